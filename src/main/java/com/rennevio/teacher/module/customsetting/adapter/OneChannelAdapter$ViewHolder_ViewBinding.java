@@ -1,0 +1,47 @@
+package com.rennevio.teacher.module.customsetting.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.rennevio.teacher.R;
+
+/**
+ * Unbinder for OneChannelAdapter rows; all six views are required in one_item_channel_setting.
+ */
+public class OneChannelAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private OneChannelAdapter.ViewHolder target;
+
+  public OneChannelAdapter$ViewHolder_ViewBinding(OneChannelAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    // Each lookup throws if its id is missing or the view has another type, so the layout must
+    // keep all six.
+    target.tv_channel_name = Utils.findRequiredViewAsType(source, R.id.tv_channel_name, "field 'tv_channel_name'", TextView.class);
+    target.tv_two_channel_num = Utils.findRequiredViewAsType(source, R.id.tv_two_channel_num, "field 'tv_two_channel_num'", TextView.class);
+    target.tv_remark = Utils.findRequiredViewAsType(source, R.id.tv_remark, "field 'tv_remark'", TextView.class);
+    target.tv_channel_status = Utils.findRequiredViewAsType(source, R.id.tv_channel_status, "field 'tv_channel_status'", TextView.class);
+    target.ll_remark = Utils.findRequiredViewAsType(source, R.id.ll_remark, "field 'll_remark'", LinearLayout.class);
+    target.iv_jinru = Utils.findRequiredViewAsType(source, R.id.iv_jinru, "field 'iv_jinru'", ImageView.class);
+  }
+
+  @Override
+  public void unbind() {
+    OneChannelAdapter.ViewHolder target = this.target;
+    // A second unbind throws, so callers must unbind only once.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tv_channel_name = null;
+    target.tv_two_channel_num = null;
+    target.tv_remark = null;
+    target.tv_channel_status = null;
+    target.ll_remark = null;
+    target.iv_jinru = null;
+  }
+}

@@ -1,0 +1,36 @@
+package com.rennevio.teacher.module.employeemanagement.presenter;
+
+import android.app.Activity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory: each get() builds a new presenter from whatever activity the provider returns at
+ * that moment.
+ */
+public final class AddEmployeeRecoderPresenter_Factory implements Factory<AddEmployeeRecoderPresenter> {
+  private final Provider<Activity> activityProvider;
+
+  public AddEmployeeRecoderPresenter_Factory(Provider<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public AddEmployeeRecoderPresenter get() {
+    // The activity is read from the provider on every call, not once at construction.
+    return newInstance(activityProvider.get());
+  }
+
+  public static AddEmployeeRecoderPresenter_Factory create(Provider<Activity> activityProvider) {
+    return new AddEmployeeRecoderPresenter_Factory(activityProvider);
+  }
+
+  /**
+   * Static entry point that bypasses the provider when the activity is already at hand.
+   */
+  public static AddEmployeeRecoderPresenter newInstance(Activity activity) {
+    return new AddEmployeeRecoderPresenter(activity);
+  }
+}

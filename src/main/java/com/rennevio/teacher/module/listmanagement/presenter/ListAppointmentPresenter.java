@@ -1,0 +1,94 @@
+package com.rennevio.teacher.module.listmanagement.presenter;
+
+import android.app.Activity;
+
+import com.rennevio.teacher.Model.listmanagement.RosterListBean;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.base.RxPresenter;
+import com.rennevio.teacher.module.listmanagement.contract.ListAppointmentContract;
+import com.rennevio.teacher.network.ApiResponse;
+import com.rennevio.teacher.network.JsonCallback;
+import com.zhy.http.okhttp.OkHttpUtils;
+
+import java.util.Map;
+
+import javax.inject.Inject;
+
+import okhttp3.Call;
+import okhttp3.MediaType;
+import okhttp3.Request;
+
+import org.json.JSONObject;
+
+/**
+ * Lists appointment rosters and posts roster records from that list.
+ */
+public class ListAppointmentPresenter extends RxPresenter<ListAppointmentContract.View> implements ListAppointmentContract.Presenter {
+
+    private Activity activity;
+
+    @Inject
+    public ListAppointmentPresenter(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void getRosterList(Map<String, String> map, String url) {
+        // The tag ties the request to the activity so it can be cancelled with it.
+        OkHttpUtils.get().tag(activity)
+                .url(Constants.base_url + url)
+                .params(map)
+                .build()
+                .execute(new JsonCallback<ApiResponse<RosterListBean>>() {
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        // mView is used without a null check, so a reply after detach throws.
+                        mView.showError(e);
+                    }
+
+                    @Override
+                    public void onResponse(ApiResponse<RosterListBean> response, int id) {
+                        mView.showRosterList(response);
+                    }
+                });
+    }
+
+    @Override
+    public void addRosterRecord(String url, Map<String, String> map) {
+        // Map entries become string-valued JSON fields; a null map is not handled here.
+        JSONObject jsonObject = new JSONObject(map);
+        OkHttpUtils
+                .postString()
+                .url(Constants.base_url + url)
+                .tag(activity)
+                .content(jsonObject.toString())
+                .mediaType(MediaType.parse("application/json; charset=utf-8"))
+                .build()
+                .execute(new JsonCallback<ApiResponse>() {
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        mView.showError(e);
+                    }
+
+                    @Override
+                    public void onResponse(ApiResponse response, int id) {
+                        mView.showRosterRecord(response);
+
+                    }
+
+                    @Override
+                    public void onBefore(Request request, int id) {
+                        super.onBefore(request, id);
+                        // Paired with hideLoading in onAfter, which runs whatever the outcome.
+                        mView.showLoading();
+                    }
+
+                    @Override
+                    public void onAfter(int id) {
+                        super.onAfter(id);
+                        // Clears the loading state after success or error alike.
+                        mView.hideLoading();
+                    }
+                });
+    }
+}

@@ -1,0 +1,60 @@
+package com.rennevio.teacher.module.workbench.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.widget.CircleImageView;
+import com.rennevio.teacher.widget.MyGridView;
+
+/**
+ * Wires ViewHolder2's fields to views in the inflated layout, and clears them on unbind.
+ */
+public class AllSearchAdapter$ViewHolder2_ViewBinding implements Unbinder {
+  private AllSearchAdapter.ViewHolder2 target;
+
+  public AllSearchAdapter$ViewHolder2_ViewBinding(AllSearchAdapter.ViewHolder2 target,
+      View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws if an id is missing from the layout or has another view class.
+    // The quoted field name appears in that error.
+    target.tvStudentName = Utils.findRequiredViewAsType(source, R.id.tv_student_name, "field 'tvStudentName'", TextView.class);
+    target.tvStudentPhone = Utils.findRequiredViewAsType(source, R.id.tv_student_phone, "field 'tvStudentPhone'", TextView.class);
+    target.tvShow = Utils.findRequiredViewAsType(source, R.id.tv_show, "field 'tvShow'", TextView.class);
+    target.ivStudentImg = Utils.findRequiredViewAsType(source, R.id.iv_studentImg, "field 'ivStudentImg'", CircleImageView.class);
+    target.ivSex = Utils.findRequiredViewAsType(source, R.id.iv_sex, "field 'ivSex'", ImageView.class);
+    target.gridView = Utils.findRequiredViewAsType(source, R.id.grid_view, "field 'gridView'", MyGridView.class);
+    target.llShow = Utils.findRequiredViewAsType(source, R.id.ll_show, "field 'llShow'", LinearLayout.class);
+    target.ivShow = Utils.findRequiredViewAsType(source, R.id.iv_show, "field 'ivShow'", ImageView.class);
+    target.tvtag = Utils.findRequiredViewAsType(source, R.id.tv_head, "field 'tvtag'", TextView.class);
+    target.llType1 = Utils.findRequiredViewAsType(source, R.id.ll_type1, "field 'llType1'", LinearLayout.class);
+    target.llType2 = Utils.findRequiredViewAsType(source, R.id.ll_type2, "field 'llType2'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    AllSearchAdapter.ViewHolder2 target = this.target;
+    // A second unbind throws, because the target was already cleared.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    // Nulling the fields drops the holder's references to the views.
+    target.tvStudentName = null;
+    target.tvStudentPhone = null;
+    target.tvShow = null;
+    target.ivStudentImg = null;
+    target.ivSex = null;
+    target.gridView = null;
+    target.llShow = null;
+    target.ivShow = null;
+    target.tvtag = null;
+    target.llType1 = null;
+    target.llType2 = null;
+  }
+}

@@ -1,0 +1,74 @@
+package com.rennevio.teacher.widget;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * RecyclerView that keeps its parent from taking horizontal drags but hands mostly vertical drags
+ * back to the parent.
+ */
+public class DispatchTouchRecycleView extends RecyclerView {
+
+    PointF downPoint = new PointF();
+
+    public DispatchTouchRecycleView(Context context) {
+        super(context);
+    }
+
+    public DispatchTouchRecycleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public DispatchTouchRecycleView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        // Runs for every event, including DOWN, so the parent cannot intercept before onTouchEvent
+        // decides the direction.
+        getParent().requestDisallowInterceptTouchEvent(true);
+        return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent e) {
+        switch (e.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                // 获取按下的X和Y坐标
+                downPoint.x = e.getX();
+                downPoint.y = e.getY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                // Horizontal wins only when the X movement is strictly larger. Equal movement
+                // counts as vertical and releases the parent.
+                if (Math.abs(e.getX() - downPoint.x) > Math.abs(e.getY() - downPoint.y)) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                } else {
+                    getParent().requestDisallowInterceptTouchEvent(false);
+                }
+                break;
+            // These branches repeat the MOVE test with the final position. The parent's flag is
+            // reset when the next DOWN arrives anyway.
+            case MotionEvent.ACTION_CANCEL:
+                if (Math.abs(e.getX() - downPoint.x) > Math.abs(e.getY() - downPoint.y)) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                } else {
+                    getParent().requestDisallowInterceptTouchEvent(false);
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+                if (Math.abs(e.getX() - downPoint.x) > Math.abs(e.getY() - downPoint.y)) {
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                } else {
+                    getParent().requestDisallowInterceptTouchEvent(false);
+                }
+                break;
+        }
+        return super.onTouchEvent(e);
+    }
+}
