@@ -1,0 +1,51 @@
+// Stand-in for okhttputils (com.zhy.http.okhttp): what the builders' build() returns, written from
+// this app's calls: execute(callback) sends in the background, execute() sends synchronously.
+package com.zhy.http.okhttp.request;
+
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.http.okhttp.callback.Callback;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public class RequestCall {
+
+    private final Request request;
+    private final int id;
+    private Call call;
+
+    public RequestCall(Request request, int id) {
+        this.request = request;
+        this.id = id;
+    }
+
+    public Request getRequest() {
+        return request;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public Call getCall() {
+        return call;
+    }
+
+    /** Makes a new OkHttp call for this request on the client set with OkHttpUtils.initClient. */
+    public Call buildCall() {
+        call = OkHttpUtils.getInstance().getOkHttpClient().newCall(request);
+        return call;
+    }
+
+    public <T> void execute(Callback<T> callback) {
+        OkHttpUtils.getInstance().execute(this, callback);
+    }
+
+    /** Sends the request on the calling thread and returns the response. */
+    public Response execute() throws IOException {
+        return buildCall().execute();
+    }
+}
