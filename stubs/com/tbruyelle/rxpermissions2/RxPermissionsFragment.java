@@ -26,7 +26,10 @@ public class RxPermissionsFragment extends Fragment {
         return subject;
     }
 
+    private String[] asked = new String[0];
+
     void ask(String[] permissions) {
+        asked = permissions;
         requestPermissions(permissions, REQUEST_CODE);
     }
 
@@ -44,6 +47,14 @@ public class RxPermissionsFragment extends Fragment {
             subject.onNext(new Permission(permissions[i], granted,
                     !granted && shouldShowRequestPermissionRationale(permissions[i])));
             subject.onComplete();
+        }
+        // An asked permission left without an answer (the request was interrupted) is refused.
+        for (String permission : asked) {
+            PublishSubject<Permission> subject = subjects.remove(permission);
+            if (subject != null) {
+                subject.onNext(new Permission(permission, false, shouldShowRequestPermissionRationale(permission)));
+                subject.onComplete();
+            }
         }
     }
 }
