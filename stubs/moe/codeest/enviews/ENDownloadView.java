@@ -1,0 +1,19 @@
+/*
+ * Stand-in for ENViews (moe.codeest.enviews), written from this app's use: the layout
+ * sample_video names ENDownloadView as a view type and nothing calls it, so it is a plain view.
+ */
+package moe.codeest.enviews;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class ENDownloadView extends View {
+    public ENDownloadView(Context context) {
+        super(context);
+    }
+
+    public ENDownloadView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
