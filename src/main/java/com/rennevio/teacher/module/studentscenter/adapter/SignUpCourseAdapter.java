@@ -1366,6 +1366,8 @@ public class SignUpCourseAdapter extends BaseRecyclerAdapter<OaReadingCourseBean
         RelativeLayout rl_recharge;
         @BindView(R.id.iv_recharge_img)
         ImageView iv_recharge_img;
+        @BindView(R.id.ll_time)
+        LinearLayout ll_time;
         @BindView(R.id.ll_time_contain)
         LinearLayout ll_time_contain;
         @BindView(R.id.ll_term_contain)

@@ -1,0 +1,531 @@
+package com.rennevio.teacher.module.studentscenter.activity;
+
+import android.text.TextUtils;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.AdapterView;
+import com.rennevio.teacher.Model.coupon.CouponListBean;
+import com.rennevio.teacher.Model.order.RefundBean;
+import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
+import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerNew;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.app.RefreshEvent;
+import com.rennevio.teacher.component.RxBus;
+import com.rennevio.teacher.module.potentialcustomers.activity.SelectEasyPotentialListActivity;
+import com.rennevio.teacher.module.studentscenter.adapter.PayTypeAdapter;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.MoneyUtlis;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.T;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import butterknife.BindView;
+import butterknife.OnClick;
+import com.rennevio.teacher.Model.coupon.RefundCouponBean;
+import com.rennevio.teacher.Model.easyetocollecttreasure.PaymentBillBean;
+import com.rennevio.teacher.Model.order.MakeUpBobyBean;
+import com.rennevio.teacher.Model.order.MakeUpCrossSuccessBean;
+import com.rennevio.teacher.Model.order.StudentRechargeBean;
+import com.rennevio.teacher.Model.order.TuiFeiComfirmBean;
+import com.rennevio.teacher.Model.order.TuifeiSuccessBean;
+import com.rennevio.teacher.Model.potentialcustomers.ReturnGoodsBean;
+import com.rennevio.teacher.Model.studentscenter.ExchangeCoursesBody;
+import com.rennevio.teacher.Model.studentscenter.PayTypeBean;
+import com.rennevio.teacher.Model.studentscenter.RechargeContractRenewBean;
+import com.rennevio.teacher.Model.studentscenter.RenewSuccessBean;
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.base.BaseCommonActivity;
+import com.rennevio.teacher.module.studentscenter.contract.SettlementAccountContract;
+import com.rennevio.teacher.module.studentscenter.presenter.SettlementAccountPresenter;
+import com.rennevio.teacher.network.ApiResponse;
+import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.widget.GridViewForScrollView;
+import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
+import com.rennevio.teacher.widget.ScrollEditext;
+import com.rennevio.teacher.widget.WarningDialog;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 结算: the payment step of account and order flows. "type": 1 exchange courses, 2 return courses,
+ * 3 recharge, 4 withdraw, 6 pay arrears (make up), 8 return a coupon, 9 account transfer. The
+ * payment modes of the shop are offered in a grid; the sum received is paid with the chosen mode.
+ */
+public class SettlementAccountActivity extends BaseCommonActivity<SettlementAccountPresenter> implements SettlementAccountContract.View {
+
+    @BindView(R.id.toolbar)
+    ToolbarTitleWidget toolbar;
+    @BindView(R.id.gv_view_pay)
+    GridViewForScrollView gv_view_pay;
+    @BindView(R.id.tv_receivable)
+    TextView tv_receivable;
+    @BindView(R.id.tv_give_price)
+    TextView tv_give_price;
+    @BindView(R.id.ll_recharge_change)
+    LinearLayout ll_recharge_change;
+    @BindView(R.id.et_use_student_account)
+    EditText et_use_student_account;
+    @BindView(R.id.tv_student_acount_surplus)
+    TextView tv_student_acount_surplus;
+    @BindView(R.id.tv_receiced_type)
+    TextView tv_receiced_type;
+    @BindView(R.id.et_received)
+    EditText et_received;
+    @BindView(R.id.tv_arrear)
+    TextView tv_arrear;
+    @BindView(R.id.tv_pay_time)
+    TextView tv_pay_time;
+    @BindView(R.id.tv_handler)
+    TextView tv_handler;
+    @BindView(R.id.et_inner_remark)
+    ScrollEditext et_inner_remark;
+    @BindView(R.id.et_outer_remark)
+    ScrollEditext et_outer_remark;
+    @BindView(R.id.tv_adviser)
+    TextView tv_adviser;
+    @BindView(R.id.tv_zr_student)
+    TextView tv_zr_student;
+    @BindView(R.id.tv_new_adviser)
+    TextView tv_new_adviser;
+    @BindView(R.id.ll_student_acount)
+    LinearLayout ll_student_acount;
+    @BindView(R.id.ll_select_package)
+    LinearLayout ll_select_package;
+    @BindView(R.id.ll_student_acount_et)
+    LinearLayout ll_student_acount_et;
+    @BindView(R.id.ll_received_account)
+    LinearLayout ll_received_account;
+    @BindView(R.id.ll_outer_remark)
+    LinearLayout ll_outer_remark;
+    @BindView(R.id.ll_coupon_tips)
+    LinearLayout ll_coupon_tips;
+    @BindView(R.id.tv_inner_remark)
+    TextView tv_inner_remark;
+    @BindView(R.id.tv_outer_remark)
+    TextView tv_outer_remark;
+    @BindView(R.id.ll_inner_remark_images)
+    LinearLayout ll_inner_remark_images;
+    @BindView(R.id.ll_inner_remark_upload)
+    LinearLayout ll_inner_remark_upload;
+    @BindView(R.id.tv_inner_remark_image_count)
+    TextView tv_inner_remark_image_count;
+    @BindView(R.id.iv_clear_use_student)
+    ImageView iv_clear_use_student;
+    @BindView(R.id.iv_clear_receivable)
+    ImageView iv_clear_receivable;
+    @BindView(R.id.ll_received_ysb)
+    LinearLayout ll_received_ysb;
+    @BindView(R.id.tv_received_type)
+    TextView tv_received_type;
+    @BindView(R.id.tv_sure)
+    TextView tv_sure;
+    @BindView(R.id.pay_time_type)
+    TextView pay_time_type;
+    @BindView(R.id.ll_adviser)
+    LinearLayout ll_adviser;
+    @BindView(R.id.ll_new_adviser)
+    LinearLayout ll_new_adviser;
+    @BindView(R.id.ll_voucher)
+    LinearLayout ll_voucher;
+    @BindView(R.id.ll_zr_student)
+    LinearLayout ll_zr_student;
+    @BindView(R.id.ll_pay_type)
+    LinearLayout ll_pay_type;
+    @BindView(R.id.ll_bj_recharge)
+    LinearLayout ll_bj_recharge;
+    @BindView(R.id.tv_student_bj_acount_surplus)
+    TextView tv_student_bj_acount_surplus;
+    @BindView(R.id.tv_student_bj_give_acount_surplus)
+    TextView tv_student_bj_give_acount_surplus;
+    @BindView(R.id.tv_use_student_account_type)
+    TextView tv_use_student_account_type;
+    @BindView(R.id.ll_pay_time)
+    LinearLayout ll_pay_time;
+    @BindView(R.id.ll_ysb_tips)
+    LinearLayout ll_ysb_tips;
+    @BindView(R.id.ll_pay)
+    LinearLayout ll_pay;
+    @BindView(R.id.iv_select_time)
+    ImageView iv_select_time;
+    @BindView(R.id.ll_relative_trade_num)
+    LinearLayout ll_relative_trade_num;
+    @BindView(R.id.tv_payment_bill)
+    TextView tv_payment_bill;
+    @BindView(R.id.tv_pay_type)
+    TextView tv_pay_type;
+    @BindView(R.id.ll_acount)
+    LinearLayout ll_acount;
+    @BindView(R.id.tv_select_title)
+    TextView tv_select_title;
+    @BindView(R.id.tv_student)
+    TextView tv_student;
+    @BindView(R.id.tv_student_account)
+    TextView tv_student_account;
+    @BindView(R.id.ll_select_student)
+    LinearLayout ll_select_student;
+    @BindView(R.id.iv_select_sutdent)
+    ImageView iv_select_sutdent;
+    @BindView(R.id.tv_voucher)
+    TextView tv_voucher;
+    @BindView(R.id.cb_student_account)
+    CheckBox cb_student_account;
+    @BindView(R.id.cb_offline)
+    CheckBox cb_offline;
+    @BindView(R.id.cb_offline_ysb)
+    CheckBox cb_offline_ysb;
+    @BindView(R.id.cb_offline_refund)
+    CheckBox cb_offline_refund;
+    @BindView(R.id.tv_order_tag_title)
+    TextView tv_order_tag_title;
+    @BindView(R.id.tv_order_tag)
+    TextView tv_order_tag;
+    @BindView(R.id.ll_order_tag)
+    LinearLayout ll_order_tag;
+    @BindView(R.id.ll_clear_package)
+    LinearLayout ll_clear_package;
+    @BindView(R.id.tv_package)
+    TextView tv_package;
+    @BindView(R.id.ll_give)
+    LinearLayout ll_give;
+    @BindView(R.id.et_give)
+    EditText et_give;
+    @BindView(R.id.ll_end_time)
+    LinearLayout ll_end_time;
+    @BindView(R.id.rg_btn)
+    RadioGroup rg_btn;
+    @BindView(R.id.rb_left)
+    RadioButton rb_left;
+    @BindView(R.id.rb_right)
+    RadioButton rb_right;
+    @BindView(R.id.ll_valid_term)
+    LinearLayout ll_valid_term;
+    @BindView(R.id.tv_valid_time)
+    TextView tv_valid_time;
+    @BindView(R.id.tv_change_acount)
+    TextView tv_change_acount;
+    @BindView(R.id.tv_refund)
+    TextView tv_refund;
+    @BindView(R.id.ll_contain)
+    LinearLayout ll_contain;
+    @BindView(R.id.ll_all_price)
+    LinearLayout ll_all_price;
+    @BindView(R.id.ll_total)
+    LinearLayout ll_total;
+    @BindView(R.id.tv_total_price)
+    TextView tv_total_price;
+    @BindView(R.id.tv_total_give_price)
+    TextView tv_total_give_price;
+    @BindView(R.id.ll_bj_give)
+    LinearLayout ll_bj_give;
+    @BindView(R.id.et_bj_give)
+    EditText et_bj_give;
+
+    @Override
+    protected int getLayout() {
+        return R.layout.settlement_account_act;
+    }
+
+    @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    private String type;
+    private PotentialCustomerDetails potentialCustomerDetails;
+    private String amount = "0";
+    private List<PayTypeBean> payTypeBeans = new ArrayList<>();
+    private PayTypeAdapter payTypeAdapter;
+    private CouponListBean.ItemsBean couponBean;
+    private List<RefundBean.ContractRenewItem> contractRenewbeans;
+    private PotentialCustomerNew.ItemsBean transferStudent;
+    private String paymentTime;
+
+    @Override
+    protected void getExtras(Bundle extras) {
+        super.getExtras(extras);
+        type = extras.getString("type");
+        potentialCustomerDetails = (PotentialCustomerDetails) extras.getSerializable("potentialCustomerDetails");
+        couponBean = (CouponListBean.ItemsBean) extras.getSerializable("receiveCouponDetail");
+        contractRenewbeans = (List<RefundBean.ContractRenewItem>) extras.getSerializable("contractRenewbeans");
+        for (String key : new String[]{"amount", "makeupAfterMoney", "makeUpAmount", "convertTotalMoney"}) {
+            if (!TextUtils.isEmpty(extras.getString(key))) {
+                amount = extras.getString(key);
+                break;
+            }
+        }
+    }
+
+    @Override
+    protected void initEventAndData() {
+        String[] titles = {"", "转课结算", "退课结算", "学员充值", "账户退款", "", "补缴欠费", "", "退优惠券", "账户转账"};
+        int index = type == null ? 0 : Integer.parseInt(type);
+        toolbar.setToolbar_title(index < titles.length && !TextUtils.isEmpty(titles[index]) ? titles[index] : "结算");
+        if (potentialCustomerDetails != null) {
+            tv_student.setText(NullCheck.check(potentialCustomerDetails.getName()));
+            tv_student_account.setText("￥" + MoneyUtlis.getMoney(potentialCustomerDetails.getAccountBalance()));
+            tv_student_acount_surplus.setText(MoneyUtlis.getMoney(potentialCustomerDetails.getAccountBalance()));
+        }
+        ll_zr_student.setVisibility(TextUtils.equals(type, "9") ? View.VISIBLE : View.GONE);
+        tv_receivable.setText(MoneyUtlis.getMoney(amount));
+        et_received.setText(MoneyUtlis.getMoney(amount));
+        paymentTime = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+        tv_pay_time.setText(paymentTime);
+        tv_handler.setText(SharedPreferenceUtil.getTeacherName());
+        payTypeAdapter = new PayTypeAdapter(this, payTypeBeans);
+        gv_view_pay.setAdapter(payTypeAdapter);
+        gv_view_pay.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+                for (int i = 0; i < payTypeBeans.size(); i++) {
+                    payTypeBeans.get(i).setCheck(i == position);
+                }
+                payTypeAdapter.setNotifyAdapter(payTypeBeans);
+            }
+        });
+        et_received.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                double arrear = parse(amount) - parse(s.toString());
+                tv_arrear.setText(MoneyUtlis.getMoney(String.valueOf(arrear > 0 ? arrear : 0)));
+            }
+        });
+        Map<String, String> params = new HashMap<>();
+        params.put("shopId", SharedPreferenceUtil.getShopId());
+        params.put("status", "1");
+        mPresenter.getPaymentModeList(Constants.getPaymentModeList, params);
+    }
+
+    private static double parse(String value) {
+        try {
+            return TextUtils.isEmpty(value) ? 0 : Double.parseDouble(value.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private PayTypeBean checkedPayType() {
+        for (PayTypeBean bean : payTypeBeans) {
+            if (bean.isCheck()) return bean;
+        }
+        return null;
+    }
+
+    private void submit() {
+        String received = MoneyUtlis.getMoney(et_received.getText().toString().trim());
+        PayTypeBean payType = checkedPayType();
+        if (payType == null && !TextUtils.equals(type, "8")) {
+            T.showToast(mContext, "请选择支付方式");
+            return;
+        }
+        List<TuiFeiComfirmBean.OrderPaymentListBean> payments = new ArrayList<>();
+        if (payType != null) {
+            TuiFeiComfirmBean.OrderPaymentListBean payment = new TuiFeiComfirmBean.OrderPaymentListBean();
+            payment.setPaymentMode(payType.getPaymentMode());
+            payment.setPaymentMoney(received);
+            payments.add(payment);
+        }
+        TuiFeiComfirmBean.StudentInfoBean studentInfo = new TuiFeiComfirmBean.StudentInfoBean();
+        if (potentialCustomerDetails != null) {
+            studentInfo.setId(potentialCustomerDetails.getId());
+            studentInfo.setPotentialCustomerId(potentialCustomerDetails.getPotentialCustomerId());
+        }
+        String remark = et_inner_remark.getText().toString();
+        String externalRemark = et_outer_remark.getText().toString();
+        if (TextUtils.equals(type, "3") || TextUtils.equals(type, "4") || TextUtils.equals(type, "9")) {
+            if (TextUtils.equals(type, "9") && transferStudent == null) {
+                T.showToast(mContext, "请选择转入学员");
+                return;
+            }
+            if (!TextUtils.equals(type, "3") && potentialCustomerDetails != null
+                    && parse(received) > parse(potentialCustomerDetails.getAccountBalance())) {
+                T.showToast(mContext, "账户余额" + potentialCustomerDetails.getAccountBalance());
+                return;
+            }
+            StudentRechargeBean bean = new StudentRechargeBean();
+            bean.setStudentInfo(studentInfo);
+            bean.setOrderPaymentList(payments);
+            bean.setRemark(remark);
+            bean.setExternalRemark(externalRemark);
+            bean.setPaymentTime(paymentTime);
+            bean.setHandlerId(SharedPreferenceUtil.getShopTeacherId());
+            bean.setRechargePrice(received);
+            bean.setGivePrice(MoneyUtlis.getMoney(et_give.getText().toString().trim()));
+            mPresenter.studentRecharge(TextUtils.equals(type, "3") ? Constants.STUDENTRECHARGE : Constants.STUDENTWITHDRAWMONEY, bean);
+        } else {
+            TuiFeiComfirmBean bean = new TuiFeiComfirmBean();
+            bean.setStudentInfo(studentInfo);
+            bean.setOrderPaymentList(payments);
+            bean.setRemark(remark);
+            bean.setExternalRemark(externalRemark);
+            bean.setPaymentTime(paymentTime);
+            bean.setHandlerId(SharedPreferenceUtil.getShopTeacherId());
+            bean.setReceivable(MoneyUtlis.getMoney(amount));
+            bean.setReceived(received);
+            bean.setArrearage(tv_arrear.getText().toString());
+            if (contractRenewbeans != null) {
+                bean.setContractRenewList(contractRenewbeans);
+            }
+            if (TextUtils.equals(type, "8") && couponBean != null) {
+                RefundCouponBean refund = new RefundCouponBean();
+                refund.setCouponPackageId(String.valueOf(couponBean.getCouponPackageId()));
+                refund.setStudentOrder(bean);
+                mPresenter.postReturnCoupon(Constants.countermandCoupon, refund);
+            } else {
+                bean.setOrderType(type);
+                mPresenter.postRepay(Constants.REPAY, bean);
+            }
+        }
+    }
+
+    private void finishWithRefresh() {
+        T.showToast(mContext, "操作成功");
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.UpdataStudent));
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.TuifeiComfirm));
+        finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1000 && resultCode == 1200 && data != null) {
+            transferStudent = (PotentialCustomerNew.ItemsBean) data.getSerializableExtra("itemsBean");
+            if (transferStudent != null) {
+                tv_zr_student.setText(NullCheck.check(transferStudent.getName()));
+            }
+        }
+    }
+
+    @OnClick({R.id.ll_select_package, R.id.ll_inner_remark_upload, R.id.iv_clear_use_student, R.id.iv_clear_receivable, R.id.tv_sure, R.id.ll_adviser, R.id.ll_new_adviser, R.id.ll_voucher, R.id.ll_zr_student, R.id.ll_pay_time, R.id.ll_select_student, R.id.tv_order_tag_title, R.id.tv_order_tag, R.id.ll_clear_package, R.id.ll_handler})
+    public void OnClick(View view) {
+        switch (view.getId()) {
+            case R.id.ll_select_package:
+                break;
+            case R.id.ll_inner_remark_upload:
+                break;
+            case R.id.iv_clear_use_student:
+                et_use_student_account.setText("");
+                break;
+            case R.id.iv_clear_receivable:
+                et_received.setText("");
+                break;
+            case R.id.tv_sure:
+                submit();
+                break;
+            case R.id.ll_adviser:
+                break;
+            case R.id.ll_new_adviser:
+                break;
+            case R.id.ll_voucher:
+                break;
+            case R.id.ll_zr_student:
+                Bundle bundle = new Bundle();
+                bundle.putString("type", "1");
+                IntentUtil.gotoActivityForResult(mContext, SelectEasyPotentialListActivity.class, 1000, bundle);
+                break;
+            case R.id.ll_pay_time:
+                break;
+            case R.id.ll_select_student:
+                break;
+            case R.id.tv_order_tag_title:
+                break;
+            case R.id.tv_order_tag:
+                break;
+            case R.id.ll_clear_package:
+                break;
+            case R.id.ll_handler:
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
+    }
+
+    @Override
+    public void showAssociateRecord(ApiResponse<PaymentBillBean.ItemsBean> itemsBeanApiResponse) {
+        if (itemsBeanApiResponse.getContext() != null) {
+            tv_payment_bill.setText(NullCheck.check(itemsBeanApiResponse.getContext().getExternalOrderId()));
+        }
+    }
+
+    @Override
+    public void showListRechargeContractRenew(ApiResponse<List<RechargeContractRenewBean.ItemsBean>> listApiResponse) {
+    }
+
+    @Override
+    public void showstudentRecharge(ApiResponse<RenewSuccessBean> apiResponse) {
+        finishWithRefresh();
+    }
+
+    @Override
+    public void showPayStudentOrder(ApiResponse<MakeUpCrossSuccessBean> objectApiResponse) {
+        finishWithRefresh();
+    }
+
+    @Override
+    public void showRepay(ApiResponse<TuifeiSuccessBean> TuifeiSuccessBeanApiResponse) {
+        finishWithRefresh();
+    }
+
+    @Override
+    public void showRepayGoods(ApiResponse<Object> bodyApiResponse) {
+        finishWithRefresh();
+    }
+
+    @Override
+    public void showPaymentModeList(ApiResponse<List<PayTypeBean>> listApiResponse) {
+        payTypeBeans.clear();
+        if (listApiResponse.getContext() != null) {
+            payTypeBeans.addAll(listApiResponse.getContext());
+        }
+        if (!payTypeBeans.isEmpty()) {
+            payTypeBeans.get(0).setCheck(true);
+        }
+        payTypeAdapter.setNotifyAdapter(payTypeBeans);
+    }
+
+    @Override
+    public void showReturnCoupon(ApiResponse<Object> apiResponse) {
+        finishWithRefresh();
+    }
+
+    @Override
+    public void exchangeCourses(ApiResponse<RenewSuccessBean> apiResponse) {
+        finishWithRefresh();
+    }
+
+    @Override
+    public void showError(Exception e) {
+        if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
+            WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
+    }
+}
