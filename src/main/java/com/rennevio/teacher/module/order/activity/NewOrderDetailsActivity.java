@@ -2168,7 +2168,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
                 // Completion and withdrawal merge the overview and detail data into one row. Hour
                 // and period buckets add fractional times, and month buckets add whole days.
                 case 4://结课
-                case 5://退课
+                case 5: {//退课
                     //merge 列表概述和详情的数据
                     List<OrderDetailsBean.OrderCourseListBean> orderCourseListBeans = new ArrayList<>();
                     OrderDetailsBean.OrderCourseListBean contentBean = new OrderDetailsBean.OrderCourseListBean();
@@ -2293,6 +2293,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
                     orderCourseListBeans.add(contentBean);
                     showOrderCourseList(orderCourseListBeans, orderType);
                     break;
+                }
                 case 7://退充值
                     // For a refund recharge the principal is shown without its "-" sign. The gift
                     // value is shown as it arrives, under a "deducted gift" label.
