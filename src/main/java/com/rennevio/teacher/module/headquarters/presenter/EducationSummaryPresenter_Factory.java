@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -30,9 +29,9 @@ public final class EducationSummaryPresenter_Factory implements Factory<Educatio
   public EducationSummaryPresenter get() {
     // The presenter is constructed first and member injection runs second, so injected members are
     // not yet set while the constructor runs.
-    return MembersInjectors.injectMembers(
-        educationSummaryPresenterMembersInjector,
-        new EducationSummaryPresenter(activityProvider.get()));
+    EducationSummaryPresenter instance = new EducationSummaryPresenter(activityProvider.get());
+    educationSummaryPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<EducationSummaryPresenter> create(

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -30,8 +29,9 @@ public final class Order2Presnetr_Factory implements Factory<Order2Presnetr> {
     public Order2Presnetr get() {
         // The order matters: the constructor has to run first, then members are injected into the
         // finished instance. A new presenter is made on every get() call.
-        return MembersInjectors.injectMembers(
-                order2PresnetrMembersInjector, new Order2Presnetr(activityProvider.get()));
+        Order2Presnetr instance = new Order2Presnetr(activityProvider.get());
+        order2PresnetrMembersInjector.injectMembers(instance);
+        return instance;
     }
 
     public static Factory<Order2Presnetr> create(

@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -26,7 +25,9 @@ public final class BuyFaceDeviceInfoPresenter_Factory implements Factory<BuyFace
   public BuyFaceDeviceInfoPresenter get() {  
     // The Activity is fetched from its provider on every get(), so each call creates a new
     // presenter.
-    return MembersInjectors.injectMembers(buyFaceDeviceInfoPresenterMembersInjector, new BuyFaceDeviceInfoPresenter(activityProvider.get()));
+    BuyFaceDeviceInfoPresenter instance = new BuyFaceDeviceInfoPresenter(activityProvider.get());
+    buyFaceDeviceInfoPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<BuyFaceDeviceInfoPresenter> create(MembersInjector<BuyFaceDeviceInfoPresenter> buyFaceDeviceInfoPresenterMembersInjector, Provider<Activity> activityProvider) {  

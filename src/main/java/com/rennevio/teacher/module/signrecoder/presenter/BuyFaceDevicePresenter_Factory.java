@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -25,7 +24,9 @@ public final class BuyFaceDevicePresenter_Factory implements Factory<BuyFaceDevi
   @Override
   public BuyFaceDevicePresenter get() {  
     // A new presenter is created on each get().
-    return MembersInjectors.injectMembers(buyFaceDevicePresenterMembersInjector, new BuyFaceDevicePresenter(activityProvider.get()));
+    BuyFaceDevicePresenter instance = new BuyFaceDevicePresenter(activityProvider.get());
+    buyFaceDevicePresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<BuyFaceDevicePresenter> create(MembersInjector<BuyFaceDevicePresenter> buyFaceDevicePresenterMembersInjector, Provider<Activity> activityProvider) {  

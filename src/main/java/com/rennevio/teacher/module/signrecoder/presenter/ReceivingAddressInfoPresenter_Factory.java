@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import dagger.MembersInjector;
 import dagger.internal.Factory;
-import dagger.internal.MembersInjectors;
 
 import javax.inject.Provider;
 
@@ -26,7 +25,9 @@ public final class ReceivingAddressInfoPresenter_Factory implements Factory<Rece
   @Override
   public ReceivingAddressInfoPresenter get() {  
     // A new presenter is created on each get(), using the Activity current at that time.
-    return MembersInjectors.injectMembers(receivingAddressInfoPresenterMembersInjector, new ReceivingAddressInfoPresenter(activityProvider.get()));
+    ReceivingAddressInfoPresenter instance = new ReceivingAddressInfoPresenter(activityProvider.get());
+    receivingAddressInfoPresenterMembersInjector.injectMembers(instance);
+    return instance;
   }
 
   public static Factory<ReceivingAddressInfoPresenter> create(MembersInjector<ReceivingAddressInfoPresenter> receivingAddressInfoPresenterMembersInjector, Provider<Activity> activityProvider) {  
