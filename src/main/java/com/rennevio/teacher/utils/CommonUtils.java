@@ -932,6 +932,13 @@ public class CommonUtils {
     }
 
     /**
+     * True for null, an empty text, only blanks, or the text "null".
+     */
+    public static boolean isNull(String text) {
+        return text == null || text.trim().length() == 0 || "null".equalsIgnoreCase(text.trim());
+    }
+
+    /**
      * 禁止连续点击
      */
 

@@ -1,0 +1,8 @@
+package com.rennevio.teacher.utils;
+
+/**
+ * Hands back one result.
+ */
+public interface OnCallbackListener<T> {
+    void onCall(T data);
+}

@@ -1,0 +1,32 @@
+package com.rennevio.teacher.utils.cockroach;
+
+import android.content.Context;
+
+/**
+ * Catches the exceptions no code catches and hands them to the app's ExceptionHandler instead
+ * of letting the default handler end the process.
+ */
+public final class Cockroach {
+
+    private static ExceptionHandler sExceptionHandler;
+    private static boolean sInstalled;
+
+    private Cockroach() {
+    }
+
+    public static synchronized void install(Context context, ExceptionHandler exceptionHandler) {
+        sExceptionHandler = exceptionHandler;
+        if (sInstalled) {
+            return;
+        }
+        sInstalled = true;
+        Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+            @Override
+            public void uncaughtException(Thread t, Throwable e) {
+                if (sExceptionHandler != null) {
+                    sExceptionHandler.uncaughtExceptionHappened(t, e);
+                }
+            }
+        });
+    }
+}
