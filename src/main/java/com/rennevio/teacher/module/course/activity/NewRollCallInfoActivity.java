@@ -138,9 +138,7 @@ import java.util.Map;
  */
 
 // Roll-call screen: opening the audition list for a student, the photo choice dialog,
-
 // picking images from camera or gallery, and uploading the chosen picture to Qiniu
-
 // before saving it to the student record.
 
 public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> implements NewRollCallContract.View, NewRollCallInfoAdapter.AddListener {

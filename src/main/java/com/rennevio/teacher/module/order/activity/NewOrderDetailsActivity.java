@@ -96,9 +96,7 @@ import java.util.Map;
  */
 
 // Views and helper methods that fill the order detail screen: the date picker, the source order
-
 // list, the order type and approval text, the fee line, the payment records, the
-
 // achievement owner line, and the receivable and received amounts with account totals.
 
 /**
