@@ -1,0 +1,169 @@
+package com.rennevio.teacher.Model.StockManager;
+
+import com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean;
+import com.rennevio.teacher.Model.kursMagentment.LernenSonstigesBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class StockRecoderBean implements Serializable {
+    private String items;
+
+    public String getItems() {
+        return items;
+    }
+
+    public static class StockRecoderBeanItem implements Serializable {
+        private boolean check;
+        private String checkStatus;
+        private int endNum;
+        private int externalOrderId;
+        private int goodsId;
+        private String goodsName;
+        private int goodsSpecId;
+        private String goodsSpecName;
+        private int initialNum;
+        private int orderId;
+        private String outInTime;
+        private String recordMode;
+        private String recordStatus;
+        private StockRecoderBeanItem.ShopTeacherItem shopTeacher;
+        private int stockInNum;
+        private int stockOutNum;
+        private String stockRecordCode;
+        private String stockRecordDesc;
+        private List<StockRecoderBeanItem.StockRecordGoods> stockRecordGoodsList;
+        private String stockRecordId;
+        private String stockRecordType;
+        private int stockTakeNum;
+
+        public boolean isCheck() {
+            return check;
+        }
+
+        public void setCheck(boolean check) {
+            this.check = check;
+        }
+
+        public String getCheckStatus() {
+            return checkStatus;
+        }
+
+        public int getEndNum() {
+            return endNum;
+        }
+
+        public int getExternalOrderId() {
+            return externalOrderId;
+        }
+
+        public int getGoodsId() {
+            return goodsId;
+        }
+
+        public String getGoodsName() {
+            return goodsName;
+        }
+
+        public int getGoodsSpecId() {
+            return goodsSpecId;
+        }
+
+        public String getGoodsSpecName() {
+            return goodsSpecName;
+        }
+
+        public int getInitialNum() {
+            return initialNum;
+        }
+
+        public int getOrderId() {
+            return orderId;
+        }
+
+        public String getOutInTime() {
+            return outInTime;
+        }
+
+        public String getRecordMode() {
+            return recordMode;
+        }
+
+        public String getRecordStatus() {
+            return recordStatus;
+        }
+
+        public StockRecoderBeanItem.ShopTeacherItem getShopTeacher() {
+            return shopTeacher;
+        }
+
+        public int getStockInNum() {
+            return stockInNum;
+        }
+
+        public int getStockOutNum() {
+            return stockOutNum;
+        }
+
+        public String getStockRecordCode() {
+            return stockRecordCode;
+        }
+
+        public String getStockRecordDesc() {
+            return stockRecordDesc;
+        }
+
+        public List<StockRecoderBeanItem.StockRecordGoods> getStockRecordGoodsList() {
+            return stockRecordGoodsList;
+        }
+
+        public String getStockRecordId() {
+            return stockRecordId;
+        }
+
+        public String getStockRecordType() {
+            return stockRecordType;
+        }
+
+        public int getStockTakeNum() {
+            return stockTakeNum;
+        }
+
+        public static class ShopTeacherItem implements Serializable {
+            private String teacherName;
+            private String teacherNickName;
+
+            public String getTeacherName() {
+                return teacherName;
+            }
+
+            public String getTeacherNickName() {
+                return teacherNickName;
+            }
+
+        }
+
+        public static class StockRecordGoods implements Serializable {
+            private LernenSonstigesBean.ItemsBean goods;
+            private GoodsSpecBean goodsSpec;
+            private String num;
+            private String price;
+
+            public LernenSonstigesBean.ItemsBean getGoods() {
+                return goods;
+            }
+
+            public GoodsSpecBean getGoodsSpec() {
+                return goodsSpec;
+            }
+
+            public String getNum() {
+                return num;
+            }
+
+            public String getPrice() {
+                return price;
+            }
+
+        }
+    }
+}

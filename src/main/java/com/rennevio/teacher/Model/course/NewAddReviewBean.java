@@ -1,0 +1,6 @@
+package com.rennevio.teacher.Model.course;
+
+import java.io.Serializable;
+
+public class NewAddReviewBean implements Serializable {
+}

@@ -1,0 +1,67 @@
+package com.rennevio.teacher.Model.course;
+
+import java.io.Serializable;
+
+public class SchoolWorkClassBean implements Serializable {
+    private ArrangingCoursesEntity arrangingCourses;
+    private ClassInfoEntity classInfo;
+    private ClassRoomEntity classRoom;
+    private CourseEntity course;
+    private String courseAllTime;
+    private String courseTime;
+    private ShopEntity shop;
+    private String shopName;
+
+    public ArrangingCoursesEntity getArrangingCourses() {
+        return arrangingCourses;
+    }
+
+    public ClassInfoEntity getClassInfo() {
+        return classInfo;
+    }
+
+    public ClassRoomEntity getClassRoom() {
+        return classRoom;
+    }
+
+    public CourseEntity getCourse() {
+        return course;
+    }
+
+    public String getCourseAllTime() {
+        return courseAllTime;
+    }
+
+    public String getCourseTime() {
+        return courseTime;
+    }
+
+    public ShopEntity getShop() {
+        return shop;
+    }
+
+    public String getShopName() {
+        return shopName;
+    }
+
+    public static class ArrangingCoursesEntity implements Serializable {
+        private String courseType;
+
+        public String getCourseType() {
+            return courseType;
+        }
+
+    }
+
+    public static class ClassInfoEntity implements Serializable {
+    }
+
+    public static class ClassRoomEntity implements Serializable {
+    }
+
+    public static class CourseEntity implements Serializable {
+    }
+
+    public static class ShopEntity implements Serializable {
+    }
+}

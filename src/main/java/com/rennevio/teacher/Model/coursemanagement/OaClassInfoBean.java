@@ -1,0 +1,325 @@
+package com.rennevio.teacher.Model.coursemanagement;
+
+import com.rennevio.teacher.Model.potentialcustomers.Course;
+import java.io.Serializable;
+import java.util.List;
+
+public class OaClassInfoBean implements Serializable {
+    private int activityStatus;
+    private ArrangingCoursesThemeBean arrangingCoursesTheme;
+    private int arrangingCoursesTotal;
+    private String beginAge;
+    private String beginDate;
+    private String beginMonth;
+    private String beginTime;
+    private String bookingStatus;
+    private List<Course> classCourseList;
+    private String classDesc;
+    private String classId;
+    private String classMax;
+    private String className;
+    private String classRoomId;
+    private String classRoomName;
+    private int classStatus;
+    private List<ClassTemplateDate> classTemplateDates;
+    private String consumePrice;
+    private CourseBean course;
+    private String courseId;
+    private String coursesTime;
+    private int createType;
+    private DeanBean dean;
+    private int diff;
+    private String durationMi;
+    private String endAge;
+    private String endDate;
+    private String endMonth;
+    private String endTime;
+    private String minEnrollment;
+    private String name;
+    private OwnerBean owner;
+    private int rechargeStudentStatus;
+    private int rollStatus;
+    private int rollcalledLessonNum;
+    private SchoolTermBean schoolTerm;
+    private String shopId;
+    private ShopInstalBean shopInstal;
+    private String showClassAlbum;
+    private int studentTotal;
+    private List<TeachersBean> teachers;
+    private String week;
+
+    public int getActivityStatus() {
+        return activityStatus;
+    }
+
+    public ArrangingCoursesThemeBean getArrangingCoursesTheme() {
+        return arrangingCoursesTheme;
+    }
+
+    public int getArrangingCoursesTotal() {
+        return arrangingCoursesTotal;
+    }
+
+    public String getBeginAge() {
+        return beginAge;
+    }
+
+    public String getBeginDate() {
+        return beginDate;
+    }
+
+    public String getBeginMonth() {
+        return beginMonth;
+    }
+
+    public String getBeginTime() {
+        return beginTime;
+    }
+
+    public String getBookingStatus() {
+        return bookingStatus;
+    }
+
+    public List<Course> getClassCourseList() {
+        return classCourseList;
+    }
+
+    public String getClassDesc() {
+        return classDesc;
+    }
+
+    public String getClassId() {
+        return classId;
+    }
+
+    public void setClassId(String classId) {
+        this.classId = classId;
+    }
+
+    public String getClassMax() {
+        return classMax;
+    }
+
+    public String getClassName() {
+        return className;
+    }
+
+    public void setClassName(String className) {
+        this.className = className;
+    }
+
+    public String getClassRoomId() {
+        return classRoomId;
+    }
+
+    public String getClassRoomName() {
+        return classRoomName;
+    }
+
+    public int getClassStatus() {
+        return classStatus;
+    }
+
+    public List<ClassTemplateDate> getClassTemplateDates() {
+        return classTemplateDates;
+    }
+
+    public String getConsumePrice() {
+        return consumePrice;
+    }
+
+    public CourseBean getCourse() {
+        return course;
+    }
+
+    public void setCourse(CourseBean course) {
+        this.course = course;
+    }
+
+    public String getCourseId() {
+        return courseId;
+    }
+
+    public void setCourseId(String courseId) {
+        this.courseId = courseId;
+    }
+
+    public String getCoursesTime() {
+        return coursesTime;
+    }
+
+    public int getCreateType() {
+        return createType;
+    }
+
+    public DeanBean getDean() {
+        return dean;
+    }
+
+    public int getDiff() {
+        return diff;
+    }
+
+    public String getDurationMi() {
+        return durationMi;
+    }
+
+    public String getEndAge() {
+        return endAge;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public String getEndMonth() {
+        return endMonth;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public String getMinEnrollment() {
+        return minEnrollment;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public OwnerBean getOwner() {
+        return owner;
+    }
+
+    public int getRechargeStudentStatus() {
+        return rechargeStudentStatus;
+    }
+
+    public int getRollStatus() {
+        return rollStatus;
+    }
+
+    public int getRollcalledLessonNum() {
+        return rollcalledLessonNum;
+    }
+
+    public SchoolTermBean getSchoolTerm() {
+        return schoolTerm;
+    }
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public ShopInstalBean getShopInstal() {
+        return shopInstal;
+    }
+
+    public String getShowClassAlbum() {
+        return showClassAlbum;
+    }
+
+    public int getStudentTotal() {
+        return studentTotal;
+    }
+
+    public List<TeachersBean> getTeachers() {
+        return teachers;
+    }
+
+    public String getWeek() {
+        return week;
+    }
+
+    public static class ArrangingCoursesThemeBean implements Serializable {
+    }
+
+    public static class ClassTemplateDate implements Serializable {
+        private String beginTime;
+        private int courseThemeId;
+        private String courseThemeName;
+        private String endTime;
+        private int templateType;
+        private String week;
+
+        public String getBeginTime() {
+            return beginTime;
+        }
+
+        public int getCourseThemeId() {
+            return courseThemeId;
+        }
+
+        public String getCourseThemeName() {
+            return courseThemeName;
+        }
+
+        public String getEndTime() {
+            return endTime;
+        }
+
+        public int getTemplateType() {
+            return templateType;
+        }
+
+        public String getWeek() {
+            return week;
+        }
+
+    }
+
+    public static class CourseBean implements Serializable {
+        private String courseId;
+        private String courseName;
+        private String teachingMethod;
+
+        public void setCourseId(String courseId) {
+            this.courseId = courseId;
+        }
+
+        public void setCourseName(String courseName) {
+            this.courseName = courseName;
+        }
+
+        public String getTeachingMethod() {
+            return teachingMethod;
+        }
+
+        public void setTeachingMethod(String teachingMethod) {
+            this.teachingMethod = teachingMethod;
+        }
+
+    }
+
+    public static class DeanBean implements Serializable {
+    }
+
+    public static class OwnerBean implements Serializable {
+    }
+
+    public static class SchoolTermBean implements Serializable {
+    }
+
+    public static class ShopInstalBean implements Serializable {
+    }
+
+    public static class TeachersBean implements Serializable {
+        private int shopTeacherId;
+        private int teacherId;
+        private String teacherName;
+
+        public int getShopTeacherId() {
+            return shopTeacherId;
+        }
+
+        public int getTeacherId() {
+            return teacherId;
+        }
+
+        public String getTeacherName() {
+            return teacherName;
+        }
+
+    }
+}

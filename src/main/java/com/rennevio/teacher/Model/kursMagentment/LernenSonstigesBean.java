@@ -1,0 +1,396 @@
+package com.rennevio.teacher.Model.kursMagentment;
+
+import com.rennevio.teacher.Model.listmanagement.StoreBean;
+import java.io.Serializable;
+import java.util.List;
+
+public class LernenSonstigesBean implements Serializable {
+    private List<ItemsBean> items;
+
+    public List<ItemsBean> getItems() {
+        return items;
+    }
+
+    public static class ItemsBean implements Serializable {
+        private String activityId;
+        private String activityJoinId;
+        private String arrearage;
+        private int auditStatus;
+        private String barCoding;
+        private boolean check;
+        private int checkStatus;
+        private ClassifyListBean classifyListBean;
+        private String couponDiscountAmount;
+        private String cover;
+        private String createTime;
+        private String discountAmount;
+        private String discountType;
+        private String discounts;
+        private ItemsBean.GoodsBean goods;
+        private String goodsDesc;
+        private String goodsDetail;
+        private String goodsId;
+        private String goodsName;
+        private String goodsNumber;
+        private String goodsPrice;
+        private ItemsBean.GoodsSpecBean goodsSpec;
+        private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecBeans;
+        private String goodsSpecId;
+        private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecList;
+        private String goodsSpecName;
+        private String goodsStatus;
+        private String goodsTotalPrice;
+        private int goodsType;
+        private String inputNum;
+        private String inputPrice;
+        private int num;
+        private String number;
+        private int operateType;
+        private String origiPrice;
+        private String picture;
+        private double pointsAmount;
+        private int pointsTotal;
+        private String price;
+        private String productImageUrl;
+        private String sellStatus;
+        private StoreBean.ShopBean shop;
+        private int shopId;
+        private List<ItemsBean.ShopBean> shopList;
+        private String shopName;
+        private int specStatus;
+        private String stockNum;
+        private String stockRecordId;
+        private int stockTransferRecordId;
+        private int unclaimedNum;
+        private String unit;
+
+        public String getActivityId() {
+            return activityId;
+        }
+
+        public void setActivityId(String activityId) {
+            this.activityId = activityId;
+        }
+
+        public String getActivityJoinId() {
+            return activityJoinId;
+        }
+
+        public void setActivityJoinId(String activityJoinId) {
+            this.activityJoinId = activityJoinId;
+        }
+
+        public String getArrearage() {
+            return arrearage;
+        }
+
+        public void setArrearage(String arrearage) {
+            this.arrearage = arrearage;
+        }
+
+        public int getAuditStatus() {
+            return auditStatus;
+        }
+
+        public String getBarCoding() {
+            return barCoding;
+        }
+
+        public boolean isCheck() {
+            return check;
+        }
+
+        public void setCheck(boolean check) {
+            this.check = check;
+        }
+
+        public int getCheckStatus() {
+            return checkStatus;
+        }
+
+        public ClassifyListBean getClassifyListBean() {
+            return classifyListBean;
+        }
+
+        public String getCouponDiscountAmount() {
+            return couponDiscountAmount;
+        }
+
+        public void setCouponDiscountAmount(String couponDiscountAmount) {
+            this.couponDiscountAmount = couponDiscountAmount;
+        }
+
+        public String getCover() {
+            return cover;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public String getDiscountAmount() {
+            return discountAmount;
+        }
+
+        public void setDiscountAmount(String discountAmount) {
+            this.discountAmount = discountAmount;
+        }
+
+        public String getDiscountType() {
+            return discountType;
+        }
+
+        public void setDiscountType(String discountType) {
+            this.discountType = discountType;
+        }
+
+        public String getDiscounts() {
+            return discounts;
+        }
+
+        public void setDiscounts(String discounts) {
+            this.discounts = discounts;
+        }
+
+        public ItemsBean.GoodsBean getGoods() {
+            return goods;
+        }
+
+        public String getGoodsDesc() {
+            return goodsDesc;
+        }
+
+        public String getGoodsDetail() {
+            return goodsDetail;
+        }
+
+        public String getGoodsId() {
+            return goodsId;
+        }
+
+        public void setGoodsId(String goodsId) {
+            this.goodsId = goodsId;
+        }
+
+        public String getGoodsName() {
+            return goodsName;
+        }
+
+        public void setGoodsName(String goodsName) {
+            this.goodsName = goodsName;
+        }
+
+        public String getGoodsNumber() {
+            return goodsNumber;
+        }
+
+        public String getGoodsPrice() {
+            return goodsPrice;
+        }
+
+        public void setGoodsPrice(String goodsPrice) {
+            this.goodsPrice = goodsPrice;
+        }
+
+        public ItemsBean.GoodsSpecBean getGoodsSpec() {
+            return goodsSpec;
+        }
+
+        public List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> getGoodsSpecBeans() {
+            return goodsSpecBeans;
+        }
+
+        public String getGoodsSpecId() {
+            return goodsSpecId;
+        }
+
+        public void setGoodsSpecId(String goodsSpecId) {
+            this.goodsSpecId = goodsSpecId;
+        }
+
+        public List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> getGoodsSpecList() {
+            return goodsSpecList;
+        }
+
+        public void setGoodsSpecList(List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecList) {
+            this.goodsSpecList = goodsSpecList;
+        }
+
+        public String getGoodsSpecName() {
+            return goodsSpecName;
+        }
+
+        public void setGoodsSpecName(String goodsSpecName) {
+            this.goodsSpecName = goodsSpecName;
+        }
+
+        public String getGoodsStatus() {
+            return goodsStatus;
+        }
+
+        public String getGoodsTotalPrice() {
+            return goodsTotalPrice;
+        }
+
+        public void setGoodsTotalPrice(String goodsTotalPrice) {
+            this.goodsTotalPrice = goodsTotalPrice;
+        }
+
+        public int getGoodsType() {
+            return goodsType;
+        }
+
+        public void setGoodsType(int goodsType) {
+            this.goodsType = goodsType;
+        }
+
+        public String getInputNum() {
+            return inputNum;
+        }
+
+        public void setInputNum(String inputNum) {
+            this.inputNum = inputNum;
+        }
+
+        public String getInputPrice() {
+            return inputPrice;
+        }
+
+        public void setInputPrice(String inputPrice) {
+            this.inputPrice = inputPrice;
+        }
+
+        public int getNum() {
+            return num;
+        }
+
+        public String getNumber() {
+            return number;
+        }
+
+        public void setNumber(String number) {
+            this.number = number;
+        }
+
+        public int getOperateType() {
+            return operateType;
+        }
+
+        public String getOrigiPrice() {
+            return origiPrice;
+        }
+
+        public void setOrigiPrice(String origiPrice) {
+            this.origiPrice = origiPrice;
+        }
+
+        public String getPicture() {
+            return picture;
+        }
+
+        public double getPointsAmount() {
+            return pointsAmount;
+        }
+
+        public int getPointsTotal() {
+            return pointsTotal;
+        }
+
+        public void setPrice(String price) {
+            this.price = price;
+        }
+
+        public String getProductImageUrl() {
+            return productImageUrl;
+        }
+
+        public String getSellStatus() {
+            return sellStatus;
+        }
+
+        public StoreBean.ShopBean getShop() {
+            return shop;
+        }
+
+        public int getShopId() {
+            return shopId;
+        }
+
+        public List<ItemsBean.ShopBean> getShopList() {
+            return shopList;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
+
+        public int getSpecStatus() {
+            return specStatus;
+        }
+
+        public String getStockNum() {
+            return stockNum;
+        }
+
+        public void setStockNum(String stockNum) {
+            this.stockNum = stockNum;
+        }
+
+        public String getStockRecordId() {
+            return stockRecordId;
+        }
+
+        public int getStockTransferRecordId() {
+            return stockTransferRecordId;
+        }
+
+        public int getUnclaimedNum() {
+            return unclaimedNum;
+        }
+
+        public void setUnclaimedNum(int unclaimedNum) {
+            this.unclaimedNum = unclaimedNum;
+        }
+
+        public String getUnit() {
+            return unit;
+        }
+
+        public void setOrigiPrice(double origiPrice) {
+            this.origiPrice = String.valueOf(origiPrice);
+        }
+
+        public void setGoodsPrice(double goodsPrice) {
+            this.goodsPrice = String.valueOf(goodsPrice);
+        }
+
+        public void setGoodsId(int goodsId) {
+            this.goodsId = String.valueOf(goodsId);
+        }
+
+        public void setNumber(int number) {
+            this.number = String.valueOf(number);
+        }
+
+        public void setDiscountType(int discountType) {
+            this.discountType = String.valueOf(discountType);
+        }
+
+        public void setDiscountAmount(double discountAmount) {
+            this.discountAmount = String.valueOf(discountAmount);
+        }
+
+        public void setGoodsSpecId(int goodsSpecId) {
+            this.goodsSpecId = String.valueOf(goodsSpecId);
+        }
+
+        public static class GoodsBean implements Serializable {
+        }
+
+        public static class GoodsSpecBean implements Serializable {
+        }
+
+        public static class ShopBean implements Serializable {
+        }
+    }
+}

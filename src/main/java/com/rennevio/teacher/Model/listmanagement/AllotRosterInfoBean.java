@@ -1,0 +1,6 @@
+package com.rennevio.teacher.Model.listmanagement;
+
+import java.io.Serializable;
+
+public class AllotRosterInfoBean implements Serializable {
+}

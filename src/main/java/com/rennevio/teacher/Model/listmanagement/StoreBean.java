@@ -1,0 +1,20 @@
+package com.rennevio.teacher.Model.listmanagement;
+
+import java.io.Serializable;
+
+public class StoreBean implements Serializable {
+    private ShopBean shop;
+
+    public ShopBean getShop() {
+        return shop;
+    }
+
+    public static class ShopBean implements Serializable {
+        private String shopShortName;
+
+        public String getShopShortName() {
+            return shopShortName;
+        }
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.rennevio.teacher.Model.me;
+
+import java.io.Serializable;
+
+public class IndustryModel implements Serializable {
+    private String cover;
+    private String createTime;
+    private int detailType;
+    private int id;
+    private String jumpUrl;
+    private String title;
+
+    public String getCover() {
+        return cover;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public int getDetailType() {
+        return detailType;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getJumpUrl() {
+        return jumpUrl;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.rennevio.teacher.Model.notificationmanagement;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SmsNotificationListBean implements Serializable {
+    private List<ItemItem> items;
+
+    public List<ItemItem> getItems() {
+        return items;
+    }
+
+    public static class ItemItem implements Serializable {
+    }
+
+    public static class SmsNotificationItem implements Serializable {
+        private String content;
+        private SmsNotificationItem.CreatorItem creator;
+        private String gmtCreate;
+        private String receiverName;
+        private int smsNum;
+        private int smsStatus;
+        private String typeName;
+
+        public String getContent() {
+            return content;
+        }
+
+        public SmsNotificationItem.CreatorItem getCreator() {
+            return creator;
+        }
+
+        public String getGmtCreate() {
+            return gmtCreate;
+        }
+
+        public String getReceiverName() {
+            return receiverName;
+        }
+
+        public int getSmsNum() {
+            return smsNum;
+        }
+
+        public int getSmsStatus() {
+            return smsStatus;
+        }
+
+        public String getTypeName() {
+            return typeName;
+        }
+
+        public static class CreatorItem implements Serializable {
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.rennevio.teacher.Model.notificationmanagement;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class TempalteManagerBean implements Serializable {
+    private List<ItemItem> items;
+
+    public List<ItemItem> getItems() {
+        return items;
+    }
+
+    public static class ItemItem implements Serializable {
+    }
+
+    public static class TempalteManagerItem implements Serializable {
+        private String content;
+        private int id;
+        private String title;
+
+        public String getContent() {
+            return content;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+
+    }
+}

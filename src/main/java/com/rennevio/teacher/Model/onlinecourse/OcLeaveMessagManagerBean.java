@@ -1,0 +1,123 @@
+package com.rennevio.teacher.Model.onlinecourse;
+
+import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
+import java.io.Serializable;
+import java.util.List;
+
+public class OcLeaveMessagManagerBean implements Serializable {
+    private List<ItemsBean> items;
+
+    public List<ItemsBean> getItems() {
+        return items;
+    }
+
+    public static class ItemsBean implements Serializable {
+        private String content;
+        private String createTime;
+        private List<ItemsBean.LeaveMessageAnswer> leaveMessageAnswerList;
+        private int leaveMessageId;
+        private Integer likeId;
+        private List<ItemsBean.Like> likeList;
+        private ItemsBean.OcLesson ocLesson;
+        private PotentialCustomerDetails potentialCustomer;
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getCreateTime() {
+            return createTime;
+        }
+
+        public List<ItemsBean.LeaveMessageAnswer> getLeaveMessageAnswerList() {
+            return leaveMessageAnswerList;
+        }
+
+        public int getLeaveMessageId() {
+            return leaveMessageId;
+        }
+
+        public Integer getLikeId() {
+            return likeId;
+        }
+
+        public void setLikeId(Integer likeId) {
+            this.likeId = likeId;
+        }
+
+        public List<ItemsBean.Like> getLikeList() {
+            return likeList;
+        }
+
+        public ItemsBean.OcLesson getOcLesson() {
+            return ocLesson;
+        }
+
+        public PotentialCustomerDetails getPotentialCustomer() {
+            return potentialCustomer;
+        }
+
+        public static class LeaveMessageAnswer implements Serializable {
+            private String content;
+            private String createTime;
+            private int leaveMessageAnswerId;
+            private int leaveMessageId;
+            private String name;
+            private PotentialCustomerDetails potentialCustomerDetails;
+            private ItemsBean.LeaveMessageAnswer.ShopTeacher shopTeacher;
+            private int shopTeacherId;
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public int getLeaveMessageAnswerId() {
+                return leaveMessageAnswerId;
+            }
+
+            public int getLeaveMessageId() {
+                return leaveMessageId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public PotentialCustomerDetails getPotentialCustomerDetails() {
+                return potentialCustomerDetails;
+            }
+
+            public ItemsBean.LeaveMessageAnswer.ShopTeacher getShopTeacher() {
+                return shopTeacher;
+            }
+
+            public int getShopTeacherId() {
+                return shopTeacherId;
+            }
+
+            public static class ShopTeacher implements Serializable {
+            }
+        }
+
+        public static class Like implements Serializable {
+            private int likeId;
+            private String name;
+
+            public int getLikeId() {
+                return likeId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+        }
+
+        public static class OcLesson implements Serializable {
+        }
+    }
+}

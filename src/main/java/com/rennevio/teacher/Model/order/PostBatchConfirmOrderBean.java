@@ -1,0 +1,31 @@
+package com.rennevio.teacher.Model.order;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class PostBatchConfirmOrderBean implements Serializable {
+    private String handleType;
+    private List<PaymentDetailsList> paymentDetailsList;
+
+    public void setHandleType(String handleType) {
+        this.handleType = handleType;
+    }
+
+    public void setPaymentDetailsList(List<PaymentDetailsList> paymentDetailsList) {
+        this.paymentDetailsList = paymentDetailsList;
+    }
+
+    public static class PaymentDetailsList implements Serializable {
+        private String paymentId;
+        private int type;
+
+        public void setPaymentId(String paymentId) {
+            this.paymentId = paymentId;
+        }
+
+        public void setType(int type) {
+            this.type = type;
+        }
+
+    }
+}

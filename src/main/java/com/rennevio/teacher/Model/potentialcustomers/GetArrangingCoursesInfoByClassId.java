@@ -1,0 +1,71 @@
+package com.rennevio.teacher.Model.potentialcustomers;
+
+import java.io.Serializable;
+
+public class GetArrangingCoursesInfoByClassId implements Serializable {
+    private String allCourseTime;
+    private int arrangingCoursesId;
+    private String beginDate;
+    private int classId;
+    private ClassInfoBean classInfo;
+    private CourseBean course;
+    private String courseTime;
+    private String data;
+    private String endDate;
+    private String studentMax;
+    private int studentTotal;
+
+    public String getAllCourseTime() {
+        return allCourseTime;
+    }
+
+    public int getArrangingCoursesId() {
+        return arrangingCoursesId;
+    }
+
+    public String getBeginDate() {
+        return beginDate;
+    }
+
+    public int getClassId() {
+        return classId;
+    }
+
+    public ClassInfoBean getClassInfo() {
+        return classInfo;
+    }
+
+    public CourseBean getCourse() {
+        return course;
+    }
+
+    public String getCourseTime() {
+        return courseTime;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
+
+    public String getEndDate() {
+        return endDate;
+    }
+
+    public String getStudentMax() {
+        return studentMax;
+    }
+
+    public int getStudentTotal() {
+        return studentTotal;
+    }
+
+    public static class ClassInfoBean implements Serializable {
+    }
+
+    public static class CourseBean implements Serializable {
+    }
+}

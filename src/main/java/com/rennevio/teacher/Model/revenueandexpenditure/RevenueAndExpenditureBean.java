@@ -1,0 +1,134 @@
+package com.rennevio.teacher.Model.revenueandexpenditure;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class RevenueAndExpenditureBean implements Serializable {
+    private List<ItemItem> items;
+
+    public List<ItemItem> getItems() {
+        return items;
+    }
+
+    public static class ItemItem implements Serializable {
+    }
+
+    public static class RevenueAndExpenditureItem implements Serializable {
+        private String handleId;
+        private String handleName;
+        private int payType;
+        private String paymentMode;
+        private String recordName;
+        private String shopCostRecordDate;
+        private String shopCostRecordDesc;
+        private String shopCostRecordId;
+        private String shopCostRecordImg;
+        private List<RevenueAndExpenditureItem.ShopCostRecordImgItem> shopCostRecordImgList;
+        private String shopCostRecordPrice;
+        private ShopCostType shopCostType;
+        private String shopCostTypeId;
+        private int shopPaymentModeId;
+
+        public String getHandleId() {
+            return handleId;
+        }
+
+        public String getHandleName() {
+            return handleName;
+        }
+
+        public int getPayType() {
+            return payType;
+        }
+
+        public String getPaymentMode() {
+            return paymentMode;
+        }
+
+        public String getRecordName() {
+            return recordName;
+        }
+
+        public String getShopCostRecordDate() {
+            return shopCostRecordDate;
+        }
+
+        public String getShopCostRecordDesc() {
+            return shopCostRecordDesc;
+        }
+
+        public String getShopCostRecordId() {
+            return shopCostRecordId;
+        }
+
+        public String getShopCostRecordImg() {
+            return shopCostRecordImg;
+        }
+
+        public List<RevenueAndExpenditureItem.ShopCostRecordImgItem> getShopCostRecordImgList() {
+            return shopCostRecordImgList;
+        }
+
+        public String getShopCostRecordPrice() {
+            return shopCostRecordPrice;
+        }
+
+        public ShopCostType getShopCostType() {
+            return shopCostType;
+        }
+
+        public String getShopCostTypeId() {
+            return shopCostTypeId;
+        }
+
+        public int getShopPaymentModeId() {
+            return shopPaymentModeId;
+        }
+
+        public static class ShopCostRecordImgItem implements Serializable {
+        }
+    }
+
+    public static class ShopCostType implements Serializable {
+        private boolean check;
+        private int shopCostPayType;
+        private String shopCostTypeDesc;
+        private String shopCostTypeId;
+        private String shopCostTypeName;
+        private int status;
+        private String system;
+
+        public boolean isCheck() {
+            return check;
+        }
+
+        public void setCheck(boolean check) {
+            this.check = check;
+        }
+
+        public int getShopCostPayType() {
+            return shopCostPayType;
+        }
+
+        public String getShopCostTypeDesc() {
+            return shopCostTypeDesc;
+        }
+
+        public String getShopCostTypeId() {
+            return shopCostTypeId;
+        }
+
+        public String getShopCostTypeName() {
+            return shopCostTypeName;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public String getSystem() {
+            return system;
+        }
+
+    }
+}

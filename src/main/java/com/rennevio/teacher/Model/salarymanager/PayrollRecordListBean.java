@@ -1,0 +1,49 @@
+package com.rennevio.teacher.Model.salarymanager;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class PayrollRecordListBean implements Serializable {
+    private List<ItemItem> items;
+
+    public List<ItemItem> getItems() {
+        return items;
+    }
+
+    public static class ItemItem implements Serializable {
+    }
+
+    public static class PayrollRecordListBeanItem implements Serializable {
+        private String payrollDate;
+        private String payrollMonth;
+        private String payrollRecordId;
+        private String payrollRecordTitle;
+        private String payrollStatus;
+        private int staffNum;
+
+        public String getPayrollDate() {
+            return payrollDate;
+        }
+
+        public String getPayrollMonth() {
+            return payrollMonth;
+        }
+
+        public String getPayrollRecordId() {
+            return payrollRecordId;
+        }
+
+        public String getPayrollRecordTitle() {
+            return payrollRecordTitle;
+        }
+
+        public String getPayrollStatus() {
+            return payrollStatus;
+        }
+
+        public int getStaffNum() {
+            return staffNum;
+        }
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.rennevio.teacher.Model.studentscenter;
+
+import java.io.Serializable;
+
+public class PayStatusBean implements Serializable {
+    private int orderId;
+    private String payStatus;
+    private int paymentBillId;
+    private int potentialCustomerId;
+
+    public int getOrderId() {
+        return orderId;
+    }
+
+    public String getPayStatus() {
+        return payStatus;
+    }
+
+    public int getPaymentBillId() {
+        return paymentBillId;
+    }
+
+    public int getPotentialCustomerId() {
+        return potentialCustomerId;
+    }
+
+}

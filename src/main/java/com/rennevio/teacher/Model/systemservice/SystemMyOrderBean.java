@@ -1,0 +1,27 @@
+package com.rennevio.teacher.Model.systemservice;
+
+import java.io.Serializable;
+
+public class SystemMyOrderBean implements Serializable {
+    private String amount;
+    private String deadline;
+    private String overdueFine;
+    private String status;
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public String getDeadline() {
+        return deadline;
+    }
+
+    public String getOverdueFine() {
+        return overdueFine;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+}

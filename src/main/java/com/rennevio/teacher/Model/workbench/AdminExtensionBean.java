@@ -1,0 +1,36 @@
+package com.rennevio.teacher.Model.workbench;
+
+import java.io.Serializable;
+
+public class AdminExtensionBean implements Serializable {
+    private String imgUrl;
+    private long lastShowTime;
+    private String name;
+    private int rules;
+    private String url;
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public long getLastShowTime() {
+        return lastShowTime;
+    }
+
+    public void setLastShowTime(long lastShowTime) {
+        this.lastShowTime = lastShowTime;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getRules() {
+        return rules;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+}
