@@ -3603,7 +3603,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
 
     private void uploadImageToQiniu(List<LocalMedia> selectList) {
         QiNiuUpLoadTools.getInstance()
-                .setUploadUrlKey(uploadUrlKey).setQiNiuUpLoadInterface(mContext, new QiNiuUpLoadInterface<UploadMediaPath[]>() {
+                .setUploadUrlKey(uploadUrlKey).setQiNiuUpLoadInterface(mContext, new QiNiuUpLoadInterface() {
                             @Override
                             public void Uploadstart() {
                                 if (processDialogSamll != null) {
