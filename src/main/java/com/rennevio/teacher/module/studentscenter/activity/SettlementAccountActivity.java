@@ -369,8 +369,6 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             bean.setExternalRemark(externalRemark);
             bean.setPaymentTime(paymentTime);
             bean.setHandlerId(SharedPreferenceUtil.getShopTeacherId());
-            bean.setRechargePrice(received);
-            bean.setGivePrice(MoneyUtlis.getMoney(et_give.getText().toString().trim()));
             mPresenter.studentRecharge(TextUtils.equals(type, "3") ? Constants.STUDENTRECHARGE : Constants.STUDENTWITHDRAWMONEY, bean);
         } else {
             TuiFeiComfirmBean bean = new TuiFeiComfirmBean();

@@ -335,7 +335,7 @@ public class StudentsDetailsActivity extends NewBaseActivity<StudentsDetailsPres
                         .setTvCancel("否")
                         .setOperateListener(new ConfimDialog.OnOperateListener() {
                             @Override
-                            public void onSure() {
+                            public void onSure(String inputContent) {
                                 Map<String, String> map = new HashMap<>();
                                 map.put("potentialCustomerId", itemsBean.getPotentialCustomerId());
                                 mPresenter.updateStudentStatus(Constants.STUDENTGRADUATION, map);
@@ -374,7 +374,7 @@ public class StudentsDetailsActivity extends NewBaseActivity<StudentsDetailsPres
 
     /** Balance actions (refund to account, refund of the balance), behind permission 14. */
     public void getPopuptWindow() {
-        if (!UserPermissionsUtlis.getUserPermissions(mContext, 14)) {
+        if (!UserPermissionsUtlis.getUserPermissions(14)) {
             return;
         }
         if (windowBalance != null && windowBalance.isShowing()) {
@@ -489,8 +489,8 @@ public class StudentsDetailsActivity extends NewBaseActivity<StudentsDetailsPres
 
     @Override
     public void showgetOrgPotentialCustomer(ApiResponse<OrgStudentItemBean.ItemsBean> response) {
-        if (response.getContext() != null) {
-            tvTopTitle.setText(NullCheck.check(response.getContext().getName()));
+        if (response.getContext() != null && response.getContext().getPotentialCustomerInfo() != null) {
+            tvTopTitle.setText(NullCheck.check(response.getContext().getPotentialCustomerInfo().getName()));
         }
     }
 

@@ -1,0 +1,42 @@
+package com.rennevio.teacher.module.datastatistics.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import butterknife.BindView;
+import com.rennevio.teacher.Model.potentialcustomers.Course;
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.base.NewBaseActivity;
+import com.rennevio.teacher.module.datastatistics.contract.SelectCourseContract;
+import com.rennevio.teacher.module.datastatistics.presenter.SelectCoursePresenter;
+import com.rennevio.teacher.network.ApiResponse;
+import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.widget.WarningDialog;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * TODO doc
+ */
+public class SelectCourseActivity extends NewBaseActivity<SelectCoursePresenter> implements SelectCourseContract.View {
+
+
+    @Override
+    protected int getLayout() {
+        return R.layout.-f;
+    }
+
+    @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
+    protected void initEventAndData() {
+    }
+
+    @Override
+    public void showError(Exception e) {
+        if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
+            WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
+    }
+}

@@ -1,0 +1,53 @@
+package com.rennevio.teacher.module.potentialcustomers.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import androidx.drawerlayout.widget.DrawerLayout;
+import butterknife.BindView;
+import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.base.SimpleActivity;
+import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.widget.ProjectToolbar;
+import com.rennevio.teacher.widget.WarningDialog;
+
+/**
+ * TODO doc
+ */
+public class ReturnVisitBookActivity extends SimpleActivity {
+
+    @BindView(R.id.rb_no_expire)
+    RadioButton rbNoExpire;
+    @BindView(R.id.rb_visit)
+    RadioButton rbVisit;
+    @BindView(R.id.recycler_list)
+    XRecyclerView recyclerList;
+    @BindView(R.id.rg_group)
+    RadioGroup rgGroup;
+    @BindView(R.id.toolbar)
+    ProjectToolbar toolbar;
+    @BindView(R.id.tv_end_time)
+    TextView tvEndTime;
+    @BindView(R.id.tv_seach)
+    TextView tvSeach;
+    @BindView(R.id.tv_start_time)
+    TextView tvStartTime;
+
+    @Override
+    protected int getLayout() {
+        return R.layout.return_visit_book_act;
+    }
+
+    @Override
+    protected void initEventAndData() {
+    }
+
+    @Override
+    public void showError(Exception e) {
+        if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
+            WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
+    }
+}

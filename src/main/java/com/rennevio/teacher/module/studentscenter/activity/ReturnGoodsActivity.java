@@ -1,0 +1,88 @@
+package com.rennevio.teacher.module.studentscenter.activity;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import butterknife.BindView;
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.base.SimpleActivity;
+import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
+import com.rennevio.teacher.widget.WarningDialog;
+
+/**
+ * TODO doc
+ */
+public class ReturnGoodsActivity extends SimpleActivity {
+
+    @BindView(R.id.et_return_give_money)
+    EditText etReturnGiveMoney;
+    @BindView(R.id.et_return_money)
+    EditText etReturnMoney;
+    @BindView(R.id.et_return_num)
+    EditText etReturnNum;
+    @BindView(R.id.im_check)
+    ImageView imCheck;
+    @BindView(R.id.ll_add_num)
+    LinearLayout llAddNum;
+    @BindView(R.id.ll_buy_month_add_reduce)
+    LinearLayout llBuyMonthAddReduce;
+    @BindView(R.id.ll_click)
+    LinearLayout llClick;
+    @BindView(R.id.ll_click2)
+    LinearLayout llClick2;
+    @BindView(R.id.ll_give)
+    LinearLayout llGive;
+    @BindView(R.id.ll_give_price)
+    LinearLayout llGivePrice;
+    @BindView(R.id.ll_price)
+    LinearLayout llPrice;
+    @BindView(R.id.ll_reduce_num)
+    LinearLayout llReduceNum;
+    @BindView(R.id.ll_time)
+    LinearLayout llTime;
+    @BindView(R.id.toolbar)
+    ToolbarTitleWidget toolbar;
+    @BindView(R.id.tv_arrearage)
+    TextView tvArrearage;
+    @BindView(R.id.tv_detail_info)
+    TextView tvDetailInfo;
+    @BindView(R.id.tv_detail_info2)
+    TextView tvDetailInfo2;
+    @BindView(R.id.tv_detail_info3)
+    TextView tvDetailInfo3;
+    @BindView(R.id.tv_goods_name)
+    TextView tvGoodsName;
+    @BindView(R.id.tv_return_buy_type)
+    TextView tvReturnBuyType;
+    @BindView(R.id.tv_return_conver_give_money_type)
+    TextView tvReturnConverGiveMoneyType;
+    @BindView(R.id.tv_return_conver_money_type)
+    TextView tvReturnConverMoneyType;
+    @BindView(R.id.tv_service_charge)
+    TextView tvServiceCharge;
+    @BindView(R.id.tv_settlement)
+    TextView tvSettlement;
+    @BindView(R.id.tv_total_amount)
+    TextView tvTotalAmount;
+    @BindView(R.id.tv_total_give_amount)
+    TextView tvTotalGiveAmount;
+
+    @Override
+    protected int getLayout() {
+        return R.layout.return_goods_act;
+    }
+
+    @Override
+    protected void initEventAndData() {
+    }
+
+    @Override
+    public void showError(Exception e) {
+        if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
+            WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
+    }
+}

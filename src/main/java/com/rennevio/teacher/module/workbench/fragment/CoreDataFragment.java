@@ -1,0 +1,91 @@
+package com.rennevio.teacher.module.workbench.fragment;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import butterknife.BindView;
+import com.rennevio.teacher.Model.workbench.NewGeneralDataBean;
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.base.BaseFragment;
+import com.rennevio.teacher.module.workbench.contract.GeneralViewContract;
+import com.rennevio.teacher.module.workbench.presenter.GeneralViewPresenter;
+import com.rennevio.teacher.network.ApiResponse;
+import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.widget.GridViewForScrollView;
+import com.rennevio.teacher.widget.WarningDialog;
+import java.util.Map;
+
+/**
+ * TODO doc
+ */
+public class CoreDataFragment extends BaseFragment<GeneralViewPresenter> implements GeneralViewContract.View {
+
+    @BindView(R.id.card_view)
+    RelativeLayout cardView;
+    @BindView(R.id.grideview)
+    GridViewForScrollView grideview;
+    @BindView(R.id.iv_xzglzn)
+    ImageView ivXzglzn;
+    @BindView(R.id.ll_attend_rate)
+    LinearLayout llAttendRate;
+    @BindView(R.id.ll_bot_tag)
+    LinearLayout llBotTag;
+    @BindView(R.id.ll_fullclass_rate)
+    LinearLayout llFullclassRate;
+    @BindView(R.id.ll_reading)
+    LinearLayout llReading;
+    @BindView(R.id.ll_sssj)
+    LinearLayout llSssj;
+    @BindView(R.id.ll_xzglzn)
+    LinearLayout llXzglzn;
+    @BindView(R.id.rl_conten)
+    RelativeLayout rlConten;
+    @BindView(R.id.sl_refresh_layout)
+    SwipeRefreshLayout slRefreshLayout;
+    @BindView(R.id.tv_attend_rate)
+    TextView tvAttendRate;
+    @BindView(R.id.tv_fullclass_rate)
+    TextView tvFullclassRate;
+    @BindView(R.id.tv_reading)
+    TextView tvReading;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.core_data_frag;
+    }
+
+    @Override
+    protected void initInject() {
+        getFragmentComponent().inject(this);
+    }
+
+    @Override
+    protected void initEventAndData() {
+    }
+
+    @Override
+    public void showOverviewTopInTeacher(ApiResponse<NewGeneralDataBean> result) {
+    }
+
+    @Override
+    public void showOverviewInTeacher(ApiResponse<NewGeneralDataBean> result) {
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showError(Exception e) {
+        if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
+            WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
+    }
+}
