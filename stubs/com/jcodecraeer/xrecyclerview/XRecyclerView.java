@@ -1,7 +1,7 @@
 // Stand-in for XRecyclerView (com.jcodecraeer.xrecyclerview), written from this app's calls: a
 // RecyclerView that shows the app's adapter below a refresh row (row 0, which the app counts as
 // an extra row) and the added header views, followed by a load-more footer row. refresh() and
-// reaching the last row when a scroll stops call the LoadingListener; refreshComplete() and
+// showing the last row when a scroll stops call the LoadingListener; refreshComplete() and
 // setNoMore() end those states. There is no pull gesture: refreshing starts with refresh().
 package com.jcodecraeer.xrecyclerview;
 
@@ -174,7 +174,8 @@ public class XRecyclerView extends RecyclerView {
                 last = Math.max(last, p);
             }
         }
-        if (last >= 0 && last >= layoutManager.getItemCount() - 1) {
+        // The footer row is last, so the app's last row is the one before it.
+        if (last >= 0 && last >= layoutManager.getItemCount() - 2) {
             loadingMore = true;
             updateStateViews();
             loadingListener.onLoadMore();
