@@ -20,7 +20,6 @@ public class WheelOptions<T> {
     private List<T> items1;
     private List<List<T>> items2;
     private List<List<List<T>>> items3;
-    private int textSize = 18;
 
     public WheelOptions(View view, boolean linkage) {
         this.linkage = linkage;
@@ -99,9 +98,8 @@ public class WheelOptions<T> {
         if (wv3 != null) wv3.setCyclic(cyclic3);
     }
 
-    /** The text size asked for; the android NumberPicker keeps its own. */
+    /** The android NumberPicker keeps its own text size. */
     public void setTextContentSize(int textSize) {
-        this.textSize = textSize;
     }
 
     public void setCurrentItems(int option1, int option2, int option3) {
