@@ -57,6 +57,11 @@ public class OkHttpUtils {
         return new GetBuilder();
     }
 
+    /** Sends a GET to url exactly as given, with no tag, and delivers it to callback. */
+    public static <T> void get(String url, Callback<T> callback) {
+        get().url(url).build().execute(callback);
+    }
+
     public static PostStringBuilder postString() {
         return new PostStringBuilder();
     }

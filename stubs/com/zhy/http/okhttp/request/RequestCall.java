@@ -44,6 +44,14 @@ public class RequestCall {
         OkHttpUtils.getInstance().execute(this, callback);
     }
 
+    /**
+     * The app passes false as the second argument (utils/ShareUtlis); nothing in the app tells
+     * what true would change, so the request is sent as execute(callback) sends it.
+     */
+    public <T> void execute(Callback<T> callback, boolean flag) {
+        execute(callback);
+    }
+
     /** Sends the request on the calling thread and returns the response. */
     public Response execute() throws IOException {
         return buildCall().execute();
