@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 
 public class TagFlowLayout extends FlowLayout {
 
-    private TagAdapter<?> adapter;
-
     public TagFlowLayout(Context context) {
         super(context);
     }
@@ -22,14 +20,9 @@ public class TagFlowLayout extends FlowLayout {
     }
 
     public <T> void setAdapter(TagAdapter<T> adapter) {
-        this.adapter = adapter;
         removeAllViews();
         for (int i = 0; i < adapter.getCount(); i++) {
             addView(adapter.getView(this, i, adapter.getItem(i)));
         }
-    }
-
-    public TagAdapter<?> getAdapter() {
-        return adapter;
     }
 }

@@ -15,7 +15,6 @@ public class RequestCall {
 
     private final Request request;
     private final int id;
-    private Call call;
 
     public RequestCall(Request request, int id) {
         this.request = request;
@@ -30,14 +29,9 @@ public class RequestCall {
         return id;
     }
 
-    public Call getCall() {
-        return call;
-    }
-
     /** Makes a new OkHttp call for this request on the client set with OkHttpUtils.initClient. */
     public Call buildCall() {
-        call = OkHttpUtils.getInstance().getOkHttpClient().newCall(request);
-        return call;
+        return OkHttpUtils.getInstance().getOkHttpClient().newCall(request);
     }
 
     public <T> void execute(Callback<T> callback) {
