@@ -1,6 +1,12 @@
 package com.rennevio.teacher.module.employeeattendance.activity;
 
 import android.text.TextUtils;
+import androidx.fragment.app.Fragment;
+import com.rennevio.teacher.module.employeeattendance.fragment.AttendanceManagementFragment;
+import com.rennevio.teacher.module.potentialcustomers.adapter.FragmentAdapter;
+import com.rennevio.teacher.utils.IntentUtil;
+import java.util.ArrayList;
+import java.util.List;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,7 +26,8 @@ import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * 员工考勤: the shop's daily attendance (AttendanceManagementFragment), with the attendance
+ * settings behind the toolbar button and the record and month summary lists in the bottom bar.
  */
 public class EmployeeAttendanceActivity extends BaseActivity<EmployeeAttendancePresenter> implements EmployeeAttendanceContract.View {
 
@@ -59,6 +66,35 @@ public class EmployeeAttendanceActivity extends BaseActivity<EmployeeAttendanceP
 
     @Override
     protected void initEventAndData() {
+        toolbar.setToolbar_title("员工考勤");
+        toolbar.setToolbar_button_mode(4);
+        toolbar.setToolbar_text("考勤设置");
+        toolbar.setOnRightClickListener(new ProjectToolbar.OnRightClickListener() {
+            @Override
+            public void onClick(View v) {
+                IntentUtil.gotoActivity(mContext, AttendanceSettingActivity.class);
+            }
+        });
+        rlSec.setVisibility(View.GONE);
+        tab.setVisibility(View.GONE);
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        fragments.add(new AttendanceManagementFragment());
+        List<String> titles = new ArrayList<>();
+        titles.add("考勤管理");
+        viewpager.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments, titles));
+        tab.setupWithViewPager(viewpager);
+        llAttendanceRecoder.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                IntentUtil.gotoActivity(mContext, AttendanceRecoderActivity.class);
+            }
+        });
+        llMonthTotal.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                IntentUtil.gotoActivity(mContext, AttendanceMonthSummaryListActivity.class);
+            }
+        });
     }
 
     @Override
