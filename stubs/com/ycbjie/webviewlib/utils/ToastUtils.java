@@ -1,16 +1,17 @@
-// Stand-in for YCWebView (com.ycbjie.webviewlib): a short toast on the running application.
+// Stand-in for YCWebView (com.ycbjie.webviewlib): a short toast on the application given to init.
 package com.ycbjie.webviewlib.utils;
 
-import android.content.Context;
+import android.app.Application;
 import android.widget.Toast;
 
 public class ToastUtils {
+    private static Application app;
+
+    public static void init(Application application) {
+        app = application;
+    }
+
     public static void showRoundRectToast(CharSequence text) {
-        try {
-            Context app = (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            Toast.makeText(app, text, Toast.LENGTH_SHORT).show();
-        } catch (ReflectiveOperationException e) {
-            e.printStackTrace();
-        }
+        if (app != null) Toast.makeText(app, text, Toast.LENGTH_SHORT).show();
     }
 }
