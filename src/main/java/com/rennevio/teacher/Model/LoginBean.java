@@ -11,9 +11,9 @@ public class LoginBean implements Serializable {
     private List<OrgTeacherListBean> orgTeacherList;
     private String rongcloudToken;
     private ShopBean shop;
-    private int shopId;
-    private int shopTeacherId;
-    private int teacherId;
+    private String shopId;
+    private String shopTeacherId;
+    private String teacherId;
     private String teacherName;
     private String teacherPhone;
     private String token;
@@ -46,15 +46,15 @@ public class LoginBean implements Serializable {
         return shop;
     }
 
-    public int getShopId() {
+    public String getShopId() {
         return shopId;
     }
 
-    public int getShopTeacherId() {
+    public String getShopTeacherId() {
         return shopTeacherId;
     }
 
-    public int getTeacherId() {
+    public String getTeacherId() {
         return teacherId;
     }
 
@@ -129,7 +129,7 @@ public class LoginBean implements Serializable {
         }
 
         public static class ShopOrgBean implements Serializable {
-            private int onlineCourseStatus;
+            private String onlineCourseStatus;
             private String orgId;
             private String orgName;
             private String shopId;
@@ -137,7 +137,7 @@ public class LoginBean implements Serializable {
             private String shopShortName;
             private String shopType;
 
-            public int getOnlineCourseStatus() {
+            public String getOnlineCourseStatus() {
                 return onlineCourseStatus;
             }
 
@@ -217,7 +217,7 @@ public class LoginBean implements Serializable {
         private String auditStatus;
         private String businessHours;
         private String city;
-        private String config;
+        private long config;
         private String creteTime;
         private String deadline;
         private String faceDeviceStatus;
@@ -231,7 +231,7 @@ public class LoginBean implements Serializable {
         private String province;
         private String shopAddress;
         private String shopArea;
-        private String shopCategory;
+        private Integer shopCategory;
         private String shopImg;
         private String shopImgUrl;
         private ShopBean.ShopInstal shopInstal;
@@ -239,7 +239,7 @@ public class LoginBean implements Serializable {
         private String shopPhone;
         private String shopPhoneList;
         private String shopShortName;
-        private int shopStdType;
+        private String shopStdType;
         private String signOpenStatus;
 
         public String getArea() {
@@ -258,7 +258,7 @@ public class LoginBean implements Serializable {
             return city;
         }
 
-        public String getConfig() {
+        public long getConfig() {
             return config;
         }
 
@@ -318,7 +318,7 @@ public class LoginBean implements Serializable {
             return shopArea;
         }
 
-        public String getShopCategory() {
+        public Integer getShopCategory() {
             return shopCategory;
         }
 
@@ -350,7 +350,7 @@ public class LoginBean implements Serializable {
             return shopShortName;
         }
 
-        public int getShopStdType() {
+        public String getShopStdType() {
             return shopStdType;
         }
 
@@ -370,22 +370,26 @@ public class LoginBean implements Serializable {
         public static class ShopInstal implements Serializable {
             private int amountRateValue;
             private String annualReportPushResult;
-            private int annualReportPushStatus;
+            private String annualReportPushStatus;
+            private String auditionRateRule;
             private String autoGradeUpgradeDate;
+            private int courseDisplayHintStatus;
             private String crossSchoolRoll;
             private String makeUpTimeLimit;
             private int makeUpTimeStatus;
             private String mallPointsStatus;
-            private int masterMailStatus;
+            private String masterMailStatus;
             private String needRoom;
             private String orderPointsStatus;
             private int pointsRateValue;
             private String rechargeContractStatus;
             private String scanCode;
             private String studentAgeMonthShowSet;
+            private int studentSortStatus;
             private String supervisorStatus;
-            private int teacherAppraiseStatus;
-            private int viewRankStatus;
+            private String teacherAppraiseStatus;
+            private int teacherAttendanceStatus;
+            private String viewRankStatus;
 
             public int getAmountRateValue() {
                 return amountRateValue;
@@ -395,12 +399,20 @@ public class LoginBean implements Serializable {
                 return annualReportPushResult;
             }
 
-            public int getAnnualReportPushStatus() {
+            public String getAnnualReportPushStatus() {
                 return annualReportPushStatus;
+            }
+
+            public void setAuditionRateRule(String auditionRateRule) {
+                this.auditionRateRule = auditionRateRule;
             }
 
             public String getAutoGradeUpgradeDate() {
                 return autoGradeUpgradeDate;
+            }
+
+            public void setCourseDisplayHintStatus(int courseDisplayHintStatus) {
+                this.courseDisplayHintStatus = courseDisplayHintStatus;
             }
 
             public String getCrossSchoolRoll() {
@@ -419,12 +431,16 @@ public class LoginBean implements Serializable {
                 return mallPointsStatus;
             }
 
-            public int getMasterMailStatus() {
+            public String getMasterMailStatus() {
                 return masterMailStatus;
             }
 
             public String getNeedRoom() {
                 return needRoom;
+            }
+
+            public void setNeedRoom(String needRoom) {
+                this.needRoom = needRoom;
             }
 
             public String getOrderPointsStatus() {
@@ -447,16 +463,32 @@ public class LoginBean implements Serializable {
                 return studentAgeMonthShowSet;
             }
 
+            public void setStudentSortStatus(int studentSortStatus) {
+                this.studentSortStatus = studentSortStatus;
+            }
+
             public String getSupervisorStatus() {
                 return supervisorStatus;
             }
 
-            public int getTeacherAppraiseStatus() {
+            public void setSupervisorStatus(String supervisorStatus) {
+                this.supervisorStatus = supervisorStatus;
+            }
+
+            public String getTeacherAppraiseStatus() {
                 return teacherAppraiseStatus;
             }
 
-            public int getViewRankStatus() {
+            public void setTeacherAttendanceStatus(int teacherAttendanceStatus) {
+                this.teacherAttendanceStatus = teacherAttendanceStatus;
+            }
+
+            public String getViewRankStatus() {
                 return viewRankStatus;
+            }
+
+            public void setViewRankStatus(String viewRankStatus) {
+                this.viewRankStatus = viewRankStatus;
             }
 
         }

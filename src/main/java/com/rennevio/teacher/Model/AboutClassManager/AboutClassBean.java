@@ -40,5 +40,21 @@ public class AboutClassBean implements Serializable {
     }
 
     public static class Contract implements Serializable {
+        private int contractId;
+        private String potentialCustomerId;
+        private String studentId;
+
+        public void setContractId(int contractId) {
+            this.contractId = contractId;
+        }
+
+        public void setPotentialCustomerId(String potentialCustomerId) {
+            this.potentialCustomerId = potentialCustomerId;
+        }
+
+        public void setStudentId(String studentId) {
+            this.studentId = studentId;
+        }
+
     }
 }

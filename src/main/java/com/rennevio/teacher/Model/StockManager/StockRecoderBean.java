@@ -15,26 +15,26 @@ public class StockRecoderBean implements Serializable {
     public static class StockRecoderBeanItem implements Serializable {
         private boolean check;
         private String checkStatus;
-        private int endNum;
-        private int externalOrderId;
-        private int goodsId;
+        private String endNum;
+        private Integer externalOrderId;
+        private String goodsId;
         private String goodsName;
-        private int goodsSpecId;
+        private String goodsSpecId;
         private String goodsSpecName;
-        private int initialNum;
+        private String initialNum;
         private int orderId;
         private String outInTime;
         private String recordMode;
         private String recordStatus;
         private StockRecoderBeanItem.ShopTeacherItem shopTeacher;
-        private int stockInNum;
-        private int stockOutNum;
+        private String stockInNum;
+        private String stockOutNum;
         private String stockRecordCode;
         private String stockRecordDesc;
         private List<StockRecoderBeanItem.StockRecordGoods> stockRecordGoodsList;
         private String stockRecordId;
         private String stockRecordType;
-        private int stockTakeNum;
+        private String stockTakeNum;
 
         public boolean isCheck() {
             return check;
@@ -48,15 +48,15 @@ public class StockRecoderBean implements Serializable {
             return checkStatus;
         }
 
-        public int getEndNum() {
+        public String getEndNum() {
             return endNum;
         }
 
-        public int getExternalOrderId() {
+        public Integer getExternalOrderId() {
             return externalOrderId;
         }
 
-        public int getGoodsId() {
+        public String getGoodsId() {
             return goodsId;
         }
 
@@ -64,7 +64,7 @@ public class StockRecoderBean implements Serializable {
             return goodsName;
         }
 
-        public int getGoodsSpecId() {
+        public String getGoodsSpecId() {
             return goodsSpecId;
         }
 
@@ -72,7 +72,7 @@ public class StockRecoderBean implements Serializable {
             return goodsSpecName;
         }
 
-        public int getInitialNum() {
+        public String getInitialNum() {
             return initialNum;
         }
 
@@ -96,11 +96,11 @@ public class StockRecoderBean implements Serializable {
             return shopTeacher;
         }
 
-        public int getStockInNum() {
+        public String getStockInNum() {
             return stockInNum;
         }
 
-        public int getStockOutNum() {
+        public String getStockOutNum() {
             return stockOutNum;
         }
 
@@ -124,7 +124,7 @@ public class StockRecoderBean implements Serializable {
             return stockRecordType;
         }
 
-        public int getStockTakeNum() {
+        public String getStockTakeNum() {
             return stockTakeNum;
         }
 

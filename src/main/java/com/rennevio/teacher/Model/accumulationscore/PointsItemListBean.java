@@ -4,22 +4,22 @@ import java.io.Serializable;
 import java.util.List;
 
 public class PointsItemListBean implements Serializable {
-    private int changeType;
-    private int holidayRewardStatus;
+    private String changeType;
+    private String holidayRewardStatus;
     private String pointsItem;
-    private int pointsItemId;
+    private String pointsItemId;
     private List<PointsRuleDetailListBean> pointsRuleDetailList;
     private String pointsRuleId;
     private String remark;
     private String rule;
-    private int ruleType;
-    private int status;
+    private String ruleType;
+    private String status;
 
-    public int getChangeType() {
+    public String getChangeType() {
         return changeType;
     }
 
-    public int getHolidayRewardStatus() {
+    public String getHolidayRewardStatus() {
         return holidayRewardStatus;
     }
 
@@ -27,7 +27,7 @@ public class PointsItemListBean implements Serializable {
         return pointsItem;
     }
 
-    public int getPointsItemId() {
+    public String getPointsItemId() {
         return pointsItemId;
     }
 
@@ -47,11 +47,11 @@ public class PointsItemListBean implements Serializable {
         return rule;
     }
 
-    public int getRuleType() {
+    public String getRuleType() {
         return ruleType;
     }
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class UploadMediaPath implements Serializable {
     private String allPath;
-    private int duration;
+    private long duration;
     private String error;
     private String name;
     private String path;
@@ -18,8 +18,12 @@ public class UploadMediaPath implements Serializable {
         this.allPath = allPath;
     }
 
-    public int getDuration() {
+    public long getDuration() {
         return duration;
+    }
+
+    public void setDuration(long duration) {
+        this.duration = duration;
     }
 
     public String getError() {

@@ -82,5 +82,16 @@ public class ExperienceCourseItemBean implements Serializable {
     }
 
     public static class CourseBean implements Serializable {
+        private String courseId;
+        private String courseName;
+
+        public String getCourseId() {
+            return courseId;
+        }
+
+        public String getCourseName() {
+            return courseName;
+        }
+
     }
 }

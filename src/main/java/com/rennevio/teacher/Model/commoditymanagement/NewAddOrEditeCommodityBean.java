@@ -560,6 +560,10 @@ public class NewAddOrEditeCommodityBean implements Serializable {
             this.goodsType = String.valueOf(goodsType);
         }
 
+        public void setGoodsType(Integer goodsType) {
+            this.goodsType = String.valueOf(goodsType);
+        }
+
         public static class SpecificationsGoodsList implements Serializable {
             private String goodsPrice;
             private String goodsPriceOld;
@@ -622,6 +626,22 @@ public class NewAddOrEditeCommodityBean implements Serializable {
             }
 
             public static class GoodsSpec implements Serializable {
+                private String goodsSpecId;
+                private String name;
+                private String stockNum;
+
+                public String getGoodsSpecId() {
+                    return goodsSpecId;
+                }
+
+                public String getName() {
+                    return name;
+                }
+
+                public String getStockNum() {
+                    return stockNum;
+                }
+
             }
         }
     }

@@ -20,7 +20,7 @@ public class CouponListBean implements Serializable {
         private String discounts;
         private String expireFlag;
         private String instructions;
-        private int number;
+        private String number;
         private String orderId;
         private List<String> productNames;
         private String productScope;
@@ -30,9 +30,9 @@ public class CouponListBean implements Serializable {
         private String sendNumber;
         private String stackUsingStatus;
         private String status;
-        private int stockNumber;
+        private String stockNumber;
         private String sync;
-        private int totalNumber;
+        private String totalNumber;
         private String usageState;
         private String useLimits;
         private String useMoney;
@@ -40,7 +40,7 @@ public class CouponListBean implements Serializable {
         private String userScope;
         private String validity;
         private String validityBeginTime;
-        private int validityDays;
+        private String validityDays;
         private String validityEndTime;
 
         public boolean isCheck() {
@@ -87,7 +87,7 @@ public class CouponListBean implements Serializable {
             return instructions;
         }
 
-        public int getNumber() {
+        public String getNumber() {
             return number;
         }
 
@@ -131,7 +131,7 @@ public class CouponListBean implements Serializable {
             return status;
         }
 
-        public int getStockNumber() {
+        public String getStockNumber() {
             return stockNumber;
         }
 
@@ -139,7 +139,7 @@ public class CouponListBean implements Serializable {
             return sync;
         }
 
-        public int getTotalNumber() {
+        public String getTotalNumber() {
             return totalNumber;
         }
 
@@ -171,7 +171,7 @@ public class CouponListBean implements Serializable {
             return validityBeginTime;
         }
 
-        public int getValidityDays() {
+        public String getValidityDays() {
             return validityDays;
         }
 

@@ -5,18 +5,37 @@ import java.io.Serializable;
 import java.util.List;
 
 public class CourseDetailBean implements Serializable {
+    private String absentTotal;
     private ArrangingCoursesEntity arrangingCourses;
+    private List<ArrangingCoursesProfile> arrangingCoursesProfileList;
     private ClassInfoEntity classInfo;
     private ClassRoomEntity classRoom;
+    private String conflict;
     private CourseEntity course;
+    private String courseAllTime;
     private CourseDisplayBean courseDisplay;
+    private String coursePointsStudentNum;
+    private String courseTime;
+    private String lateTotal;
+    private String leaveTotal;
+    private List<LecturesEntity> lectures;
     private List<MyClassTeacherEntity> myClassTeacher;
+    private int pointReviewStatus;
     private int pointTaskStatus;
+    private int reviewTotal;
     private ShopBean shop;
     private ShopInstal shopInstal;
-    private int taskPointsStudentNum;
+    private String studentAllCount;
+    private String studentCount;
+    private String taskPointsStudentNum;
+    private String taskUnStudentTotal;
     private List<TeachersEntity> teachers;
+    private String unTaskReviewTotal;
     private String updateTaksStuatus;
+
+    public String getAbsentTotal() {
+        return absentTotal;
+    }
 
     public ArrangingCoursesEntity getArrangingCourses() {
         return arrangingCourses;
@@ -24,6 +43,10 @@ public class CourseDetailBean implements Serializable {
 
     public void setArrangingCourses(ArrangingCoursesEntity arrangingCourses) {
         this.arrangingCourses = arrangingCourses;
+    }
+
+    public List<ArrangingCoursesProfile> getArrangingCoursesProfileList() {
+        return arrangingCoursesProfileList;
     }
 
     public ClassInfoEntity getClassInfo() {
@@ -34,8 +57,16 @@ public class CourseDetailBean implements Serializable {
         this.classInfo = classInfo;
     }
 
+    public ClassRoomEntity getClassRoom() {
+        return classRoom;
+    }
+
     public void setClassRoom(ClassRoomEntity classRoom) {
         this.classRoom = classRoom;
+    }
+
+    public String getConflict() {
+        return conflict;
     }
 
     public CourseEntity getCourse() {
@@ -46,6 +77,10 @@ public class CourseDetailBean implements Serializable {
         this.course = course;
     }
 
+    public String getCourseAllTime() {
+        return courseAllTime;
+    }
+
     public CourseDisplayBean getCourseDisplay() {
         return courseDisplay;
     }
@@ -54,12 +89,40 @@ public class CourseDetailBean implements Serializable {
         this.courseDisplay = courseDisplay;
     }
 
+    public String getCoursePointsStudentNum() {
+        return coursePointsStudentNum;
+    }
+
+    public String getCourseTime() {
+        return courseTime;
+    }
+
+    public String getLateTotal() {
+        return lateTotal;
+    }
+
+    public String getLeaveTotal() {
+        return leaveTotal;
+    }
+
+    public List<LecturesEntity> getLectures() {
+        return lectures;
+    }
+
     public List<MyClassTeacherEntity> getMyClassTeacher() {
         return myClassTeacher;
     }
 
+    public int getPointReviewStatus() {
+        return pointReviewStatus;
+    }
+
     public int getPointTaskStatus() {
         return pointTaskStatus;
+    }
+
+    public int getReviewTotal() {
+        return reviewTotal;
     }
 
     public ShopBean getShop() {
@@ -78,12 +141,28 @@ public class CourseDetailBean implements Serializable {
         this.shopInstal = shopInstal;
     }
 
-    public int getTaskPointsStudentNum() {
+    public String getStudentAllCount() {
+        return studentAllCount;
+    }
+
+    public String getStudentCount() {
+        return studentCount;
+    }
+
+    public String getTaskPointsStudentNum() {
         return taskPointsStudentNum;
+    }
+
+    public String getTaskUnStudentTotal() {
+        return taskUnStudentTotal;
     }
 
     public List<TeachersEntity> getTeachers() {
         return teachers;
+    }
+
+    public String getUnTaskReviewTotal() {
+        return unTaskReviewTotal;
     }
 
     public String getUpdateTaksStuatus() {
@@ -94,16 +173,36 @@ public class CourseDetailBean implements Serializable {
         private String arrangingCourseOrd;
         private String arrangingCoursesBeginDate;
         private String arrangingCoursesEndDate;
-        private int arrangingCoursesId;
+        private String arrangingCoursesId;
         private List<ArrangingCoursesProfile> arrangingCoursesProfileList;
         private String arrangingCoursesStatus;
         private CourseThemeBean arrangingCoursesTheme;
         private String arrangingCoursesTime;
+        private String beginDate;
+        private String cancelReason;
+        private String cancelStatus;
+        private String cancelTime;
+        private String classTemplateId;
+        private String conflict;
+        private String courseType;
+        private String displayStatus;
+        private String endDate;
         private String lessonContent;
         private String lessonUrl;
         private List<String> lessonUrlList;
+        private String lookClassInfo;
         private String remark;
+        private String reviewStatus;
         private String status;
+        private int taskNotSubmitTotal;
+        private List<ArrangingCoursesProfile> taskProfileList;
+        private int taskReviewTotal;
+        private int taskStudentTotal;
+        private String teacherTaskDate;
+        private String teacherTaskDesc;
+        private String teacherTaskType;
+        private String teacherTaskTypeNew;
+        private List<String> teacherTaskUrlList;
 
         public String getArrangingCourseOrd() {
             return arrangingCourseOrd;
@@ -125,7 +224,7 @@ public class CourseDetailBean implements Serializable {
             this.arrangingCoursesEndDate = arrangingCoursesEndDate;
         }
 
-        public int getArrangingCoursesId() {
+        public String getArrangingCoursesId() {
             return arrangingCoursesId;
         }
 
@@ -137,12 +236,60 @@ public class CourseDetailBean implements Serializable {
             return arrangingCoursesStatus;
         }
 
+        public CourseThemeBean getArrangingCoursesTheme() {
+            return arrangingCoursesTheme;
+        }
+
         public void setArrangingCoursesTheme(CourseThemeBean arrangingCoursesTheme) {
             this.arrangingCoursesTheme = arrangingCoursesTheme;
         }
 
+        public String getArrangingCoursesTime() {
+            return arrangingCoursesTime;
+        }
+
         public void setArrangingCoursesTime(String arrangingCoursesTime) {
             this.arrangingCoursesTime = arrangingCoursesTime;
+        }
+
+        public String getBeginDate() {
+            return beginDate;
+        }
+
+        public String getCancelReason() {
+            return cancelReason;
+        }
+
+        public String getCancelStatus() {
+            return cancelStatus;
+        }
+
+        public String getCancelTime() {
+            return cancelTime;
+        }
+
+        public String getClassTemplateId() {
+            return classTemplateId;
+        }
+
+        public String getConflict() {
+            return conflict;
+        }
+
+        public String getCourseType() {
+            return courseType;
+        }
+
+        public void setCourseType(String courseType) {
+            this.courseType = courseType;
+        }
+
+        public String getDisplayStatus() {
+            return displayStatus;
+        }
+
+        public String getEndDate() {
+            return endDate;
         }
 
         public String getLessonContent() {
@@ -157,12 +304,60 @@ public class CourseDetailBean implements Serializable {
             return lessonUrlList;
         }
 
+        public String getLookClassInfo() {
+            return lookClassInfo;
+        }
+
+        public String getRemark() {
+            return remark;
+        }
+
         public void setRemark(String remark) {
             this.remark = remark;
         }
 
+        public String getReviewStatus() {
+            return reviewStatus;
+        }
+
         public String getStatus() {
             return status;
+        }
+
+        public int getTaskNotSubmitTotal() {
+            return taskNotSubmitTotal;
+        }
+
+        public List<ArrangingCoursesProfile> getTaskProfileList() {
+            return taskProfileList;
+        }
+
+        public int getTaskReviewTotal() {
+            return taskReviewTotal;
+        }
+
+        public int getTaskStudentTotal() {
+            return taskStudentTotal;
+        }
+
+        public String getTeacherTaskDate() {
+            return teacherTaskDate;
+        }
+
+        public String getTeacherTaskDesc() {
+            return teacherTaskDesc;
+        }
+
+        public String getTeacherTaskType() {
+            return teacherTaskType;
+        }
+
+        public String getTeacherTaskTypeNew() {
+            return teacherTaskTypeNew;
+        }
+
+        public List<String> getTeacherTaskUrlList() {
+            return teacherTaskUrlList;
         }
 
     }
@@ -200,14 +395,25 @@ public class CourseDetailBean implements Serializable {
     }
 
     public static class ClassInfoEntity implements Serializable {
-        private int activityStatus;
+        private String activityStatus;
         private String classId;
         private String className;
+        private String consumePrice;
         private Integer diff;
         private int rechargeStudentStatus;
+        private String schoolTermId;
+        private String schoolYear;
 
-        public void setActivityStatus(int activityStatus) {
+        public String getActivityStatus() {
+            return activityStatus;
+        }
+
+        public void setActivityStatus(String activityStatus) {
             this.activityStatus = activityStatus;
+        }
+
+        public String getClassId() {
+            return classId;
         }
 
         public void setClassId(String classId) {
@@ -222,12 +428,32 @@ public class CourseDetailBean implements Serializable {
             this.className = className;
         }
 
+        public String getConsumePrice() {
+            return consumePrice;
+        }
+
         public Integer getDiff() {
             return diff;
         }
 
+        public int getRechargeStudentStatus() {
+            return rechargeStudentStatus;
+        }
+
         public void setRechargeStudentStatus(int rechargeStudentStatus) {
             this.rechargeStudentStatus = rechargeStudentStatus;
+        }
+
+        public String getSchoolTermId() {
+            return schoolTermId;
+        }
+
+        public String getSchoolYear() {
+            return schoolYear;
+        }
+
+        public void setActivityStatus(int activityStatus) {
+            this.activityStatus = String.valueOf(activityStatus);
         }
 
     }
@@ -235,6 +461,10 @@ public class CourseDetailBean implements Serializable {
     public static class ClassRoomEntity implements Serializable {
         private String classRoomId;
         private String classRoomName;
+
+        public String getClassRoomId() {
+            return classRoomId;
+        }
 
         public void setClassRoomId(String classRoomId) {
             this.classRoomId = classRoomId;
@@ -251,7 +481,35 @@ public class CourseDetailBean implements Serializable {
     }
 
     public static class CourseDisplayBean implements Serializable {
+        private String courseDisplayDate;
+        private String courseDisplayDesc;
+        private String courseDisplayId;
+        private List<String> courseDisplayUrlList;
         private MyClassTeacherEntity teacher;
+
+        public String getCourseDisplayDate() {
+            return courseDisplayDate;
+        }
+
+        public String getCourseDisplayDesc() {
+            return courseDisplayDesc;
+        }
+
+        public String getCourseDisplayId() {
+            return courseDisplayId;
+        }
+
+        public List<String> getCourseDisplayUrlList() {
+            return courseDisplayUrlList;
+        }
+
+        public void setCourseDisplayUrlList(List<String> courseDisplayUrlList) {
+            this.courseDisplayUrlList = courseDisplayUrlList;
+        }
+
+        public MyClassTeacherEntity getTeacher() {
+            return teacher;
+        }
 
         public void setTeacher(MyClassTeacherEntity teacher) {
             this.teacher = teacher;
@@ -263,9 +521,17 @@ public class CourseDetailBean implements Serializable {
         private Integer complexity;
         private String courseId;
         private String courseName;
+        private String displayStatus;
+        private String reviewStatus;
+        private String taskStatus;
+        private String teachingMethod;
 
         public Integer getComplexity() {
             return complexity;
+        }
+
+        public String getCourseId() {
+            return courseId;
         }
 
         public void setCourseId(String courseId) {
@@ -276,17 +542,134 @@ public class CourseDetailBean implements Serializable {
             return courseName;
         }
 
+        public void setCourseName(String courseName) {
+            this.courseName = courseName;
+        }
+
+        public String getDisplayStatus() {
+            return displayStatus;
+        }
+
+        public String getReviewStatus() {
+            return reviewStatus;
+        }
+
+        public String getTaskStatus() {
+            return taskStatus;
+        }
+
+        public String getTeachingMethod() {
+            return teachingMethod;
+        }
+
+        public void setTeachingMethod(String teachingMethod) {
+            this.teachingMethod = teachingMethod;
+        }
+
     }
 
     public static class LecturesEntity implements Serializable {
+        private List<String> lectureImgs;
+
+        public List<String> getLectureImgs() {
+            return lectureImgs;
+        }
+
     }
 
     public static class MyClassTeacherEntity implements Serializable {
+        private String shopTeacherId;
+        private String teacherId;
+        private String teacherImgUrl;
+        private String teacherName;
+        private String teacherNickName;
+        private String teacherStatus;
+
+        public String getShopTeacherId() {
+            return shopTeacherId;
+        }
+
+        public String getTeacherId() {
+            return teacherId;
+        }
+
+        public String getTeacherImgUrl() {
+            return teacherImgUrl;
+        }
+
+        public String getTeacherName() {
+            return teacherName;
+        }
+
+        public void setTeacherName(String teacherName) {
+            this.teacherName = teacherName;
+        }
+
+        public String getTeacherNickName() {
+            return teacherNickName;
+        }
+
+        public String getTeacherStatus() {
+            return teacherStatus;
+        }
+
     }
 
     public static class ShopInstal implements Serializable {
+        private String editArrTime;
+        private String faceAttendance;
+        private String faceAttendanceImg;
+        private String forbidLookConsume;
+        private String scanCode;
+        private String showSurplusTime;
+        private String teacherLookTimeLimit;
+
+        public String getEditArrTime() {
+            return editArrTime;
+        }
+
+        public String getFaceAttendance() {
+            return faceAttendance;
+        }
+
+        public String getFaceAttendanceImg() {
+            return faceAttendanceImg;
+        }
+
+        public String getForbidLookConsume() {
+            return forbidLookConsume;
+        }
+
+        public String getScanCode() {
+            return scanCode;
+        }
+
+        public String getShowSurplusTime() {
+            return showSurplusTime;
+        }
+
+        public String getTeacherLookTimeLimit() {
+            return teacherLookTimeLimit;
+        }
+
     }
 
     public static class TeachersEntity implements Serializable {
+        private String teacherName;
+        private String teacherNickName;
+        private String teacherType;
+
+        public String getTeacherName() {
+            return teacherName;
+        }
+
+        public String getTeacherNickName() {
+            return teacherNickName;
+        }
+
+        public String getTeacherType() {
+            return teacherType;
+        }
+
     }
 }

@@ -60,15 +60,54 @@ public class CourseList implements Serializable {
     }
 
     public static class ArrangingCoursesEntity implements Serializable {
+        private String beginDate;
+        private String courseType;
+        private String endDate;
+        private String status;
+
+        public String getBeginDate() {
+            return beginDate;
+        }
+
+        public String getCourseType() {
+            return courseType;
+        }
+
+        public String getEndDate() {
+            return endDate;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
     }
 
     public static class ClassInfoEntity implements Serializable {
+        private String className;
+
+        public String getClassName() {
+            return className;
+        }
+
     }
 
     public static class ClassRoomEntity implements Serializable {
+        private String classRoomName;
+
+        public String getClassRoomName() {
+            return classRoomName;
+        }
+
     }
 
     public static class CourseEntity implements Serializable {
+        private String courseName;
+
+        public String getCourseName() {
+            return courseName;
+        }
+
     }
 
     public static class MyClassTeacherEntity implements Serializable {
@@ -86,5 +125,16 @@ public class CourseList implements Serializable {
     }
 
     public static class ShopEntity implements Serializable {
+        private String shopId;
+        private String shopName;
+
+        public String getShopId() {
+            return shopId;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
+
     }
 }

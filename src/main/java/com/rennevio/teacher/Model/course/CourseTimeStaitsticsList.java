@@ -1,11 +1,12 @@
 package com.rennevio.teacher.Model.course;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class CourseTimeStaitsticsList implements Serializable {
-    private String items;
+    private List<CourseTimeStaitsticsBean> items;
 
-    public String getItems() {
+    public List<CourseTimeStaitsticsBean> getItems() {
         return items;
     }
 

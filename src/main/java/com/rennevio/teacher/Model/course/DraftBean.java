@@ -17,6 +17,10 @@ public class DraftBean implements Serializable {
         return localMedias;
     }
 
+    public void setLocalMedias(List<com.luck.picture.lib.entity.LocalMedia> localMedias) {
+        this.localMedias = localMedias;
+    }
+
     public String getRemark() {
         return remark;
     }

@@ -18,6 +18,17 @@ public class GetClassListBean implements Serializable {
         }
 
         public static class ClassInfoBean implements Serializable {
+            private int classId;
+            private String className;
+
+            public int getClassId() {
+                return classId;
+            }
+
+            public String getClassName() {
+                return className;
+            }
+
         }
     }
 }

@@ -10,7 +10,7 @@ public class GpsBean implements Serializable {
     private List<OaColassRoomBean.ItemsBean> classRoomList;
     private String classroomId;
     private String classroomName;
-    private int id;
+    private Integer id;
     private Double latitude;
     private String localName;
     private String longitude;
@@ -55,7 +55,7 @@ public class GpsBean implements Serializable {
         this.classroomName = classroomName;
     }
 
-    public int getId() {
+    public Integer getId() {
         return id;
     }
 

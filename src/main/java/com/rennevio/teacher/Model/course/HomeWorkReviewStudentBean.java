@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class HomeWorkReviewStudentBean implements Serializable {
     private String absentStatus;
-    private int leaveStatus;
+    private String leaveStatus;
     private StudentEntity student;
     private String studentType;
     private TaskEntity task;
@@ -14,7 +14,7 @@ public class HomeWorkReviewStudentBean implements Serializable {
         return absentStatus;
     }
 
-    public int getLeaveStatus() {
+    public String getLeaveStatus() {
         return leaveStatus;
     }
 
@@ -35,9 +35,14 @@ public class HomeWorkReviewStudentBean implements Serializable {
     }
 
     public static class StudentEntity implements Serializable {
+        private String id;
         private String imgUrl;
         private String name;
         private String nickname;
+
+        public String getId() {
+            return id;
+        }
 
         public String getImgUrl() {
             return imgUrl;
@@ -54,8 +59,13 @@ public class HomeWorkReviewStudentBean implements Serializable {
     }
 
     public static class TaskEntity implements Serializable {
+        private String excellentStatus;
         private String taskId;
         private String taskStar;
+
+        public String getExcellentStatus() {
+            return excellentStatus;
+        }
 
         public String getTaskId() {
             return taskId;

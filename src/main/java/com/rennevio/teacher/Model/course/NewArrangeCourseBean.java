@@ -50,8 +50,16 @@ public class NewArrangeCourseBean implements Serializable {
             private String classRoomId;
             private String classRoomName;
 
+            public String getClassRoomId() {
+                return classRoomId;
+            }
+
             public void setClassRoomId(String classRoomId) {
                 this.classRoomId = classRoomId;
+            }
+
+            public String getClassRoomName() {
+                return classRoomName;
             }
 
             public void setClassRoomName(String classRoomName) {

@@ -30,14 +30,76 @@ public class NewCourseList implements Serializable {
     }
 
     public static class ArrangingCourses implements Serializable {
+        private String arrangingCourseOrd;
+        private int arrangingCoursesId;
+        private String beginDate;
+        private String cancelStatus;
+        private String courseType;
+        private String endDate;
+        private String lastStatus;
+        private String status;
+        private String studentAllTotal;
+        private String studentTotal;
+
+        public String getArrangingCourseOrd() {
+            return arrangingCourseOrd;
+        }
+
+        public int getArrangingCoursesId() {
+            return arrangingCoursesId;
+        }
+
+        public String getBeginDate() {
+            return beginDate;
+        }
+
+        public String getCancelStatus() {
+            return cancelStatus;
+        }
+
+        public String getCourseType() {
+            return courseType;
+        }
+
+        public String getEndDate() {
+            return endDate;
+        }
+
+        public String getLastStatus() {
+            return lastStatus;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getStudentAllTotal() {
+            return studentAllTotal;
+        }
+
+        public String getStudentTotal() {
+            return studentTotal;
+        }
+
     }
 
     public static class ArrangingCoursesTheme implements Serializable {
+        private String courseThemeName;
+
+        public String getCourseThemeName() {
+            return courseThemeName;
+        }
+
     }
 
     public static class ClassInfo implements Serializable {
+        private String activityStatus;
         private String classId;
         private String className;
+
+        public String getActivityStatus() {
+            return activityStatus;
+        }
 
         public String getClassId() {
             return classId;
@@ -73,5 +135,16 @@ public class NewCourseList implements Serializable {
     }
 
     public static class Shop implements Serializable {
+        private String shopId;
+        private String shopName;
+
+        public String getShopId() {
+            return shopId;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
+
     }
 }

@@ -51,12 +51,20 @@ public class NewLectureListBean implements Serializable {
             return pointTaskStatus;
         }
 
+        public void setPointTaskStatus(int pointTaskStatus) {
+            this.pointTaskStatus = pointTaskStatus;
+        }
+
         public Shop getShop() {
             return shop;
         }
 
         public String getShopName() {
             return shopName;
+        }
+
+        public void setShopName(String shopName) {
+            this.shopName = shopName;
         }
 
         public int getTaskStudentTotal() {
@@ -72,9 +80,22 @@ public class NewLectureListBean implements Serializable {
         }
 
         public static class ArrangingCourses implements Serializable {
+            private String arrangingCourseOrd;
             private String arrangingCoursesBeginDate;
             private String arrangingCoursesEndDate;
+            private String arrangingCoursesId;
+            private String beginDate;
             private String courseType;
+            private String endDate;
+            private int taskNotSubmitTotal;
+            private int taskPointsStudentNum;
+            private int taskReviewTotal;
+            private int taskStudentTotal;
+            private String teacherTaskDate;
+
+            public String getArrangingCourseOrd() {
+                return arrangingCourseOrd;
+            }
 
             public String getArrangingCoursesBeginDate() {
                 return arrangingCoursesBeginDate;
@@ -84,25 +105,90 @@ public class NewLectureListBean implements Serializable {
                 return arrangingCoursesEndDate;
             }
 
+            public String getArrangingCoursesId() {
+                return arrangingCoursesId;
+            }
+
+            public String getBeginDate() {
+                return beginDate;
+            }
+
             public String getCourseType() {
                 return courseType;
+            }
+
+            public String getEndDate() {
+                return endDate;
+            }
+
+            public int getTaskNotSubmitTotal() {
+                return taskNotSubmitTotal;
+            }
+
+            public int getTaskPointsStudentNum() {
+                return taskPointsStudentNum;
+            }
+
+            public int getTaskReviewTotal() {
+                return taskReviewTotal;
+            }
+
+            public int getTaskStudentTotal() {
+                return taskStudentTotal;
+            }
+
+            public String getTeacherTaskDate() {
+                return teacherTaskDate;
             }
 
         }
 
         public static class ClassInfo implements Serializable {
+            private String className;
+
+            public String getClassName() {
+                return className;
+            }
+
         }
 
         public static class ClassRoom implements Serializable {
+            private String classRoomName;
+
+            public String getClassRoomName() {
+                return classRoomName;
+            }
+
         }
 
         public static class Course implements Serializable {
+            private String courseName;
+            private String courseTime;
+
+            public String getCourseName() {
+                return courseName;
+            }
+
+            public String getCourseTime() {
+                return courseTime;
+            }
+
         }
     }
 
     public static class Shop implements Serializable {
+        private int pointTaskStatus;
+        private String shopId;
         private String shopImgUrl;
         private String shopName;
+
+        public int getPointTaskStatus() {
+            return pointTaskStatus;
+        }
+
+        public String getShopId() {
+            return shopId;
+        }
 
         public String getShopImgUrl() {
             return shopImgUrl;

@@ -1,55 +1,73 @@
 package com.rennevio.teacher.Model.course;
 
+import com.rennevio.teacher.Model.studentscenter.OaReadingCourseBean;
+import com.rennevio.teacher.module.leavemakeup.model.MakeUpListBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class NewStudentBean implements Serializable {
     private String absentConsumedTime;
     private String activityClassDisTime;
+    private String age;
+    private ArrangingCoursesFrom arrangingCoursesFrom;
     private List<RollCallInOaListPost.StudentCourseTimeInfo.ArrangingCourses> arrangingCoursesList;
+    private String arrangingCoursesTime;
     private String auditionRecordId;
     private String birthday;
     private String bukeStatus;
     private String buySurplusTime;
-    private int changeStatus;
+    private String changeStatus;
     private boolean check;
+    private ClassContractR classContractR;
     private String consumedTime;
-    private Contract contract;
+    private GetBuKeStudentByArrangingCoursesBean.ContractBean contract;
     private int contractId;
     private List<Contract> contractList;
-    private Course course;
+    private com.rennevio.teacher.Model.potentialcustomers.Course course;
+    private String faceImg;
     private String id;
     private String imgUrl;
+    private String innerMark;
     private String late;
     private String leaveConsumedTime;
-    private int leaveStatus;
+    private String leaveStatus;
     private String lockStatus;
-    private int makeUpOperateStatus;
+    private String lookStatus;
+    private String lunarBirthday;
+    private String makeUpOperateStatus;
     private String makeUpTime;
-    private int memberLevel;
+    private Integer memberLevel;
     private String name;
+    private boolean newAdd;
     private String nickname;
     private String origiDisTime;
     private String potentialCustomerId;
+    private String potentialCustomerParentTowPhone;
     private String removeStatus;
     private String sex;
     private Shop shop;
+    private String shopId;
     private List<SignNew> signNews;
     private String signStatus;
-    private StudentCourseTimeInfo studentCourseTimeInfo;
+    private String studentCourseStatus;
+    private MakeUpListBean.ItemsBean studentCourseTimeInfo;
     private List<TemporyStudentBean.AddTemporaryStudentList.StudentCourseTimeBean> studentCourseTimeInfos;
+    private String studentMonth;
     private String studentStatus;
     private String studentType;
     private String temAbsentConsumedTime;
     private String temConsumedTime;
     private String temLeaveConsumedTime;
+    private String temStudentStatus;
+    private OaReadingCourseBean.ContractBean temporaryContractBean;
     private String thisYearBirthday;
+    private ToArrangingCourses toArrangingCourses;
     private String totalSurplusDayNum;
     private String totalSurplusTime;
     private String trialAudition;
     private int type;
     private String userPhone;
-    private int validityStatus;
+    private String validityStatus;
 
     public String getAbsentConsumedTime() {
         return absentConsumedTime;
@@ -63,8 +81,20 @@ public class NewStudentBean implements Serializable {
         this.activityClassDisTime = activityClassDisTime;
     }
 
+    public String getAge() {
+        return age;
+    }
+
+    public ArrangingCoursesFrom getArrangingCoursesFrom() {
+        return arrangingCoursesFrom;
+    }
+
     public List<RollCallInOaListPost.StudentCourseTimeInfo.ArrangingCourses> getArrangingCoursesList() {
         return arrangingCoursesList;
+    }
+
+    public void setArrangingCoursesTime(String arrangingCoursesTime) {
+        this.arrangingCoursesTime = arrangingCoursesTime;
     }
 
     public String getAuditionRecordId() {
@@ -87,7 +117,7 @@ public class NewStudentBean implements Serializable {
         return buySurplusTime;
     }
 
-    public int getChangeStatus() {
+    public String getChangeStatus() {
         return changeStatus;
     }
 
@@ -99,6 +129,10 @@ public class NewStudentBean implements Serializable {
         this.check = check;
     }
 
+    public ClassContractR getClassContractR() {
+        return classContractR;
+    }
+
     public String getConsumedTime() {
         return consumedTime;
     }
@@ -107,7 +141,7 @@ public class NewStudentBean implements Serializable {
         this.consumedTime = consumedTime;
     }
 
-    public Contract getContract() {
+    public GetBuKeStudentByArrangingCoursesBean.ContractBean getContract() {
         return contract;
     }
 
@@ -115,12 +149,28 @@ public class NewStudentBean implements Serializable {
         return contractId;
     }
 
+    public void setContractId(int contractId) {
+        this.contractId = contractId;
+    }
+
     public List<Contract> getContractList() {
         return contractList;
     }
 
-    public Course getCourse() {
+    public com.rennevio.teacher.Model.potentialcustomers.Course getCourse() {
         return course;
+    }
+
+    public void setCourse(com.rennevio.teacher.Model.potentialcustomers.Course course) {
+        this.course = course;
+    }
+
+    public String getFaceImg() {
+        return faceImg;
+    }
+
+    public void setFaceImg(String faceImg) {
+        this.faceImg = faceImg;
     }
 
     public String getId() {
@@ -133,6 +183,10 @@ public class NewStudentBean implements Serializable {
 
     public String getImgUrl() {
         return imgUrl;
+    }
+
+    public String getInnerMark() {
+        return innerMark;
     }
 
     public String getLate() {
@@ -151,7 +205,7 @@ public class NewStudentBean implements Serializable {
         this.leaveConsumedTime = leaveConsumedTime;
     }
 
-    public int getLeaveStatus() {
+    public String getLeaveStatus() {
         return leaveStatus;
     }
 
@@ -163,7 +217,15 @@ public class NewStudentBean implements Serializable {
         this.lockStatus = lockStatus;
     }
 
-    public int getMakeUpOperateStatus() {
+    public String getLookStatus() {
+        return lookStatus;
+    }
+
+    public String getLunarBirthday() {
+        return lunarBirthday;
+    }
+
+    public String getMakeUpOperateStatus() {
         return makeUpOperateStatus;
     }
 
@@ -171,7 +233,7 @@ public class NewStudentBean implements Serializable {
         return makeUpTime;
     }
 
-    public int getMemberLevel() {
+    public Integer getMemberLevel() {
         return memberLevel;
     }
 
@@ -181,6 +243,14 @@ public class NewStudentBean implements Serializable {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    public boolean isNewAdd() {
+        return newAdd;
+    }
+
+    public void setNewAdd(boolean newAdd) {
+        this.newAdd = newAdd;
     }
 
     public String getNickname() {
@@ -195,12 +265,20 @@ public class NewStudentBean implements Serializable {
         return origiDisTime;
     }
 
+    public void setOrigiDisTime(String origiDisTime) {
+        this.origiDisTime = origiDisTime;
+    }
+
     public String getPotentialCustomerId() {
         return potentialCustomerId;
     }
 
     public void setPotentialCustomerId(String potentialCustomerId) {
         this.potentialCustomerId = potentialCustomerId;
+    }
+
+    public String getPotentialCustomerParentTowPhone() {
+        return potentialCustomerParentTowPhone;
     }
 
     public String getRemoveStatus() {
@@ -219,6 +297,10 @@ public class NewStudentBean implements Serializable {
         return shop;
     }
 
+    public String getShopId() {
+        return shopId;
+    }
+
     public List<SignNew> getSignNews() {
         return signNews;
     }
@@ -227,8 +309,16 @@ public class NewStudentBean implements Serializable {
         return signStatus;
     }
 
-    public StudentCourseTimeInfo getStudentCourseTimeInfo() {
+    public String getStudentCourseStatus() {
+        return studentCourseStatus;
+    }
+
+    public MakeUpListBean.ItemsBean getStudentCourseTimeInfo() {
         return studentCourseTimeInfo;
+    }
+
+    public void setStudentCourseTimeInfo(MakeUpListBean.ItemsBean studentCourseTimeInfo) {
+        this.studentCourseTimeInfo = studentCourseTimeInfo;
     }
 
     public List<TemporyStudentBean.AddTemporaryStudentList.StudentCourseTimeBean> getStudentCourseTimeInfos() {
@@ -237,6 +327,10 @@ public class NewStudentBean implements Serializable {
 
     public void setStudentCourseTimeInfos(List<TemporyStudentBean.AddTemporaryStudentList.StudentCourseTimeBean> studentCourseTimeInfos) {
         this.studentCourseTimeInfos = studentCourseTimeInfos;
+    }
+
+    public String getStudentMonth() {
+        return studentMonth;
     }
 
     public String getStudentStatus() {
@@ -251,28 +345,72 @@ public class NewStudentBean implements Serializable {
         return studentType;
     }
 
+    public void setStudentType(String studentType) {
+        this.studentType = studentType;
+    }
+
     public String getTemAbsentConsumedTime() {
         return temAbsentConsumedTime;
+    }
+
+    public void setTemAbsentConsumedTime(String temAbsentConsumedTime) {
+        this.temAbsentConsumedTime = temAbsentConsumedTime;
     }
 
     public String getTemConsumedTime() {
         return temConsumedTime;
     }
 
+    public void setTemConsumedTime(String temConsumedTime) {
+        this.temConsumedTime = temConsumedTime;
+    }
+
     public String getTemLeaveConsumedTime() {
         return temLeaveConsumedTime;
+    }
+
+    public void setTemLeaveConsumedTime(String temLeaveConsumedTime) {
+        this.temLeaveConsumedTime = temLeaveConsumedTime;
+    }
+
+    public String getTemStudentStatus() {
+        return temStudentStatus;
+    }
+
+    public void setTemStudentStatus(String temStudentStatus) {
+        this.temStudentStatus = temStudentStatus;
+    }
+
+    public OaReadingCourseBean.ContractBean getTemporaryContractBean() {
+        return temporaryContractBean;
+    }
+
+    public void setTemporaryContractBean(OaReadingCourseBean.ContractBean temporaryContractBean) {
+        this.temporaryContractBean = temporaryContractBean;
     }
 
     public String getThisYearBirthday() {
         return thisYearBirthday;
     }
 
+    public ToArrangingCourses getToArrangingCourses() {
+        return toArrangingCourses;
+    }
+
     public String getTotalSurplusDayNum() {
         return totalSurplusDayNum;
     }
 
+    public void setTotalSurplusDayNum(String totalSurplusDayNum) {
+        this.totalSurplusDayNum = totalSurplusDayNum;
+    }
+
     public String getTotalSurplusTime() {
         return totalSurplusTime;
+    }
+
+    public void setTotalSurplusTime(String totalSurplusTime) {
+        this.totalSurplusTime = totalSurplusTime;
     }
 
     public String getTrialAudition() {
@@ -291,8 +429,35 @@ public class NewStudentBean implements Serializable {
         return userPhone;
     }
 
-    public int getValidityStatus() {
+    public String getValidityStatus() {
         return validityStatus;
+    }
+
+    public void setContractId(String contractId) {
+        this.contractId = Integer.parseInt(contractId);
+    }
+
+    public static class ArrangingCoursesFrom implements Serializable {
+        private String arrangingCoursesBeginDate;
+        private String arrangingCoursesEndDate;
+
+        public String getArrangingCoursesBeginDate() {
+            return arrangingCoursesBeginDate;
+        }
+
+        public String getArrangingCoursesEndDate() {
+            return arrangingCoursesEndDate;
+        }
+
+    }
+
+    public static class ClassContractR implements Serializable {
+        private String courseTime;
+
+        public String getCourseTime() {
+            return courseTime;
+        }
+
     }
 
     public static class Contract implements Serializable {
@@ -302,11 +467,37 @@ public class NewStudentBean implements Serializable {
     }
 
     public static class Shop implements Serializable {
+        private String shopName;
+
+        public String getShopName() {
+            return shopName;
+        }
+
     }
 
     public static class SignNew implements Serializable {
+        private String signTime;
+
+        public String getSignTime() {
+            return signTime;
+        }
+
     }
 
     public static class StudentCourseTimeInfo implements Serializable {
+    }
+
+    public static class ToArrangingCourses implements Serializable {
+        private String arrangingCoursesBeginDate;
+        private String arrangingCoursesEndDate;
+
+        public String getArrangingCoursesBeginDate() {
+            return arrangingCoursesBeginDate;
+        }
+
+        public String getArrangingCoursesEndDate() {
+            return arrangingCoursesEndDate;
+        }
+
     }
 }

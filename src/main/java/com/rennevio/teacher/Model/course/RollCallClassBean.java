@@ -5,9 +5,9 @@ import java.io.Serializable;
 public class RollCallClassBean implements Serializable {
     private String absentStatus;
     private String leaveStatus;
-    private int signStatus;
+    private String signStatus;
     private StudentEntity student;
-    private int studentType;
+    private String studentType;
 
     public String getAbsentStatus() {
         return absentStatus;
@@ -17,7 +17,7 @@ public class RollCallClassBean implements Serializable {
         return leaveStatus;
     }
 
-    public int getSignStatus() {
+    public String getSignStatus() {
         return signStatus;
     }
 
@@ -25,7 +25,7 @@ public class RollCallClassBean implements Serializable {
         return student;
     }
 
-    public int getStudentType() {
+    public String getStudentType() {
         return studentType;
     }
 

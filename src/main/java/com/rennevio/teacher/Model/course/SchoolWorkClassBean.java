@@ -45,23 +45,57 @@ public class SchoolWorkClassBean implements Serializable {
     }
 
     public static class ArrangingCoursesEntity implements Serializable {
+        private String beginDate;
         private String courseType;
+        private String endDate;
+
+        public String getBeginDate() {
+            return beginDate;
+        }
 
         public String getCourseType() {
             return courseType;
         }
 
+        public String getEndDate() {
+            return endDate;
+        }
+
     }
 
     public static class ClassInfoEntity implements Serializable {
+        private String className;
+
+        public String getClassName() {
+            return className;
+        }
+
     }
 
     public static class ClassRoomEntity implements Serializable {
+        private String classRoomName;
+
+        public String getClassRoomName() {
+            return classRoomName;
+        }
+
     }
 
     public static class CourseEntity implements Serializable {
+        private String courseName;
+
+        public String getCourseName() {
+            return courseName;
+        }
+
     }
 
     public static class ShopEntity implements Serializable {
+        private String shopName;
+
+        public String getShopName() {
+            return shopName;
+        }
+
     }
 }

@@ -6,7 +6,7 @@ public class SchoolWorkStudentBean implements Serializable {
     private String absentStatus;
     private String leaveStatus;
     private String pointsValue;
-    private int potentialCustomerId;
+    private String potentialCustomerId;
     private String reviewLevel;
     private String reviewRemark;
     private String reviewStatus;
@@ -30,7 +30,7 @@ public class SchoolWorkStudentBean implements Serializable {
         this.pointsValue = pointsValue;
     }
 
-    public int getPotentialCustomerId() {
+    public String getPotentialCustomerId() {
         return potentialCustomerId;
     }
 

@@ -17,5 +17,26 @@ public class TeacherBeanL implements Serializable {
     }
 
     public static class TemporaryTeacherBean implements Serializable {
+        private String teacherId;
+        private String teacherName;
+        private String teacherNickName;
+        private String teacherStatus;
+
+        public String getTeacherId() {
+            return teacherId;
+        }
+
+        public String getTeacherName() {
+            return teacherName;
+        }
+
+        public String getTeacherNickName() {
+            return teacherNickName;
+        }
+
+        public String getTeacherStatus() {
+            return teacherStatus;
+        }
+
     }
 }

@@ -116,9 +116,31 @@ public class CourseScheduleInfoBean implements Serializable {
         }
 
         public static class BishopShopTeacher implements Serializable {
+            private String shopTeacherId;
+            private String teacherName;
+
+            public String getShopTeacherId() {
+                return shopTeacherId;
+            }
+
+            public String getTeacherName() {
+                return teacherName;
+            }
+
         }
 
         public static class ClassRoom implements Serializable {
+            private String classRoomId;
+            private String classRoomName;
+
+            public String getClassRoomId() {
+                return classRoomId;
+            }
+
+            public String getClassRoomName() {
+                return classRoomName;
+            }
+
         }
     }
 }

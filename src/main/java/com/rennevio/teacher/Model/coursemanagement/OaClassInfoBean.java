@@ -1,12 +1,13 @@
 package com.rennevio.teacher.Model.coursemanagement;
 
+import com.rennevio.teacher.Model.kursMagentment.CourseThemeBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
 import java.io.Serializable;
 import java.util.List;
 
 public class OaClassInfoBean implements Serializable {
     private int activityStatus;
-    private ArrangingCoursesThemeBean arrangingCoursesTheme;
+    private CourseThemeBean arrangingCoursesTheme;
     private int arrangingCoursesTotal;
     private String beginAge;
     private String beginDate;
@@ -20,15 +21,15 @@ public class OaClassInfoBean implements Serializable {
     private String className;
     private String classRoomId;
     private String classRoomName;
-    private int classStatus;
+    private String classStatus;
     private List<ClassTemplateDate> classTemplateDates;
     private String consumePrice;
     private CourseBean course;
     private String courseId;
     private String coursesTime;
-    private int createType;
+    private String createType;
     private DeanBean dean;
-    private int diff;
+    private Integer diff;
     private String durationMi;
     private String endAge;
     private String endDate;
@@ -37,8 +38,8 @@ public class OaClassInfoBean implements Serializable {
     private String minEnrollment;
     private String name;
     private OwnerBean owner;
-    private int rechargeStudentStatus;
-    private int rollStatus;
+    private String rechargeStudentStatus;
+    private String rollStatus;
     private int rollcalledLessonNum;
     private SchoolTermBean schoolTerm;
     private String shopId;
@@ -52,7 +53,7 @@ public class OaClassInfoBean implements Serializable {
         return activityStatus;
     }
 
-    public ArrangingCoursesThemeBean getArrangingCoursesTheme() {
+    public CourseThemeBean getArrangingCoursesTheme() {
         return arrangingCoursesTheme;
     }
 
@@ -116,7 +117,7 @@ public class OaClassInfoBean implements Serializable {
         return classRoomName;
     }
 
-    public int getClassStatus() {
+    public String getClassStatus() {
         return classStatus;
     }
 
@@ -148,7 +149,7 @@ public class OaClassInfoBean implements Serializable {
         return coursesTime;
     }
 
-    public int getCreateType() {
+    public String getCreateType() {
         return createType;
     }
 
@@ -156,7 +157,7 @@ public class OaClassInfoBean implements Serializable {
         return dean;
     }
 
-    public int getDiff() {
+    public Integer getDiff() {
         return diff;
     }
 
@@ -192,11 +193,11 @@ public class OaClassInfoBean implements Serializable {
         return owner;
     }
 
-    public int getRechargeStudentStatus() {
+    public String getRechargeStudentStatus() {
         return rechargeStudentStatus;
     }
 
-    public int getRollStatus() {
+    public String getRollStatus() {
         return rollStatus;
     }
 
@@ -240,7 +241,7 @@ public class OaClassInfoBean implements Serializable {
         private int courseThemeId;
         private String courseThemeName;
         private String endTime;
-        private int templateType;
+        private String templateType;
         private String week;
 
         public String getBeginTime() {
@@ -259,7 +260,7 @@ public class OaClassInfoBean implements Serializable {
             return endTime;
         }
 
-        public int getTemplateType() {
+        public String getTemplateType() {
             return templateType;
         }
 
@@ -272,14 +273,27 @@ public class OaClassInfoBean implements Serializable {
     public static class CourseBean implements Serializable {
         private String courseId;
         private String courseName;
+        private String courseType;
         private String teachingMethod;
+
+        public String getCourseId() {
+            return courseId;
+        }
 
         public void setCourseId(String courseId) {
             this.courseId = courseId;
         }
 
+        public String getCourseName() {
+            return courseName;
+        }
+
         public void setCourseName(String courseName) {
             this.courseName = courseName;
+        }
+
+        public String getCourseType() {
+            return courseType;
         }
 
         public String getTeachingMethod() {
@@ -293,27 +307,114 @@ public class OaClassInfoBean implements Serializable {
     }
 
     public static class DeanBean implements Serializable {
-    }
-
-    public static class OwnerBean implements Serializable {
-    }
-
-    public static class SchoolTermBean implements Serializable {
-    }
-
-    public static class ShopInstalBean implements Serializable {
-    }
-
-    public static class TeachersBean implements Serializable {
-        private int shopTeacherId;
-        private int teacherId;
+        private String shopTeacherId;
         private String teacherName;
+        private String teacherNickName;
 
-        public int getShopTeacherId() {
+        public String getShopTeacherId() {
             return shopTeacherId;
         }
 
-        public int getTeacherId() {
+        public String getTeacherName() {
+            return teacherName;
+        }
+
+        public String getTeacherNickName() {
+            return teacherNickName;
+        }
+
+    }
+
+    public static class OwnerBean implements Serializable {
+        private OwnerBean.ObjectBean object;
+
+        public OwnerBean.ObjectBean getObject() {
+            return object;
+        }
+
+        public static class ObjectBean implements Serializable {
+            private String classRoomId;
+            private String classRoomName;
+            private String shopTeacherId;
+            private String teacherId;
+            private String teacherName;
+
+            public String getClassRoomId() {
+                return classRoomId;
+            }
+
+            public String getClassRoomName() {
+                return classRoomName;
+            }
+
+            public String getShopTeacherId() {
+                return shopTeacherId;
+            }
+
+            public String getTeacherId() {
+                return teacherId;
+            }
+
+            public String getTeacherName() {
+                return teacherName;
+            }
+
+        }
+    }
+
+    public static class SchoolTermBean implements Serializable {
+        private String schoolTermId;
+        private String schoolTermName;
+        private String schoolYear;
+
+        public String getSchoolTermId() {
+            return schoolTermId;
+        }
+
+        public String getSchoolTermName() {
+            return schoolTermName;
+        }
+
+        public String getSchoolYear() {
+            return schoolYear;
+        }
+
+    }
+
+    public static class ShopInstalBean implements Serializable {
+        private String editArrTime;
+        private String forbidLookConsume;
+        private String teacherLookTimeLimit;
+        private String transcriptStatus;
+
+        public String getEditArrTime() {
+            return editArrTime;
+        }
+
+        public String getForbidLookConsume() {
+            return forbidLookConsume;
+        }
+
+        public String getTeacherLookTimeLimit() {
+            return teacherLookTimeLimit;
+        }
+
+        public String getTranscriptStatus() {
+            return transcriptStatus;
+        }
+
+    }
+
+    public static class TeachersBean implements Serializable {
+        private String shopTeacherId;
+        private String teacherId;
+        private String teacherName;
+
+        public String getShopTeacherId() {
+            return shopTeacherId;
+        }
+
+        public String getTeacherId() {
             return teacherId;
         }
 

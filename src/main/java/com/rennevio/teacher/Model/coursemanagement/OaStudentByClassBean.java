@@ -54,15 +54,159 @@ public class OaStudentByClassBean implements Serializable {
     }
 
     public static class ClassContractRBean implements Serializable {
+        private int classId;
+        private String courseTime;
+        private int id;
+        private String lockDate;
+        private String lockStatus;
+        private ClassContractRBean.RecessBean recess;
+        private int studentId;
+
+        public int getClassId() {
+            return classId;
+        }
+
+        public String getCourseTime() {
+            return courseTime;
+        }
+
+        public int getId() {
+            return id;
+        }
+
+        public String getLockDate() {
+            return lockDate;
+        }
+
+        public String getLockStatus() {
+            return lockStatus;
+        }
+
+        public ClassContractRBean.RecessBean getRecess() {
+            return recess;
+        }
+
+        public int getStudentId() {
+            return studentId;
+        }
+
+        public static class RecessBean implements Serializable {
+            private String endDate;
+
+            public String getEndDate() {
+                return endDate;
+            }
+
+        }
     }
 
     public static class ContractBean implements Serializable {
+        private String buyAllDateNum;
+        private String buyAllTime;
+        private String buySurplusDateNum;
+        private String buySurplusTime;
+        private String contractId;
+        private int contractType;
+        private String crossSchoolContractId;
+        private String giveAllDateNum;
+        private String giveAllTime;
+        private String giveSurplusDateNum;
+        private String giveSurplusTime;
+        private String oweTime;
+        private String studentId;
+        private String validityStatus;
+
+        public String getBuyAllDateNum() {
+            return buyAllDateNum;
+        }
+
+        public String getBuyAllTime() {
+            return buyAllTime;
+        }
+
+        public String getBuySurplusDateNum() {
+            return buySurplusDateNum;
+        }
+
+        public String getBuySurplusTime() {
+            return buySurplusTime;
+        }
+
+        public String getContractId() {
+            return contractId;
+        }
+
+        public int getContractType() {
+            return contractType;
+        }
+
+        public String getCrossSchoolContractId() {
+            return crossSchoolContractId;
+        }
+
+        public String getGiveAllDateNum() {
+            return giveAllDateNum;
+        }
+
+        public String getGiveAllTime() {
+            return giveAllTime;
+        }
+
+        public String getGiveSurplusDateNum() {
+            return giveSurplusDateNum;
+        }
+
+        public String getGiveSurplusTime() {
+            return giveSurplusTime;
+        }
+
+        public String getOweTime() {
+            return oweTime;
+        }
+
+        public String getStudentId() {
+            return studentId;
+        }
+
+        public String getValidityStatus() {
+            return validityStatus;
+        }
+
     }
 
     public static class CourseBean implements Serializable {
+        private String courseId;
+        private String courseName;
+        private String feeType;
+        private String trialMark;
+
+        public String getCourseId() {
+            return courseId;
+        }
+
+        public String getCourseName() {
+            return courseName;
+        }
+
+        public String getFeeType() {
+            return feeType;
+        }
+
+        public String getTrialMark() {
+            return trialMark;
+        }
+
     }
 
     public static class PotentialCustomerBean implements Serializable {
+        private String age;
+        private String birthday;
+        private String classChangeInfoType;
+        private String id;
+        private String imgUrl;
+        private String name;
+        private String nickname;
+        private String potentialCustomerId;
         private String potentialCustomerParentName;
         private String potentialCustomerParentPhone;
         private String potentialCustomerParentThreeName;
@@ -72,6 +216,38 @@ public class OaStudentByClassBean implements Serializable {
         private String potentialCustomerParentTowPhone;
         private String potentialCustomerParentTowType;
         private String potentialCustomerParentType;
+
+        public String getAge() {
+            return age;
+        }
+
+        public String getBirthday() {
+            return birthday;
+        }
+
+        public String getClassChangeInfoType() {
+            return classChangeInfoType;
+        }
+
+        public String getId() {
+            return id;
+        }
+
+        public String getImgUrl() {
+            return imgUrl;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getNickname() {
+            return nickname;
+        }
+
+        public String getPotentialCustomerId() {
+            return potentialCustomerId;
+        }
 
         public String getPotentialCustomerParentName() {
             return potentialCustomerParentName;
@@ -112,5 +288,11 @@ public class OaStudentByClassBean implements Serializable {
     }
 
     public static class ShopBean implements Serializable {
+        private String shopName;
+
+        public String getShopName() {
+            return shopName;
+        }
+
     }
 }

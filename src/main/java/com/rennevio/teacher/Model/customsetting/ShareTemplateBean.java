@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class ShareTemplateBean implements Serializable {
     private String color;
     private String longUrl;
-    private int shareTemplateId;
+    private Integer shareTemplateId;
     private String url;
 
     public String getColor() {
@@ -16,7 +16,7 @@ public class ShareTemplateBean implements Serializable {
         return longUrl;
     }
 
-    public int getShareTemplateId() {
+    public Integer getShareTemplateId() {
         return shareTemplateId;
     }
 

@@ -16,7 +16,7 @@ public class DataBankListBean implements Serializable {
         private String key;
         private String name;
         private int parentId;
-        private double size;
+        private long size;
         private String type;
         private String url;
 
@@ -52,7 +52,7 @@ public class DataBankListBean implements Serializable {
             return parentId;
         }
 
-        public double getSize() {
+        public long getSize() {
             return size;
         }
 

@@ -18,7 +18,7 @@ public class ConversionRateBean implements Serializable {
     public static class OneListBean implements Serializable {
         private String channelTypeId;
         private String channelTypeName;
-        private int num;
+        private String num;
         private String ratio;
 
         public String getChannelTypeId() {
@@ -29,7 +29,7 @@ public class ConversionRateBean implements Serializable {
             return channelTypeName;
         }
 
-        public int getNum() {
+        public String getNum() {
             return num;
         }
 
@@ -41,19 +41,24 @@ public class ConversionRateBean implements Serializable {
 
     public static class TwoListBean implements Serializable {
         private String channelName;
+        private String channelTypeId;
         private String channelTypeName;
-        private int num;
+        private String num;
         private String ratio;
 
         public String getChannelName() {
             return channelName;
         }
 
+        public String getChannelTypeId() {
+            return channelTypeId;
+        }
+
         public String getChannelTypeName() {
             return channelTypeName;
         }
 
-        public int getNum() {
+        public String getNum() {
             return num;
         }
 

@@ -6,6 +6,11 @@ public class DataStaticsRulesBean implements Serializable {
     private String detail;
     private String ruleName;
 
+    public DataStaticsRulesBean(String ruleName, String detail) {
+        this.ruleName = ruleName;
+        this.detail = detail;
+    }
+
     public String getDetail() {
         return detail;
     }

@@ -9,6 +9,9 @@ public class SignedSummaryBean implements Serializable {
     private String data4;
     private String data5;
     private String data6;
+    private String data7;
+    private String data8;
+    private double rate;
     private int total;
 
     public String getData1() {
@@ -33,6 +36,18 @@ public class SignedSummaryBean implements Serializable {
 
     public String getData6() {
         return data6;
+    }
+
+    public String getData7() {
+        return data7;
+    }
+
+    public String getData8() {
+        return data8;
+    }
+
+    public double getRate() {
+        return rate;
     }
 
     public int getTotal() {

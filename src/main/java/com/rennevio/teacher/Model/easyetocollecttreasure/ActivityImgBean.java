@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActivityImgBean implements Serializable {
     private String activityFailureCause;
-    private int activityStatus;
+    private String activityStatus;
     private String archFlph01;
     private String archFlph10;
     private String archFlph11;
@@ -17,7 +17,7 @@ public class ActivityImgBean implements Serializable {
         return activityFailureCause;
     }
 
-    public int getActivityStatus() {
+    public String getActivityStatus() {
         return activityStatus;
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
 public class AttendanceRulesBean implements Serializable {
     private String attendanceRulesId;
     private String clockInType;
-    private int faceStatus;
+    private String faceStatus;
     private List<GpsBean> gpsList;
-    private int gpsStatus;
+    private String gpsStatus;
     private String name;
     private List<AttendanceTeacherListBean.TeacherAttendanceR> teacherAttendanceRS;
     private String type;
@@ -24,7 +24,7 @@ public class AttendanceRulesBean implements Serializable {
         return clockInType;
     }
 
-    public int getFaceStatus() {
+    public String getFaceStatus() {
         return faceStatus;
     }
 
@@ -32,7 +32,7 @@ public class AttendanceRulesBean implements Serializable {
         return gpsList;
     }
 
-    public int getGpsStatus() {
+    public String getGpsStatus() {
         return gpsStatus;
     }
 

@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class AuthMenuListBean implements Serializable {
-    private int authMenuId;
+    private String authMenuId;
     private int checkStatus;
     private int editCheck;
     private int leaf;
     private List<AuthMenuListSecond> menuList;
     private String menuName;
 
-    public int getAuthMenuId() {
+    public String getAuthMenuId() {
         return authMenuId;
     }
 
@@ -40,7 +40,7 @@ public class AuthMenuListBean implements Serializable {
     }
 
     public static class AuthMenuListSecond implements Serializable {
-        private int authMenuId;
+        private String authMenuId;
         private int checkStatus;
         private int editCheck;
         private boolean expanded;
@@ -48,7 +48,7 @@ public class AuthMenuListBean implements Serializable {
         private List<AuthMenuListSecond.AuthMenuListThird> menuList;
         private String menuName;
 
-        public int getAuthMenuId() {
+        public String getAuthMenuId() {
             return authMenuId;
         }
 
@@ -85,12 +85,12 @@ public class AuthMenuListBean implements Serializable {
         }
 
         public static class AuthMenuListThird implements Serializable {
-            private int authMenuId;
+            private String authMenuId;
             private int checkStatus;
             private int editCheck;
             private String menuName;
 
-            public int getAuthMenuId() {
+            public String getAuthMenuId() {
                 return authMenuId;
             }
 

@@ -18,7 +18,7 @@ public class TeacherLeaveRecoderBean implements Serializable {
         private String teacherLeaveType;
         private String teacherName;
         private String teacherNickName;
-        private int workId;
+        private String workId;
 
         public String getBeginDate() {
             return beginDate;
@@ -48,7 +48,7 @@ public class TeacherLeaveRecoderBean implements Serializable {
             return teacherNickName;
         }
 
-        public int getWorkId() {
+        public String getWorkId() {
             return workId;
         }
 

@@ -14,9 +14,9 @@ public class TeacherSignRecoderListBean implements Serializable {
         private String id;
         private String operatorId;
         private String signTime;
-        private int signType;
+        private String signType;
         private String teacherName;
-        private int workId;
+        private String workId;
 
         public String getId() {
             return id;
@@ -30,7 +30,7 @@ public class TeacherSignRecoderListBean implements Serializable {
             return signTime;
         }
 
-        public int getSignType() {
+        public String getSignType() {
             return signType;
         }
 
@@ -38,7 +38,7 @@ public class TeacherSignRecoderListBean implements Serializable {
             return teacherName;
         }
 
-        public int getWorkId() {
+        public String getWorkId() {
             return workId;
         }
 

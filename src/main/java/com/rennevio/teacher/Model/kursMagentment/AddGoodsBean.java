@@ -111,14 +111,14 @@ public class AddGoodsBean implements Serializable {
     }
 
     public static class GoodsSpecList implements Serializable {
-        private int goodsSpecId;
+        private Integer goodsSpecId;
         private String name;
         private String price;
         private String status;
         private String stockNum;
-        private int unclaimedNum;
+        private Integer unclaimedNum;
 
-        public int getGoodsSpecId() {
+        public Integer getGoodsSpecId() {
             return goodsSpecId;
         }
 
@@ -150,7 +150,7 @@ public class AddGoodsBean implements Serializable {
             return stockNum;
         }
 
-        public int getUnclaimedNum() {
+        public Integer getUnclaimedNum() {
             return unclaimedNum;
         }
 

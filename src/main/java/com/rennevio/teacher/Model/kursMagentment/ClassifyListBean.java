@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class ClassifyListBean implements Serializable {
     private boolean check;
     private int id;
-    private int labelId;
+    private String labelId;
     private String labelName;
     private String name;
 
@@ -25,7 +25,7 @@ public class ClassifyListBean implements Serializable {
         this.id = id;
     }
 
-    public int getLabelId() {
+    public String getLabelId() {
         return labelId;
     }
 

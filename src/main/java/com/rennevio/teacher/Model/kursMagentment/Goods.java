@@ -4,14 +4,14 @@ import java.io.Serializable;
 import java.util.List;
 
 public class Goods implements Serializable {
-    private int goodsId;
+    private String goodsId;
     private String goodsName;
     private double goodsPrice;
-    private List<GoodsSpecBean> goodsSpecList;
-    private int goodsStatus;
+    private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecList;
+    private String goodsStatus;
     private int goodsType;
 
-    public int getGoodsId() {
+    public String getGoodsId() {
         return goodsId;
     }
 
@@ -23,11 +23,11 @@ public class Goods implements Serializable {
         return goodsPrice;
     }
 
-    public List<GoodsSpecBean> getGoodsSpecList() {
+    public List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> getGoodsSpecList() {
         return goodsSpecList;
     }
 
-    public int getGoodsStatus() {
+    public String getGoodsStatus() {
         return goodsStatus;
     }
 
@@ -36,5 +36,31 @@ public class Goods implements Serializable {
     }
 
     public static class GoodsSpecBean implements Serializable {
+        private String deleteStatus;
+        private String goodsSpecId;
+        private String name;
+        private String price;
+        private String stockNum;
+
+        public String getDeleteStatus() {
+            return deleteStatus;
+        }
+
+        public String getGoodsSpecId() {
+            return goodsSpecId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPrice() {
+            return price;
+        }
+
+        public String getStockNum() {
+            return stockNum;
+        }
+
     }
 }

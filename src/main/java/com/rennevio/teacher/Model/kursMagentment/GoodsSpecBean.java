@@ -3,6 +3,7 @@ package com.rennevio.teacher.Model.kursMagentment;
 import java.io.Serializable;
 
 public class GoodsSpecBean implements Serializable {
+    private int deleteStatus;
     private String goodsSpecId;
     private String name;
     private String num;
@@ -10,6 +11,10 @@ public class GoodsSpecBean implements Serializable {
     private String stockNum;
     private int transferNum;
     private int unclaimedNum;
+
+    public int getDeleteStatus() {
+        return deleteStatus;
+    }
 
     public String getGoodsSpecId() {
         return goodsSpecId;

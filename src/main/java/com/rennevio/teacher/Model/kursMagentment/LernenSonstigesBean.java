@@ -15,10 +15,10 @@ public class LernenSonstigesBean implements Serializable {
         private String activityId;
         private String activityJoinId;
         private String arrearage;
-        private int auditStatus;
+        private String auditStatus;
         private String barCoding;
         private boolean check;
-        private int checkStatus;
+        private String checkStatus;
         private ClassifyListBean classifyListBean;
         private String couponDiscountAmount;
         private String cover;
@@ -33,22 +33,22 @@ public class LernenSonstigesBean implements Serializable {
         private String goodsName;
         private String goodsNumber;
         private String goodsPrice;
-        private ItemsBean.GoodsSpecBean goodsSpec;
+        private com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean goodsSpec;
         private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecBeans;
         private String goodsSpecId;
         private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecList;
         private String goodsSpecName;
         private String goodsStatus;
         private String goodsTotalPrice;
-        private int goodsType;
+        private Integer goodsType;
         private String inputNum;
         private String inputPrice;
-        private int num;
+        private String num;
         private String number;
-        private int operateType;
+        private String operateType;
         private String origiPrice;
         private String picture;
-        private double pointsAmount;
+        private String pointsAmount;
         private int pointsTotal;
         private String price;
         private String productImageUrl;
@@ -57,11 +57,11 @@ public class LernenSonstigesBean implements Serializable {
         private int shopId;
         private List<ItemsBean.ShopBean> shopList;
         private String shopName;
-        private int specStatus;
+        private String specStatus;
         private String stockNum;
         private String stockRecordId;
         private int stockTransferRecordId;
-        private int unclaimedNum;
+        private Integer unclaimedNum;
         private String unit;
 
         public String getActivityId() {
@@ -88,7 +88,7 @@ public class LernenSonstigesBean implements Serializable {
             this.arrearage = arrearage;
         }
 
-        public int getAuditStatus() {
+        public String getAuditStatus() {
             return auditStatus;
         }
 
@@ -104,8 +104,12 @@ public class LernenSonstigesBean implements Serializable {
             this.check = check;
         }
 
-        public int getCheckStatus() {
+        public String getCheckStatus() {
             return checkStatus;
+        }
+
+        public void setCheckStatus(String checkStatus) {
+            this.checkStatus = checkStatus;
         }
 
         public ClassifyListBean getClassifyListBean() {
@@ -192,12 +196,20 @@ public class LernenSonstigesBean implements Serializable {
             this.goodsPrice = goodsPrice;
         }
 
-        public ItemsBean.GoodsSpecBean getGoodsSpec() {
+        public com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean getGoodsSpec() {
             return goodsSpec;
+        }
+
+        public void setGoodsSpec(com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean goodsSpec) {
+            this.goodsSpec = goodsSpec;
         }
 
         public List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> getGoodsSpecBeans() {
             return goodsSpecBeans;
+        }
+
+        public void setGoodsSpecBeans(List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecBeans) {
+            this.goodsSpecBeans = goodsSpecBeans;
         }
 
         public String getGoodsSpecId() {
@@ -236,11 +248,11 @@ public class LernenSonstigesBean implements Serializable {
             this.goodsTotalPrice = goodsTotalPrice;
         }
 
-        public int getGoodsType() {
+        public Integer getGoodsType() {
             return goodsType;
         }
 
-        public void setGoodsType(int goodsType) {
+        public void setGoodsType(Integer goodsType) {
             this.goodsType = goodsType;
         }
 
@@ -260,7 +272,7 @@ public class LernenSonstigesBean implements Serializable {
             this.inputPrice = inputPrice;
         }
 
-        public int getNum() {
+        public String getNum() {
             return num;
         }
 
@@ -272,7 +284,7 @@ public class LernenSonstigesBean implements Serializable {
             this.number = number;
         }
 
-        public int getOperateType() {
+        public String getOperateType() {
             return operateType;
         }
 
@@ -288,12 +300,20 @@ public class LernenSonstigesBean implements Serializable {
             return picture;
         }
 
-        public double getPointsAmount() {
+        public String getPointsAmount() {
             return pointsAmount;
+        }
+
+        public void setPointsAmount(String pointsAmount) {
+            this.pointsAmount = pointsAmount;
         }
 
         public int getPointsTotal() {
             return pointsTotal;
+        }
+
+        public void setPointsTotal(int pointsTotal) {
+            this.pointsTotal = pointsTotal;
         }
 
         public void setPrice(String price) {
@@ -324,7 +344,7 @@ public class LernenSonstigesBean implements Serializable {
             return shopName;
         }
 
-        public int getSpecStatus() {
+        public String getSpecStatus() {
             return specStatus;
         }
 
@@ -344,11 +364,11 @@ public class LernenSonstigesBean implements Serializable {
             return stockTransferRecordId;
         }
 
-        public int getUnclaimedNum() {
+        public Integer getUnclaimedNum() {
             return unclaimedNum;
         }
 
-        public void setUnclaimedNum(int unclaimedNum) {
+        public void setUnclaimedNum(Integer unclaimedNum) {
             this.unclaimedNum = unclaimedNum;
         }
 
@@ -356,20 +376,32 @@ public class LernenSonstigesBean implements Serializable {
             return unit;
         }
 
-        public void setOrigiPrice(double origiPrice) {
-            this.origiPrice = String.valueOf(origiPrice);
-        }
-
         public void setGoodsPrice(double goodsPrice) {
             this.goodsPrice = String.valueOf(goodsPrice);
         }
 
-        public void setGoodsId(int goodsId) {
-            this.goodsId = String.valueOf(goodsId);
+        public void setOrigiPrice(double origiPrice) {
+            this.origiPrice = String.valueOf(origiPrice);
+        }
+
+        public void setGoodsSpecId(int goodsSpecId) {
+            this.goodsSpecId = String.valueOf(goodsSpecId);
+        }
+
+        public void setGoodsSpecId(Integer goodsSpecId) {
+            this.goodsSpecId = String.valueOf(goodsSpecId);
         }
 
         public void setNumber(int number) {
             this.number = String.valueOf(number);
+        }
+
+        public void setGoodsType(String goodsType) {
+            this.goodsType = Integer.parseInt(goodsType);
+        }
+
+        public void setGoodsId(int goodsId) {
+            this.goodsId = String.valueOf(goodsId);
         }
 
         public void setDiscountType(int discountType) {
@@ -380,11 +412,22 @@ public class LernenSonstigesBean implements Serializable {
             this.discountAmount = String.valueOf(discountAmount);
         }
 
-        public void setGoodsSpecId(int goodsSpecId) {
-            this.goodsSpecId = String.valueOf(goodsSpecId);
+        public void setPointsTotal(String pointsTotal) {
+            this.pointsTotal = Integer.parseInt(pointsTotal);
         }
 
         public static class GoodsBean implements Serializable {
+            private String goodsName;
+            private double goodsPrice;
+
+            public String getGoodsName() {
+                return goodsName;
+            }
+
+            public double getGoodsPrice() {
+                return goodsPrice;
+            }
+
         }
 
         public static class GoodsSpecBean implements Serializable {

@@ -35,14 +35,48 @@ public class LectureClassBean implements Serializable {
     }
 
     public static class ArrangingCoursesBean implements Serializable {
+        private String arrangingCoursesId;
+        private String beginDate;
+        private String endDate;
+
+        public String getArrangingCoursesId() {
+            return arrangingCoursesId;
+        }
+
+        public String getBeginDate() {
+            return beginDate;
+        }
+
+        public String getEndDate() {
+            return endDate;
+        }
+
     }
 
     public static class ClassInfoBean implements Serializable {
+        private String className;
+
+        public String getClassName() {
+            return className;
+        }
+
     }
 
     public static class ClassRoomBean implements Serializable {
+        private String classRoomName;
+
+        public String getClassRoomName() {
+            return classRoomName;
+        }
+
     }
 
     public static class CourseBean implements Serializable {
+        private String courseName;
+
+        public String getCourseName() {
+            return courseName;
+        }
+
     }
 }

@@ -30,7 +30,7 @@ public class LectureListBean implements Serializable {
         private String courseName;
         private String lectureLibraryId;
         private String lectureLibraryName;
-        private int lectureLibraryStatus;
+        private String lectureLibraryStatus;
 
         public String getCounts() {
             return counts;
@@ -52,12 +52,18 @@ public class LectureListBean implements Serializable {
             return lectureLibraryName;
         }
 
-        public int getLectureLibraryStatus() {
+        public String getLectureLibraryStatus() {
             return lectureLibraryStatus;
         }
 
     }
 
     public static class ShopEntity implements Serializable {
+        private String shopName;
+
+        public String getShopName() {
+            return shopName;
+        }
+
     }
 }

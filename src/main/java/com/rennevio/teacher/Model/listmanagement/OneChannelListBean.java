@@ -14,7 +14,7 @@ public class OneChannelListBean implements Serializable {
         private int admin;
         private String channelDesc;
         private String channelName;
-        private int channelNum;
+        private String channelNum;
         private String channelTypeId;
         private String channelTypeName;
         private String desc;
@@ -33,7 +33,7 @@ public class OneChannelListBean implements Serializable {
             return channelName;
         }
 
-        public int getChannelNum() {
+        public String getChannelNum() {
             return channelNum;
         }
 

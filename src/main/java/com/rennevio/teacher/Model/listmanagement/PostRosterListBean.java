@@ -21,8 +21,16 @@ public class PostRosterListBean implements Serializable {
         return marketerId;
     }
 
+    public void setMarketerId(String marketerId) {
+        this.marketerId = marketerId;
+    }
+
     public String getNoOaUser() {
         return noOaUser;
+    }
+
+    public void setNoOaUser(String noOaUser) {
+        this.noOaUser = noOaUser;
     }
 
     public String getOrderType() {
@@ -31,6 +39,10 @@ public class PostRosterListBean implements Serializable {
 
     public String getPotentialCustomerTeacherId() {
         return potentialCustomerTeacherId;
+    }
+
+    public void setPotentialCustomerTeacherId(String potentialCustomerTeacherId) {
+        this.potentialCustomerTeacherId = potentialCustomerTeacherId;
     }
 
     public String getRosterChangeBeginDate() {
@@ -61,8 +73,16 @@ public class PostRosterListBean implements Serializable {
         return specialStatus;
     }
 
+    public void setSpecialStatus(String specialStatus) {
+        this.specialStatus = specialStatus;
+    }
+
     public String getSubscribeShopId() {
         return subscribeShopId;
+    }
+
+    public void setSubscribeShopId(String subscribeShopId) {
+        this.subscribeShopId = subscribeShopId;
     }
 
     public String getTeacherId() {
@@ -73,8 +93,16 @@ public class PostRosterListBean implements Serializable {
         return workBeginTime;
     }
 
+    public void setWorkBeginTime(String workBeginTime) {
+        this.workBeginTime = workBeginTime;
+    }
+
     public String getWorkEndTime() {
         return workEndTime;
+    }
+
+    public void setWorkEndTime(String workEndTime) {
+        this.workEndTime = workEndTime;
     }
 
 }

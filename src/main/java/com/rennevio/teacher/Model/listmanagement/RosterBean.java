@@ -7,20 +7,20 @@ import java.util.List;
 public class RosterBean implements Serializable {
     private String age;
     private String birthday;
-    private int delayTotal;
-    private int marketerId;
+    private String delayTotal;
+    private String marketerId;
     private String marketerName;
-    private int noAnswerTotal;
+    private String noAnswerTotal;
     private String rosterChangeDate;
     private String rosterDate;
     private String rosterDesc;
     private List<StudentCustomFieldBean> rosterFieldList;
-    private int rosterId;
+    private String rosterId;
     private List<RosterRecordListBean> rosterRecordList;
-    private int rosterStatus;
+    private String rosterStatus;
     private String sex;
     private String shopId;
-    private int specialStatus;
+    private String specialStatus;
     private String studentMonth;
     private String studentName;
     private String subscribeShopName;
@@ -45,11 +45,11 @@ public class RosterBean implements Serializable {
         this.birthday = birthday;
     }
 
-    public int getDelayTotal() {
+    public String getDelayTotal() {
         return delayTotal;
     }
 
-    public int getMarketerId() {
+    public String getMarketerId() {
         return marketerId;
     }
 
@@ -57,7 +57,7 @@ public class RosterBean implements Serializable {
         return marketerName;
     }
 
-    public int getNoAnswerTotal() {
+    public String getNoAnswerTotal() {
         return noAnswerTotal;
     }
 
@@ -85,11 +85,11 @@ public class RosterBean implements Serializable {
         this.rosterFieldList = rosterFieldList;
     }
 
-    public int getRosterId() {
+    public String getRosterId() {
         return rosterId;
     }
 
-    public void setRosterId(int rosterId) {
+    public void setRosterId(String rosterId) {
         this.rosterId = rosterId;
     }
 
@@ -97,7 +97,7 @@ public class RosterBean implements Serializable {
         return rosterRecordList;
     }
 
-    public int getRosterStatus() {
+    public String getRosterStatus() {
         return rosterStatus;
     }
 
@@ -113,7 +113,7 @@ public class RosterBean implements Serializable {
         this.shopId = shopId;
     }
 
-    public int getSpecialStatus() {
+    public String getSpecialStatus() {
         return specialStatus;
     }
 

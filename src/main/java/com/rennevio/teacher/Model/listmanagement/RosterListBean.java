@@ -14,16 +14,17 @@ public class RosterListBean implements Serializable {
         private String age;
         private String birthday;
         private boolean check;
-        private int delayTotal;
+        private String delayTotal;
+        private String marketerId;
         private String marketerName;
-        private int noAnswerTotal;
-        private int potentialCustomerId;
+        private String noAnswerTotal;
+        private String potentialCustomerId;
         private String potentialCustomerTeacherName;
         private String rosterChangeDate;
         private String rosterDate;
         private String rosterDesc;
         private String rosterId;
-        private int rosterStatus;
+        private String rosterStatus;
         private String sex;
         private String specialStatus;
         private String studentName;
@@ -57,19 +58,31 @@ public class RosterListBean implements Serializable {
             this.check = check;
         }
 
-        public int getDelayTotal() {
+        public String getDelayTotal() {
             return delayTotal;
+        }
+
+        public void setDelayTotal(String delayTotal) {
+            this.delayTotal = delayTotal;
+        }
+
+        public void setMarketerId(String marketerId) {
+            this.marketerId = marketerId;
         }
 
         public void setMarketerName(String marketerName) {
             this.marketerName = marketerName;
         }
 
-        public int getNoAnswerTotal() {
+        public String getNoAnswerTotal() {
             return noAnswerTotal;
         }
 
-        public int getPotentialCustomerId() {
+        public void setNoAnswerTotal(String noAnswerTotal) {
+            this.noAnswerTotal = noAnswerTotal;
+        }
+
+        public String getPotentialCustomerId() {
             return potentialCustomerId;
         }
 
@@ -101,8 +114,16 @@ public class RosterListBean implements Serializable {
             return rosterId;
         }
 
-        public int getRosterStatus() {
+        public void setRosterId(String rosterId) {
+            this.rosterId = rosterId;
+        }
+
+        public String getRosterStatus() {
             return rosterStatus;
+        }
+
+        public void setRosterStatus(String rosterStatus) {
+            this.rosterStatus = rosterStatus;
         }
 
         public String getSex() {
@@ -115,6 +136,10 @@ public class RosterListBean implements Serializable {
 
         public String getSpecialStatus() {
             return specialStatus;
+        }
+
+        public void setSpecialStatus(String specialStatus) {
+            this.specialStatus = specialStatus;
         }
 
         public String getStudentName() {

@@ -10,7 +10,17 @@ public class StoreBean implements Serializable {
     }
 
     public static class ShopBean implements Serializable {
+        private String shopId;
+        private String shopName;
         private String shopShortName;
+
+        public String getShopId() {
+            return shopId;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
 
         public String getShopShortName() {
             return shopShortName;

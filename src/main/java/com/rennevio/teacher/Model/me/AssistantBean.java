@@ -39,7 +39,7 @@ public class AssistantBean implements Serializable {
 
         public static class ClassTeacherPermissionssEntity implements Serializable {
             private String status;
-            private int teacherPermissionsId;
+            private String teacherPermissionsId;
             private String teacherPermissionsName;
 
             public String getStatus() {
@@ -50,7 +50,7 @@ public class AssistantBean implements Serializable {
                 this.status = status;
             }
 
-            public int getTeacherPermissionsId() {
+            public String getTeacherPermissionsId() {
                 return teacherPermissionsId;
             }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ClassListBean implements Serializable {
-    private int activityStatus;
+    private String activityStatus;
     private String beginAge;
     private boolean check;
     private String classId;
@@ -17,10 +17,10 @@ public class ClassListBean implements Serializable {
     private List<MyClassTeachersEntity> myClassTeachers;
     private ShopEntity shop;
     private String shopName;
-    private int studentCount;
+    private String studentCount;
     private String teachingMethod;
 
-    public int getActivityStatus() {
+    public String getActivityStatus() {
         return activityStatus;
     }
 
@@ -80,7 +80,7 @@ public class ClassListBean implements Serializable {
         this.shopName = shopName;
     }
 
-    public int getStudentCount() {
+    public String getStudentCount() {
         return studentCount;
     }
 
@@ -103,5 +103,11 @@ public class ClassListBean implements Serializable {
     }
 
     public static class ShopEntity implements Serializable {
+        private String shopId;
+
+        public String getShopId() {
+            return shopId;
+        }
+
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class IndustryModel implements Serializable {
     private String cover;
     private String createTime;
-    private int detailType;
+    private Integer detailType;
     private int id;
     private String jumpUrl;
     private String title;
@@ -18,7 +18,7 @@ public class IndustryModel implements Serializable {
         return createTime;
     }
 
-    public int getDetailType() {
+    public Integer getDetailType() {
         return detailType;
     }
 

@@ -1,11 +1,12 @@
 package com.rennevio.teacher.Model.me;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class IndustryPageModel implements Serializable {
-    private String items;
+    private List<IndustryModel> items;
 
-    public String getItems() {
+    public List<IndustryModel> getItems() {
         return items;
     }
 

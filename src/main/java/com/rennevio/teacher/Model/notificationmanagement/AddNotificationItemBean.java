@@ -12,6 +12,10 @@ public class AddNotificationItemBean implements Serializable {
         return media;
     }
 
+    public void setMedia(MediaBean media) {
+        this.media = media;
+    }
+
     public String getPicPath() {
         return picPath;
     }
@@ -37,5 +41,11 @@ public class AddNotificationItemBean implements Serializable {
     }
 
     public static class MediaBean implements Serializable {
+        private int position;
+
+        public void setPosition(int position) {
+            this.position = position;
+        }
+
     }
 }

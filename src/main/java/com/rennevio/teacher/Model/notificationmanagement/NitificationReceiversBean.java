@@ -31,6 +31,32 @@ public class NitificationReceiversBean implements Serializable {
         }
 
         public static class StudentItem implements Serializable {
+            private String imgUrl;
+            private String name;
+            private String nickname;
+            private String potentialCustomerParentPhone;
+            private String wxAppId;
+
+            public String getImgUrl() {
+                return imgUrl;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getPotentialCustomerParentPhone() {
+                return potentialCustomerParentPhone;
+            }
+
+            public String getWxAppId() {
+                return wxAppId;
+            }
+
         }
     }
 }

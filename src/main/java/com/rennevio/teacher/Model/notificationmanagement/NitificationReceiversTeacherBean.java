@@ -31,6 +31,12 @@ public class NitificationReceiversTeacherBean implements Serializable {
         }
 
         public static class TeacherItem implements Serializable {
+            private String teacherName;
+
+            public String getTeacherName() {
+                return teacherName;
+            }
+
         }
     }
 }

@@ -15,17 +15,21 @@ public class NotificationRecoderBean implements Serializable {
 
     public static class NotificationRecoderItem implements Serializable {
         private boolean check;
-        private int checkedNum;
-        private int confirmNum;
+        private String checkedNum;
+        private String confirmNum;
         private String content;
+        private String detailUrl;
         private String gmtCreate;
         private String id;
+        private String jsonString;
+        private String msgType;
         private String needConfirm;
         private String receiver;
-        private int receiverNum;
+        private String receiverNum;
         private NotificationRecoderItem.ShopItem shop;
         private String shopId;
-        private int sourceType;
+        private String sourceSecondaryType;
+        private String sourceType;
         private String title;
 
         public boolean isCheck() {
@@ -36,16 +40,20 @@ public class NotificationRecoderBean implements Serializable {
             this.check = check;
         }
 
-        public int getCheckedNum() {
+        public String getCheckedNum() {
             return checkedNum;
         }
 
-        public int getConfirmNum() {
+        public String getConfirmNum() {
             return confirmNum;
         }
 
         public String getContent() {
             return content;
+        }
+
+        public String getDetailUrl() {
+            return detailUrl;
         }
 
         public String getGmtCreate() {
@@ -56,6 +64,14 @@ public class NotificationRecoderBean implements Serializable {
             return id;
         }
 
+        public String getJsonString() {
+            return jsonString;
+        }
+
+        public String getMsgType() {
+            return msgType;
+        }
+
         public String getNeedConfirm() {
             return needConfirm;
         }
@@ -64,7 +80,7 @@ public class NotificationRecoderBean implements Serializable {
             return receiver;
         }
 
-        public int getReceiverNum() {
+        public String getReceiverNum() {
             return receiverNum;
         }
 
@@ -76,7 +92,11 @@ public class NotificationRecoderBean implements Serializable {
             return shopId;
         }
 
-        public int getSourceType() {
+        public String getSourceSecondaryType() {
+            return sourceSecondaryType;
+        }
+
+        public String getSourceType() {
             return sourceType;
         }
 
@@ -85,6 +105,12 @@ public class NotificationRecoderBean implements Serializable {
         }
 
         public static class ShopItem implements Serializable {
+            private String shopName;
+
+            public String getShopName() {
+                return shopName;
+            }
+
         }
     }
 }

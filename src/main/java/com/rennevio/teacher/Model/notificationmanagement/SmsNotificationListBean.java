@@ -18,8 +18,8 @@ public class SmsNotificationListBean implements Serializable {
         private SmsNotificationItem.CreatorItem creator;
         private String gmtCreate;
         private String receiverName;
-        private int smsNum;
-        private int smsStatus;
+        private String smsNum;
+        private String smsStatus;
         private String typeName;
 
         public String getContent() {
@@ -38,11 +38,11 @@ public class SmsNotificationListBean implements Serializable {
             return receiverName;
         }
 
-        public int getSmsNum() {
+        public String getSmsNum() {
             return smsNum;
         }
 
-        public int getSmsStatus() {
+        public String getSmsStatus() {
             return smsStatus;
         }
 
@@ -51,6 +51,12 @@ public class SmsNotificationListBean implements Serializable {
         }
 
         public static class CreatorItem implements Serializable {
+            private String teacherName;
+
+            public String getTeacherName() {
+                return teacherName;
+            }
+
         }
     }
 }

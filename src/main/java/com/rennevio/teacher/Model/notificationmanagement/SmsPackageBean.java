@@ -4,8 +4,8 @@ import java.io.Serializable;
 
 public class SmsPackageBean implements Serializable {
     private boolean check;
-    private double price;
-    private int smsNum;
+    private String price;
+    private String smsNum;
     private int smsPackageId;
 
     public boolean isCheck() {
@@ -16,11 +16,11 @@ public class SmsPackageBean implements Serializable {
         this.check = check;
     }
 
-    public double getPrice() {
+    public String getPrice() {
         return price;
     }
 
-    public int getSmsNum() {
+    public String getSmsNum() {
         return smsNum;
     }
 

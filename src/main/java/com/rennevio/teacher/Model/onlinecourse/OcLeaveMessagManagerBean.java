@@ -15,7 +15,7 @@ public class OcLeaveMessagManagerBean implements Serializable {
         private String content;
         private String createTime;
         private List<ItemsBean.LeaveMessageAnswer> leaveMessageAnswerList;
-        private int leaveMessageId;
+        private Integer leaveMessageId;
         private Integer likeId;
         private List<ItemsBean.Like> likeList;
         private ItemsBean.OcLesson ocLesson;
@@ -33,7 +33,7 @@ public class OcLeaveMessagManagerBean implements Serializable {
             return leaveMessageAnswerList;
         }
 
-        public int getLeaveMessageId() {
+        public Integer getLeaveMessageId() {
             return leaveMessageId;
         }
 
@@ -60,12 +60,12 @@ public class OcLeaveMessagManagerBean implements Serializable {
         public static class LeaveMessageAnswer implements Serializable {
             private String content;
             private String createTime;
-            private int leaveMessageAnswerId;
-            private int leaveMessageId;
+            private Integer leaveMessageAnswerId;
+            private Integer leaveMessageId;
             private String name;
             private PotentialCustomerDetails potentialCustomerDetails;
             private ItemsBean.LeaveMessageAnswer.ShopTeacher shopTeacher;
-            private int shopTeacherId;
+            private String shopTeacherId;
 
             public String getContent() {
                 return content;
@@ -75,11 +75,11 @@ public class OcLeaveMessagManagerBean implements Serializable {
                 return createTime;
             }
 
-            public int getLeaveMessageAnswerId() {
+            public Integer getLeaveMessageAnswerId() {
                 return leaveMessageAnswerId;
             }
 
-            public int getLeaveMessageId() {
+            public Integer getLeaveMessageId() {
                 return leaveMessageId;
             }
 
@@ -95,17 +95,24 @@ public class OcLeaveMessagManagerBean implements Serializable {
                 return shopTeacher;
             }
 
-            public int getShopTeacherId() {
+            public String getShopTeacherId() {
                 return shopTeacherId;
             }
 
             public static class ShopTeacher implements Serializable {
+                private String teacherLongUrl;
+
+                public String getTeacherLongUrl() {
+                    return teacherLongUrl;
+                }
+
             }
         }
 
         public static class Like implements Serializable {
             private int likeId;
             private String name;
+            private String shopTeacherId;
 
             public int getLikeId() {
                 return likeId;
@@ -115,9 +122,19 @@ public class OcLeaveMessagManagerBean implements Serializable {
                 return name;
             }
 
+            public String getShopTeacherId() {
+                return shopTeacherId;
+            }
+
         }
 
         public static class OcLesson implements Serializable {
+            private String name;
+
+            public String getName() {
+                return name;
+            }
+
         }
     }
 }

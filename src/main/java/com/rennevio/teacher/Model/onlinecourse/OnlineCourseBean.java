@@ -17,7 +17,7 @@ public class OnlineCourseBean implements Serializable {
         private String name;
         private String shopId;
         private ItemsBean.ShopInfoBean shopInfo;
-        private int status;
+        private String status;
         private int studentCount;
         private List<TeacherBean> teacherList;
 
@@ -41,7 +41,7 @@ public class OnlineCourseBean implements Serializable {
             return shopInfo;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 
@@ -54,6 +54,17 @@ public class OnlineCourseBean implements Serializable {
         }
 
         public static class ShopInfoBean implements Serializable {
+            private String shopId;
+            private String shopName;
+
+            public String getShopId() {
+                return shopId;
+            }
+
+            public String getShopName() {
+                return shopName;
+            }
+
         }
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 
 public class OnlineCourseByShopBean implements Serializable {
     private List<OnlineCourseBean.ItemsBean> items;
-    private int shopId;
+    private String shopId;
+    private String shopName;
 
     public List<OnlineCourseBean.ItemsBean> getItems() {
         return items;
@@ -15,8 +16,16 @@ public class OnlineCourseByShopBean implements Serializable {
         this.items = items;
     }
 
-    public int getShopId() {
+    public String getShopId() {
         return shopId;
+    }
+
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
+    public void setShopName(String shopName) {
+        this.shopName = shopName;
     }
 
 }

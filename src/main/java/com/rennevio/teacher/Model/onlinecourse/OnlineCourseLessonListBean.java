@@ -58,10 +58,6 @@ public class OnlineCourseLessonListBean implements Serializable {
             this.name = name;
         }
 
-        public void setFileId(int fileId) {
-            this.fileId = String.valueOf(fileId);
-        }
-
     }
 
     public static class ItemBean implements Serializable {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class OnlineMediaBean implements Serializable {
     private String compressPath;
     private boolean compressed;
-    private double duration;
+    private long duration;
     private int fileId;
     private String fileName;
     private String path;
@@ -27,11 +27,11 @@ public class OnlineMediaBean implements Serializable {
         this.compressed = compressed;
     }
 
-    public double getDuration() {
+    public long getDuration() {
         return duration;
     }
 
-    public void setDuration(double duration) {
+    public void setDuration(long duration) {
         this.duration = duration;
     }
 
@@ -65,10 +65,6 @@ public class OnlineMediaBean implements Serializable {
 
     public void setType(int type) {
         this.type = type;
-    }
-
-    public void setFileId(String fileId) {
-        this.fileId = Integer.parseInt(fileId);
     }
 
 }

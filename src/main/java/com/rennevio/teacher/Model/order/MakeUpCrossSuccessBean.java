@@ -21,5 +21,16 @@ public class MakeUpCrossSuccessBean implements Serializable {
     }
 
     public static class OrderPaymentBean implements Serializable {
+        private String paymentMode;
+        private double paymentMoney;
+
+        public String getPaymentMode() {
+            return paymentMode;
+        }
+
+        public double getPaymentMoney() {
+            return paymentMoney;
+        }
+
     }
 }

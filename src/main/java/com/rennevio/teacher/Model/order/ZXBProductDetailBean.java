@@ -7,7 +7,7 @@ import java.util.List;
 public class ZXBProductDetailBean implements Serializable {
     private String amount;
     private boolean check;
-    private double originalPrice;
+    private String originalPrice;
     private String pointsValue;
     private String productDesc;
     private String productId;
@@ -15,7 +15,7 @@ public class ZXBProductDetailBean implements Serializable {
     private String productName;
     private String productStatus;
     private String productType;
-    private int saleType;
+    private String saleType;
     private String salesVolume;
     private String specTotal;
     private List<SpecificationsCourseListBean> specificationsCourseList;
@@ -34,7 +34,7 @@ public class ZXBProductDetailBean implements Serializable {
         this.check = check;
     }
 
-    public double getOriginalPrice() {
+    public String getOriginalPrice() {
         return originalPrice;
     }
 
@@ -70,7 +70,7 @@ public class ZXBProductDetailBean implements Serializable {
         return productType;
     }
 
-    public int getSaleType() {
+    public String getSaleType() {
         return saleType;
     }
 
@@ -190,16 +190,16 @@ public class ZXBProductDetailBean implements Serializable {
         }
 
         public static class CourseBean implements Serializable {
-            private int chargeStandardId;
-            private int courseId;
+            private String chargeStandardId;
+            private String courseId;
             private String courseName;
             private String teachingMethod;
 
-            public int getChargeStandardId() {
+            public String getChargeStandardId() {
                 return chargeStandardId;
             }
 
-            public int getCourseId() {
+            public String getCourseId() {
                 return courseId;
             }
 
@@ -224,7 +224,7 @@ public class ZXBProductDetailBean implements Serializable {
         private double goodsPrice;
         private String goodsPriceOld;
         private SpecificationsGoodsListBean.GoodsSpecBean goodsSpec;
-        private List<SpecificationsGoodsListBean.GoodsSpecBean> goodsSpecList;
+        private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecList;
         private int goodsType;
 
         public double getDiscountAmount() {
@@ -263,7 +263,7 @@ public class ZXBProductDetailBean implements Serializable {
             return goodsSpec;
         }
 
-        public List<SpecificationsGoodsListBean.GoodsSpecBean> getGoodsSpecList() {
+        public List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> getGoodsSpecList() {
             return goodsSpecList;
         }
 
@@ -272,6 +272,22 @@ public class ZXBProductDetailBean implements Serializable {
         }
 
         public static class GoodsSpecBean implements Serializable {
+            private int goodsSpecId;
+            private String name;
+            private double price;
+
+            public int getGoodsSpecId() {
+                return goodsSpecId;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public double getPrice() {
+                return price;
+            }
+
         }
     }
 }

@@ -23,14 +23,14 @@ public class PushOrderListBean implements Serializable {
         private String lastRemindTime;
         private List<BaoMingBodyBean> orderCourseList;
         private List<LernenSonstigesBean.ItemsBean> orderGoods;
-        private int phoneNumber;
-        private int potentialCustomerId;
+        private String phoneNumber;
+        private String potentialCustomerId;
         private String pushOrderId;
         private String receivable;
         private String received;
         private String remark;
         private String remindStatus;
-        private int status;
+        private String status;
         private String studentName;
         private List<AdviserListsBean> studentOrderDivides;
 
@@ -74,11 +74,11 @@ public class PushOrderListBean implements Serializable {
             return orderGoods;
         }
 
-        public int getPhoneNumber() {
+        public String getPhoneNumber() {
             return phoneNumber;
         }
 
-        public int getPotentialCustomerId() {
+        public String getPotentialCustomerId() {
             return potentialCustomerId;
         }
 
@@ -102,7 +102,7 @@ public class PushOrderListBean implements Serializable {
             return remindStatus;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 

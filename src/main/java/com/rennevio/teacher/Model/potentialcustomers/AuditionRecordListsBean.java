@@ -7,7 +7,7 @@ public class AuditionRecordListsBean implements Serializable {
     private CourseBean course;
     private List<GetMakeUpClassWeekBean> getMakeUpClassWeek;
     private MakeUpArrangingCourseInfoBean makeUpArrangingCourseInfo;
-    private int status;
+    private String status;
 
     public CourseBean getCourse() {
         return course;
@@ -21,11 +21,17 @@ public class AuditionRecordListsBean implements Serializable {
         return makeUpArrangingCourseInfo;
     }
 
-    public int getStatus() {
+    public String getStatus() {
         return status;
     }
 
     public static class CourseBean implements Serializable {
+        private String courseName;
+
+        public String getCourseName() {
+            return courseName;
+        }
+
     }
 
     public static class GetMakeUpClassWeekBean implements Serializable {
@@ -80,21 +86,72 @@ public class AuditionRecordListsBean implements Serializable {
         }
 
         public static class ArrangingCoursesBean implements Serializable {
+            private String arrangingCourseOrd;
+            private String beginDate;
+            private String courseAllTime;
+            private String endDate;
+
+            public String getArrangingCourseOrd() {
+                return arrangingCourseOrd;
+            }
+
+            public String getBeginDate() {
+                return beginDate;
+            }
+
+            public String getCourseAllTime() {
+                return courseAllTime;
+            }
+
+            public String getEndDate() {
+                return endDate;
+            }
+
         }
 
         public static class ClassInfoBean implements Serializable {
+            private String className;
+
+            public String getClassName() {
+                return className;
+            }
+
         }
 
         public static class ClassRoomBean implements Serializable {
+            private String classRoomName;
+
+            public String getClassRoomName() {
+                return classRoomName;
+            }
+
         }
 
         public static class CourseBean implements Serializable {
+            private String courseName;
+
+            public String getCourseName() {
+                return courseName;
+            }
+
         }
 
         public static class FirstTeacherBean implements Serializable {
+            private String teacherName;
+
+            public String getTeacherName() {
+                return teacherName;
+            }
+
         }
 
         public static class SecondTeacherBean implements Serializable {
+            private String teacherName;
+
+            public String getTeacherName() {
+                return teacherName;
+            }
+
         }
     }
 }

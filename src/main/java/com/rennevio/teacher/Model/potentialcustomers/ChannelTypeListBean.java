@@ -29,5 +29,16 @@ public class ChannelTypeListBean implements Serializable {
     }
 
     public static class ChannelBean implements Serializable {
+        private String channelName;
+        private String id;
+
+        public String getChannelName() {
+            return channelName;
+        }
+
+        public String getId() {
+            return id;
+        }
+
     }
 }

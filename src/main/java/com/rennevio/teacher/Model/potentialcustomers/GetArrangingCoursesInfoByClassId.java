@@ -64,8 +64,35 @@ public class GetArrangingCoursesInfoByClassId implements Serializable {
     }
 
     public static class ClassInfoBean implements Serializable {
+        private String beginAge;
+        private String className;
+        private String classRoomName;
+        private String endAge;
+
+        public String getBeginAge() {
+            return beginAge;
+        }
+
+        public String getClassName() {
+            return className;
+        }
+
+        public String getClassRoomName() {
+            return classRoomName;
+        }
+
+        public String getEndAge() {
+            return endAge;
+        }
+
     }
 
     public static class CourseBean implements Serializable {
+        private String courseName;
+
+        public String getCourseName() {
+            return courseName;
+        }
+
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class OaAuditionRecordListsBean implements Serializable {
     private ArrangingCoursesBean arrangingCourses;
     private int auditionRecordId;
-    private int auditionRecordStatus;
+    private String auditionRecordStatus;
     private ClassInfoBean classInfo;
     private CourseBean course;
     private List<CourseAuditionDatesBean> courseAuditionDates;
@@ -20,7 +20,7 @@ public class OaAuditionRecordListsBean implements Serializable {
         return auditionRecordId;
     }
 
-    public int getAuditionRecordStatus() {
+    public String getAuditionRecordStatus() {
         return auditionRecordStatus;
     }
 
@@ -41,9 +41,26 @@ public class OaAuditionRecordListsBean implements Serializable {
     }
 
     public static class ArrangingCoursesBean implements Serializable {
+        private String beginDate;
+        private String endDate;
+
+        public String getBeginDate() {
+            return beginDate;
+        }
+
+        public String getEndDate() {
+            return endDate;
+        }
+
     }
 
     public static class ClassInfoBean implements Serializable {
+        private String className;
+
+        public String getClassName() {
+            return className;
+        }
+
     }
 
     public static class CourseAuditionDatesBean implements Serializable {
@@ -66,8 +83,30 @@ public class OaAuditionRecordListsBean implements Serializable {
     }
 
     public static class CourseBean implements Serializable {
+        private String courseName;
+
+        public String getCourseName() {
+            return courseName;
+        }
+
     }
 
     public static class TeacherBean implements Serializable {
+        private String teacherName;
+        private String teacherNickName;
+        private String teacherType;
+
+        public String getTeacherName() {
+            return teacherName;
+        }
+
+        public String getTeacherNickName() {
+            return teacherNickName;
+        }
+
+        public String getTeacherType() {
+            return teacherType;
+        }
+
     }
 }

@@ -8,17 +8,17 @@ public class PotentialCustomerDetails implements Serializable {
     private String accountBalance;
     private String address;
     private String age;
-    private int ageType;
+    private String ageType;
     private String birthday;
     private String channelId;
     private String channelName;
     private String channelTypeId;
     private String channelTypeName;
     private boolean check;
-    private int contractStatus;
+    private String contractStatus;
     private String courseId;
     private String courseName;
-    private int courseTotal;
+    private Integer courseTotal;
     private String courses;
     private String expiredGivePrice;
     private String expiredPrice;
@@ -64,21 +64,22 @@ public class PotentialCustomerDetails implements Serializable {
     private String schoolName;
     private int searchNum;
     private String sex;
+    private String shopId;
     private String shopName;
     private boolean showGrid;
     private List<ClassifyListBean> stdStatusList;
     private String studentAge;
     private String studentBirthday;
     private String studentClassNo;
-    private int studentFrom;
+    private Integer studentFrom;
     private int studentId;
     private String studentIdCard;
     private String studentMonth;
     private String studentName;
     private String studentNickName;
     private String studentSex;
-    private int studentStatus;
-    private int supervisorId;
+    private String studentStatus;
+    private String supervisorId;
     private String supervisorName;
     private List<TagListBean> tags;
     private int type;
@@ -95,7 +96,7 @@ public class PotentialCustomerDetails implements Serializable {
         return age;
     }
 
-    public int getAgeType() {
+    public String getAgeType() {
         return ageType;
     }
 
@@ -127,7 +128,7 @@ public class PotentialCustomerDetails implements Serializable {
         this.check = check;
     }
 
-    public int getContractStatus() {
+    public String getContractStatus() {
         return contractStatus;
     }
 
@@ -143,7 +144,7 @@ public class PotentialCustomerDetails implements Serializable {
         this.courseName = courseName;
     }
 
-    public int getCourseTotal() {
+    public Integer getCourseTotal() {
         return courseTotal;
     }
 
@@ -347,6 +348,10 @@ public class PotentialCustomerDetails implements Serializable {
         return sex;
     }
 
+    public String getShopId() {
+        return shopId;
+    }
+
     public String getShopName() {
         return shopName;
     }
@@ -375,7 +380,7 @@ public class PotentialCustomerDetails implements Serializable {
         return studentClassNo;
     }
 
-    public int getStudentFrom() {
+    public Integer getStudentFrom() {
         return studentFrom;
     }
 
@@ -403,11 +408,11 @@ public class PotentialCustomerDetails implements Serializable {
         return studentSex;
     }
 
-    public int getStudentStatus() {
+    public String getStudentStatus() {
         return studentStatus;
     }
 
-    public int getSupervisorId() {
+    public String getSupervisorId() {
         return supervisorId;
     }
 
@@ -424,25 +429,57 @@ public class PotentialCustomerDetails implements Serializable {
     }
 
     public static class GetAuditionRecordBean implements Serializable {
+        private GetAuditionRecordBean.CourseBean course;
+        private List<GetAuditionRecordBean.GetMakeUpClassWeekBean> getMakeUpClassWeek;
+        private AuditionRecordListsBean.MakeUpArrangingCourseInfoBean makeUpArrangingCourseInfo;
+        private String status;
+
+        public GetAuditionRecordBean.CourseBean getCourse() {
+            return course;
+        }
+
+        public List<GetAuditionRecordBean.GetMakeUpClassWeekBean> getGetMakeUpClassWeek() {
+            return getMakeUpClassWeek;
+        }
+
+        public AuditionRecordListsBean.MakeUpArrangingCourseInfoBean getMakeUpArrangingCourseInfo() {
+            return makeUpArrangingCourseInfo;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public static class CourseBean implements Serializable {
+            private String courseName;
+
+            public String getCourseName() {
+                return courseName;
+            }
+
+        }
+
+        public static class GetMakeUpClassWeekBean implements Serializable {
+        }
     }
 
     public static class PickUpBean implements Serializable {
-        private int pickUpType;
-        private int pickUpWeek;
+        private Integer pickUpType;
+        private Integer pickUpWeek;
 
-        public int getPickUpType() {
+        public Integer getPickUpType() {
             return pickUpType;
         }
 
-        public void setPickUpType(int pickUpType) {
+        public void setPickUpType(Integer pickUpType) {
             this.pickUpType = pickUpType;
         }
 
-        public int getPickUpWeek() {
+        public Integer getPickUpWeek() {
             return pickUpWeek;
         }
 
-        public void setPickUpWeek(int pickUpWeek) {
+        public void setPickUpWeek(Integer pickUpWeek) {
             this.pickUpWeek = pickUpWeek;
         }
 
@@ -458,7 +495,7 @@ public class PotentialCustomerDetails implements Serializable {
         private String potentialCustomerRecordDesc;
         private String potentialCustomerRecordId;
         private String potentialCustomerRecordType;
-        private int workStatus;
+        private String workStatus;
         private String workTime;
 
         public PotentialCustomerRecordsBean.ArrangingCoursesBean getArrangingCourses() {
@@ -497,7 +534,7 @@ public class PotentialCustomerDetails implements Serializable {
             return potentialCustomerRecordType;
         }
 
-        public int getWorkStatus() {
+        public String getWorkStatus() {
             return workStatus;
         }
 
@@ -506,12 +543,34 @@ public class PotentialCustomerDetails implements Serializable {
         }
 
         public static class ArrangingCoursesBean implements Serializable {
+            private String classRoomName;
+
+            public String getClassRoomName() {
+                return classRoomName;
+            }
+
         }
 
         public static class ContractRenewBean implements Serializable {
         }
 
         public static class CourseAuditionDateBean implements Serializable {
+            private String beginTime;
+            private String endTime;
+            private String week;
+
+            public String getBeginTime() {
+                return beginTime;
+            }
+
+            public String getEndTime() {
+                return endTime;
+            }
+
+            public String getWeek() {
+                return week;
+            }
+
         }
     }
 }

@@ -16,20 +16,20 @@ public class StudentOrderGoodsListBean implements Serializable {
     }
 
     public static class ItemBean implements Serializable {
-        private int checkStatus;
+        private Integer checkStatus;
         private String createTime;
         private int goodsId;
         private String goodsName;
-        private double goodsPrice;
+        private Double goodsPrice;
         private String goodsPriceOld;
         private String goodsSpecName;
         private String goodsType;
-        private int num;
+        private Integer num;
         private int orderGoodsId;
-        private double price;
+        private Double price;
         private String shop;
 
-        public int getCheckStatus() {
+        public Integer getCheckStatus() {
             return checkStatus;
         }
 
@@ -45,7 +45,7 @@ public class StudentOrderGoodsListBean implements Serializable {
             return goodsName;
         }
 
-        public double getGoodsPrice() {
+        public Double getGoodsPrice() {
             return goodsPrice;
         }
 
@@ -61,7 +61,7 @@ public class StudentOrderGoodsListBean implements Serializable {
             return goodsType;
         }
 
-        public int getNum() {
+        public Integer getNum() {
             return num;
         }
 
@@ -69,7 +69,7 @@ public class StudentOrderGoodsListBean implements Serializable {
             return orderGoodsId;
         }
 
-        public double getPrice() {
+        public Double getPrice() {
             return price;
         }
 

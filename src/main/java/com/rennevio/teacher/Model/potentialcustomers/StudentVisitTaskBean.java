@@ -20,7 +20,7 @@ public class StudentVisitTaskBean implements Serializable {
         private String hasFeedback;
         private String id;
         private String processResult;
-        private int processStatus;
+        private String processStatus;
         private String studentName;
         private String visitContent;
         private String visitTime;
@@ -41,7 +41,7 @@ public class StudentVisitTaskBean implements Serializable {
             return processResult;
         }
 
-        public int getProcessStatus() {
+        public String getProcessStatus() {
             return processStatus;
         }
 
@@ -66,7 +66,7 @@ public class StudentVisitTaskBean implements Serializable {
         private String studentName;
         private String taskTitle;
         private String teacherName;
-        private int visitStatus;
+        private String visitStatus;
 
         public String getExpireTime() {
             return expireTime;
@@ -92,7 +92,7 @@ public class StudentVisitTaskBean implements Serializable {
             return teacherName;
         }
 
-        public int getVisitStatus() {
+        public String getVisitStatus() {
             return visitStatus;
         }
 

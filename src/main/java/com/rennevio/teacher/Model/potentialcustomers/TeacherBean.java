@@ -55,14 +55,6 @@ public class TeacherBean implements Serializable {
         this.teacherType = teacherType;
     }
 
-    public void setTeacherId(int teacherId) {
-        this.teacherId = String.valueOf(teacherId);
-    }
-
-    public void setShopTeacherId(int shopTeacherId) {
-        this.shopTeacherId = String.valueOf(shopTeacherId);
-    }
-
     public boolean ischeck() {
         return check;
     }

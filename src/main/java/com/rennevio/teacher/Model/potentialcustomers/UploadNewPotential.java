@@ -41,6 +41,7 @@ public class UploadNewPotential implements Serializable {
     private String potentialCustomerParentType;
     private String referralType;
     private String referrerId;
+    private String returnTime;
     private String rosterId;
     private String rosterRecordId;
     private String schoolName;
@@ -54,6 +55,7 @@ public class UploadNewPotential implements Serializable {
     private List<Tag> tags;
     private String targetId;
     private String updateMysef;
+    private String workTime;
 
     public String getAddress() {
         return address;
@@ -223,6 +225,10 @@ public class UploadNewPotential implements Serializable {
         this.referrerId = referrerId;
     }
 
+    public void setReturnTime(String returnTime) {
+        this.returnTime = returnTime;
+    }
+
     public void setRosterId(String rosterId) {
         this.rosterId = rosterId;
     }
@@ -281,6 +287,10 @@ public class UploadNewPotential implements Serializable {
 
     public void setUpdateMysef(String updateMysef) {
         this.updateMysef = updateMysef;
+    }
+
+    public void setWorkTime(String workTime) {
+        this.workTime = workTime;
     }
 
     public static class Course implements Serializable {

@@ -16,7 +16,7 @@ public class RevenueAndExpenditureBean implements Serializable {
     public static class RevenueAndExpenditureItem implements Serializable {
         private String handleId;
         private String handleName;
-        private int payType;
+        private Integer payType;
         private String paymentMode;
         private String recordName;
         private String shopCostRecordDate;
@@ -27,7 +27,7 @@ public class RevenueAndExpenditureBean implements Serializable {
         private String shopCostRecordPrice;
         private ShopCostType shopCostType;
         private String shopCostTypeId;
-        private int shopPaymentModeId;
+        private String shopPaymentModeId;
 
         public String getHandleId() {
             return handleId;
@@ -37,7 +37,7 @@ public class RevenueAndExpenditureBean implements Serializable {
             return handleName;
         }
 
-        public int getPayType() {
+        public Integer getPayType() {
             return payType;
         }
 
@@ -81,7 +81,7 @@ public class RevenueAndExpenditureBean implements Serializable {
             return shopCostTypeId;
         }
 
-        public int getShopPaymentModeId() {
+        public String getShopPaymentModeId() {
             return shopPaymentModeId;
         }
 
@@ -91,11 +91,11 @@ public class RevenueAndExpenditureBean implements Serializable {
 
     public static class ShopCostType implements Serializable {
         private boolean check;
-        private int shopCostPayType;
+        private String shopCostPayType;
         private String shopCostTypeDesc;
         private String shopCostTypeId;
         private String shopCostTypeName;
-        private int status;
+        private String status;
         private String system;
 
         public boolean isCheck() {
@@ -106,7 +106,7 @@ public class RevenueAndExpenditureBean implements Serializable {
             this.check = check;
         }
 
-        public int getShopCostPayType() {
+        public String getShopCostPayType() {
             return shopCostPayType;
         }
 
@@ -122,7 +122,7 @@ public class RevenueAndExpenditureBean implements Serializable {
             return shopCostTypeName;
         }
 
-        public int getStatus() {
+        public String getStatus() {
             return status;
         }
 

@@ -19,7 +19,7 @@ public class PayrollRecordListBean implements Serializable {
         private String payrollRecordId;
         private String payrollRecordTitle;
         private String payrollStatus;
-        private int staffNum;
+        private String staffNum;
 
         public String getPayrollDate() {
             return payrollDate;
@@ -41,7 +41,7 @@ public class PayrollRecordListBean implements Serializable {
             return payrollStatus;
         }
 
-        public int getStaffNum() {
+        public String getStaffNum() {
             return staffNum;
         }
 

@@ -1,6 +1,7 @@
 package com.rennevio.teacher.Model.salarymanager;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class PayrollRecordSetFormBean implements Serializable {
     private PayrollRecordBean payrollRecord;
@@ -15,6 +16,17 @@ public class PayrollRecordSetFormBean implements Serializable {
     }
 
     public static class PayrollRecordBean implements Serializable {
+        private String allPayPrice;
+        private String payrollStatus;
+
+        public String getAllPayPrice() {
+            return allPayPrice;
+        }
+
+        public String getPayrollStatus() {
+            return payrollStatus;
+        }
+
     }
 
     public static class PayrollRecordDetailListBean implements Serializable {
@@ -156,10 +168,22 @@ public class PayrollRecordSetFormBean implements Serializable {
             }
 
             public static class ShopTeacherBean implements Serializable {
+                private String teacherName;
+
+                public String getTeacherName() {
+                    return teacherName;
+                }
+
             }
         }
     }
 
     public static class PayrollRecordDetailPageBean implements Serializable {
+        private List<PayrollRecordDetailListBean.PayrollRecordItem> items;
+
+        public List<PayrollRecordDetailListBean.PayrollRecordItem> getItems() {
+            return items;
+        }
+
     }
 }

@@ -15,11 +15,11 @@ public class personalPayrollListBean implements Serializable {
     }
 
     public static class PersonalPayrollBean implements Serializable {
-        private List<Map<String, Object>> maps;
+        private List<Map<String,Object>> maps;
         private PersonalPayrollBean.PayrollRecordBean payrollRecord;
         private PayrollRecordSetFormBean.PayrollRecordDetailListBean.PayrollRecordItem payrollRecordDetail;
 
-        public List<Map<String, Object>> getMaps() {
+        public List<Map<String,Object>> getMaps() {
             return maps;
         }
 
@@ -32,6 +32,12 @@ public class personalPayrollListBean implements Serializable {
         }
 
         public static class PayrollRecordBean implements Serializable {
+            private String payrollRecordTitle;
+
+            public String getPayrollRecordTitle() {
+                return payrollRecordTitle;
+            }
+
         }
     }
 }

@@ -15,7 +15,7 @@ public class SignRecoderListBean implements Serializable {
         private String pictureUrl;
         private ItemsBean.PotentialCustomerBean potentialCustomer;
         private String signTime;
-        private int studentStatus;
+        private String studentStatus;
         private String type;
 
         public ItemsBean.ArrangingCoursesBean getArrangingCourses() {
@@ -34,7 +34,7 @@ public class SignRecoderListBean implements Serializable {
             return signTime;
         }
 
-        public int getStudentStatus() {
+        public String getStudentStatus() {
             return studentStatus;
         }
 
@@ -43,9 +43,54 @@ public class SignRecoderListBean implements Serializable {
         }
 
         public static class ArrangingCoursesBean implements Serializable {
+            private String arrangingCoursesBeginDate;
+            private String arrangingCoursesEndDate;
+            private ItemsBean.ArrangingCoursesBean.ClassInfoBean classInfo;
+
+            public String getArrangingCoursesBeginDate() {
+                return arrangingCoursesBeginDate;
+            }
+
+            public String getArrangingCoursesEndDate() {
+                return arrangingCoursesEndDate;
+            }
+
+            public ItemsBean.ArrangingCoursesBean.ClassInfoBean getClassInfo() {
+                return classInfo;
+            }
+
+            public static class ClassInfoBean implements Serializable {
+                private String className;
+
+                public String getClassName() {
+                    return className;
+                }
+
+            }
         }
 
         public static class PotentialCustomerBean implements Serializable {
+            private String name;
+            private String nickname;
+            private String potentialCustomerParentPhone;
+            private String sex;
+
+            public String getName() {
+                return name;
+            }
+
+            public String getNickname() {
+                return nickname;
+            }
+
+            public String getPotentialCustomerParentPhone() {
+                return potentialCustomerParentPhone;
+            }
+
+            public String getSex() {
+                return sex;
+            }
+
         }
     }
 }

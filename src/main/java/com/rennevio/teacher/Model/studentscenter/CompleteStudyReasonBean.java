@@ -3,10 +3,10 @@ package com.rennevio.teacher.Model.studentscenter;
 import java.io.Serializable;
 
 public class CompleteStudyReasonBean implements Serializable {
-    private int id;
+    private String id;
     private String reason;
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 

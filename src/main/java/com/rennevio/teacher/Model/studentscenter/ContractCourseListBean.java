@@ -3,9 +3,9 @@ package com.rennevio.teacher.Model.studentscenter;
 import java.io.Serializable;
 
 public class ContractCourseListBean implements Serializable {
-    private int courseId;
+    private String courseId;
 
-    public int getCourseId() {
+    public String getCourseId() {
         return courseId;
     }
 

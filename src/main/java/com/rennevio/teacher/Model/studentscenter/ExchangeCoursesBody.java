@@ -9,15 +9,19 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ExchangeCoursesBody implements Serializable {
+    private String abolishPrice;
     private String arrearage;
     private String confirmDuplicate;
     private String confirmEdit;
     private List<RefundBean.ContractRenewItem> contractRenewList;
     private String couponPackageId;
+    private List<String> couponPackageIds;
     private String entrance;
     private String externalRemark;
+    private String givePrice;
     private String handlerId;
     private String importSurplusTime;
+    private String inPotentialCustomerId;
     private List<String> objects;
     private OrderCourseBean orderCourse;
     private List<OrderCourseListBean> orderCourseList;
@@ -29,6 +33,7 @@ public class ExchangeCoursesBody implements Serializable {
     private String payType;
     private String paymentTime;
     private String pointsAmount;
+    private String pointsTotal;
     private String pushOrderId;
     private String receivable;
     private String received;
@@ -39,6 +44,10 @@ public class ExchangeCoursesBody implements Serializable {
     private List<StudentOrderDivide> studentOrderDivides;
     private String testPotentialCustomer;
     private String totalPrice;
+
+    public void setAbolishPrice(String abolishPrice) {
+        this.abolishPrice = abolishPrice;
+    }
 
     public String getArrearage() {
         return arrearage;
@@ -64,6 +73,10 @@ public class ExchangeCoursesBody implements Serializable {
         this.couponPackageId = couponPackageId;
     }
 
+    public void setCouponPackageIds(List<String> couponPackageIds) {
+        this.couponPackageIds = couponPackageIds;
+    }
+
     public void setEntrance(String entrance) {
         this.entrance = entrance;
     }
@@ -74,6 +87,10 @@ public class ExchangeCoursesBody implements Serializable {
 
     public void setExternalRemark(String externalRemark) {
         this.externalRemark = externalRemark;
+    }
+
+    public void setGivePrice(String givePrice) {
+        this.givePrice = givePrice;
     }
 
     public String getHandlerId() {
@@ -90,6 +107,10 @@ public class ExchangeCoursesBody implements Serializable {
 
     public void setImportSurplusTime(String importSurplusTime) {
         this.importSurplusTime = importSurplusTime;
+    }
+
+    public void setInPotentialCustomerId(String inPotentialCustomerId) {
+        this.inPotentialCustomerId = inPotentialCustomerId;
     }
 
     public List<String> getObjects() {
@@ -158,6 +179,14 @@ public class ExchangeCoursesBody implements Serializable {
 
     public String getPointsAmount() {
         return pointsAmount;
+    }
+
+    public void setPointsAmount(String pointsAmount) {
+        this.pointsAmount = pointsAmount;
+    }
+
+    public void setPointsTotal(String pointsTotal) {
+        this.pointsTotal = pointsTotal;
     }
 
     public void setPushOrderId(String pushOrderId) {
@@ -568,7 +597,7 @@ public class ExchangeCoursesBody implements Serializable {
         private OrderGoodsBean.GoodsSpecBean goodsSpec;
         private String goodsSpecId;
         private String goodsTotalPrice;
-        private double pointsAmount;
+        private String pointsAmount;
         private int pointsTotal;
         private String rechargePrice;
 
@@ -668,11 +697,11 @@ public class ExchangeCoursesBody implements Serializable {
             this.goodsTotalPrice = goodsTotalPrice;
         }
 
-        public double getPointsAmount() {
+        public String getPointsAmount() {
             return pointsAmount;
         }
 
-        public void setPointsAmount(double pointsAmount) {
+        public void setPointsAmount(String pointsAmount) {
             this.pointsAmount = pointsAmount;
         }
 
@@ -685,6 +714,12 @@ public class ExchangeCoursesBody implements Serializable {
         }
 
         public static class GoodsSpecBean implements Serializable {
+            private String name;
+
+            public String getName() {
+                return name;
+            }
+
         }
     }
 
@@ -786,6 +821,7 @@ public class ExchangeCoursesBody implements Serializable {
     }
 
     public static class StudentInfoBean implements Serializable {
+        private String accountBalance;
         private String address;
         private String age;
         private String birthday;
@@ -793,6 +829,7 @@ public class ExchangeCoursesBody implements Serializable {
         private String channelTypeId;
         private String courseId;
         private String courseName;
+        private String givePrice;
         private String grade;
         private String id;
         private String img;
@@ -819,6 +856,7 @@ public class ExchangeCoursesBody implements Serializable {
         private String potentialCustomerParentTowPhone;
         private String potentialCustomerParentTowType;
         private String potentialCustomerParentType;
+        private String rechargePrice;
         private String referralType;
         private String returnTime;
         private String schoolName;
@@ -829,6 +867,14 @@ public class ExchangeCoursesBody implements Serializable {
         private String supervisorId;
         private List<UploadNewPotential.Tag> tags;
         private String targetId;
+
+        public String getAccountBalance() {
+            return accountBalance;
+        }
+
+        public void setAccountBalance(String accountBalance) {
+            this.accountBalance = accountBalance;
+        }
 
         public String getAddress() {
             return address;
@@ -864,6 +910,10 @@ public class ExchangeCoursesBody implements Serializable {
 
         public void setCourseName(String courseName) {
             this.courseName = courseName;
+        }
+
+        public String getGivePrice() {
+            return givePrice;
         }
 
         public void setGrade(String grade) {
@@ -978,6 +1028,10 @@ public class ExchangeCoursesBody implements Serializable {
             this.potentialCustomerParentType = potentialCustomerParentType;
         }
 
+        public String getRechargePrice() {
+            return rechargePrice;
+        }
+
         public void setReferralType(String referralType) {
             this.referralType = referralType;
         }
@@ -1039,6 +1093,10 @@ public class ExchangeCoursesBody implements Serializable {
 
         public void setPercentage(String percentage) {
             this.percentage = percentage;
+        }
+
+        public String getShopTeacherId() {
+            return shopTeacherId;
         }
 
         public void setShopTeacherId(String shopTeacherId) {

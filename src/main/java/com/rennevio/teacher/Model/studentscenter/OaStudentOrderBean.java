@@ -12,18 +12,18 @@ public class OaStudentOrderBean implements Serializable {
 
     public static class ItemsBean implements Serializable {
         private String amount;
-        private int approveStatus;
+        private String approveStatus;
         private String arrearage;
         private int arrearageStatus;
         private boolean check;
-        private int checkStatus;
-        private int confirmStatus;
+        private String checkStatus;
+        private String confirmStatus;
         private String content;
-        private int courseType;
+        private String courseType;
         private String createTime;
         private String dataSource;
         private String externalOrderId;
-        private int feeType;
+        private String feeType;
         private String give;
         private ItemsBean.HandlerInfoBean handlerInfo;
         private String headData;
@@ -35,7 +35,7 @@ public class OaStudentOrderBean implements Serializable {
         private String orderTime;
         private int orderType;
         private String packageName;
-        private int payType;
+        private String payType;
         private String paymentDetailsName;
         private String paymentId;
         private String paymentMode;
@@ -54,13 +54,13 @@ public class OaStudentOrderBean implements Serializable {
         private ItemsBean.StudentInfoBean studentInfo;
         private String studentName;
         private int tradeType;
-        private int type;
+        private String type;
 
         public String getAmount() {
             return amount;
         }
 
-        public int getApproveStatus() {
+        public String getApproveStatus() {
             return approveStatus;
         }
 
@@ -80,11 +80,11 @@ public class OaStudentOrderBean implements Serializable {
             this.check = check;
         }
 
-        public int getCheckStatus() {
+        public String getCheckStatus() {
             return checkStatus;
         }
 
-        public int getConfirmStatus() {
+        public String getConfirmStatus() {
             return confirmStatus;
         }
 
@@ -92,7 +92,7 @@ public class OaStudentOrderBean implements Serializable {
             return content;
         }
 
-        public int getCourseType() {
+        public String getCourseType() {
             return courseType;
         }
 
@@ -108,7 +108,7 @@ public class OaStudentOrderBean implements Serializable {
             return externalOrderId;
         }
 
-        public int getFeeType() {
+        public String getFeeType() {
             return feeType;
         }
 
@@ -164,7 +164,7 @@ public class OaStudentOrderBean implements Serializable {
             return packageName;
         }
 
-        public int getPayType() {
+        public String getPayType() {
             return payType;
         }
 
@@ -198,6 +198,10 @@ public class OaStudentOrderBean implements Serializable {
 
         public String getPointsTotal() {
             return pointsTotal;
+        }
+
+        public String getPotentialCustomerId() {
+            return potentialCustomerId;
         }
 
         public void setPotentialCustomerId(String potentialCustomerId) {
@@ -240,7 +244,7 @@ public class OaStudentOrderBean implements Serializable {
             return tradeType;
         }
 
-        public int getType() {
+        public String getType() {
             return type;
         }
 
@@ -253,9 +257,21 @@ public class OaStudentOrderBean implements Serializable {
         }
 
         public static class HandlerInfoBean implements Serializable {
+            private String teacherName;
+
+            public String getTeacherName() {
+                return teacherName;
+            }
+
         }
 
         public static class StudentInfoBean implements Serializable {
+            private String name;
+
+            public String getName() {
+                return name;
+            }
+
         }
     }
 }

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class PayStatusBean implements Serializable {
     private int orderId;
     private String payStatus;
-    private int paymentBillId;
+    private String paymentBillId;
     private int potentialCustomerId;
 
     public int getOrderId() {
@@ -16,7 +16,7 @@ public class PayStatusBean implements Serializable {
         return payStatus;
     }
 
-    public int getPaymentBillId() {
+    public String getPaymentBillId() {
         return paymentBillId;
     }
 

@@ -28,6 +28,7 @@ public class RrackRecordAdapterBean implements Serializable {
         private String content;
         private String id;
         private String positionStr;
+        private int reviewTotal;
         private String url;
         private String urlStr;
 
@@ -53,6 +54,10 @@ public class RrackRecordAdapterBean implements Serializable {
 
         public void setPositionStr(String positionStr) {
             this.positionStr = positionStr;
+        }
+
+        public void setReviewTotal(int reviewTotal) {
+            this.reviewTotal = reviewTotal;
         }
 
         public String getUrl() {

@@ -1,5 +1,6 @@
 package com.rennevio.teacher.Model.studentscenter;
 
+import com.rennevio.teacher.Model.course.ScoreTemplateBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -71,32 +72,69 @@ public class RrackRecordListBean implements Serializable {
         }
 
         public static class PotentialCustomer implements Serializable {
+            private String imgUrl;
+            private String name;
+            private String potentialCustomerId;
+
+            public String getImgUrl() {
+                return imgUrl;
+            }
+
+            public String getName() {
+                return name;
+            }
+
+            public String getPotentialCustomerId() {
+                return potentialCustomerId;
+            }
+
         }
 
         public static class Review implements Serializable {
             private String reviewStyle;
-            private String scoreDimensionList;
+            private List<ScoreTemplateBean.ScoreDimensionListBean> scoreDimensionList;
 
             public String getReviewStyle() {
                 return reviewStyle;
             }
 
-            public String getScoreDimensionList() {
+            public List<ScoreTemplateBean.ScoreDimensionListBean> getScoreDimensionList() {
                 return scoreDimensionList;
             }
 
         }
 
         public static class Shop implements Serializable {
+            private String shopId;
+            private String shopName;
+
+            public String getShopId() {
+                return shopId;
+            }
+
+            public String getShopName() {
+                return shopName;
+            }
+
         }
 
         public static class TaskReview implements Serializable {
-            private int taskReviewLevel;
+            private String taskId;
+            private String taskReviewDate;
+            private String taskReviewLevel;
             private String taskTeacherDesc;
-            private List<ItemsBean.TaskReview.TaskTeacherUrl> taskTeacherUrlList;
+            private List<String> taskTeacherUrlList;
             private String teacherName;
 
-            public int getTaskReviewLevel() {
+            public String getTaskId() {
+                return taskId;
+            }
+
+            public String getTaskReviewDate() {
+                return taskReviewDate;
+            }
+
+            public String getTaskReviewLevel() {
                 return taskReviewLevel;
             }
 
@@ -104,7 +142,7 @@ public class RrackRecordListBean implements Serializable {
                 return taskTeacherDesc;
             }
 
-            public List<ItemsBean.TaskReview.TaskTeacherUrl> getTaskTeacherUrlList() {
+            public List<String> getTaskTeacherUrlList() {
                 return taskTeacherUrlList;
             }
 
@@ -117,6 +155,111 @@ public class RrackRecordListBean implements Serializable {
         }
 
         public static class TrackRecord implements Serializable {
+            private int allTotal;
+            private String content;
+            private String createTime;
+            private int lookStatus;
+            private int lookTotal;
+            private String operatorName;
+            private int relationId;
+            private int reviewTotal;
+            private List<ItemsBean.TrackRecord.ReviewsRecord> reviewsRecords;
+            private int sysType;
+            private String trackRecordId;
+            private List<ItemsBean.TrackRecord.TrackStudentR> trackStudentRList;
+            private String trackTypeName;
+            private String url;
+            private List<String> urlList;
+
+            public int getAllTotal() {
+                return allTotal;
+            }
+
+            public String getContent() {
+                return content;
+            }
+
+            public String getCreateTime() {
+                return createTime;
+            }
+
+            public int getLookStatus() {
+                return lookStatus;
+            }
+
+            public int getLookTotal() {
+                return lookTotal;
+            }
+
+            public String getOperatorName() {
+                return operatorName;
+            }
+
+            public int getRelationId() {
+                return relationId;
+            }
+
+            public int getReviewTotal() {
+                return reviewTotal;
+            }
+
+            public List<ItemsBean.TrackRecord.ReviewsRecord> getReviewsRecords() {
+                return reviewsRecords;
+            }
+
+            public int getSysType() {
+                return sysType;
+            }
+
+            public String getTrackRecordId() {
+                return trackRecordId;
+            }
+
+            public List<ItemsBean.TrackRecord.TrackStudentR> getTrackStudentRList() {
+                return trackStudentRList;
+            }
+
+            public String getTrackTypeName() {
+                return trackTypeName;
+            }
+
+            public String getUrl() {
+                return url;
+            }
+
+            public List<String> getUrlList() {
+                return urlList;
+            }
+
+            public static class ReviewsRecord implements Serializable {
+            }
+
+            public static class TrackStudentR implements Serializable {
+                private ItemsBean.TrackRecord.TrackStudentR.PotentialCustomer potentialCustomer;
+
+                public ItemsBean.TrackRecord.TrackStudentR.PotentialCustomer getPotentialCustomer() {
+                    return potentialCustomer;
+                }
+
+                public static class PotentialCustomer implements Serializable {
+                    private String imgUrl;
+                    private String name;
+                    private int potentialCustomerId;
+
+                    public String getImgUrl() {
+                        return imgUrl;
+                    }
+
+                    public String getName() {
+                        return name;
+                    }
+
+                    public int getPotentialCustomerId() {
+                        return potentialCustomerId;
+                    }
+
+                }
+            }
         }
     }
 }

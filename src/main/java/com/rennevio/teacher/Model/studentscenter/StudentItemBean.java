@@ -23,18 +23,18 @@ public class StudentItemBean implements Serializable {
         private String buyAllTime;
         private String buySurplusTime;
         private String canEdit;
-        private int chargeStandardId;
+        private String chargeStandardId;
         private boolean check;
         private String consumedTime;
         private String contractId;
         private ContractRenewListBean contractRenew;
         private String contractRenewId;
         private String contractRenewStartDate;
-        private int contractRenewStatus;
-        private int courseId;
+        private String contractRenewStatus;
+        private String courseId;
         private String courseName;
-        private int effectStatus;
-        private int externalOrderId;
+        private String effectStatus;
+        private Integer externalOrderId;
         private String faceMemberId;
         private String giveAllDateNum;
         private String giveSurplusTime;
@@ -46,13 +46,13 @@ public class StudentItemBean implements Serializable {
         private String lastCourseName;
         private String lastRemindTime;
         private String lunarBirthday;
-        private int memberLevel;
+        private Integer memberLevel;
         private String name;
         private String nickname;
         private String offlineTime;
-        private int orderType;
+        private Integer orderType;
         private String orgStudentId;
-        private int oweTime;
+        private Integer oweTime;
         private String packageName;
         private String points;
         private String potentialCustomerId;
@@ -111,7 +111,7 @@ public class StudentItemBean implements Serializable {
             return canEdit;
         }
 
-        public int getChargeStandardId() {
+        public String getChargeStandardId() {
             return chargeStandardId;
         }
 
@@ -147,11 +147,11 @@ public class StudentItemBean implements Serializable {
             return contractRenewStartDate;
         }
 
-        public int getContractRenewStatus() {
+        public String getContractRenewStatus() {
             return contractRenewStatus;
         }
 
-        public int getCourseId() {
+        public String getCourseId() {
             return courseId;
         }
 
@@ -159,11 +159,11 @@ public class StudentItemBean implements Serializable {
             return courseName;
         }
 
-        public int getEffectStatus() {
+        public String getEffectStatus() {
             return effectStatus;
         }
 
-        public int getExternalOrderId() {
+        public Integer getExternalOrderId() {
             return externalOrderId;
         }
 
@@ -191,6 +191,10 @@ public class StudentItemBean implements Serializable {
             return id;
         }
 
+        public void setId(String id) {
+            this.id = id;
+        }
+
         public String getImgUrl() {
             return imgUrl;
         }
@@ -215,7 +219,7 @@ public class StudentItemBean implements Serializable {
             return lunarBirthday;
         }
 
-        public int getMemberLevel() {
+        public Integer getMemberLevel() {
             return memberLevel;
         }
 
@@ -235,7 +239,7 @@ public class StudentItemBean implements Serializable {
             return offlineTime;
         }
 
-        public int getOrderType() {
+        public Integer getOrderType() {
             return orderType;
         }
 
@@ -247,7 +251,7 @@ public class StudentItemBean implements Serializable {
             this.orgStudentId = orgStudentId;
         }
 
-        public int getOweTime() {
+        public Integer getOweTime() {
             return oweTime;
         }
 
@@ -380,9 +384,21 @@ public class StudentItemBean implements Serializable {
         }
 
         public static class HomeworkStudentRBean implements Serializable {
+            private String homeworkStudentRId;
+
+            public String getHomeworkStudentRId() {
+                return homeworkStudentRId;
+            }
+
         }
 
         public static class ReasonBean implements Serializable {
+            private String reason;
+
+            public String getReason() {
+                return reason;
+            }
+
         }
     }
 }

@@ -9,7 +9,7 @@ public class SystemOrderDetailBean implements Serializable {
     private String money;
     private String overdueFine;
     private String period;
-    private int periodNumber;
+    private String periodNumber;
 
     public String getActivationCode() {
         return activationCode;
@@ -35,7 +35,7 @@ public class SystemOrderDetailBean implements Serializable {
         return period;
     }
 
-    public int getPeriodNumber() {
+    public String getPeriodNumber() {
         return periodNumber;
     }
 

@@ -32,19 +32,19 @@ public class SystemServiceBean implements Serializable {
 
     public static class FaceDeviceItem implements Serializable {
         private String activationCode;
-        private double amount;
+        private String amount;
         private String deposit;
         private String gmtCreate;
         private String money;
         private String period;
-        private int periodNumber;
+        private String periodNumber;
         private String status;
 
         public String getActivationCode() {
             return activationCode;
         }
 
-        public double getAmount() {
+        public String getAmount() {
             return amount;
         }
 
@@ -64,7 +64,7 @@ public class SystemServiceBean implements Serializable {
             return period;
         }
 
-        public int getPeriodNumber() {
+        public String getPeriodNumber() {
             return periodNumber;
         }
 

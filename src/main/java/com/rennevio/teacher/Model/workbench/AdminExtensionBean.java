@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class AdminExtensionBean implements Serializable {
     private String imgUrl;
-    private long lastShowTime;
+    private Long lastShowTime;
     private String name;
     private int rules;
     private String url;
@@ -13,11 +13,11 @@ public class AdminExtensionBean implements Serializable {
         return imgUrl;
     }
 
-    public long getLastShowTime() {
+    public Long getLastShowTime() {
         return lastShowTime;
     }
 
-    public void setLastShowTime(long lastShowTime) {
+    public void setLastShowTime(Long lastShowTime) {
         this.lastShowTime = lastShowTime;
     }
 

@@ -4,13 +4,13 @@ import java.io.Serializable;
 
 public class CustomTagBean implements Serializable {
     private String customTag;
-    private int customTagId;
+    private Integer customTagId;
 
     public String getCustomTag() {
         return customTag;
     }
 
-    public int getCustomTagId() {
+    public Integer getCustomTagId() {
         return customTagId;
     }
 

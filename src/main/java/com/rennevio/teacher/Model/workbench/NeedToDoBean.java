@@ -7,7 +7,7 @@ public class NeedToDoBean implements Serializable {
     private int img;
     private String name;
     private int needTodoId;
-    private int num;
+    private Integer num;
     private int status;
     private String title;
 
@@ -31,7 +31,7 @@ public class NeedToDoBean implements Serializable {
         return needTodoId;
     }
 
-    public int getNum() {
+    public Integer getNum() {
         return num;
     }
 

@@ -150,6 +150,12 @@ public class OaAddClassBean implements Serializable {
     }
 
     public static class ClassContractR implements Serializable {
+        private int contractId;
+
+        public void setContractId(int contractId) {
+            this.contractId = contractId;
+        }
+
     }
 
     public static class ShopTeacher implements Serializable {

@@ -90,7 +90,7 @@ public class AddContractBean implements Serializable {
         public static class ClassInfo implements Serializable {
             private Integer arrangingCoursesId;
             private String classDate;
-            private String classId;
+            private Integer classId;
 
             public void setArrangingCoursesId(Integer arrangingCoursesId) {
                 this.arrangingCoursesId = arrangingCoursesId;
@@ -100,16 +100,12 @@ public class AddContractBean implements Serializable {
                 this.classDate = classDate;
             }
 
-            public String getClassId() {
+            public Integer getClassId() {
                 return classId;
             }
 
-            public void setClassId(String classId) {
+            public void setClassId(Integer classId) {
                 this.classId = classId;
-            }
-
-            public void setClassId(int classId) {
-                this.classId = String.valueOf(classId);
             }
 
         }

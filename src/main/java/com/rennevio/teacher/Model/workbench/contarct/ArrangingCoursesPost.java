@@ -4,12 +4,22 @@ import java.io.Serializable;
 import java.util.List;
 
 public class ArrangingCoursesPost implements Serializable {
+    private String beginTime;
     private List<ClassInfosBean> classInfos;
+    private String endTime;
     private String shopId;
     private String status;
 
+    public void setBeginTime(String beginTime) {
+        this.beginTime = beginTime;
+    }
+
     public void setClassInfos(List<ClassInfosBean> classInfos) {
         this.classInfos = classInfos;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
     }
 
     public void setShopId(String shopId) {

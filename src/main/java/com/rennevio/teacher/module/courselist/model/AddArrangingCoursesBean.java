@@ -58,6 +58,7 @@ public class AddArrangingCoursesBean implements Serializable {
 
     public static class ClassInfo implements Serializable {
         private String classId;
+        private String classRoomId;
         private String courseId;
 
         public String getClassId() {
@@ -66,6 +67,10 @@ public class AddArrangingCoursesBean implements Serializable {
 
         public void setClassId(String classId) {
             this.classId = classId;
+        }
+
+        public void setClassRoomId(String classRoomId) {
+            this.classRoomId = classRoomId;
         }
 
         public String getCourseId() {
@@ -153,7 +158,7 @@ public class AddArrangingCoursesBean implements Serializable {
 
             public static class ClassTemplateDate implements Serializable {
                 private String beginTime;
-                private int courseThemeId;
+                private Integer courseThemeId;
                 private String courseThemeName;
                 private String endTime;
                 private String oneCourseTime;
@@ -169,11 +174,11 @@ public class AddArrangingCoursesBean implements Serializable {
                     this.beginTime = beginTime;
                 }
 
-                public int getCourseThemeId() {
+                public Integer getCourseThemeId() {
                     return courseThemeId;
                 }
 
-                public void setCourseThemeId(int courseThemeId) {
+                public void setCourseThemeId(Integer courseThemeId) {
                     this.courseThemeId = courseThemeId;
                 }
 

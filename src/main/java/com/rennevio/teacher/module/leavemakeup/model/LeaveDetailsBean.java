@@ -10,10 +10,10 @@ public class LeaveDetailsBean implements Serializable {
     private String endDate;
     private String leaveDate;
     private String leaveDesc;
-    private int leaveStatus;
+    private String leaveStatus;
     private String leaveTeacherDate;
     private String leaveTeacherDesc;
-    private int leaveType;
+    private String leaveType;
     private String lookStatus;
     private PotentialCustomerBean potentialCustomer;
     private ShopTeacherBean shopTeacher;
@@ -39,7 +39,7 @@ public class LeaveDetailsBean implements Serializable {
         return leaveDesc;
     }
 
-    public int getLeaveStatus() {
+    public String getLeaveStatus() {
         return leaveStatus;
     }
 
@@ -51,7 +51,7 @@ public class LeaveDetailsBean implements Serializable {
         return leaveTeacherDesc;
     }
 
-    public int getLeaveType() {
+    public String getLeaveType() {
         return leaveType;
     }
 

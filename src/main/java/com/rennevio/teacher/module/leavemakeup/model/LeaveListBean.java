@@ -14,8 +14,8 @@ public class LeaveListBean implements Serializable {
         private String beginDate;
         private String endDate;
         private String leaveDate;
-        private int leaveId;
-        private int leaveStatus;
+        private String leaveId;
+        private String leaveStatus;
         private ItemsBean.PotentialCustomerBean potentialCustomer;
         private ItemsBean.ShopBean shop;
 
@@ -31,11 +31,11 @@ public class LeaveListBean implements Serializable {
             return leaveDate;
         }
 
-        public int getLeaveId() {
+        public String getLeaveId() {
             return leaveId;
         }
 
-        public int getLeaveStatus() {
+        public String getLeaveStatus() {
             return leaveStatus;
         }
 

@@ -11,28 +11,38 @@ public class MakeUpListBean implements Serializable {
     }
 
     public static class ItemsBean implements Serializable {
+        private String absentTeacherDesc;
         private String absentTimeStatus;
         private ItemsBean.ArrangingCoursesBean arrangingCourses;
-        private int arrangingCoursesId;
-        private int bukeStatus;
+        private String arrangingCoursesId;
+        private String bukeStatus;
         private String buyTime;
         private boolean check;
         private ItemsBean.ClassInfoBean classInfo;
         private ItemsBean.ContractBean contract;
         private ItemsBean.CourseBean course;
         private ItemsBean.CtCourseBean ctCourse;
-        private int feeType;
+        private String faceImg;
+        private String feeType;
         private String giveTime;
+        private String innerMark;
+        private String late;
+        private List<ItemsBean.LeaveArrBean> leaveArrList;
         private ItemsBean.MakeUpClassInfoBean makeUpClassInfo;
         private ItemsBean.MakeUpCourseBean makeUpCourse;
         private List<ItemsBean.MakeUpShopTeacherBean> makeUpShopTeacherList;
         private ItemsBean.MakeUparrAngingCoursesBean makeUparrAngingCourses;
         private String makeupTimeStatus;
         private ItemsBean.PotentialCustomerBean potentialCustomer;
-        private int studentCourseTimeInfoId;
+        private String studentCourseTimeInfoId;
         private String studentId;
-        private int studentStatus;
+        private String studentStatus;
         private List<ItemsBean.TemporaryStudentArrangingCourseRS> temporaryStudentArrangingCourseRS;
+        private int useAccount;
+
+        public String getAbsentTeacherDesc() {
+            return absentTeacherDesc;
+        }
 
         public String getAbsentTimeStatus() {
             return absentTimeStatus;
@@ -42,11 +52,11 @@ public class MakeUpListBean implements Serializable {
             return arrangingCourses;
         }
 
-        public int getArrangingCoursesId() {
+        public String getArrangingCoursesId() {
             return arrangingCoursesId;
         }
 
-        public int getBukeStatus() {
+        public String getBukeStatus() {
             return bukeStatus;
         }
 
@@ -78,12 +88,32 @@ public class MakeUpListBean implements Serializable {
             return ctCourse;
         }
 
-        public int getFeeType() {
+        public String getFaceImg() {
+            return faceImg;
+        }
+
+        public String getFeeType() {
             return feeType;
         }
 
         public String getGiveTime() {
             return giveTime;
+        }
+
+        public String getInnerMark() {
+            return innerMark;
+        }
+
+        public void setInnerMark(String innerMark) {
+            this.innerMark = innerMark;
+        }
+
+        public String getLate() {
+            return late;
+        }
+
+        public List<ItemsBean.LeaveArrBean> getLeaveArrList() {
+            return leaveArrList;
         }
 
         public ItemsBean.MakeUpClassInfoBean getMakeUpClassInfo() {
@@ -110,7 +140,7 @@ public class MakeUpListBean implements Serializable {
             return potentialCustomer;
         }
 
-        public int getStudentCourseTimeInfoId() {
+        public String getStudentCourseTimeInfoId() {
             return studentCourseTimeInfoId;
         }
 
@@ -118,12 +148,16 @@ public class MakeUpListBean implements Serializable {
             return studentId;
         }
 
-        public int getStudentStatus() {
+        public String getStudentStatus() {
             return studentStatus;
         }
 
         public List<ItemsBean.TemporaryStudentArrangingCourseRS> getTemporaryStudentArrangingCourseRS() {
             return temporaryStudentArrangingCourseRS;
+        }
+
+        public int getUseAccount() {
+            return useAccount;
         }
 
         public static class ArrangingCoursesBean implements Serializable {
@@ -164,7 +198,7 @@ public class MakeUpListBean implements Serializable {
             private String giveSurplusDateNum;
             private String giveSurplusTime;
             private String oweTime;
-            private int validityStatus;
+            private String validityStatus;
 
             public String getBuyAllDateNum() {
                 return buyAllDateNum;
@@ -202,7 +236,7 @@ public class MakeUpListBean implements Serializable {
                 return oweTime;
             }
 
-            public int getValidityStatus() {
+            public String getValidityStatus() {
                 return validityStatus;
             }
 
@@ -232,6 +266,17 @@ public class MakeUpListBean implements Serializable {
         }
 
         public static class LeaveArrBean implements Serializable {
+            private String beginDate;
+            private String endDate;
+
+            public String getBeginDate() {
+                return beginDate;
+            }
+
+            public String getEndDate() {
+                return endDate;
+            }
+
         }
 
         public static class MakeUpClassInfoBean implements Serializable {
@@ -284,9 +329,9 @@ public class MakeUpListBean implements Serializable {
             private String imgUrl;
             private String name;
             private String nickname;
-            private int potentialCustomerId;
+            private String potentialCustomerId;
             private String sex;
-            private int studentStatus;
+            private String studentStatus;
 
             public String getImgUrl() {
                 return imgUrl;
@@ -300,7 +345,7 @@ public class MakeUpListBean implements Serializable {
                 return nickname;
             }
 
-            public int getPotentialCustomerId() {
+            public String getPotentialCustomerId() {
                 return potentialCustomerId;
             }
 
@@ -308,7 +353,7 @@ public class MakeUpListBean implements Serializable {
                 return sex;
             }
 
-            public int getStudentStatus() {
+            public String getStudentStatus() {
                 return studentStatus;
             }
 
@@ -316,7 +361,7 @@ public class MakeUpListBean implements Serializable {
 
         public static class TemporaryStudentArrangingCourseRS implements Serializable {
             private ItemsBean.TemporaryStudentArrangingCourseRS.ArrangingCoursesBean arrangingCourses;
-            private int bukeStatus;
+            private String bukeStatus;
             private ItemsBean.TemporaryStudentArrangingCourseRS.ClassInfoBean classInfo;
             private ItemsBean.TemporaryStudentArrangingCourseRS.CourseBean course;
             private ItemsBean.TemporaryStudentArrangingCourseRS.StudentCourseTimeInfoBean studentCourseTimeInfo;
@@ -325,7 +370,7 @@ public class MakeUpListBean implements Serializable {
                 return arrangingCourses;
             }
 
-            public int getBukeStatus() {
+            public String getBukeStatus() {
                 return bukeStatus;
             }
 
@@ -377,9 +422,9 @@ public class MakeUpListBean implements Serializable {
                 private String absentTeacherDesc;
                 private String absentTimeStatus;
                 private String buyTime;
-                private int feeType;
+                private String feeType;
                 private String giveTime;
-                private int studentStatus;
+                private String studentStatus;
 
                 public String getAbsentTeacherDesc() {
                     return absentTeacherDesc;
@@ -393,7 +438,7 @@ public class MakeUpListBean implements Serializable {
                     return buyTime;
                 }
 
-                public int getFeeType() {
+                public String getFeeType() {
                     return feeType;
                 }
 
@@ -401,7 +446,7 @@ public class MakeUpListBean implements Serializable {
                     return giveTime;
                 }
 
-                public int getStudentStatus() {
+                public String getStudentStatus() {
                     return studentStatus;
                 }
 
