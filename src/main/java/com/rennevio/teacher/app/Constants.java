@@ -6,11 +6,14 @@ package com.rennevio.teacher.app;
  */
 public class Constants {
 
-    /** API host; the system property teacher.base_url points a run at another server. */
-    public static final String base_url = System.getProperty("teacher.base_url", "http://127.0.0.1:8080/");
+    /**
+     * API host; the system property teacher.base_url points a run at another server. Not final:
+     * the about screen switches between the live and the test host.
+     */
+    public static String base_url = System.getProperty("teacher.base_url", "http://127.0.0.1:8080/");
 
     /** Host of the H5 pages (agreements, mall, push order, ...), joined as agree_url + "h5/...". */
-    public static final String agree_url = base_url;
+    public static String agree_url = base_url;
 
     /** WeChat open platform app id handed to WXAPIFactory.createWXAPI and registerApp. */
     public static final String WX_APP_ID = "wx_app_id";
@@ -107,6 +110,7 @@ public class Constants {
     public static final String checkConflict = "checkConflict";
     public static final String checkConflictRoomTeacher = "checkConflictRoomTeacher";
     public static final String CheckCouponSend = "CheckCouponSend";
+    public static final String checkSurplusTime = "checkSurplusTime";
     public static final String checkWxSubscribe = "checkWxSubscribe";
     public static final String CLASS_DELETECLASS = "CLASS_DELETECLASS";
     public static final String CLASS_LIST = "CLASS_LIST";
@@ -181,6 +185,7 @@ public class Constants {
     public static final String delPayrollHead = "delPayrollHead";
     public static final String delPushOrder = "delPushOrder";
     public static final String delPushOrderDetail = "delPushOrderDetail";
+    public static final String DELROSTERRECORD = "DELROSTERRECORD";
     public static final String delShareTemplateList = "delShareTemplateList";
     public static final String delWarnCourse = "delWarnCourse";
     public static final String delWarnExcludeCourse = "delWarnExcludeCourse";
@@ -398,8 +403,8 @@ public class Constants {
     public static final String GetResubmit = "GetResubmit";
     public static final String getReviewInfo = "getReviewInfo";
     public static final String getReviewTableNew = "getReviewTableNew";
-    public static final String getRollCallStudents = "getRollCallStudents";
     public static final String GETROLLCALLSTUDENTS = "GETROLLCALLSTUDENTS";
+    public static final String getRollCallStudents = "getRollCallStudents";
     public static final String GetRosterByChannel = "GetRosterByChannel";
     public static final String GetRosterByDate = "GetRosterByDate";
     public static final String GETROSTERCHARTTINTEACHER = "GETROSTERCHARTTINTEACHER";
@@ -459,8 +464,8 @@ public class Constants {
     public static final String GETSTUDENTORDERTOTAL = "GETSTUDENTORDERTOTAL";
     public static final String GetSystemInfo = "GetSystemInfo";
     public static final String getTakeClassTableNew = "getTakeClassTableNew";
-    public static final String getTaskInfo = "getTaskInfo";
     public static final String GETTASKINFO = "GETTASKINFO";
+    public static final String getTaskInfo = "getTaskInfo";
     public static final String getTaskTableNew = "getTaskTableNew";
     public static final String GETTEACHERARRANGINGCOURSES = "GETTEACHERARRANGINGCOURSES";
     public static final String getTeacherByShopId = "getTeacherByShopId";
@@ -690,6 +695,7 @@ public class Constants {
     public static final String repayGoods = "repayGoods";
     public static final String retrySendPushOrderBatch = "retrySendPushOrderBatch";
     public static final String reviewNoRemind = "reviewNoRemind";
+    public static final String rollCallInfo = "rollCallInfo";
     public static final String ROLLCALLINOANEW = "ROLLCALLINOANEW";
     public static final String SCHOOLINFO = "SCHOOLINFO";
     public static final String searchAPI = "searchAPI";
@@ -732,8 +738,8 @@ public class Constants {
     public static final String StockUpdateCheckStatus = "StockUpdateCheckStatus";
     public static final String studentDataStatistics = "studentDataStatistics";
     public static final String STUDENTGRADUATION = "STUDENTGRADUATION";
-    public static final String StudentRecharge = "StudentRecharge";
     public static final String STUDENTRECHARGE = "STUDENTRECHARGE";
+    public static final String StudentRecharge = "StudentRecharge";
     public static final String studentStatistics = "studentStatistics";
     public static final String studentTrackRecordList = "studentTrackRecordList";
     public static final String STUDENTWITHDRAWMONEY = "STUDENTWITHDRAWMONEY";
@@ -792,6 +798,7 @@ public class Constants {
     public static final String UpdateConfig = "UpdateConfig";
     public static final String UPDATECONFIRMSTATUS = "UPDATECONFIRMSTATUS";
     public static final String UPDATECONTRACTRENEWINTEACHER = "UPDATECONTRACTRENEWINTEACHER";
+    public static final String updateContractRenewPriorityStartDate = "updateContractRenewPriorityStartDate";
     public static final String UPDATECOURSE = "UPDATECOURSE";
     public static final String UpdateCourseList = "UpdateCourseList";
     public static final String updateCourseOnlineCourse = "updateCourseOnlineCourse";

@@ -33,4 +33,12 @@ public final class BaseActivity_MembersInjector<T extends BasePresenter> impleme
   public static <T extends BasePresenter> void injectMPresenter(BaseActivity<T> instance, Provider<T> mPresenterProvider) {
     instance.mPresenter = mPresenterProvider.get();
   }
+
+  /**
+   * The older generated injectors of screens that have since moved to NewBaseActivity still call
+   * this class; the presenter field they fill is NewBaseActivity's.
+   */
+  public static <T extends BasePresenter> void injectMPresenter(NewBaseActivity<T> instance, Provider<T> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
 }

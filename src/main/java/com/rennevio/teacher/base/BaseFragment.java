@@ -40,6 +40,11 @@ public abstract class BaseFragment<T extends BasePresenter> extends Fragment imp
     private Unbinder mUnBinder;
 
     protected boolean isInited = false;
+    /**
+     * True until a subclass has done its one-time loading (in onResume) and cleared it. The base
+     * class never sets it back.
+     */
+    protected boolean isFirstLoad = true;
     protected Context mContext;
 
     /**
