@@ -32,7 +32,7 @@ public class SandboxTransformUtils {
         }
         if (TextUtils.isEmpty(name)) {
             String ext = mineType == null ? null : MimeTypeMap.getSingleton().getExtensionFromMimeType(mineType);
-            name = "media" + (ext == null ? "" : "." + ext);
+            name = "picked" + (ext == null ? "" : "." + ext);
         }
         String type = mineType == null ? "" : mineType;
         String dirType = type.startsWith("video") ? Environment.DIRECTORY_MOVIES
