@@ -40,32 +40,32 @@ import java.util.Map;
  */
 public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveSettingPresener> implements CustomLeaveSettingContract.View {
     @BindView(R.id.num_mSwitchs_make_up_status)
-    SwitchButton mSwitch1;
+    SwitchButton num_mSwitchs_make_up_status;
     @BindView(R.id.num_mSwitchs_apply_make_up_status)
-    SwitchButton numMSwitchsApplyMakeUpStatus;
+    SwitchButton num_mSwitchs_apply_make_up_status;
     @BindView(R.id.num_mSwitchs_status)
-    SwitchButton numMSwitchsStatus;
+    SwitchButton num_mSwitchs_status;
     @BindView(R.id.leave_notice_mSwitchs_status)
-    SwitchButton lvNoticeSw;
+    SwitchButton leave_notice_mSwitchs_status;
     @BindView(R.id.mSwitchs_status)
-    SwitchButton switchButton;
+    SwitchButton mSwitchs_status;
     @BindView(R.id.tv_status)
-    TextView mTvStatus;
+    TextView tv_status;
     GetShopBean shopBean;
     @BindView(R.id.tv_rule)
-    TextView mTvRule;
+    TextView tv_rule;
     @BindView(R.id.tv_make_up_tag)
-    TextView mTvMakeUpTag;
+    TextView tv_make_up_tag;
     @BindView(R.id.tv_make_up_status)
-    TextView mTvMakeUpStatus;
+    TextView tv_make_up_status;
     @BindView(R.id.tv_make_up_status_edit)
-    TextView tvMakeUpStatusEdit;
+    TextView tv_make_up_status_edit;
     @BindView(R.id.tv_make_up_num_edit)
-    TextView tvMakeUpNumEdit;
+    TextView tv_make_up_num_edit;
     @BindView(R.id.tv_num_edit)
-    TextView tvNumEdit;
+    TextView tv_num_edit;
     @BindView(R.id.tv_part_tag)
-    TextView mTvPartTag;
+    TextView tv_part_tag;
     /**
      * Set only by an OpenLeaveTimeLimit event. The next leave-limit response that carries data
      * uses it to turn the limit on and submit once, then clears it.
@@ -106,7 +106,7 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
                 // Switch click handlers read isChecked after the toggle, so the value sent is the
                 // new state: "1" for on, "0" for off.
                 Map leaveMap=new HashMap();
-                if (lvNoticeSw.isChecked())
+                if (leave_notice_mSwitchs_status.isChecked())
                     leaveMap.put("leaveNoticeStatus","1");
                 else leaveMap.put("leaveNoticeStatus","0");
                 mPresenter.leaveUpdateLeaveWarnNetWork(Constants.shopSettingUpdate,leaveMap);
@@ -127,14 +127,14 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
                 break;
             case R.id.num_mSwitchs_apply_make_up_status:
                 Map map1=new HashMap();
-                if (numMSwitchsApplyMakeUpStatus.isChecked())
+                if (num_mSwitchs_apply_make_up_status.isChecked())
                     map1.put("applyMakeup","1");
                 else map1.put("applyMakeup","0");
                 ((CustomLeaveSettingPresener) mPresenter).leaveUpdateLeaveWarnNetWork(Constants.shopSettingUpdate, map1);
                 break;
             case R.id.mSwitchs_status:
                 Map map = new HashMap();
-                if (switchButton.isChecked()) {
+                if (mSwitchs_status.isChecked()) {
                     map.put("leaveConfirmStatus", "1");
                 } else {
                     map.put("leaveConfirmStatus", "0");
@@ -159,7 +159,7 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
             }
             case R.id.num_mSwitchs_make_up_status:
                 Map map2=new HashMap();
-                if (mSwitch1.isChecked())
+                if (num_mSwitchs_make_up_status.isChecked())
                     map2.put("makeUpTimeStatus","1");
                 else map2.put("makeUpTimeStatus","0");
                 ((CustomLeaveSettingPresener) mPresenter).leaveUpdateLeaveWarnNetWork(Constants.shopSettingUpdate, map2);
@@ -170,10 +170,10 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
                 if (leaveInstalInfoBean==null){
                     leaveInstalInfoBean=new LeaveInstalInfoBean();
                 }
-                if (numMSwitchsStatus.isChecked()){
+                if (num_mSwitchs_status.isChecked()){
                     //未设置请假次数时先进入次数设置页面
                     if (TextUtils.isEmpty(leaveInstalInfoBean.getLeaveTimeLimitTimes())){
-                        numMSwitchsStatus.setChecked(false);
+                        num_mSwitchs_status.setChecked(false);
                         Bundle  bundle2=new Bundle();
                         bundle2.putString("route",FlutterRoute.stdLeaveTimeOpt);
                         bundle2.putString("title","请假次数设置");
@@ -243,33 +243,33 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
             }
             // The rule text holds font tags to color the numbers, so it must go through
             // Html.fromHtml.
-            mTvRule.setText(Html.fromHtml(string));
+            tv_rule.setText(Html.fromHtml(string));
             if (shopBean.getLeaveConfirmStatus() == 1) {
-                mTvStatus.setText("学员在学员端提交请假申请后，由系统自动确认请假记录");
+                tv_status.setText("学员在学员端提交请假申请后，由系统自动确认请假记录");
             } else {
-                mTvStatus.setText("学员在学员端提交请假申请后，系统自动向设置的老师发送请假通知");
+                tv_status.setText("学员在学员端提交请假申请后，系统自动向设置的老师发送请假通知");
             }
             if (shopBean.getShopInstal() != null) {//补课设置信息
                 if (shopBean.getShopInstal().getMakeUpTimeStatus() == 1) {
-                    mSwitch1.setChecked(true);
-                    mTvMakeUpTag.setText("需要在"+shopBean.getShopInstal().getMakeUpTimeLimit()+"天内补课，超过期限无法补课");
+                    num_mSwitchs_make_up_status.setChecked(true);
+                    tv_make_up_tag.setText("需要在"+shopBean.getShopInstal().getMakeUpTimeLimit()+"天内补课，超过期限无法补课");
                 } else {
                     // When the limit is off but a day count is saved, that count is still shown. A
                     // count of 0 shows the prompt to enable it instead.
                     if (shopBean.getShopInstal().getMakeUpTimeLimit()!=0){
-                        mSwitch1.setChecked(false);
-                        mTvMakeUpTag.setText("需要在"+shopBean.getShopInstal().getMakeUpTimeLimit()+"天内补课，超过期限无法补课");
+                        num_mSwitchs_make_up_status.setChecked(false);
+                        tv_make_up_tag.setText("需要在"+shopBean.getShopInstal().getMakeUpTimeLimit()+"天内补课，超过期限无法补课");
                     }else {
-                        mSwitch1.setChecked(false);
-                        mTvMakeUpTag.setText("开启后，可设置补课有效期限制");
+                        num_mSwitchs_make_up_status.setChecked(false);
+                        tv_make_up_tag.setText("开启后，可设置补课有效期限制");
                     }
                 }
                 if (shopBean.getShopInstal().getApplyMakeup() == 1)
-                    numMSwitchsApplyMakeUpStatus.setChecked(true);
-                else numMSwitchsApplyMakeUpStatus.setChecked(false);
+                    num_mSwitchs_apply_make_up_status.setChecked(true);
+                else num_mSwitchs_apply_make_up_status.setChecked(false);
                 if (shopBean.getShopInstal().getLeaveNoticeStatus()==1)
-                    lvNoticeSw.setChecked(true);
-                else lvNoticeSw.setChecked(false);
+                    leave_notice_mSwitchs_status.setChecked(true);
+                else leave_notice_mSwitchs_status.setChecked(false);
             }
             // The make-up summary is set only when makeUpVo is present. Otherwise the text from an
             // earlier load stays on screen.
@@ -330,7 +330,7 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
                 }
                 stringBuilder.append("需要补课");
 
-                mTvMakeUpStatus.setText(stringBuilder.toString());
+                tv_make_up_status.setText(stringBuilder.toString());
             }
         }
     }
@@ -371,7 +371,7 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
                 return;
             }
             if (TextUtils.equals(leaveInstalInfoBean.getLeaveTimeLimitStatus(),"1")){
-                numMSwitchsStatus.setChecked(true);
+                num_mSwitchs_status.setChecked(true);
                 StringBuilder stringBuilder = new StringBuilder();
                 // Rule "0" builds the text from this screen's fields. Any other rule defers to the
                 // per-order leave count.
@@ -394,10 +394,10 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
                 } else {
                     stringBuilder.append("根据报课订单上的请假次数进行限制，学员请假次数超过设定的次数时，点名将扣课时");
                 }
-                mTvPartTag.setText(stringBuilder.toString());
+                tv_part_tag.setText(stringBuilder.toString());
             }else {
-                numMSwitchsStatus.setChecked(false);
-                mTvPartTag.setText("开启后，学员请假超过免费次数后，点名将扣课时");
+                num_mSwitchs_status.setChecked(false);
+                tv_part_tag.setText("开启后，学员请假超过免费次数后，点名将扣课时");
             }
         }
     }
