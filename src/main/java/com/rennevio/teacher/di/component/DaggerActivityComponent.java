@@ -1675,6 +1675,14 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return new OrgShopInfoPresenter(provideActivityProvider.get());
   }
 
+  private DaggerActivityComponent(ActivityModule activityModuleParam, AppComponent appComponentParam) {
+    initialize(activityModuleParam, appComponentParam);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
   /**
    * Only wires the Activity provider. appComponentParam is accepted but not read here, so nothing
    * from the app-level component reaches the presenters built below.
