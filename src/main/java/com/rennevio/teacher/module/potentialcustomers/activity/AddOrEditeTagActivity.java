@@ -6,15 +6,19 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import butterknife.BindView;
 import com.rennevio.teacher.R;
-import com.rennevio.teacher.base.SimpleActivity;
+import com.rennevio.teacher.base.BaseActivity;
+import com.rennevio.teacher.module.potentialcustomers.contract.AddOrEditeTagContract;
+import com.rennevio.teacher.module.potentialcustomers.presenter.AddOrEditeTagPresenter;
+import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.WarningDialog;
+import java.util.Map;
 
 /**
  * TODO doc
  */
-public class AddOrEditeTagActivity extends SimpleActivity {
+public class AddOrEditeTagActivity extends BaseActivity<AddOrEditeTagPresenter> implements AddOrEditeTagContract.View {
 
     @BindView(R.id.et_tag_content)
     EditText etTagContent;
@@ -27,7 +31,28 @@ public class AddOrEditeTagActivity extends SimpleActivity {
     }
 
     @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
     protected void initEventAndData() {
+    }
+
+    @Override
+    public void showLoading() {
+    }
+
+    @Override
+    public void hideLoading() {
+    }
+
+    @Override
+    public void showAddTagResult(ApiResponse<Object> response) {
+    }
+
+    @Override
+    public void showEditeTagResult(ApiResponse<Object> response) {
     }
 
     @Override

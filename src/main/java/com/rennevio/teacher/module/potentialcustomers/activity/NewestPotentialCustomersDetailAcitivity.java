@@ -292,6 +292,7 @@ public class NewestPotentialCustomersDetailAcitivity extends NewBaseActivity<New
                 ToPotentialCustomerBean toBean = new ToPotentialCustomerBean();
                 toBean.setPotentialCustomerStatus("0");
                 toBean.setPotentialCustomerRecordType("1");
+                toBean.setPotentialCustomerId(potentialCustomerId);
                 mPresenter.toPotentialCustomer(Constants.TOPOTENTIALCUSTOMER, toBean);
                 break;
             case R.id.tv_allocate_potentail:
