@@ -373,7 +373,7 @@ public class LoginBean implements Serializable {
             private String annualReportPushStatus;
             private String auditionRateRule;
             private String autoGradeUpgradeDate;
-            private int courseDisplayHintStatus;
+            private String courseDisplayHintStatus;
             private String crossSchoolRoll;
             private String makeUpTimeLimit;
             private int makeUpTimeStatus;
@@ -385,10 +385,10 @@ public class LoginBean implements Serializable {
             private String rechargeContractStatus;
             private String scanCode;
             private String studentAgeMonthShowSet;
-            private int studentSortStatus;
+            private String studentSortStatus;
             private String supervisorStatus;
             private String teacherAppraiseStatus;
-            private int teacherAttendanceStatus;
+            private String teacherAttendanceStatus;
             private String viewRankStatus;
 
             public int getAmountRateValue() {
@@ -411,7 +411,7 @@ public class LoginBean implements Serializable {
                 return autoGradeUpgradeDate;
             }
 
-            public void setCourseDisplayHintStatus(int courseDisplayHintStatus) {
+            public void setCourseDisplayHintStatus(String courseDisplayHintStatus) {
                 this.courseDisplayHintStatus = courseDisplayHintStatus;
             }
 
@@ -463,7 +463,7 @@ public class LoginBean implements Serializable {
                 return studentAgeMonthShowSet;
             }
 
-            public void setStudentSortStatus(int studentSortStatus) {
+            public void setStudentSortStatus(String studentSortStatus) {
                 this.studentSortStatus = studentSortStatus;
             }
 
@@ -479,7 +479,7 @@ public class LoginBean implements Serializable {
                 return teacherAppraiseStatus;
             }
 
-            public void setTeacherAttendanceStatus(int teacherAttendanceStatus) {
+            public void setTeacherAttendanceStatus(String teacherAttendanceStatus) {
                 this.teacherAttendanceStatus = teacherAttendanceStatus;
             }
 

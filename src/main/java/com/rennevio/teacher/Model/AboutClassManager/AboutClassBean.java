@@ -40,11 +40,11 @@ public class AboutClassBean implements Serializable {
     }
 
     public static class Contract implements Serializable {
-        private int contractId;
+        private String contractId;
         private String potentialCustomerId;
         private String studentId;
 
-        public void setContractId(int contractId) {
+        public void setContractId(String contractId) {
             this.contractId = contractId;
         }
 

@@ -6,9 +6,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public class StockRecoderBean implements Serializable {
-    private String items;
+    private List<StockRecoderBeanItem> items;
 
-    public String getItems() {
+    public List<StockRecoderBeanItem> getItems() {
         return items;
     }
 
@@ -22,7 +22,7 @@ public class StockRecoderBean implements Serializable {
         private String goodsSpecId;
         private String goodsSpecName;
         private String initialNum;
-        private int orderId;
+        private String orderId;
         private String outInTime;
         private String recordMode;
         private String recordStatus;
@@ -76,7 +76,7 @@ public class StockRecoderBean implements Serializable {
             return initialNum;
         }
 
-        public int getOrderId() {
+        public String getOrderId() {
             return orderId;
         }
 

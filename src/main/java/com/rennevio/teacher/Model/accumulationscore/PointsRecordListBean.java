@@ -14,7 +14,7 @@ public class PointsRecordListBean implements Serializable {
         private String createTime;
         private String handlerName;
         private String pointsItem;
-        private int pointsRecordId;
+        private String pointsRecordId;
         private String pointsValue;
         private String remark;
         private String sourceType;
@@ -31,7 +31,7 @@ public class PointsRecordListBean implements Serializable {
             return pointsItem;
         }
 
-        public int getPointsRecordId() {
+        public String getPointsRecordId() {
             return pointsRecordId;
         }
 

@@ -5,14 +5,14 @@ import java.util.Map;
 
 public class FlutterCommonBean implements Serializable {
     private String json;
-    private Map<String,String> map;
+    private Map<String, ?> map;
     private Map<String,Object> mapObject;
 
     public void setJson(String json) {
         this.json = json;
     }
 
-    public void setMap(Map<String,String> map) {
+    public void setMap(Map<String, ?> map) {
         this.map = map;
     }
 

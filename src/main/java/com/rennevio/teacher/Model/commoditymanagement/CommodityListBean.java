@@ -1,15 +1,14 @@
 package com.rennevio.teacher.Model.commoditymanagement;
 
+import com.rennevio.teacher.Model.order.ZXBProductDetailBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class CommodityListBean implements Serializable {
-    private List<ItemBean> items;
+    private List<ZXBProductDetailBean> items;
 
-    public List<ItemBean> getItems() {
+    public List<ZXBProductDetailBean> getItems() {
         return items;
     }
 
-    public static class ItemBean implements Serializable {
-    }
 }

@@ -15,7 +15,7 @@ public class CouponListBean implements Serializable {
         private String conditions;
         private String couponId;
         private String couponName;
-        private int couponPackageId;
+        private String couponPackageId;
         private String discountType;
         private String discounts;
         private String expireFlag;
@@ -67,7 +67,7 @@ public class CouponListBean implements Serializable {
             return couponName;
         }
 
-        public int getCouponPackageId() {
+        public String getCouponPackageId() {
             return couponPackageId;
         }
 

@@ -1,5 +1,7 @@
 package com.rennevio.teacher.Model.course;
 
+import com.rennevio.teacher.Model.studentscenter.OaReadingCourseBean;
+import com.rennevio.teacher.module.leavemakeup.model.MakeUpListBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -10,7 +12,7 @@ public class GetBuKeStudentByArrangingCoursesBean implements Serializable {
     private CourseBean course;
     private List<ShopTeacherBean> shopTeacherList;
     private NewStudentBean student;
-    private StudentCourseTimeInfoBean studentCourseTimeInfo;
+    private MakeUpListBean.ItemsBean studentCourseTimeInfo;
 
     public ArrangingCoursesBean getArrangingCourses() {
         return arrangingCourses;
@@ -56,25 +58,25 @@ public class GetBuKeStudentByArrangingCoursesBean implements Serializable {
         this.student = student;
     }
 
-    public StudentCourseTimeInfoBean getStudentCourseTimeInfo() {
+    public MakeUpListBean.ItemsBean getStudentCourseTimeInfo() {
         return studentCourseTimeInfo;
     }
 
-    public void setStudentCourseTimeInfo(StudentCourseTimeInfoBean studentCourseTimeInfo) {
+    public void setStudentCourseTimeInfo(MakeUpListBean.ItemsBean studentCourseTimeInfo) {
         this.studentCourseTimeInfo = studentCourseTimeInfo;
     }
 
     public static class ArrangingCoursesBean implements Serializable {
-        private int arrangingCoursesId;
+        private String arrangingCoursesId;
         private String arrangingCoursesTime;
         private String beginDate;
         private String endDate;
 
-        public int getArrangingCoursesId() {
+        public String getArrangingCoursesId() {
             return arrangingCoursesId;
         }
 
-        public void setArrangingCoursesId(int arrangingCoursesId) {
+        public void setArrangingCoursesId(String arrangingCoursesId) {
             this.arrangingCoursesId = arrangingCoursesId;
         }
 
@@ -122,67 +124,15 @@ public class GetBuKeStudentByArrangingCoursesBean implements Serializable {
 
     }
 
-    public static class ContractBean implements Serializable {
-        private String buyAllDateNum;
-        private String buyAllTime;
-        private int buySurplusDateNum;
-        private String buySurplusTime;
-        private String contractId;
-        private int contractStatus;
+    public static class ContractBean extends OaReadingCourseBean.ContractBean implements Serializable {
+        private String contractStatus;
         private int contractType;
         private String crossSchoolContractId;
-        private String giveAllDateNum;
-        private String giveAllTime;
-        private int giveSurplusDateNum;
-        private String giveSurplusTime;
         private String oweTime;
-        private String potentialCustomerId;
         private Integer suspendClassStatus;
-        private String totalSurplusDayNum;
-        private String totalSurplusTime;
         private String validityStatus;
 
-        public String getBuyAllDateNum() {
-            return buyAllDateNum;
-        }
-
-        public void setBuyAllDateNum(String buyAllDateNum) {
-            this.buyAllDateNum = buyAllDateNum;
-        }
-
-        public String getBuyAllTime() {
-            return buyAllTime;
-        }
-
-        public void setBuyAllTime(String buyAllTime) {
-            this.buyAllTime = buyAllTime;
-        }
-
-        public int getBuySurplusDateNum() {
-            return buySurplusDateNum;
-        }
-
-        public void setBuySurplusDateNum(int buySurplusDateNum) {
-            this.buySurplusDateNum = buySurplusDateNum;
-        }
-
-        public String getBuySurplusTime() {
-            return buySurplusTime;
-        }
-
-        public void setBuySurplusTime(String buySurplusTime) {
-            this.buySurplusTime = buySurplusTime;
-        }
-
-        public String getContractId() {
-            return contractId;
-        }
-
-        public void setContractId(String contractId) {
-            this.contractId = contractId;
-        }
-
-        public int getContractStatus() {
+        public String getContractStatus() {
             return contractStatus;
         }
 
@@ -194,60 +144,12 @@ public class GetBuKeStudentByArrangingCoursesBean implements Serializable {
             return crossSchoolContractId;
         }
 
-        public String getGiveAllDateNum() {
-            return giveAllDateNum;
-        }
-
-        public String getGiveAllTime() {
-            return giveAllTime;
-        }
-
-        public void setGiveAllTime(String giveAllTime) {
-            this.giveAllTime = giveAllTime;
-        }
-
-        public int getGiveSurplusDateNum() {
-            return giveSurplusDateNum;
-        }
-
-        public void setGiveSurplusDateNum(int giveSurplusDateNum) {
-            this.giveSurplusDateNum = giveSurplusDateNum;
-        }
-
-        public String getGiveSurplusTime() {
-            return giveSurplusTime;
-        }
-
-        public void setGiveSurplusTime(String giveSurplusTime) {
-            this.giveSurplusTime = giveSurplusTime;
-        }
-
         public String getOweTime() {
             return oweTime;
         }
 
-        public String getPotentialCustomerId() {
-            return potentialCustomerId;
-        }
-
         public Integer getSuspendClassStatus() {
             return suspendClassStatus;
-        }
-
-        public String getTotalSurplusDayNum() {
-            return totalSurplusDayNum;
-        }
-
-        public void setTotalSurplusDayNum(String totalSurplusDayNum) {
-            this.totalSurplusDayNum = totalSurplusDayNum;
-        }
-
-        public String getTotalSurplusTime() {
-            return totalSurplusTime;
-        }
-
-        public void setTotalSurplusTime(String totalSurplusTime) {
-            this.totalSurplusTime = totalSurplusTime;
         }
 
         public String getValidityStatus() {
@@ -284,40 +186,6 @@ public class GetBuKeStudentByArrangingCoursesBean implements Serializable {
 
         public String getTeacherNickName() {
             return teacherNickName;
-        }
-
-    }
-
-    public static class StudentCourseTimeInfoBean implements Serializable {
-        private String buyTime;
-        private CourseBean course;
-        private String feeType;
-        private String giveTime;
-        private String studentStatus;
-        private int useAccount;
-
-        public String getBuyTime() {
-            return buyTime;
-        }
-
-        public CourseBean getCourse() {
-            return course;
-        }
-
-        public String getFeeType() {
-            return feeType;
-        }
-
-        public String getGiveTime() {
-            return giveTime;
-        }
-
-        public String getStudentStatus() {
-            return studentStatus;
-        }
-
-        public int getUseAccount() {
-            return useAccount;
         }
 
     }

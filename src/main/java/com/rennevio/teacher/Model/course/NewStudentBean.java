@@ -21,8 +21,8 @@ public class NewStudentBean implements Serializable {
     private ClassContractR classContractR;
     private String consumedTime;
     private GetBuKeStudentByArrangingCoursesBean.ContractBean contract;
-    private int contractId;
-    private List<Contract> contractList;
+    private String contractId;
+    private List<OaReadingCourseBean.ContractBean> contractList;
     private com.rennevio.teacher.Model.potentialcustomers.Course course;
     private String faceImg;
     private String id;
@@ -145,15 +145,15 @@ public class NewStudentBean implements Serializable {
         return contract;
     }
 
-    public int getContractId() {
+    public String getContractId() {
         return contractId;
     }
 
-    public void setContractId(int contractId) {
+    public void setContractId(String contractId) {
         this.contractId = contractId;
     }
 
-    public List<Contract> getContractList() {
+    public List<OaReadingCourseBean.ContractBean> getContractList() {
         return contractList;
     }
 
@@ -433,10 +433,6 @@ public class NewStudentBean implements Serializable {
         return validityStatus;
     }
 
-    public void setContractId(String contractId) {
-        this.contractId = Integer.parseInt(contractId);
-    }
-
     public static class ArrangingCoursesFrom implements Serializable {
         private String arrangingCoursesBeginDate;
         private String arrangingCoursesEndDate;
@@ -458,9 +454,6 @@ public class NewStudentBean implements Serializable {
             return courseTime;
         }
 
-    }
-
-    public static class Contract implements Serializable {
     }
 
     public static class Course implements Serializable {

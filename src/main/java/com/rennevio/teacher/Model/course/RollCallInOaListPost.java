@@ -1,5 +1,6 @@
 package com.rennevio.teacher.Model.course;
 
+import com.rennevio.teacher.module.leavemakeup.model.MakeUpListBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -80,7 +81,7 @@ public class RollCallInOaListPost implements Serializable {
 
     public static class StudentCourseTimeInfo implements Serializable {
         private List<StudentCourseTimeInfo.ArrangingCourses> arrangingCoursesList;
-        private int contractId;
+        private String contractId;
         private String courseTime;
         private String faceImg;
         private String innerMark;
@@ -96,7 +97,7 @@ public class RollCallInOaListPost implements Serializable {
             this.arrangingCoursesList = arrangingCoursesList;
         }
 
-        public void setContractId(int contractId) {
+        public void setContractId(String contractId) {
             this.contractId = contractId;
         }
 
@@ -141,7 +142,7 @@ public class RollCallInOaListPost implements Serializable {
         }
 
         public static class ArrangingCourses implements Serializable {
-            private int arrangingCoursesId;
+            private String arrangingCoursesId;
             private String arrangingCoursesTime;
             private String beginDate;
             private int classId;
@@ -152,14 +153,14 @@ public class RollCallInOaListPost implements Serializable {
             private String endDate;
             private String name;
             private String nickname;
-            private GetBuKeStudentByArrangingCoursesBean.StudentCourseTimeInfoBean studentCourseTimeInfo;
+            private MakeUpListBean.ItemsBean studentCourseTimeInfo;
             private List<Teacher> teachers;
 
-            public int getArrangingCoursesId() {
+            public String getArrangingCoursesId() {
                 return arrangingCoursesId;
             }
 
-            public void setArrangingCoursesId(int arrangingCoursesId) {
+            public void setArrangingCoursesId(String arrangingCoursesId) {
                 this.arrangingCoursesId = arrangingCoursesId;
             }
 
@@ -231,11 +232,11 @@ public class RollCallInOaListPost implements Serializable {
                 this.nickname = nickname;
             }
 
-            public GetBuKeStudentByArrangingCoursesBean.StudentCourseTimeInfoBean getStudentCourseTimeInfo() {
+            public MakeUpListBean.ItemsBean getStudentCourseTimeInfo() {
                 return studentCourseTimeInfo;
             }
 
-            public void setStudentCourseTimeInfo(GetBuKeStudentByArrangingCoursesBean.StudentCourseTimeInfoBean studentCourseTimeInfo) {
+            public void setStudentCourseTimeInfo(MakeUpListBean.ItemsBean studentCourseTimeInfo) {
                 this.studentCourseTimeInfo = studentCourseTimeInfo;
             }
 

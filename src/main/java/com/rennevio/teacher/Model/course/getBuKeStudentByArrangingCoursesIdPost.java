@@ -56,6 +56,10 @@ public class getBuKeStudentByArrangingCoursesIdPost implements Serializable {
         return searchName;
     }
 
+    public void setSearchName(String searchName) {
+        this.searchName = searchName;
+    }
+
     public String getSearchType() {
         return searchType;
     }

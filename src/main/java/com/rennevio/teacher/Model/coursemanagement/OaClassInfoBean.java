@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.util.List;
 
 public class OaClassInfoBean implements Serializable {
-    private int activityStatus;
+    private String activityStatus;
     private CourseThemeBean arrangingCoursesTheme;
     private int arrangingCoursesTotal;
     private String beginAge;
@@ -49,7 +49,7 @@ public class OaClassInfoBean implements Serializable {
     private List<TeachersBean> teachers;
     private String week;
 
-    public int getActivityStatus() {
+    public String getActivityStatus() {
         return activityStatus;
     }
 

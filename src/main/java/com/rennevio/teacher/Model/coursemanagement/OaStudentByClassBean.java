@@ -56,7 +56,7 @@ public class OaStudentByClassBean implements Serializable {
     public static class ClassContractRBean implements Serializable {
         private int classId;
         private String courseTime;
-        private int id;
+        private String id;
         private String lockDate;
         private String lockStatus;
         private ClassContractRBean.RecessBean recess;
@@ -70,7 +70,7 @@ public class OaStudentByClassBean implements Serializable {
             return courseTime;
         }
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 

@@ -1,15 +1,14 @@
 package com.rennevio.teacher.Model.customsetting;
 
+import com.rennevio.teacher.Model.listmanagement.ChannelTypeBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class ChannelListBean implements Serializable {
-    private List<ItemBean> items;
+    private List<ChannelTypeBean.ChannelListBean> items;
 
-    public List<ItemBean> getItems() {
+    public List<ChannelTypeBean.ChannelListBean> getItems() {
         return items;
     }
 
-    public static class ItemBean implements Serializable {
-    }
 }

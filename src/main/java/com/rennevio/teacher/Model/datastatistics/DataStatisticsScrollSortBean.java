@@ -7,6 +7,11 @@ public class DataStatisticsScrollSortBean implements Serializable {
     private String name;
     private String value;
 
+    public DataStatisticsScrollSortBean(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
+
     public boolean isCheck() {
         return check;
     }

@@ -19,4 +19,8 @@ public class SaleByTotalScrollDataBean implements Serializable {
         return typeName;
     }
 
+    public SaleByTotalScrollDataBean(String typeName, double data) {
+        this.typeName = typeName;
+        this.data = String.valueOf(data);
+    }
 }

@@ -111,14 +111,14 @@ public class AddGoodsBean implements Serializable {
     }
 
     public static class GoodsSpecList implements Serializable {
-        private Integer goodsSpecId;
+        private String goodsSpecId;
         private String name;
         private String price;
         private String status;
         private String stockNum;
         private Integer unclaimedNum;
 
-        public Integer getGoodsSpecId() {
+        public String getGoodsSpecId() {
             return goodsSpecId;
         }
 

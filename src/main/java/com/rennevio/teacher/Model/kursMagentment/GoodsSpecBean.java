@@ -3,7 +3,7 @@ package com.rennevio.teacher.Model.kursMagentment;
 import java.io.Serializable;
 
 public class GoodsSpecBean implements Serializable {
-    private int deleteStatus;
+    private String deleteStatus;
     private String goodsSpecId;
     private String name;
     private String num;
@@ -12,7 +12,7 @@ public class GoodsSpecBean implements Serializable {
     private int transferNum;
     private int unclaimedNum;
 
-    public int getDeleteStatus() {
+    public String getDeleteStatus() {
         return deleteStatus;
     }
 

@@ -49,7 +49,7 @@ public class LernenSonstigesBean implements Serializable {
         private String origiPrice;
         private String picture;
         private String pointsAmount;
-        private int pointsTotal;
+        private String pointsTotal;
         private String price;
         private String productImageUrl;
         private String sellStatus;
@@ -60,7 +60,7 @@ public class LernenSonstigesBean implements Serializable {
         private String specStatus;
         private String stockNum;
         private String stockRecordId;
-        private int stockTransferRecordId;
+        private String stockTransferRecordId;
         private Integer unclaimedNum;
         private String unit;
 
@@ -308,11 +308,11 @@ public class LernenSonstigesBean implements Serializable {
             this.pointsAmount = pointsAmount;
         }
 
-        public int getPointsTotal() {
+        public String getPointsTotal() {
             return pointsTotal;
         }
 
-        public void setPointsTotal(int pointsTotal) {
+        public void setPointsTotal(String pointsTotal) {
             this.pointsTotal = pointsTotal;
         }
 
@@ -360,7 +360,7 @@ public class LernenSonstigesBean implements Serializable {
             return stockRecordId;
         }
 
-        public int getStockTransferRecordId() {
+        public String getStockTransferRecordId() {
             return stockTransferRecordId;
         }
 
@@ -410,10 +410,6 @@ public class LernenSonstigesBean implements Serializable {
 
         public void setDiscountAmount(double discountAmount) {
             this.discountAmount = String.valueOf(discountAmount);
-        }
-
-        public void setPointsTotal(String pointsTotal) {
-            this.pointsTotal = Integer.parseInt(pointsTotal);
         }
 
         public static class GoodsBean implements Serializable {

@@ -1,18 +1,19 @@
 package com.rennevio.teacher.Model.notificationmanagement;
 
+import com.luck.picture.lib.entity.LocalMedia;
 import java.io.Serializable;
 
 public class AddNotificationItemBean implements Serializable {
-    private MediaBean media;
+    private LocalMedia media;
     private String picPath;
     private int type;
     private String words;
 
-    public MediaBean getMedia() {
+    public LocalMedia getMedia() {
         return media;
     }
 
-    public void setMedia(MediaBean media) {
+    public void setMedia(LocalMedia media) {
         this.media = media;
     }
 
@@ -40,12 +41,4 @@ public class AddNotificationItemBean implements Serializable {
         this.words = words;
     }
 
-    public static class MediaBean implements Serializable {
-        private int position;
-
-        public void setPosition(int position) {
-            this.position = position;
-        }
-
-    }
 }

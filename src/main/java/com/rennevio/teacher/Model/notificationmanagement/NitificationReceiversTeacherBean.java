@@ -4,13 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class NitificationReceiversTeacherBean implements Serializable {
-    private List<ItemItem> items;
+    private List<NitificationReceiversItem> items;
 
-    public List<ItemItem> getItems() {
+    public List<NitificationReceiversItem> getItems() {
         return items;
-    }
-
-    public static class ItemItem implements Serializable {
     }
 
     public static class NitificationReceiversItem implements Serializable {

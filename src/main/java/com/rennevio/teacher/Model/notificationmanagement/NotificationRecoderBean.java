@@ -4,13 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class NotificationRecoderBean implements Serializable {
-    private List<ItemItem> items;
+    private List<NotificationRecoderItem> items;
 
-    public List<ItemItem> getItems() {
+    public List<NotificationRecoderItem> getItems() {
         return items;
-    }
-
-    public static class ItemItem implements Serializable {
     }
 
     public static class NotificationRecoderItem implements Serializable {

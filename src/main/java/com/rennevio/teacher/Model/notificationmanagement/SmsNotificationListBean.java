@@ -4,13 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class SmsNotificationListBean implements Serializable {
-    private List<ItemItem> items;
+    private List<SmsNotificationItem> items;
 
-    public List<ItemItem> getItems() {
+    public List<SmsNotificationItem> getItems() {
         return items;
-    }
-
-    public static class ItemItem implements Serializable {
     }
 
     public static class SmsNotificationItem implements Serializable {

@@ -6,7 +6,7 @@ public class SmsPackageBean implements Serializable {
     private boolean check;
     private String price;
     private String smsNum;
-    private int smsPackageId;
+    private String smsPackageId;
 
     public boolean isCheck() {
         return check;
@@ -24,7 +24,7 @@ public class SmsPackageBean implements Serializable {
         return smsNum;
     }
 
-    public int getSmsPackageId() {
+    public String getSmsPackageId() {
         return smsPackageId;
     }
 

@@ -4,13 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class TempalteManagerBean implements Serializable {
-    private List<ItemItem> items;
+    private List<TempalteManagerItem> items;
 
-    public List<ItemItem> getItems() {
+    public List<TempalteManagerItem> getItems() {
         return items;
-    }
-
-    public static class ItemItem implements Serializable {
     }
 
     public static class TempalteManagerItem implements Serializable {

@@ -1,15 +1,14 @@
 package com.rennevio.teacher.Model.officialwebsetting;
 
+import com.rennevio.teacher.Model.commoditymanagement.ExperienceCourseItemBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class ExperienceCourseListBean implements Serializable {
-    private List<ItemBean> items;
+    private List<ExperienceCourseItemBean> items;
 
-    public List<ItemBean> getItems() {
+    public List<ExperienceCourseItemBean> getItems() {
         return items;
     }
 
-    public static class ItemBean implements Serializable {
-    }
 }

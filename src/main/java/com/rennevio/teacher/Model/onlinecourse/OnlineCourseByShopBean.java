@@ -24,6 +24,10 @@ public class OnlineCourseByShopBean implements Serializable {
         this.shopId = shopId;
     }
 
+    public String getShopName() {
+        return shopName;
+    }
+
     public void setShopName(String shopName) {
         this.shopName = shopName;
     }

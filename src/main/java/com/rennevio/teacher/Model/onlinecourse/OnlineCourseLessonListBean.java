@@ -58,6 +58,10 @@ public class OnlineCourseLessonListBean implements Serializable {
             this.name = name;
         }
 
+        public void setFileId(int fileId) {
+            this.fileId = String.valueOf(fileId);
+        }
+
     }
 
     public static class ItemBean implements Serializable {

@@ -6,7 +6,7 @@ public class OnlineMediaBean implements Serializable {
     private String compressPath;
     private boolean compressed;
     private long duration;
-    private int fileId;
+    private String fileId;
     private String fileName;
     private String path;
     private int type;
@@ -35,11 +35,11 @@ public class OnlineMediaBean implements Serializable {
         this.duration = duration;
     }
 
-    public int getFileId() {
+    public String getFileId() {
         return fileId;
     }
 
-    public void setFileId(int fileId) {
+    public void setFileId(String fileId) {
         this.fileId = fileId;
     }
 
@@ -65,6 +65,10 @@ public class OnlineMediaBean implements Serializable {
 
     public void setType(int type) {
         this.type = type;
+    }
+
+    public void setFileId(int fileId) {
+        this.fileId = String.valueOf(fileId);
     }
 
 }

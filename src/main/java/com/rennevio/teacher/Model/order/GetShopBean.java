@@ -263,7 +263,7 @@ public class GetShopBean implements Serializable {
         private String classReviewHintStatus;
         private String contractRemindDay;
         private String courseCancelTime;
-        private int courseDisplayHintStatus;
+        private String courseDisplayHintStatus;
         private String courseTaskHintStatus;
         private String crossSchoolReceiveStatus;
         private String crossSchoolRoll;
@@ -297,10 +297,10 @@ public class GetShopBean implements Serializable {
         private String scanCode;
         private String showBookingStudent;
         private String showSurplusTime;
-        private int studentSortStatus;
+        private String studentSortStatus;
         private String supervisorStatus;
         private String teacherAppraiseStatus;
-        private int teacherAttendanceStatus;
+        private String teacherAttendanceStatus;
         private String teacherLookTimeLimit;
         private String teacherRollRemind;
         private String userLoginLimit;
@@ -402,7 +402,7 @@ public class GetShopBean implements Serializable {
             return courseCancelTime;
         }
 
-        public int getCourseDisplayHintStatus() {
+        public String getCourseDisplayHintStatus() {
             return courseDisplayHintStatus;
         }
 
@@ -538,7 +538,7 @@ public class GetShopBean implements Serializable {
             return showSurplusTime;
         }
 
-        public int getStudentSortStatus() {
+        public String getStudentSortStatus() {
             return studentSortStatus;
         }
 
@@ -550,7 +550,7 @@ public class GetShopBean implements Serializable {
             return teacherAppraiseStatus;
         }
 
-        public int getTeacherAttendanceStatus() {
+        public String getTeacherAttendanceStatus() {
             return teacherAttendanceStatus;
         }
 

@@ -17,13 +17,13 @@ public class PostBatchConfirmOrderBean implements Serializable {
 
     public static class PaymentDetailsList implements Serializable {
         private String paymentId;
-        private int type;
+        private String type;
 
         public void setPaymentId(String paymentId) {
             this.paymentId = paymentId;
         }
 
-        public void setType(int type) {
+        public void setType(String type) {
             this.type = type;
         }
 

@@ -1,6 +1,7 @@
 package com.rennevio.teacher.Model.order;
 
 import com.rennevio.teacher.Model.commoditymanagement.ExperienceCourseItemBean;
+import com.rennevio.teacher.Model.studentscenter.ClassListBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -95,9 +96,9 @@ public class ZXBProductDetailBean implements Serializable {
     }
 
     public static class SpecificationsCourseClassRList implements Serializable {
-        private String classInfo;
+        private ClassListBean.ItemsBean classInfo;
 
-        public String getClassInfo() {
+        public ClassListBean.ItemsBean getClassInfo() {
             return classInfo;
         }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class OaAuditionRecordListsBean implements Serializable {
     private ArrangingCoursesBean arrangingCourses;
-    private int auditionRecordId;
+    private String auditionRecordId;
     private String auditionRecordStatus;
     private ClassInfoBean classInfo;
     private CourseBean course;
@@ -16,7 +16,7 @@ public class OaAuditionRecordListsBean implements Serializable {
         return arrangingCourses;
     }
 
-    public int getAuditionRecordId() {
+    public String getAuditionRecordId() {
         return auditionRecordId;
     }
 

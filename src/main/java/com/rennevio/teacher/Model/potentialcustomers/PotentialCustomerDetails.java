@@ -31,7 +31,7 @@ public class PotentialCustomerDetails implements Serializable {
     private String imgUrl;
     private String intent;
     private String lunarBirthday;
-    private int marketerId;
+    private String marketerId;
     private String marketerName;
     private String name;
     private int nationId;
@@ -72,7 +72,7 @@ public class PotentialCustomerDetails implements Serializable {
     private String studentBirthday;
     private String studentClassNo;
     private Integer studentFrom;
-    private int studentId;
+    private String studentId;
     private String studentIdCard;
     private String studentMonth;
     private String studentName;
@@ -200,7 +200,7 @@ public class PotentialCustomerDetails implements Serializable {
         return lunarBirthday;
     }
 
-    public int getMarketerId() {
+    public String getMarketerId() {
         return marketerId;
     }
 
@@ -384,7 +384,7 @@ public class PotentialCustomerDetails implements Serializable {
         return studentFrom;
     }
 
-    public int getStudentId() {
+    public String getStudentId() {
         return studentId;
     }
 
@@ -430,7 +430,7 @@ public class PotentialCustomerDetails implements Serializable {
 
     public static class GetAuditionRecordBean implements Serializable {
         private GetAuditionRecordBean.CourseBean course;
-        private List<GetAuditionRecordBean.GetMakeUpClassWeekBean> getMakeUpClassWeek;
+        private List<AuditionRecordListsBean.GetMakeUpClassWeekBean> getMakeUpClassWeek;
         private AuditionRecordListsBean.MakeUpArrangingCourseInfoBean makeUpArrangingCourseInfo;
         private String status;
 
@@ -438,7 +438,7 @@ public class PotentialCustomerDetails implements Serializable {
             return course;
         }
 
-        public List<GetAuditionRecordBean.GetMakeUpClassWeekBean> getGetMakeUpClassWeek() {
+        public List<AuditionRecordListsBean.GetMakeUpClassWeekBean> getGetMakeUpClassWeek() {
             return getMakeUpClassWeek;
         }
 
@@ -457,9 +457,6 @@ public class PotentialCustomerDetails implements Serializable {
                 return courseName;
             }
 
-        }
-
-        public static class GetMakeUpClassWeekBean implements Serializable {
         }
     }
 
@@ -487,7 +484,7 @@ public class PotentialCustomerDetails implements Serializable {
 
     public static class PotentialCustomerRecordsBean implements Serializable {
         private PotentialCustomerRecordsBean.ArrangingCoursesBean arrangingCourses;
-        private List<PotentialCustomerRecordsBean.ContractRenewBean> contractRenews;
+        private List<ContractRenewsBean> contractRenews;
         private List<PotentialCustomerRecordsBean.CourseAuditionDateBean> courseAuditionDates;
         private String courseName;
         private String oaUserName;
@@ -502,7 +499,7 @@ public class PotentialCustomerDetails implements Serializable {
             return arrangingCourses;
         }
 
-        public List<PotentialCustomerRecordsBean.ContractRenewBean> getContractRenews() {
+        public List<ContractRenewsBean> getContractRenews() {
             return contractRenews;
         }
 
@@ -549,9 +546,6 @@ public class PotentialCustomerDetails implements Serializable {
                 return classRoomName;
             }
 
-        }
-
-        public static class ContractRenewBean implements Serializable {
         }
 
         public static class CourseAuditionDateBean implements Serializable {

@@ -4,13 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class RevenueAndExpenditureBean implements Serializable {
-    private List<ItemItem> items;
+    private List<RevenueAndExpenditureItem> items;
 
-    public List<ItemItem> getItems() {
+    public List<RevenueAndExpenditureItem> getItems() {
         return items;
-    }
-
-    public static class ItemItem implements Serializable {
     }
 
     public static class RevenueAndExpenditureItem implements Serializable {
@@ -23,7 +20,7 @@ public class RevenueAndExpenditureBean implements Serializable {
         private String shopCostRecordDesc;
         private String shopCostRecordId;
         private String shopCostRecordImg;
-        private List<RevenueAndExpenditureItem.ShopCostRecordImgItem> shopCostRecordImgList;
+        private List<String> shopCostRecordImgList;
         private String shopCostRecordPrice;
         private ShopCostType shopCostType;
         private String shopCostTypeId;
@@ -65,7 +62,7 @@ public class RevenueAndExpenditureBean implements Serializable {
             return shopCostRecordImg;
         }
 
-        public List<RevenueAndExpenditureItem.ShopCostRecordImgItem> getShopCostRecordImgList() {
+        public List<String> getShopCostRecordImgList() {
             return shopCostRecordImgList;
         }
 
@@ -85,8 +82,6 @@ public class RevenueAndExpenditureBean implements Serializable {
             return shopPaymentModeId;
         }
 
-        public static class ShopCostRecordImgItem implements Serializable {
-        }
     }
 
     public static class ShopCostType implements Serializable {

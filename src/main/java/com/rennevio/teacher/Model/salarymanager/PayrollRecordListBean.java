@@ -4,13 +4,10 @@ import java.io.Serializable;
 import java.util.List;
 
 public class PayrollRecordListBean implements Serializable {
-    private List<ItemItem> items;
+    private List<PayrollRecordListBeanItem> items;
 
-    public List<ItemItem> getItems() {
+    public List<PayrollRecordListBeanItem> getItems() {
         return items;
-    }
-
-    public static class ItemItem implements Serializable {
     }
 
     public static class PayrollRecordListBeanItem implements Serializable {

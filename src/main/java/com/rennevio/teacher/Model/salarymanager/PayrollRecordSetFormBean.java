@@ -56,7 +56,7 @@ public class PayrollRecordSetFormBean implements Serializable {
             private String data7;
             private String data8;
             private String data9;
-            private int payrollRecordDetailId;
+            private String payrollRecordDetailId;
             private PayrollRecordDetailListBean.PayrollRecordItem.ShopTeacherBean shopTeacher;
 
             public String getData1() {
@@ -159,7 +159,7 @@ public class PayrollRecordSetFormBean implements Serializable {
                 return data9;
             }
 
-            public int getPayrollRecordDetailId() {
+            public String getPayrollRecordDetailId() {
                 return payrollRecordDetailId;
             }
 

@@ -5,13 +5,10 @@ import java.util.List;
 import java.util.Map;
 
 public class personalPayrollListBean implements Serializable {
-    private List<ItemBean> items;
+    private List<PersonalPayrollBean> items;
 
-    public List<ItemBean> getItems() {
+    public List<PersonalPayrollBean> getItems() {
         return items;
-    }
-
-    public static class ItemBean implements Serializable {
     }
 
     public static class PersonalPayrollBean implements Serializable {

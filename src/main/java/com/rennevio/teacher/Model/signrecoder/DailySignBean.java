@@ -1,15 +1,14 @@
 package com.rennevio.teacher.Model.signrecoder;
 
+import com.rennevio.teacher.Model.coursemanagement.OaCourseScheduleBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class DailySignBean implements Serializable {
-    private List<ItemBean> items;
+    private List<OaCourseScheduleBean.ItemsBean> items;
 
-    public List<ItemBean> getItems() {
+    public List<OaCourseScheduleBean.ItemsBean> getItems() {
         return items;
     }
 
-    public static class ItemBean implements Serializable {
-    }
 }

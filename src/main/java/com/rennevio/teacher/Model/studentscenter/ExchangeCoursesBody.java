@@ -598,7 +598,7 @@ public class ExchangeCoursesBody implements Serializable {
         private String goodsSpecId;
         private String goodsTotalPrice;
         private String pointsAmount;
-        private int pointsTotal;
+        private String pointsTotal;
         private String rechargePrice;
 
         public void setActivityId(String activityId) {
@@ -705,7 +705,7 @@ public class ExchangeCoursesBody implements Serializable {
             this.pointsAmount = pointsAmount;
         }
 
-        public void setPointsTotal(int pointsTotal) {
+        public void setPointsTotal(String pointsTotal) {
             this.pointsTotal = pointsTotal;
         }
 
@@ -835,7 +835,7 @@ public class ExchangeCoursesBody implements Serializable {
         private String img;
         private String intent;
         private String lunarBirthday;
-        private int marketerId;
+        private String marketerId;
         private String name;
         private String nationId;
         private String nationName;
@@ -936,7 +936,7 @@ public class ExchangeCoursesBody implements Serializable {
             this.lunarBirthday = lunarBirthday;
         }
 
-        public void setMarketerId(int marketerId) {
+        public void setMarketerId(String marketerId) {
             this.marketerId = marketerId;
         }
 

@@ -4,19 +4,16 @@ import java.io.Serializable;
 import java.util.List;
 
 public class StudentAlbumReviewBean implements Serializable {
-    private List<ItemBean> items;
+    private List<StudentAlbumReviewItemBean> items;
 
-    public List<ItemBean> getItems() {
+    public List<StudentAlbumReviewItemBean> getItems() {
         return items;
-    }
-
-    public static class ItemBean implements Serializable {
     }
 
     public static class StudentAlbumReviewItemBean implements Serializable {
         private String reviewDate;
         private String reviewDesc;
-        private List<StudentAlbumReviewItemBean.ReviewUrlBean> reviewUrlList;
+        private List<String> reviewUrlList;
 
         public String getReviewDate() {
             return reviewDate;
@@ -26,11 +23,9 @@ public class StudentAlbumReviewBean implements Serializable {
             return reviewDesc;
         }
 
-        public List<StudentAlbumReviewItemBean.ReviewUrlBean> getReviewUrlList() {
+        public List<String> getReviewUrlList() {
             return reviewUrlList;
         }
 
-        public static class ReviewUrlBean implements Serializable {
-        }
     }
 }

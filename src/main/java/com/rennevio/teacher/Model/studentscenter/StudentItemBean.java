@@ -65,7 +65,7 @@ public class StudentItemBean implements Serializable {
         private String potentialCustomerParentTowPhone;
         private String potentialCustomerParentTowType;
         private String potentialCustomerParentType;
-        private ItemsBean.ReasonBean reason;
+        private CompleteStudyReasonBean reason;
         private String schoolTermId;
         private String schoolTermName;
         private String schoolYear;
@@ -307,7 +307,7 @@ public class StudentItemBean implements Serializable {
             return potentialCustomerParentType;
         }
 
-        public ItemsBean.ReasonBean getReason() {
+        public CompleteStudyReasonBean getReason() {
             return reason;
         }
 
@@ -388,15 +388,6 @@ public class StudentItemBean implements Serializable {
 
             public String getHomeworkStudentRId() {
                 return homeworkStudentRId;
-            }
-
-        }
-
-        public static class ReasonBean implements Serializable {
-            private String reason;
-
-            public String getReason() {
-                return reason;
             }
 
         }

@@ -44,4 +44,8 @@ public class UpdateClassContractBean implements Serializable {
         this.type = type;
     }
 
+    public void setContractId(int contractId) {
+        this.contractId = String.valueOf(contractId);
+    }
+
 }

@@ -150,9 +150,9 @@ public class OaAddClassBean implements Serializable {
     }
 
     public static class ClassContractR implements Serializable {
-        private int contractId;
+        private String contractId;
 
-        public void setContractId(int contractId) {
+        public void setContractId(String contractId) {
             this.contractId = contractId;
         }
 

@@ -8,7 +8,7 @@ public class AddContractBean implements Serializable {
     private String potentialCustomerId;
     private String priceStatus;
     private String shopId;
-    private int studentId;
+    private String studentId;
 
     public void setClassAddContracts(List<ClassAddContract> classAddContracts) {
         this.classAddContracts = classAddContracts;
@@ -26,7 +26,7 @@ public class AddContractBean implements Serializable {
         this.shopId = shopId;
     }
 
-    public void setStudentId(int studentId) {
+    public void setStudentId(String studentId) {
         this.studentId = studentId;
     }
 

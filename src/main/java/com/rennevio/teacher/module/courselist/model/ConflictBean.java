@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ConflictBean implements Serializable {
     private List<InspectClassRoomBean> inspectClassRoom;
-    private List<InspectSportPlaceBean> inspectSportPlace;
+    private List<InspectSpectSportBean> inspectSportPlace;
     private List<InspectStudentBean> inspectStudent;
     private List<InspectTeacherBean> inspectTeacher;
 
@@ -13,7 +13,7 @@ public class ConflictBean implements Serializable {
         return inspectClassRoom;
     }
 
-    public List<InspectSportPlaceBean> getInspectSportPlace() {
+    public List<InspectSpectSportBean> getInspectSportPlace() {
         return inspectSportPlace;
     }
 
@@ -83,9 +83,6 @@ public class ConflictBean implements Serializable {
             return startTime;
         }
 
-    }
-
-    public static class InspectSportPlaceBean implements Serializable {
     }
 
     public static class InspectStudentBean implements Serializable {

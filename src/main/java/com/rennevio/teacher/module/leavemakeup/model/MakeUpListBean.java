@@ -1,5 +1,6 @@
 package com.rennevio.teacher.module.leavemakeup.model;
 
+import com.rennevio.teacher.Model.order.HnadlerListBean;
 import java.io.Serializable;
 import java.util.List;
 
@@ -30,7 +31,7 @@ public class MakeUpListBean implements Serializable {
         private List<ItemsBean.LeaveArrBean> leaveArrList;
         private ItemsBean.MakeUpClassInfoBean makeUpClassInfo;
         private ItemsBean.MakeUpCourseBean makeUpCourse;
-        private List<ItemsBean.MakeUpShopTeacherBean> makeUpShopTeacherList;
+        private List<HnadlerListBean> makeUpShopTeacherList;
         private ItemsBean.MakeUparrAngingCoursesBean makeUparrAngingCourses;
         private String makeupTimeStatus;
         private ItemsBean.PotentialCustomerBean potentialCustomer;
@@ -124,7 +125,7 @@ public class MakeUpListBean implements Serializable {
             return makeUpCourse;
         }
 
-        public List<ItemsBean.MakeUpShopTeacherBean> getMakeUpShopTeacherList() {
+        public List<HnadlerListBean> getMakeUpShopTeacherList() {
             return makeUpShopTeacherList;
         }
 
@@ -293,15 +294,6 @@ public class MakeUpListBean implements Serializable {
 
             public String getCourseName() {
                 return courseName;
-            }
-
-        }
-
-        public static class MakeUpShopTeacherBean implements Serializable {
-            private String teacherName;
-
-            public String getTeacherName() {
-                return teacherName;
             }
 
         }
