@@ -121,8 +121,12 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
                 }
             }
         });
-        LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f);
-        tabsContainer.addView(tab, position, lp);
+        tabsContainer.addView(tab, position, tabLayoutParams());
+    }
+
+    /** Tabs share the strip's width equally. */
+    protected LinearLayout.LayoutParams tabLayoutParams() {
+        return new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f);
     }
 
     protected void updateTabStyles() {
