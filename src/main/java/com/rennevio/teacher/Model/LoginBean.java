@@ -237,7 +237,7 @@ public class LoginBean implements Serializable {
         private ShopBean.ShopInstal shopInstal;
         private String shopName;
         private String shopPhone;
-        private String shopPhoneList;
+        private String[] shopPhoneList;
         private String shopShortName;
         private String shopStdType;
         private String signOpenStatus;
@@ -342,7 +342,7 @@ public class LoginBean implements Serializable {
             return shopPhone;
         }
 
-        public String getShopPhoneList() {
+        public String[] getShopPhoneList() {
             return shopPhoneList;
         }
 

@@ -560,10 +560,6 @@ public class NewAddOrEditeCommodityBean implements Serializable {
             this.goodsType = String.valueOf(goodsType);
         }
 
-        public void setGoodsType(Integer goodsType) {
-            this.goodsType = String.valueOf(goodsType);
-        }
-
         public static class SpecificationsGoodsList implements Serializable {
             private String goodsPrice;
             private String goodsPriceOld;

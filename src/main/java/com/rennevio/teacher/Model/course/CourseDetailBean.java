@@ -452,10 +452,6 @@ public class CourseDetailBean implements Serializable {
             return schoolYear;
         }
 
-        public void setActivityStatus(int activityStatus) {
-            this.activityStatus = String.valueOf(activityStatus);
-        }
-
     }
 
     public static class ClassRoomEntity implements Serializable {

@@ -1,6 +1,5 @@
 package com.rennevio.teacher.Model.course;
 
-import com.rennevio.teacher.Model.studentscenter.OaReadingCourseBean;
 import com.rennevio.teacher.module.leavemakeup.model.MakeUpListBean;
 import java.io.Serializable;
 import java.util.List;
@@ -124,13 +123,65 @@ public class GetBuKeStudentByArrangingCoursesBean implements Serializable {
 
     }
 
-    public static class ContractBean extends OaReadingCourseBean.ContractBean implements Serializable {
+    public static class ContractBean implements Serializable {
+        private String buyAllDateNum;
+        private String buyAllTime;
+        private int buySurplusDateNum;
+        private String buySurplusTime;
+        private String contractId;
         private String contractStatus;
         private int contractType;
         private String crossSchoolContractId;
+        private String giveAllDateNum;
+        private String giveAllTime;
+        private int giveSurplusDateNum;
+        private String giveSurplusTime;
         private String oweTime;
+        private String potentialCustomerId;
         private Integer suspendClassStatus;
+        private String totalSurplusDayNum;
+        private String totalSurplusTime;
         private String validityStatus;
+
+        public String getBuyAllDateNum() {
+            return buyAllDateNum;
+        }
+
+        public void setBuyAllDateNum(String buyAllDateNum) {
+            this.buyAllDateNum = buyAllDateNum;
+        }
+
+        public String getBuyAllTime() {
+            return buyAllTime;
+        }
+
+        public void setBuyAllTime(String buyAllTime) {
+            this.buyAllTime = buyAllTime;
+        }
+
+        public int getBuySurplusDateNum() {
+            return buySurplusDateNum;
+        }
+
+        public void setBuySurplusDateNum(int buySurplusDateNum) {
+            this.buySurplusDateNum = buySurplusDateNum;
+        }
+
+        public String getBuySurplusTime() {
+            return buySurplusTime;
+        }
+
+        public void setBuySurplusTime(String buySurplusTime) {
+            this.buySurplusTime = buySurplusTime;
+        }
+
+        public String getContractId() {
+            return contractId;
+        }
+
+        public void setContractId(String contractId) {
+            this.contractId = contractId;
+        }
 
         public String getContractStatus() {
             return contractStatus;
@@ -144,12 +195,60 @@ public class GetBuKeStudentByArrangingCoursesBean implements Serializable {
             return crossSchoolContractId;
         }
 
+        public String getGiveAllDateNum() {
+            return giveAllDateNum;
+        }
+
+        public String getGiveAllTime() {
+            return giveAllTime;
+        }
+
+        public void setGiveAllTime(String giveAllTime) {
+            this.giveAllTime = giveAllTime;
+        }
+
+        public int getGiveSurplusDateNum() {
+            return giveSurplusDateNum;
+        }
+
+        public void setGiveSurplusDateNum(int giveSurplusDateNum) {
+            this.giveSurplusDateNum = giveSurplusDateNum;
+        }
+
+        public String getGiveSurplusTime() {
+            return giveSurplusTime;
+        }
+
+        public void setGiveSurplusTime(String giveSurplusTime) {
+            this.giveSurplusTime = giveSurplusTime;
+        }
+
         public String getOweTime() {
             return oweTime;
         }
 
+        public String getPotentialCustomerId() {
+            return potentialCustomerId;
+        }
+
         public Integer getSuspendClassStatus() {
             return suspendClassStatus;
+        }
+
+        public String getTotalSurplusDayNum() {
+            return totalSurplusDayNum;
+        }
+
+        public void setTotalSurplusDayNum(String totalSurplusDayNum) {
+            this.totalSurplusDayNum = totalSurplusDayNum;
+        }
+
+        public String getTotalSurplusTime() {
+            return totalSurplusTime;
+        }
+
+        public void setTotalSurplusTime(String totalSurplusTime) {
+            this.totalSurplusTime = totalSurplusTime;
         }
 
         public String getValidityStatus() {

@@ -433,6 +433,10 @@ public class NewStudentBean implements Serializable {
         return validityStatus;
     }
 
+    public void setPotentialCustomerId(int potentialCustomerId) {
+        this.potentialCustomerId = String.valueOf(potentialCustomerId);
+    }
+
     public static class ArrangingCoursesFrom implements Serializable {
         private String arrangingCoursesBeginDate;
         private String arrangingCoursesEndDate;

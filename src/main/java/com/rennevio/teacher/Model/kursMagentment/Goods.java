@@ -6,10 +6,10 @@ import java.util.List;
 public class Goods implements Serializable {
     private String goodsId;
     private String goodsName;
-    private double goodsPrice;
+    private String goodsPrice;
     private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecList;
     private String goodsStatus;
-    private int goodsType;
+    private String goodsType;
 
     public String getGoodsId() {
         return goodsId;
@@ -19,7 +19,7 @@ public class Goods implements Serializable {
         return goodsName;
     }
 
-    public double getGoodsPrice() {
+    public String getGoodsPrice() {
         return goodsPrice;
     }
 
@@ -31,7 +31,7 @@ public class Goods implements Serializable {
         return goodsStatus;
     }
 
-    public int getGoodsType() {
+    public String getGoodsType() {
         return goodsType;
     }
 

@@ -40,7 +40,7 @@ public class LernenSonstigesBean implements Serializable {
         private String goodsSpecName;
         private String goodsStatus;
         private String goodsTotalPrice;
-        private Integer goodsType;
+        private String goodsType;
         private String inputNum;
         private String inputPrice;
         private String num;
@@ -248,11 +248,11 @@ public class LernenSonstigesBean implements Serializable {
             this.goodsTotalPrice = goodsTotalPrice;
         }
 
-        public Integer getGoodsType() {
+        public String getGoodsType() {
             return goodsType;
         }
 
-        public void setGoodsType(Integer goodsType) {
+        public void setGoodsType(String goodsType) {
             this.goodsType = goodsType;
         }
 
@@ -380,24 +380,12 @@ public class LernenSonstigesBean implements Serializable {
             this.goodsPrice = String.valueOf(goodsPrice);
         }
 
-        public void setOrigiPrice(double origiPrice) {
-            this.origiPrice = String.valueOf(origiPrice);
-        }
-
         public void setGoodsSpecId(int goodsSpecId) {
-            this.goodsSpecId = String.valueOf(goodsSpecId);
-        }
-
-        public void setGoodsSpecId(Integer goodsSpecId) {
             this.goodsSpecId = String.valueOf(goodsSpecId);
         }
 
         public void setNumber(int number) {
             this.number = String.valueOf(number);
-        }
-
-        public void setGoodsType(String goodsType) {
-            this.goodsType = Integer.parseInt(goodsType);
         }
 
         public void setGoodsId(int goodsId) {
@@ -410,6 +398,10 @@ public class LernenSonstigesBean implements Serializable {
 
         public void setDiscountAmount(double discountAmount) {
             this.discountAmount = String.valueOf(discountAmount);
+        }
+
+        public void setGoodsType(int goodsType) {
+            this.goodsType = String.valueOf(goodsType);
         }
 
         public static class GoodsBean implements Serializable {

@@ -57,13 +57,13 @@ public class LectureDetailBean implements Serializable {
 
     public static class LectureLibraryEntity implements Serializable {
         private List<LectureLibraryEntity.LectureClassListEntity> lectureClassList;
-        private int lectureLibraryStatus;
+        private String lectureLibraryStatus;
 
         public List<LectureLibraryEntity.LectureClassListEntity> getLectureClassList() {
             return lectureClassList;
         }
 
-        public int getLectureLibraryStatus() {
+        public String getLectureLibraryStatus() {
             return lectureLibraryStatus;
         }
 

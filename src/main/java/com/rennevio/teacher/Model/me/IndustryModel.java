@@ -6,7 +6,7 @@ public class IndustryModel implements Serializable {
     private String cover;
     private String createTime;
     private Integer detailType;
-    private int id;
+    private String id;
     private String jumpUrl;
     private String title;
 
@@ -22,7 +22,7 @@ public class IndustryModel implements Serializable {
         return detailType;
     }
 
-    public int getId() {
+    public String getId() {
         return id;
     }
 

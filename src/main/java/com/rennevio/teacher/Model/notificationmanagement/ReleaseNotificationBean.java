@@ -9,7 +9,7 @@ public class ReleaseNotificationBean implements Serializable {
     private String id;
     private String needConfirm;
     private String receiver;
-    private int templateId;
+    private String templateId;
     private String title;
 
     public void setActivityId(String activityId) {
@@ -36,16 +36,12 @@ public class ReleaseNotificationBean implements Serializable {
         this.receiver = receiver;
     }
 
-    public void setTemplateId(int templateId) {
+    public void setTemplateId(String templateId) {
         this.templateId = templateId;
     }
 
     public void setTitle(String title) {
         this.title = title;
-    }
-
-    public void setId(int id) {
-        this.id = String.valueOf(id);
     }
 
 }

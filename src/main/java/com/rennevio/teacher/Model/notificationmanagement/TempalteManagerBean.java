@@ -12,14 +12,14 @@ public class TempalteManagerBean implements Serializable {
 
     public static class TempalteManagerItem implements Serializable {
         private String content;
-        private int id;
+        private String id;
         private String title;
 
         public String getContent() {
             return content;
         }
 
-        public int getId() {
+        public String getId() {
             return id;
         }
 

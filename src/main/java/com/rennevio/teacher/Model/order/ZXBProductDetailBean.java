@@ -226,7 +226,7 @@ public class ZXBProductDetailBean implements Serializable {
         private String goodsPriceOld;
         private SpecificationsGoodsListBean.GoodsSpecBean goodsSpec;
         private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecList;
-        private int goodsType;
+        private String goodsType;
 
         public double getDiscountAmount() {
             return discountAmount;
@@ -268,7 +268,7 @@ public class ZXBProductDetailBean implements Serializable {
             return goodsSpecList;
         }
 
-        public int getGoodsType() {
+        public String getGoodsType() {
             return goodsType;
         }
 

@@ -6,7 +6,7 @@ public class GetArrangingCoursesInfoByClassId implements Serializable {
     private String allCourseTime;
     private int arrangingCoursesId;
     private String beginDate;
-    private int classId;
+    private String classId;
     private ClassInfoBean classInfo;
     private CourseBean course;
     private String courseTime;
@@ -27,7 +27,7 @@ public class GetArrangingCoursesInfoByClassId implements Serializable {
         return beginDate;
     }
 
-    public int getClassId() {
+    public String getClassId() {
         return classId;
     }
 

@@ -19,7 +19,7 @@ public class PotentialCustomerDetails implements Serializable {
     private String courseId;
     private String courseName;
     private Integer courseTotal;
-    private String courses;
+    private List<Course> courses;
     private String expiredGivePrice;
     private String expiredPrice;
     private String fromUserName;
@@ -148,7 +148,7 @@ public class PotentialCustomerDetails implements Serializable {
         return courseTotal;
     }
 
-    public String getCourses() {
+    public List<Course> getCourses() {
         return courses;
     }
 

@@ -90,7 +90,7 @@ public class AddContractBean implements Serializable {
         public static class ClassInfo implements Serializable {
             private Integer arrangingCoursesId;
             private String classDate;
-            private Integer classId;
+            private String classId;
 
             public void setArrangingCoursesId(Integer arrangingCoursesId) {
                 this.arrangingCoursesId = arrangingCoursesId;
@@ -100,12 +100,16 @@ public class AddContractBean implements Serializable {
                 this.classDate = classDate;
             }
 
-            public Integer getClassId() {
+            public String getClassId() {
                 return classId;
             }
 
-            public void setClassId(Integer classId) {
+            public void setClassId(String classId) {
                 this.classId = classId;
+            }
+
+            public void setClassId(int classId) {
+                this.classId = String.valueOf(classId);
             }
 
         }

@@ -196,7 +196,7 @@ public class MakeUpListBean implements Serializable {
             private String buySurplusTime;
             private String giveAllDateNum;
             private String giveAllTime;
-            private String giveSurplusDateNum;
+            private int giveSurplusDateNum;
             private String giveSurplusTime;
             private String oweTime;
             private String validityStatus;
@@ -225,7 +225,7 @@ public class MakeUpListBean implements Serializable {
                 return giveAllTime;
             }
 
-            public String getGiveSurplusDateNum() {
+            public int getGiveSurplusDateNum() {
                 return giveSurplusDateNum;
             }
 
