@@ -16,7 +16,7 @@ public class StockRecoderBean implements Serializable {
         private boolean check;
         private String checkStatus;
         private String endNum;
-        private Integer externalOrderId;
+        private String externalOrderId;
         private String goodsId;
         private String goodsName;
         private String goodsSpecId;
@@ -52,7 +52,7 @@ public class StockRecoderBean implements Serializable {
             return endNum;
         }
 
-        public Integer getExternalOrderId() {
+        public String getExternalOrderId() {
             return externalOrderId;
         }
 

@@ -556,10 +556,6 @@ public class NewAddOrEditeCommodityBean implements Serializable {
             this.specificationsGoodsList = specificationsGoodsList;
         }
 
-        public void setGoodsType(int goodsType) {
-            this.goodsType = String.valueOf(goodsType);
-        }
-
         public static class SpecificationsGoodsList implements Serializable {
             private String goodsPrice;
             private String goodsPriceOld;

@@ -36,7 +36,7 @@ public class CouponListBean implements Serializable {
         private String usageState;
         private String useLimits;
         private String useMoney;
-        private int usedNumber;
+        private String usedNumber;
         private String userScope;
         private String validity;
         private String validityBeginTime;
@@ -155,7 +155,7 @@ public class CouponListBean implements Serializable {
             return useMoney;
         }
 
-        public int getUsedNumber() {
+        public String getUsedNumber() {
             return usedNumber;
         }
 

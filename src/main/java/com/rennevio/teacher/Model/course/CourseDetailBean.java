@@ -194,10 +194,10 @@ public class CourseDetailBean implements Serializable {
         private String remark;
         private String reviewStatus;
         private String status;
-        private int taskNotSubmitTotal;
+        private String taskNotSubmitTotal;
         private List<ArrangingCoursesProfile> taskProfileList;
-        private int taskReviewTotal;
-        private int taskStudentTotal;
+        private String taskReviewTotal;
+        private String taskStudentTotal;
         private String teacherTaskDate;
         private String teacherTaskDesc;
         private String teacherTaskType;
@@ -324,7 +324,7 @@ public class CourseDetailBean implements Serializable {
             return status;
         }
 
-        public int getTaskNotSubmitTotal() {
+        public String getTaskNotSubmitTotal() {
             return taskNotSubmitTotal;
         }
 
@@ -332,11 +332,11 @@ public class CourseDetailBean implements Serializable {
             return taskProfileList;
         }
 
-        public int getTaskReviewTotal() {
+        public String getTaskReviewTotal() {
             return taskReviewTotal;
         }
 
-        public int getTaskStudentTotal() {
+        public String getTaskStudentTotal() {
             return taskStudentTotal;
         }
 

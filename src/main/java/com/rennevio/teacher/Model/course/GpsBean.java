@@ -10,7 +10,7 @@ public class GpsBean implements Serializable {
     private List<OaColassRoomBean.ItemsBean> classRoomList;
     private String classroomId;
     private String classroomName;
-    private Integer id;
+    private String id;
     private Double latitude;
     private String localName;
     private String longitude;
@@ -55,7 +55,7 @@ public class GpsBean implements Serializable {
         this.classroomName = classroomName;
     }
 
-    public Integer getId() {
+    public String getId() {
         return id;
     }
 

@@ -24,7 +24,7 @@ public class NewLectureListBean implements Serializable {
         private int pointTaskStatus;
         private Shop shop;
         private String shopName;
-        private int taskStudentTotal;
+        private String taskStudentTotal;
         private int type;
 
         public ArrangingStudent.ArrangingCourses getArrangingCourses() {
@@ -67,7 +67,7 @@ public class NewLectureListBean implements Serializable {
             this.shopName = shopName;
         }
 
-        public int getTaskStudentTotal() {
+        public String getTaskStudentTotal() {
             return taskStudentTotal;
         }
 
@@ -87,10 +87,10 @@ public class NewLectureListBean implements Serializable {
             private String beginDate;
             private String courseType;
             private String endDate;
-            private int taskNotSubmitTotal;
-            private int taskPointsStudentNum;
-            private int taskReviewTotal;
-            private int taskStudentTotal;
+            private String taskNotSubmitTotal;
+            private String taskPointsStudentNum;
+            private String taskReviewTotal;
+            private String taskStudentTotal;
             private String teacherTaskDate;
 
             public String getArrangingCourseOrd() {
@@ -121,19 +121,19 @@ public class NewLectureListBean implements Serializable {
                 return endDate;
             }
 
-            public int getTaskNotSubmitTotal() {
+            public String getTaskNotSubmitTotal() {
                 return taskNotSubmitTotal;
             }
 
-            public int getTaskPointsStudentNum() {
+            public String getTaskPointsStudentNum() {
                 return taskPointsStudentNum;
             }
 
-            public int getTaskReviewTotal() {
+            public String getTaskReviewTotal() {
                 return taskReviewTotal;
             }
 
-            public int getTaskStudentTotal() {
+            public String getTaskStudentTotal() {
                 return taskStudentTotal;
             }
 

@@ -8,7 +8,7 @@ import java.util.List;
 public class OaClassInfoBean implements Serializable {
     private String activityStatus;
     private CourseThemeBean arrangingCoursesTheme;
-    private int arrangingCoursesTotal;
+    private String arrangingCoursesTotal;
     private String beginAge;
     private String beginDate;
     private String beginMonth;
@@ -40,12 +40,12 @@ public class OaClassInfoBean implements Serializable {
     private OwnerBean owner;
     private String rechargeStudentStatus;
     private String rollStatus;
-    private int rollcalledLessonNum;
+    private String rollcalledLessonNum;
     private SchoolTermBean schoolTerm;
     private String shopId;
     private ShopInstalBean shopInstal;
     private String showClassAlbum;
-    private int studentTotal;
+    private String studentTotal;
     private List<TeachersBean> teachers;
     private String week;
 
@@ -57,7 +57,7 @@ public class OaClassInfoBean implements Serializable {
         return arrangingCoursesTheme;
     }
 
-    public int getArrangingCoursesTotal() {
+    public String getArrangingCoursesTotal() {
         return arrangingCoursesTotal;
     }
 
@@ -201,7 +201,7 @@ public class OaClassInfoBean implements Serializable {
         return rollStatus;
     }
 
-    public int getRollcalledLessonNum() {
+    public String getRollcalledLessonNum() {
         return rollcalledLessonNum;
     }
 
@@ -221,7 +221,7 @@ public class OaClassInfoBean implements Serializable {
         return showClassAlbum;
     }
 
-    public int getStudentTotal() {
+    public String getStudentTotal() {
         return studentTotal;
     }
 

@@ -54,15 +54,15 @@ public class OaStudentByClassBean implements Serializable {
     }
 
     public static class ClassContractRBean implements Serializable {
-        private int classId;
+        private String classId;
         private String courseTime;
         private String id;
         private String lockDate;
         private String lockStatus;
         private ClassContractRBean.RecessBean recess;
-        private int studentId;
+        private String studentId;
 
-        public int getClassId() {
+        public String getClassId() {
             return classId;
         }
 
@@ -86,7 +86,7 @@ public class OaStudentByClassBean implements Serializable {
             return recess;
         }
 
-        public int getStudentId() {
+        public String getStudentId() {
             return studentId;
         }
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 public class ShareTemplateBean implements Serializable {
     private String color;
     private String longUrl;
-    private Integer shareTemplateId;
+    private String shareTemplateId;
     private String url;
 
     public String getColor() {
@@ -16,7 +16,7 @@ public class ShareTemplateBean implements Serializable {
         return longUrl;
     }
 
-    public Integer getShareTemplateId() {
+    public String getShareTemplateId() {
         return shareTemplateId;
     }
 

@@ -11,8 +11,8 @@ public class SignedSummaryBean implements Serializable {
     private String data6;
     private String data7;
     private String data8;
-    private double rate;
-    private int total;
+    private String rate;
+    private String total;
 
     public String getData1() {
         return data1;
@@ -46,11 +46,11 @@ public class SignedSummaryBean implements Serializable {
         return data8;
     }
 
-    public double getRate() {
+    public String getRate() {
         return rate;
     }
 
-    public int getTotal() {
+    public String getTotal() {
         return total;
     }
 

@@ -54,7 +54,7 @@ public class LernenSonstigesBean implements Serializable {
         private String productImageUrl;
         private String sellStatus;
         private StoreBean.ShopBean shop;
-        private int shopId;
+        private String shopId;
         private List<ItemsBean.ShopBean> shopList;
         private String shopName;
         private String specStatus;
@@ -332,7 +332,7 @@ public class LernenSonstigesBean implements Serializable {
             return shop;
         }
 
-        public int getShopId() {
+        public String getShopId() {
             return shopId;
         }
 

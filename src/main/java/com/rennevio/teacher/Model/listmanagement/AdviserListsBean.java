@@ -9,7 +9,7 @@ public class AdviserListsBean implements Serializable {
     private String shopTeacherId;
     private String teacherName;
     private String teacherNickName;
-    private int total;
+    private String total;
     private String userName;
 
     public boolean isCheck() {
@@ -52,7 +52,7 @@ public class AdviserListsBean implements Serializable {
         return teacherNickName;
     }
 
-    public int getTotal() {
+    public String getTotal() {
         return total;
     }
 

@@ -22,6 +22,7 @@ public class ChannelTypeBean implements Serializable {
 
     public static class ChannelListBean implements Serializable {
         private String channelDesc;
+        private String channelId;
         private String channelName;
         private String channelTypeId;
         private String channelTypeName;
@@ -30,6 +31,10 @@ public class ChannelTypeBean implements Serializable {
 
         public String getChannelDesc() {
             return channelDesc;
+        }
+
+        public String getChannelId() {
+            return channelId;
         }
 
         public String getChannelName() {

@@ -18,7 +18,7 @@ public class OnlineCourseBean implements Serializable {
         private String shopId;
         private ItemsBean.ShopInfoBean shopInfo;
         private String status;
-        private int studentCount;
+        private String studentCount;
         private List<TeacherBean> teacherList;
 
         public String getBeginDate() {
@@ -45,7 +45,7 @@ public class OnlineCourseBean implements Serializable {
             return status;
         }
 
-        public int getStudentCount() {
+        public String getStudentCount() {
             return studentCount;
         }
 

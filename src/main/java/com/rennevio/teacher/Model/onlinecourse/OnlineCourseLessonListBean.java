@@ -65,7 +65,7 @@ public class OnlineCourseLessonListBean implements Serializable {
     }
 
     public static class ItemBean implements Serializable {
-        private int checkedCount;
+        private String checkedCount;
         private List<FileBean> fileList;
         private String lessonId;
         private String name;
@@ -75,7 +75,7 @@ public class OnlineCourseLessonListBean implements Serializable {
         private int taskReviewCount;
         private int taskUnCommitCount;
 
-        public int getCheckedCount() {
+        public String getCheckedCount() {
             return checkedCount;
         }
 

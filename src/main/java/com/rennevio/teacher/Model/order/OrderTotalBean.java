@@ -12,10 +12,10 @@ public class OrderTotalBean implements Serializable {
     private String income;
     private String loss;
     private double paymentMoney;
-    private int receiveNum;
-    private double receivePrice;
-    private int refundNum;
-    private double refundPrice;
+    private String receiveNum;
+    private String receivePrice;
+    private String refundNum;
+    private String refundPrice;
     private String retireReceivable;
     private int serviceCharge;
 
@@ -55,19 +55,19 @@ public class OrderTotalBean implements Serializable {
         return paymentMoney;
     }
 
-    public int getReceiveNum() {
+    public String getReceiveNum() {
         return receiveNum;
     }
 
-    public double getReceivePrice() {
+    public String getReceivePrice() {
         return receivePrice;
     }
 
-    public int getRefundNum() {
+    public String getRefundNum() {
         return refundNum;
     }
 
-    public double getRefundPrice() {
+    public String getRefundPrice() {
         return refundPrice;
     }
 

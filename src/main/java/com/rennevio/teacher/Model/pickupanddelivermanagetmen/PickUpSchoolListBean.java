@@ -11,10 +11,10 @@ public class PickUpSchoolListBean implements Serializable {
     }
 
     public static class ItemBean implements Serializable {
-        private int schoolId;
+        private String schoolId;
         private String schoolName;
 
-        public int getSchoolId() {
+        public String getSchoolId() {
             return schoolId;
         }
 

@@ -13,7 +13,7 @@ public class GetArrangingCoursesInfoByClassId implements Serializable {
     private String data;
     private String endDate;
     private String studentMax;
-    private int studentTotal;
+    private String studentTotal;
 
     public String getAllCourseTime() {
         return allCourseTime;
@@ -59,7 +59,7 @@ public class GetArrangingCoursesInfoByClassId implements Serializable {
         return studentMax;
     }
 
-    public int getStudentTotal() {
+    public String getStudentTotal() {
         return studentTotal;
     }
 

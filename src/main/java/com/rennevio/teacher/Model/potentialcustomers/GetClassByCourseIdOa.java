@@ -27,7 +27,7 @@ public class GetClassByCourseIdOa implements Serializable {
             private String endAge;
             private List<ClassFenQiInfosBean.ClassInfoInOaBean.FirstTeacherBean> firstTeachers;
             private List<ClassFenQiInfosBean.ClassInfoInOaBean.SecondTeacherBean> secondTeachers;
-            private int studentCount;
+            private String studentCount;
 
             public String getBeginAge() {
                 return beginAge;
@@ -65,7 +65,7 @@ public class GetClassByCourseIdOa implements Serializable {
                 return secondTeachers;
             }
 
-            public int getStudentCount() {
+            public String getStudentCount() {
                 return studentCount;
             }
 

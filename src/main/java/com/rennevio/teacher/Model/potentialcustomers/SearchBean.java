@@ -52,6 +52,10 @@ public class SearchBean implements Serializable {
         return beginAge;
     }
 
+    public void setBeginAge(String beginAge) {
+        this.beginAge = beginAge;
+    }
+
     public String getBeginTime() {
         return beginTime;
     }
@@ -70,6 +74,10 @@ public class SearchBean implements Serializable {
 
     public String getCourseId() {
         return courseId;
+    }
+
+    public void setCourseId(String courseId) {
+        this.courseId = courseId;
     }
 
     public String getCredited() {
@@ -92,6 +100,10 @@ public class SearchBean implements Serializable {
         return endAge;
     }
 
+    public void setEndAge(String endAge) {
+        this.endAge = endAge;
+    }
+
     public String getEndTime() {
         return endTime;
     }
@@ -112,8 +124,16 @@ public class SearchBean implements Serializable {
         return id;
     }
 
+    public void setId(String id) {
+        this.id = id;
+    }
+
     public String getLikeName() {
         return likeName;
+    }
+
+    public void setLikeName(String likeName) {
+        this.likeName = likeName;
     }
 
     public String getMemberId() {
@@ -136,6 +156,10 @@ public class SearchBean implements Serializable {
         return moon;
     }
 
+    public void setMoon(String moon) {
+        this.moon = moon;
+    }
+
     public String getOcLessonId() {
         return ocLessonId;
     }
@@ -146,6 +170,10 @@ public class SearchBean implements Serializable {
 
     public String getParentName() {
         return parentName;
+    }
+
+    public void setParentName(String parentName) {
+        this.parentName = parentName;
     }
 
     public String getPaymentMode() {
@@ -162,6 +190,10 @@ public class SearchBean implements Serializable {
 
     public String getPotentialCustomerFromId() {
         return potentialCustomerFromId;
+    }
+
+    public void setPotentialCustomerFromId(String potentialCustomerFromId) {
+        this.potentialCustomerFromId = potentialCustomerFromId;
     }
 
     public String getRefundsFlag() {
@@ -198,6 +230,10 @@ public class SearchBean implements Serializable {
 
     public String getSex() {
         return sex;
+    }
+
+    public void setSex(String sex) {
+        this.sex = sex;
     }
 
     public String getShopTeacherId() {

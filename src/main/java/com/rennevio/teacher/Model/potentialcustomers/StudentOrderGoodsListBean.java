@@ -18,14 +18,14 @@ public class StudentOrderGoodsListBean implements Serializable {
     public static class ItemBean implements Serializable {
         private Integer checkStatus;
         private String createTime;
-        private int goodsId;
+        private String goodsId;
         private String goodsName;
         private Double goodsPrice;
         private String goodsPriceOld;
         private String goodsSpecName;
         private String goodsType;
         private Integer num;
-        private int orderGoodsId;
+        private String orderGoodsId;
         private Double price;
         private String shop;
 
@@ -37,7 +37,7 @@ public class StudentOrderGoodsListBean implements Serializable {
             return createTime;
         }
 
-        public int getGoodsId() {
+        public String getGoodsId() {
             return goodsId;
         }
 
@@ -65,7 +65,7 @@ public class StudentOrderGoodsListBean implements Serializable {
             return num;
         }
 
-        public int getOrderGoodsId() {
+        public String getOrderGoodsId() {
             return orderGoodsId;
         }
 

@@ -62,7 +62,7 @@ public class StudentVisitTaskBean implements Serializable {
     public static class VisitTasksBean implements Serializable {
         private String expireTime;
         private String id;
-        private int studentId;
+        private String studentId;
         private String studentName;
         private String taskTitle;
         private String teacherName;
@@ -76,7 +76,7 @@ public class StudentVisitTaskBean implements Serializable {
             return id;
         }
 
-        public int getStudentId() {
+        public String getStudentId() {
             return studentId;
         }
 

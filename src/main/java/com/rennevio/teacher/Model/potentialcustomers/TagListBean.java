@@ -6,7 +6,7 @@ public class TagListBean implements Serializable {
     private boolean check;
     private String id;
     private String name;
-    private int num;
+    private String num;
 
     public boolean isCheck() {
         return check;
@@ -32,7 +32,7 @@ public class TagListBean implements Serializable {
         this.name = name;
     }
 
-    public int getNum() {
+    public String getNum() {
         return num;
     }
 

@@ -13,7 +13,7 @@ public class RevenueAndExpenditureBean implements Serializable {
     public static class RevenueAndExpenditureItem implements Serializable {
         private String handleId;
         private String handleName;
-        private Integer payType;
+        private String payType;
         private String paymentMode;
         private String recordName;
         private String shopCostRecordDate;
@@ -34,7 +34,7 @@ public class RevenueAndExpenditureBean implements Serializable {
             return handleName;
         }
 
-        public Integer getPayType() {
+        public String getPayType() {
             return payType;
         }
 

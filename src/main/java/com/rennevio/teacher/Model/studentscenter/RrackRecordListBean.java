@@ -155,13 +155,13 @@ public class RrackRecordListBean implements Serializable {
         }
 
         public static class TrackRecord implements Serializable {
-            private int allTotal;
+            private String allTotal;
             private String content;
             private String createTime;
             private int lookStatus;
-            private int lookTotal;
+            private String lookTotal;
             private String operatorName;
-            private int relationId;
+            private String relationId;
             private int reviewTotal;
             private List<ItemsBean.TrackRecord.ReviewsRecord> reviewsRecords;
             private int sysType;
@@ -171,7 +171,7 @@ public class RrackRecordListBean implements Serializable {
             private String url;
             private List<String> urlList;
 
-            public int getAllTotal() {
+            public String getAllTotal() {
                 return allTotal;
             }
 
@@ -187,7 +187,7 @@ public class RrackRecordListBean implements Serializable {
                 return lookStatus;
             }
 
-            public int getLookTotal() {
+            public String getLookTotal() {
                 return lookTotal;
             }
 
@@ -195,7 +195,7 @@ public class RrackRecordListBean implements Serializable {
                 return operatorName;
             }
 
-            public int getRelationId() {
+            public String getRelationId() {
                 return relationId;
             }
 
@@ -244,7 +244,7 @@ public class RrackRecordListBean implements Serializable {
                 public static class PotentialCustomer implements Serializable {
                     private String imgUrl;
                     private String name;
-                    private int potentialCustomerId;
+                    private String potentialCustomerId;
 
                     public String getImgUrl() {
                         return imgUrl;
@@ -254,7 +254,7 @@ public class RrackRecordListBean implements Serializable {
                         return name;
                     }
 
-                    public int getPotentialCustomerId() {
+                    public String getPotentialCustomerId() {
                         return potentialCustomerId;
                     }
 

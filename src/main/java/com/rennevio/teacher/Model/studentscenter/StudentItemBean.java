@@ -5,13 +5,13 @@ import java.util.List;
 
 public class StudentItemBean implements Serializable {
     private List<ItemsBean> items;
-    private int totalNum;
+    private String totalNum;
 
     public List<ItemsBean> getItems() {
         return items;
     }
 
-    public int getTotalNum() {
+    public String getTotalNum() {
         return totalNum;
     }
 

@@ -81,7 +81,7 @@ public class ContractInfo implements Serializable {
     public static class ContractRenewBean implements Serializable {
         private String buyAllTime;
         private String contractNo;
-        private double contractPrice;
+        private String contractPrice;
         private String contractStarDate;
         private String giveTime;
         private String leaveTimes;
@@ -96,7 +96,7 @@ public class ContractInfo implements Serializable {
             return contractNo;
         }
 
-        public double getContractPrice() {
+        public String getContractPrice() {
             return contractPrice;
         }
 

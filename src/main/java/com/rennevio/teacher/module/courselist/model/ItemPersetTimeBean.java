@@ -7,7 +7,7 @@ public class ItemPersetTimeBean implements Serializable {
     private String duration;
     private String endTime;
     private String head;
-    private int presetTimeId;
+    private String presetTimeId;
 
     public String getBeginTime() {
         return beginTime;
@@ -29,7 +29,7 @@ public class ItemPersetTimeBean implements Serializable {
         this.head = head;
     }
 
-    public int getPresetTimeId() {
+    public String getPresetTimeId() {
         return presetTimeId;
     }
 
