@@ -1,11 +1,12 @@
 package com.rennevio.teacher.Model.course;
 
+import com.luck.picture.lib.entity.LocalMedia;
 import java.io.Serializable;
 import java.util.List;
 
 public class DraftBean implements Serializable {
     private String id;
-    private List<com.luck.picture.lib.entity.LocalMedia> localMedias;
+    private List<LocalMedia> localMedias;
     private String remark;
     private int reviewLevel;
 
@@ -13,11 +14,11 @@ public class DraftBean implements Serializable {
         this.id = id;
     }
 
-    public List<com.luck.picture.lib.entity.LocalMedia> getLocalMedias() {
+    public List<LocalMedia> getLocalMedias() {
         return localMedias;
     }
 
-    public void setLocalMedias(List<com.luck.picture.lib.entity.LocalMedia> localMedias) {
+    public void setLocalMedias(List<LocalMedia> localMedias) {
         this.localMedias = localMedias;
     }
 
@@ -37,6 +38,4 @@ public class DraftBean implements Serializable {
         this.reviewLevel = reviewLevel;
     }
 
-    public static class LocalMedia implements Serializable {
-    }
 }

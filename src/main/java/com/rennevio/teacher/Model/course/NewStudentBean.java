@@ -1,5 +1,6 @@
 package com.rennevio.teacher.Model.course;
 
+import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.Model.studentscenter.OaReadingCourseBean;
 import com.rennevio.teacher.module.leavemakeup.model.MakeUpListBean;
 import java.io.Serializable;
@@ -23,7 +24,7 @@ public class NewStudentBean implements Serializable {
     private GetBuKeStudentByArrangingCoursesBean.ContractBean contract;
     private String contractId;
     private List<OaReadingCourseBean.ContractBean> contractList;
-    private com.rennevio.teacher.Model.potentialcustomers.Course course;
+    private Course course;
     private String faceImg;
     private String id;
     private String imgUrl;
@@ -157,11 +158,11 @@ public class NewStudentBean implements Serializable {
         return contractList;
     }
 
-    public com.rennevio.teacher.Model.potentialcustomers.Course getCourse() {
+    public Course getCourse() {
         return course;
     }
 
-    public void setCourse(com.rennevio.teacher.Model.potentialcustomers.Course course) {
+    public void setCourse(Course course) {
         this.course = course;
     }
 
@@ -460,9 +461,6 @@ public class NewStudentBean implements Serializable {
 
     }
 
-    public static class Course implements Serializable {
-    }
-
     public static class Shop implements Serializable {
         private String shopName;
 
@@ -479,9 +477,6 @@ public class NewStudentBean implements Serializable {
             return signTime;
         }
 
-    }
-
-    public static class StudentCourseTimeInfo implements Serializable {
     }
 
     public static class ToArrangingCourses implements Serializable {

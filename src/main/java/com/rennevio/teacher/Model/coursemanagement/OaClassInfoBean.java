@@ -233,9 +233,6 @@ public class OaClassInfoBean implements Serializable {
         return week;
     }
 
-    public static class ArrangingCoursesThemeBean implements Serializable {
-    }
-
     public static class ClassTemplateDate implements Serializable {
         private String beginTime;
         private int courseThemeId;

@@ -33,10 +33,10 @@ public class LernenSonstigesBean implements Serializable {
         private String goodsName;
         private String goodsNumber;
         private String goodsPrice;
-        private com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean goodsSpec;
-        private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecBeans;
+        private GoodsSpecBean goodsSpec;
+        private List<GoodsSpecBean> goodsSpecBeans;
         private String goodsSpecId;
-        private List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecList;
+        private List<GoodsSpecBean> goodsSpecList;
         private String goodsSpecName;
         private String goodsStatus;
         private String goodsTotalPrice;
@@ -196,19 +196,19 @@ public class LernenSonstigesBean implements Serializable {
             this.goodsPrice = goodsPrice;
         }
 
-        public com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean getGoodsSpec() {
+        public GoodsSpecBean getGoodsSpec() {
             return goodsSpec;
         }
 
-        public void setGoodsSpec(com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean goodsSpec) {
+        public void setGoodsSpec(GoodsSpecBean goodsSpec) {
             this.goodsSpec = goodsSpec;
         }
 
-        public List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> getGoodsSpecBeans() {
+        public List<GoodsSpecBean> getGoodsSpecBeans() {
             return goodsSpecBeans;
         }
 
-        public void setGoodsSpecBeans(List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecBeans) {
+        public void setGoodsSpecBeans(List<GoodsSpecBean> goodsSpecBeans) {
             this.goodsSpecBeans = goodsSpecBeans;
         }
 
@@ -220,11 +220,11 @@ public class LernenSonstigesBean implements Serializable {
             this.goodsSpecId = goodsSpecId;
         }
 
-        public List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> getGoodsSpecList() {
+        public List<GoodsSpecBean> getGoodsSpecList() {
             return goodsSpecList;
         }
 
-        public void setGoodsSpecList(List<com.rennevio.teacher.Model.kursMagentment.GoodsSpecBean> goodsSpecList) {
+        public void setGoodsSpecList(List<GoodsSpecBean> goodsSpecList) {
             this.goodsSpecList = goodsSpecList;
         }
 
@@ -416,9 +416,6 @@ public class LernenSonstigesBean implements Serializable {
                 return goodsPrice;
             }
 
-        }
-
-        public static class GoodsSpecBean implements Serializable {
         }
 
         public static class ShopBean implements Serializable {

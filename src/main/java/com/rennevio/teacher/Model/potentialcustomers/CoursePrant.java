@@ -14,6 +14,4 @@ public class CoursePrant implements Serializable {
         this.list = list;
     }
 
-    public static class ListBean implements Serializable {
-    }
 }

@@ -81,7 +81,5 @@ public class StudentOrderGoodsListBean implements Serializable {
             this.shop = shop;
         }
 
-        public static class ShopBean implements Serializable {
-        }
     }
 }

@@ -150,8 +150,6 @@ public class RrackRecordListBean implements Serializable {
                 return teacherName;
             }
 
-            public static class TaskTeacherUrl implements Serializable {
-            }
         }
 
         public static class TrackRecord implements Serializable {
