@@ -27,6 +27,7 @@ public class CustomDialogFragment extends BaseDialogFragment {
     private String mOkContent = "确定";
     private int mCancelColor;
     private int mOkColor;
+    private int mGravity = -1;
     private View.OnClickListener mCancelListener;
     private View.OnClickListener mOkListener;
 
@@ -63,6 +64,9 @@ public class CustomDialogFragment extends BaseDialogFragment {
         TextView tvOk = v.findViewById(R.id.tv_confim);
         bindText(tvTitle, mTitle, 0);
         bindText(tvContent, mContent, 0);
+        if (tvContent != null && mGravity != -1) {
+            tvContent.setGravity(mGravity);
+        }
         bindText(tvCancel, mCancelContent, mCancelColor);
         bindText(tvOk, mOkContent, mOkColor);
         hideOthers(v, R.id.et_content, R.id.ll_cb, R.id.tv_bot_content);
@@ -110,6 +114,12 @@ public class CustomDialogFragment extends BaseDialogFragment {
 
     public CustomDialogFragment setFragmentManager(FragmentManager manager) {
         mFragmentManager = manager;
+        return this;
+    }
+
+    /** Gravity of the content text; unset keeps the layout's. */
+    public CustomDialogFragment setGravity(int gravity) {
+        mGravity = gravity;
         return this;
     }
 
