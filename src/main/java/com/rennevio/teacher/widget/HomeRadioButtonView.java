@@ -21,7 +21,8 @@ import com.rennevio.teacher.R;
  */
 public class HomeRadioButtonView extends FrameLayout {
 
-    private static final int[] ATTRS = {android.R.attr.text, android.R.attr.src};
+    /** Sorted by attribute id, as obtainStyledAttributes needs. */
+    private static final int[] ATTRS = {android.R.attr.src, android.R.attr.text};
 
     private final ImageView image;
     private final TextView title;
@@ -49,8 +50,8 @@ public class HomeRadioButtonView extends FrameLayout {
         }
         tvCicle.setVisibility(GONE);
         TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
-        CharSequence text = a.getText(0);
-        Drawable icon = a.getDrawable(1);
+        Drawable icon = a.getDrawable(0);
+        CharSequence text = a.getText(1);
         a.recycle();
         if (text != null) {
             title.setText(text);

@@ -124,9 +124,9 @@ public class SlidingTabLayout extends HorizontalScrollView implements ViewPager.
         tabsContainer.addView(tab, position, tabLayoutParams());
     }
 
-    /** Tabs share the strip's width equally. */
+    /** Tabs as wide as their titles, sharing out the strip's spare width; too many tabs scroll. */
     protected LinearLayout.LayoutParams tabLayoutParams() {
-        return new LinearLayout.LayoutParams(0, LayoutParams.MATCH_PARENT, 1f);
+        return new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1f);
     }
 
     protected void updateTabStyles() {
