@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +23,7 @@ import com.rennevio.teacher.R;
 import java.util.List;
 
 /**
- * Bottom sheet listing choices, with a cancel row below. A tap on a choice closes the sheet and
+ * Bottom sheet listing choices (under an optional title), with a cancel row below. A tap on a choice closes the sheet and
  * hands the position to the {@link SelectDialogListener}.
  */
 public class CustomSelectDialog extends Dialog implements View.OnClickListener {
@@ -30,14 +31,21 @@ public class CustomSelectDialog extends Dialog implements View.OnClickListener {
     private final SelectDialogListener mListener;
     private final List<String> mNames;
     private final Context mContext;
+    private final String mTitle;
     private int mFirstItemColor;
     private int mOtherItemColor;
     private String mCancelName;
 
     public CustomSelectDialog(Context context, int theme, SelectDialogListener listener, List<String> names) {
+        this(context, theme, listener, null, names);
+    }
+
+    /** With a title above the choices. */
+    public CustomSelectDialog(Context context, int theme, SelectDialogListener listener, String title, List<String> names) {
         super(context, theme);
         mContext = context;
         mListener = listener;
+        mTitle = title;
         mNames = names;
         setCanceledOnTouchOutside(true);
     }
@@ -57,7 +65,11 @@ public class CustomSelectDialog extends Dialog implements View.OnClickListener {
             window.setAttributes(wl);
         }
         TextView title = view.findViewById(R.id.title);
-        title.setVisibility(View.GONE);
+        if (TextUtils.isEmpty(mTitle)) {
+            title.setVisibility(View.GONE);
+        } else {
+            title.setText(mTitle);
+        }
         TextView cancel = view.findViewById(R.id.cancel);
         if (mCancelName != null) {
             cancel.setText(mCancelName);
