@@ -35,6 +35,10 @@ public class NewLectureListBean implements Serializable {
             return check;
         }
 
+        public void setCheck(boolean check) {
+            this.check = check;
+        }
+
         public ArrangingStudent.ClassInfo getClassInfo() {
             return classInfo;
         }
