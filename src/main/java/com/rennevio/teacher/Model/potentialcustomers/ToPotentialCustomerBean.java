@@ -12,6 +12,7 @@ public class ToPotentialCustomerBean {
      */
     private List<PotentialCustomer> potentialCustomerList;
     private String potentialCustomerRecordType;
+    private String potentialCustomerId;
 
     public String getPotentialCustomerStatus() {
         return potentialCustomerStatus;
@@ -51,6 +52,10 @@ public class ToPotentialCustomerBean {
 
     public void setPotentialCustomerList(List<PotentialCustomer> potentialCustomerList) {
         this.potentialCustomerList = potentialCustomerList;
+    }
+
+    public void setPotentialCustomerId(String potentialCustomerId) {
+        this.potentialCustomerId = potentialCustomerId;
     }
 
 
