@@ -1,6 +1,18 @@
 package com.rennevio.teacher.module.employeeattendance.activity;
 
 import android.text.TextUtils;
+import android.content.Intent;
+import android.os.Bundle;
+import java.io.Serializable;
+import android.view.KeyEvent;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.base.BaseRecyclerAdapter;
+import com.rennevio.teacher.module.employeeattendance.adapter.AttendanceTeacherSelectAdapter;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import java.util.ArrayList;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -25,10 +37,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 选择考勤人员 of an attendance group: the shop's teachers, those given in "teacherAttendances"
+ * checked; the checked ones go back with 20020 in "teacherList".
  */
 public class AttendanceTeacherSelectActivity extends BaseActivity<AttendanceTeacherSelectPresenter> implements AttendanceTeacherSelectContract.View {
 
+    @BindView(R.id.drawerLayout)
+    DrawerLayout drawerLayout;
     @BindView(R.id.btn_sure)
     Button btnSure;
     @BindView(R.id.cet_search)
@@ -58,24 +73,134 @@ public class AttendanceTeacherSelectActivity extends BaseActivity<AttendanceTeac
         getActivityComponent().inject(this);
     }
 
+    public static final int RESULT_TEACHERS = 20020;
+
+    private List<AttendanceTeacherListBean.TeacherAttendanceR> chosen = new ArrayList<>();
+    private List<AttendanceTeacherListBean.TeacherAttendanceR> mDatas = new ArrayList<>();
+    private AttendanceTeacherSelectAdapter adapter;
+
+    @Override
+    protected void getExtras(Bundle extras) {
+        super.getExtras(extras);
+        List<AttendanceTeacherListBean.TeacherAttendanceR> list = (List<AttendanceTeacherListBean.TeacherAttendanceR>) extras.getSerializable("teacherAttendances");
+        if (list != null) chosen.addAll(list);
+    }
+
     @Override
     protected void initEventAndData() {
+        toolbar.setToolbar_title("选择考勤人员");
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        adapter = new AttendanceTeacherSelectAdapter(mContext, mDatas);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(RecyclerView.VERTICAL);
+        recyclerList.setLayoutManager(manager);
+        recyclerList.setAdapter(adapter);
+        recyclerList.setLoadingMoreEnabled(false);
+        recyclerList.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                getData();
+            }
+
+            @Override
+            public void onLoadMore() {
+            }
+        });
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, Object data, RecyclerView.ViewHolder holder) {
+                AttendanceTeacherListBean.TeacherAttendanceR bean = (AttendanceTeacherListBean.TeacherAttendanceR) data;
+                bean.setCheck(!bean.isCheck());
+                adapter.notifyDataSetChanged();
+            }
+        });
+        cetSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                recyclerList.refresh();
+                return true;
+            }
+        });
+        ivSeach.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                cetSearch.setText("");
+                recyclerList.refresh();
+            }
+        });
+        tvSeach.setVisibility(View.GONE);
+        recyclerList.refresh();
+        btnSure.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.putExtra("teacherList", (Serializable) getChecked());
+                setResult(RESULT_TEACHERS, intent);
+                finish();
+            }
+        });
+    }
+
+    private void putParams(Map<String, String> map) {
+    }
+
+    private void markChosen() {
+        for (AttendanceTeacherListBean.TeacherAttendanceR bean : mDatas) {
+            for (AttendanceTeacherListBean.TeacherAttendanceR item : chosen) {
+                if (bean.getShopTeacher() != null && item.getShopTeacher() != null
+                        && TextUtils.equals(bean.getShopTeacher().getShopTeacherId(), item.getShopTeacher().getShopTeacherId())) {
+                    bean.setCheck(true);
+                }
+            }
+        }
+    }
+
+    private void getData() {
+        Map<String, String> map = new HashMap<>();
+        map.put("shopId", SharedPreferenceUtil.getShopId());
+        String searchName = cetSearch.getText().toString().trim();
+        if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
+        putParams(map);
+        mPresenter.getattendanceRulesTeacherList(Constants.attendanceRulesTeacherInfo, map);
+    }
+
+    private List<AttendanceTeacherListBean.TeacherAttendanceR> getChecked() {
+        List<AttendanceTeacherListBean.TeacherAttendanceR> checked = new ArrayList<>();
+        for (AttendanceTeacherListBean.TeacherAttendanceR bean : mDatas) {
+            if (bean.isCheck()) checked.add(bean);
+        }
+        return checked;
     }
 
     @Override
     public void showTeacherList(ApiResponse<AttendanceTeacherListBean> result) {
+        recyclerList.refreshComplete();
+        mDatas.clear();
+        if (result.getContext() != null && result.getContext().getItems() != null) {
+            mDatas.addAll(result.getContext().getItems());
+        }
+        markChosen();
+        adapter.notifyDataSetChanged();
     }
 
     @Override
     public void showResult(ApiResponse<List<AttendanceTeacherListBean.TeacherAttendanceR>> result) {
+        if (result.getContext() != null) {
+            chosen.clear();
+            chosen.addAll(result.getContext());
+            markChosen();
+            adapter.notifyDataSetChanged();
+        }
     }
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override

@@ -2,6 +2,9 @@ package com.rennevio.teacher.module.studentscenter.fragment;
 
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
 import butterknife.BindView;
 import com.rennevio.teacher.Model.studentscenter.StudentAlbumTaskBean;
 import com.rennevio.teacher.R;
@@ -10,6 +13,7 @@ import com.rennevio.teacher.module.studentscenter.contract.WorksDisplayContract;
 import com.rennevio.teacher.module.studentscenter.presenter.WorksDisplayPresenter;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.widget.RecyclerViewAtViewPager2;
 import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
@@ -18,10 +22,34 @@ import java.util.Map;
  */
 public class WorksDisplayFragment extends BaseFragment<WorksDisplayPresenter> implements WorksDisplayContract.View {
 
+    @BindView(R.id.ll_info)
+    LinearLayout llInfo;
+    @BindView(R.id.ll_info2)
+    LinearLayout llInfo2;
+    @BindView(R.id.ll_interschool)
+    LinearLayout llInterschool;
+    @BindView(R.id.recycler_list)
+    RecyclerViewAtViewPager2 recyclerList;
+    @BindView(R.id.rl_interschool)
+    RelativeLayout rlInterschool;
+    @BindView(R.id.tv_arrearage)
+    TextView tvArrearage;
+    @BindView(R.id.tv_income)
+    TextView tvIncome;
+    @BindView(R.id.tv_interschool)
+    TextView tvInterschool;
+    @BindView(R.id.tv_loss)
+    TextView tvLoss;
+    @BindView(R.id.tv_receivable)
+    TextView tvReceivable;
+    @BindView(R.id.tv_received)
+    TextView tvReceived;
+    @BindView(R.id.tv_retire_receivable)
+    TextView tvRetireReceivable;
 
     @Override
     protected int getLayoutId() {
-        return R.layout.-f;
+        return R.layout.fragment_order_chilen;
     }
 
     @Override
