@@ -99,9 +99,10 @@ public class CustomSelectDialog extends Dialog implements View.OnClickListener {
     }
 
     /** Colour resources of the first choice and of the others. */
-    public void setItemColor(int firstItemColor, int otherItemColor) {
+    public CustomSelectDialog setItemColor(int firstItemColor, int otherItemColor) {
         mFirstItemColor = firstItemColor;
         mOtherItemColor = otherItemColor;
+        return this;
     }
 
     public void setCancelName(String cancelName) {
