@@ -94,10 +94,12 @@ public class SelectAudioUtils {
     }
 
     /**
-     * The picked file as a media item: audio (type 3, also added to {@code voiceBeanList}), pdf (4),
-     * word (5) or ppt (6). Null when nothing usable was picked.
+     * The picked file as a media item: audio (type 3, its {@link VoiceBean} also added to
+     * {@code voiceBeanList} when one is given), pdf (4), word (5) or ppt (6). Null when nothing
+     * usable was picked. Callers pass their voice list, or a scratch list they do not read.
      */
-    public static OnlineMediaBean getFileBackData(Context context, Intent data, List<VoiceBean> voiceBeanList) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static OnlineMediaBean getFileBackData(Context context, Intent data, List voiceBeanList) {
         List<Uri> uris = uris(data);
         if (uris.isEmpty()) {
             return null;
