@@ -117,6 +117,11 @@ public class XRecyclerView extends RecyclerView {
     }
 
     /** Starts a refresh: shows the refresh row and calls onRefresh, when pull refresh is enabled. */
+    /** Redraws the row of the app's adapter at position, past the refresh and header rows. */
+    public void notifyItemChanged(int position) {
+        if (wrapAdapter != null) wrapAdapter.notifyItemChanged(position + wrapAdapter.headerCount());
+    }
+
     public void refresh() {
         if (pullRefreshEnabled && loadingListener != null) {
             refreshing = true;
