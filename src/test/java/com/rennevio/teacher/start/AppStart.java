@@ -64,6 +64,7 @@ public class AppStart {
     static StandInServer server;
     static boolean printing;
     static int shots;
+    static Dialog lastDialog;
 
     /** Runs before the app's classes load; only the system property and LOG reach the test itself. */
     @BeforeClass
@@ -106,14 +107,13 @@ public class AppStart {
             if (name.equals("SplashActivity")) {
                 // After a second the splash shows the privacy agreement (first start) or goes on.
                 waitUntil(() -> showingDialog() != null || shadowOf(app).peekNextStartedActivity() != null, 20000);
-                Dialog agreement = showingDialog();
-                if (agreement != null && shadowOf(app).peekNextStartedActivity() == null) {
-                    show(agreement.getWindow().getDecorView(), name + "-dialog");
-                    click(agreement.findViewById(R.id.tv_agree));
+                if (showingDialog() != null && shadowOf(app).peekNextStartedActivity() == null) {
+                    showDialog(name);
+                    click(showingDialog().findViewById(R.id.tv_agree));
                 }
             } else if (name.equals("GuideActivity")) {
                 ViewPager pages = current.findViewById(R.id.viewpager);
-                pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+                pages.setCurrentItem(pages.getAdapter().getCount() - 1, false);
                 settle();
                 show(current.getWindow().getDecorView(), name);
                 click(current.findViewById(R.id.btn_jump));
@@ -133,6 +133,7 @@ public class AppStart {
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next == null) {
                 show(current.getWindow().getDecorView(), name + "-stuck");
+                showDialog(name);
                 throw new AssertionError(name + " started no next screen");
             }
             current = open(next);
@@ -170,12 +171,22 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         settle();
         show(activity.getWindow().getDecorView(), type.getSimpleName());
+        showDialog(type.getSimpleName());
         return activity;
     }
 
     static Dialog showingDialog() {
         Dialog latest = ShadowDialog.getLatestDialog();
         return latest != null && latest.isShowing() ? latest : null;
+    }
+
+    /** Shows the dialog on top of the screen, if there is one not shown yet. */
+    static void showDialog(String screen) throws IOException {
+        Dialog dialog = showingDialog();
+        if (dialog != null && dialog != lastDialog) {
+            lastDialog = dialog;
+            show(dialog.getWindow().getDecorView(), screen + "-dialog");
+        }
     }
 
     static void click(View view) throws InterruptedException {

@@ -1,9 +1,9 @@
 package com.rennevio.teacher.module.headquarters.activity;
 
 import android.os.Bundle;
-import android.support.annotation.IdRes;
-import android.support.v4.widget.DrawerLayout;
-import android.support.v7.widget.LinearLayoutManager;
+import androidx.annotation.IdRes;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
