@@ -74,6 +74,7 @@ public class AppStart {
         server = StandInServer.start(new File(SEED), 0, LOG);
         // Read by Constants.base_url when the app's classes load.
         System.setProperty("teacher.base_url", server.baseUrl());
+        System.out.println("Stand-in server " + server.baseUrl() + " seed " + SEED + " log " + LOG);
     }
 
     @AfterClass
