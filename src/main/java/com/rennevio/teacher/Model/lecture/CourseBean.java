@@ -37,6 +37,10 @@ public class CourseBean implements Serializable {
             this.courseItemTime = courseItemTime;
         }
 
+        public String getItemName() {
+            return itemName;
+        }
+
         public void setItemName(String itemName) {
             this.itemName = itemName;
         }

@@ -10,4 +10,13 @@ public class SalaryOrderItemBean implements Serializable {
         this.name = name;
         this.value = value;
     }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
 }
