@@ -148,6 +148,8 @@ public class CourseListManagerActivity extends NewBaseActivity<CourseListFragmen
     LinearLayout ll_std;
     @BindView(R.id.tv_std)
     TextView tv_std;
+    @BindView(R.id.ll_std_line)
+    View ll_std_line;
     @BindView(R.id.iv_check)
     ImageView ivCheck;
 
