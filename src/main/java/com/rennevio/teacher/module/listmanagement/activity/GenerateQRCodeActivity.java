@@ -1,6 +1,14 @@
 package com.rennevio.teacher.module.listmanagement.activity;
 
 import android.text.TextUtils;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import com.rennevio.teacher.Model.listmanagement.GroundPromotionBean;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.utils.EncodeAsBitmapUtils;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.T;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -15,7 +23,8 @@ import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * 地推二维码 of one ground-promotion teacher ("itemBean"): the QR code of the shop's sign-up page
+ * carrying the teacher, which can be saved to the gallery.
  */
 public class GenerateQRCodeActivity extends BaseActivity<KursManagementPresenter> implements KursManagementContract.View {
 
@@ -40,6 +49,23 @@ public class GenerateQRCodeActivity extends BaseActivity<KursManagementPresenter
 
     @Override
     protected void initEventAndData() {
+        toolbar.setToolbar_title("推广二维码");
+        GroundPromotionBean.ItemList itemBean = (GroundPromotionBean.ItemList) getIntent().getSerializableExtra("itemBean");
+        String teacherName = itemBean == null ? "" : NullCheck.check(itemBean.getTeacherName());
+        tvName.setText(teacherName);
+        String url = Constants.agree_url + "h5/common/groundPromotion/index.html?shopId=" + SharedPreferenceUtil.getShopId()
+                + "&teacherId=" + (itemBean == null ? "" : NullCheck.check(itemBean.getTeacherId()));
+        final Bitmap bitmap = EncodeAsBitmapUtils.encodeAsBitmap(url, 500, 500);
+        ivQrCode.setImageBitmap(bitmap);
+        tvDownload.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (bitmap != null) {
+                    MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, "qr_code", null);
+                    T.showToast(mContext, "已保存到相册");
+                }
+            }
+        });
     }
 
     @Override
