@@ -165,5 +165,9 @@ public class OnlineCourseLessonListBean implements Serializable {
             return taskUrlList;
         }
 
+        public void setTaskUrlList(List<String> taskUrlList) {
+            this.taskUrlList = taskUrlList;
+        }
+
     }
 }

@@ -36,4 +36,8 @@ public class SignSercherBean implements Serializable {
         return type;
     }
 
+    public void setType(String type) {
+        this.type = type;
+    }
+
 }

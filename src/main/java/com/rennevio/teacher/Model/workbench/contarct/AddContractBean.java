@@ -115,6 +115,22 @@ public class AddContractBean implements Serializable {
         }
 
         public static class ContractDate implements Serializable {
+            private String beginTime;
+            private String endTime;
+            private String week;
+
+            public void setBeginTime(String beginTime) {
+                this.beginTime = beginTime;
+            }
+
+            public void setEndTime(String endTime) {
+                this.endTime = endTime;
+            }
+
+            public void setWeek(String week) {
+                this.week = week;
+            }
+
         }
 
         public static class ContractRenew implements Serializable {
