@@ -6,16 +6,21 @@ import android.widget.LinearLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
 import butterknife.BindView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.rennevio.teacher.Model.employeeattendance.AttendanceEverydayListBean;
 import com.rennevio.teacher.R;
-import com.rennevio.teacher.base.SimpleActivity;
+import com.rennevio.teacher.base.BaseActivity;
+import com.rennevio.teacher.module.employeeattendance.contract.BatchUpdateAttendanceListContract;
+import com.rennevio.teacher.module.employeeattendance.presenter.BatchUpdateAttendanceListPresenter;
+import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.WarningDialog;
+import java.util.Map;
 
 /**
  * TODO doc
  */
-public class BatchUpdateAttendanceListActivity extends SimpleActivity {
+public class BatchUpdateAttendanceListActivity extends BaseActivity<BatchUpdateAttendanceListPresenter> implements BatchUpdateAttendanceListContract.View {
 
     @BindView(R.id.ll_drawablelayout)
     LinearLayout llDrawablelayout;
@@ -30,7 +35,16 @@ public class BatchUpdateAttendanceListActivity extends SimpleActivity {
     }
 
     @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
     protected void initEventAndData() {
+    }
+
+    @Override
+    public void showEverydayList(ApiResponse<AttendanceEverydayListBean> result) {
     }
 
     @Override

@@ -1,6 +1,14 @@
 package com.rennevio.teacher.module.leavemakeup.activity;
 
 import android.text.TextUtils;
+import android.os.Bundle;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.app.RefreshEvent;
+import com.rennevio.teacher.component.RxBus;
+import com.rennevio.teacher.utils.DateUtils;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.T;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -11,15 +19,22 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import com.rennevio.teacher.R;
-import com.rennevio.teacher.base.SimpleActivity;
+import com.rennevio.teacher.base.NewBaseActivity;
+import com.rennevio.teacher.module.leavemakeup.contract.LeaveDetailsContract;
+import com.rennevio.teacher.module.leavemakeup.model.LeaveDetailsBean;
+import com.rennevio.teacher.module.leavemakeup.model.PostLeave;
+import com.rennevio.teacher.module.leavemakeup.presenter.LeaveDetailsPresenter;
+import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
 import com.rennevio.teacher.widget.WarningDialog;
+import java.util.Map;
 
 /**
- * TODO doc
+ * 请假详情 ("leaveId", "leaveStatus"): the student, the leave's time, type and reason; an open leave
+ * ("leaveStatus" "0") is approved or refused here with a remark.
  */
-public class LeaveDetailsActivity extends SimpleActivity {
+public class LeaveDetailsActivity extends NewBaseActivity<LeaveDetailsPresenter> implements LeaveDetailsContract.View {
 
     @BindView(R.id.et_remark)
     EditText etRemark;
@@ -64,7 +79,81 @@ public class LeaveDetailsActivity extends SimpleActivity {
     }
 
     @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    private String leaveId;
+    private String leaveStatus;
+
+    @Override
+    protected void getExtras(Bundle extras) {
+        super.getExtras(extras);
+        leaveId = extras.getString("leaveId");
+        leaveStatus = extras.getString("leaveStatus");
+    }
+
+    @Override
     protected void initEventAndData() {
+        toolbar.setToolbar_title("请假详情");
+        boolean open = "0".equals(leaveStatus);
+        rgType.setVisibility(open ? View.VISIBLE : View.GONE);
+        etRemark.setVisibility(open ? View.VISIBLE : View.GONE);
+        tvDealLeave.setVisibility(open ? View.VISIBLE : View.GONE);
+        rbConfirmApply.setChecked(true);
+        tvDealLeave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PostLeave postLeave = new PostLeave();
+                postLeave.setLeaveId(leaveId);
+                postLeave.setLeaveStatus(rbConfirmApply.isChecked() ? "1" : "2");
+                postLeave.setLeaveTeacherDesc(etRemark.getText().toString().trim());
+                mPresenter.postLeaveUpdate(Constants.LEAVE_UPDATE, postLeave);
+            }
+        });
+        Map<String, String> map = new HashMap<>();
+        map.put("leaveId", NullCheck.check(leaveId));
+        mPresenter.getLeaveInfo(Constants.LEAVE_INFO, map);
+    }
+
+    @Override
+    public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
+    }
+
+    @Override
+    public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
+    }
+
+    @Override
+    public void showLeaveInfo(ApiResponse<LeaveDetailsBean> result) {
+        LeaveDetailsBean bean = result.getContext();
+        if (bean == null) {
+            return;
+        }
+        if (bean.getPotentialCustomer() != null) {
+            tvStudentName.setText(NullCheck.check(bean.getPotentialCustomer().getName()));
+            if ("0".equals(bean.getPotentialCustomer().getSex())) {
+                imSex.setImageResource(R.drawable.sign_nv);
+            } else if ("1".equals(bean.getPotentialCustomer().getSex())) {
+                imSex.setImageResource(R.drawable.sign_nan);
+            }
+        }
+        String begin = TextUtils.isEmpty(bean.getBeginDate()) ? "" : DateUtils.getTimeToHM(bean.getBeginDate());
+        String end = TextUtils.isEmpty(bean.getEndDate()) ? "" : DateUtils.getTimeToHM(bean.getEndDate());
+        tvLeaveTime.setText(begin + " 至 " + end);
+        tvTjtime.setText(TextUtils.isEmpty(bean.getLeaveDate()) ? "" : DateUtils.getTimeToHM(bean.getLeaveDate()));
+        tvLeaveType.setText("1".equals(bean.getLeaveType()) ? "病假" : "事假");
+        tvWhy.setText(NullCheck.check(bean.getLeaveDesc()));
+        tvInnerRemark.setText(NullCheck.check(bean.getLeaveTeacherDesc()));
+    }
+
+    @Override
+    public void showLeaveUpdate(ApiResponse<Object> result) {
+        T.showToast(mContext, "处理成功");
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.MakeUp));
+        finish();
     }
 
     @Override

@@ -8,16 +8,22 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import butterknife.BindView;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.rennevio.teacher.Model.potentialcustomers.PendingListBean;
+import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerNew;
 import com.rennevio.teacher.R;
-import com.rennevio.teacher.base.SimpleActivity;
+import com.rennevio.teacher.base.BaseActivity;
+import com.rennevio.teacher.module.potentialcustomers.contract.ReturnVisitBookContract;
+import com.rennevio.teacher.module.potentialcustomers.presenter.ReturnVisitBookPresenter;
+import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.WarningDialog;
+import java.util.Map;
 
 /**
  * TODO doc
  */
-public class ReturnVisitBookActivity extends SimpleActivity {
+public class ReturnVisitBookActivity extends BaseActivity<ReturnVisitBookPresenter> implements ReturnVisitBookContract.View {
 
     @BindView(R.id.rb_no_expire)
     RadioButton rbNoExpire;
@@ -42,7 +48,20 @@ public class ReturnVisitBookActivity extends SimpleActivity {
     }
 
     @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
+    }
+
+    @Override
     protected void initEventAndData() {
+    }
+
+    @Override
+    public void showPendingList(ApiResponse<PendingListBean> result) {
+    }
+
+    @Override
+    public void showPotentialCustomer(ApiResponse<PotentialCustomerNew.ItemsBean> result) {
     }
 
     @Override

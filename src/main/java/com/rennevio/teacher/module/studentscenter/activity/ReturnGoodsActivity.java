@@ -8,7 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import butterknife.BindView;
 import com.rennevio.teacher.R;
-import com.rennevio.teacher.base.SimpleActivity;
+import com.rennevio.teacher.base.NewBaseActivity;
+import com.rennevio.teacher.module.studentscenter.contract.ReturnGoodsContract;
+import com.rennevio.teacher.module.studentscenter.presenter.ReturnGoodsPresenter;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
 import com.rennevio.teacher.widget.WarningDialog;
@@ -16,7 +18,7 @@ import com.rennevio.teacher.widget.WarningDialog;
 /**
  * TODO doc
  */
-public class ReturnGoodsActivity extends SimpleActivity {
+public class ReturnGoodsActivity extends NewBaseActivity<ReturnGoodsPresenter> implements ReturnGoodsContract.View {
 
     @BindView(R.id.et_return_give_money)
     EditText etReturnGiveMoney;
@@ -74,6 +76,11 @@ public class ReturnGoodsActivity extends SimpleActivity {
     @Override
     protected int getLayout() {
         return R.layout.return_goods_act;
+    }
+
+    @Override
+    protected void initInject() {
+        getActivityComponent().inject(this);
     }
 
     @Override
