@@ -1,6 +1,21 @@
 package com.rennevio.teacher.module.coursemanagement.activity;
 
 import android.text.TextUtils;
+import android.os.Bundle;
+import android.view.Gravity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rennevio.teacher.Model.studentscenter.ClassListBean;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.app.RefreshEvent;
+import com.rennevio.teacher.base.BaseRecyclerAdapter;
+import com.rennevio.teacher.component.RxBus;
+import com.rennevio.teacher.module.coursemanagement.adapter.CourseAddStudentAdapter;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.T;
+import java.util.ArrayList;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -26,7 +41,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 添加学员 to a class ("itemsBean", a ClassListBean item): the students with a contract for the
+ * class's course who are not in it yet, searched by name; the checked ones are put into the class.
  */
 public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPresenter> implements CourseAddStudentContract.View {
 
@@ -81,8 +97,102 @@ public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPrese
         getActivityComponent().inject(this);
     }
 
+    private ClassListBean.ItemsBean itemsBean;
+    private String searchName;
+    private List<OaStudentByClassBean> mDatas = new ArrayList<>();
+    private CourseAddStudentAdapter adapter;
+
+    @Override
+    protected void getExtras(Bundle extras) {
+        super.getExtras(extras);
+        Object bean = extras.getSerializable("itemsBean");
+        if (bean instanceof ClassListBean.ItemsBean) itemsBean = (ClassListBean.ItemsBean) bean;
+    }
+
     @Override
     protected void initEventAndData() {
+        toolbar.setToolbar_title("添加学员");
+        toolbar.setToolbar_button_mode(4);
+        toolbar.setToolbar_text("确定");
+        toolbar.setOnRightClickListener(new ProjectToolbar.OnRightClickListener() {
+            @Override
+            public void onClick(View v) {
+                submit();
+            }
+        });
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        adapter = new CourseAddStudentAdapter(mContext, mDatas);
+        adapter.setShowEmptyView(true);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(manager);
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.setLoadingMoreEnabled(false);
+        mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                Map<String, String> map = new HashMap<>();
+                map.put("shopId", SharedPreferenceUtil.getShopId());
+                if (itemsBean != null) {
+                    map.put("excludeClassId", NullCheck.check(itemsBean.getClassId()));
+                    map.put("courseId", NullCheck.check(itemsBean.getCourseId()));
+                }
+                if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
+                mPresenter.getStudentByClassId(Constants.GETSTUDENTBYCLASSID, map);
+            }
+
+            @Override
+            public void onLoadMore() {
+            }
+        });
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, Object data, RecyclerView.ViewHolder holder) {
+                OaStudentByClassBean bean = (OaStudentByClassBean) data;
+                bean.setCheck(!bean.isCheck());
+                adapter.notifyDataSetChanged();
+            }
+        });
+        edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onInputContent(String content) {
+                searchName = content;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onClearContent(View v) {
+                searchName = null;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onShowSort(View v) {
+                drawerLayout.openDrawer(Gravity.RIGHT);
+            }
+        });
+        mRecyclerView.refresh();
+    }
+
+    private void submit() {
+        List<UpdateClassContractRList.UpdateClassContractR> list = new ArrayList<>();
+        for (OaStudentByClassBean bean : mDatas) {
+            if (!bean.isCheck()) continue;
+            UpdateClassContractRList.UpdateClassContractR item = new UpdateClassContractRList.UpdateClassContractR();
+            item.setType("6");
+            item.setClassId(itemsBean == null ? null : itemsBean.getClassId());
+            item.setStudentId(bean.getPotentialCustomer() == null ? null : bean.getPotentialCustomer().getId());
+            if (bean.getContract() != null) item.setContractId(bean.getContract().getContractId());
+            list.add(item);
+        }
+        if (list.isEmpty()) {
+            T.showToast(mContext, "请选择学员");
+            return;
+        }
+        UpdateClassContractRList body = new UpdateClassContractRList();
+        body.setUpdateClassContractRS(list);
+        body.setInspectStatus("1");
+        mPresenter.updateClassContractRList(Constants.UPDATECLASSCONTRACTRLIST, body);
     }
 
     @OnClick({R.id.tv_start_age, R.id.tv_end_age, R.id.ll_course, R.id.rl_tag, R.id.rl_course, R.id.tv_rest, R.id.tv_seachs, R.id.rl_grade})
@@ -99,8 +209,12 @@ public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPrese
             case R.id.rl_course:
                 break;
             case R.id.tv_rest:
+                check1.setChecked(false);
+                check2.setChecked(false);
                 break;
             case R.id.tv_seachs:
+                drawerLayout.closeDrawers();
+                mRecyclerView.refresh();
                 break;
             case R.id.rl_grade:
                 break;
@@ -111,22 +225,34 @@ public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPrese
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
     public void showStudentByClassId(ApiResponse<List<OaStudentByClassBean>> listApiResponse) {
+        mRecyclerView.refreshComplete();
+        mDatas.clear();
+        if (listApiResponse.getContext() != null) mDatas.addAll(listApiResponse.getContext());
+        adapter.setDatas(mDatas);
     }
 
     @Override
     public void showupdateClassContractRList(ApiResponse<Object> listApiResponse) {
+        T.showToast(mContext, "添加成功");
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.UpdateClassContractR));
+        finish();
     }
 
     @Override
     public void showAddTemporyStudent(ApiResponse<Object> listApiResponse) {
+        T.showToast(mContext, "添加成功");
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.UpdateClassContractR));
+        finish();
     }
 
     @Override
