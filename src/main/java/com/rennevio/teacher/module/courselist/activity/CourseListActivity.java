@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -20,6 +21,7 @@ import com.rennevio.teacher.app.RefreshEvent;
 import com.rennevio.teacher.base.NewBaseActivity;
 import com.rennevio.teacher.component.RxBus;
 import com.rennevio.teacher.module.course.activity.CourseDetailActivity;
+import com.rennevio.teacher.module.courselist.adapter.GeneralAdapter;
 import com.rennevio.teacher.module.courselist.contract.CourseListContract;
 import com.rennevio.teacher.module.courselist.fragment.CourseListFragment;
 import com.rennevio.teacher.module.courselist.presenter.CourseListPresenter;
@@ -29,15 +31,20 @@ import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.OptionsPickViewSelectUtils;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.widget.WarningDialog;
+import com.rennevio.teacher.widget.weekCalendar.calendar.WeekCalendar;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.Collections;
 import java.util.Locale;
 
+import org.joda.time.LocalDate;
+
 /**
- * 课表：按天翻页，每页一个 CourseListFragment 列出当天的排课；标题显示当前日期，可选日期跳转；
+ * 课表：按天翻页，每页一个 CourseListFragment 列出当天的排课；顶部一周日期条（点某天跳到该天），
+ * 标题显示当前日期，可选日期跳转；
  * 点击课次进入详情；可去排课、切换到列表视图或批量操作。
  */
 public class CourseListActivity extends NewBaseActivity<CourseListPresenter> implements CourseListContract.View {
@@ -48,6 +55,10 @@ public class CourseListActivity extends NewBaseActivity<CourseListPresenter> imp
     ViewPager2 mViewPager;
     @BindView(R.id.toolbar_title)
     TextView toolbar_title;
+    @BindView(R.id.weekCalendar)
+    WeekCalendar weekCalendar;
+
+    private final GeneralAdapter calendarAdapter = new GeneralAdapter();
 
     private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
     private Date today;
@@ -85,10 +96,43 @@ public class CourseListActivity extends NewBaseActivity<CourseListPresenter> imp
             @Override
             public void onPageSelected(int position) {
                 toolbar_title.setText(dayAt(position));
+                showWeek(LocalDate.parse(dayAt(position)));
             }
         });
         mViewPager.setCurrentItem(DAYS, false);
         toolbar_title.setText(dayAt(DAYS));
+        showWeek(LocalDate.parse(dayAt(DAYS)));
+    }
+
+    /**
+     * Fills the week strip with the seven days (Monday first) of the week holding the selected day;
+     * the selected day is marked, and tapping a day shows its page.
+     */
+    private void showWeek(LocalDate selected) {
+        weekCalendar.removeAllViews();
+        LinearLayout row = new LinearLayout(mContext);
+        row.setOrientation(LinearLayout.HORIZONTAL);
+        LocalDate today = LocalDate.now();
+        LocalDate monday = selected.minusDays(selected.getDayOfWeek() - 1);
+        for (int i = 0; i < 7; i++) {
+            final LocalDate date = monday.plusDays(i);
+            View cell = calendarAdapter.getCalendarItemView(mContext);
+            if (date.equals(today)) {
+                calendarAdapter.onBindToadyView(cell, date, Collections.singletonList(selected));
+            } else if (date.getMonthOfYear() == selected.getMonthOfYear()) {
+                calendarAdapter.onBindCurrentMonthOrWeekView(cell, date, Collections.singletonList(selected));
+            } else {
+                calendarAdapter.onBindLastOrNextMonthView(cell, date, Collections.singletonList(selected));
+            }
+            cell.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    jumpTo(date.toString());
+                }
+            });
+            row.addView(cell, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
+        }
+        weekCalendar.addView(row);
     }
 
     private String dayAt(int position) {
