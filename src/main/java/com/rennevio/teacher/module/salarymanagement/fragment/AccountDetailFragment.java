@@ -1,6 +1,20 @@
 package com.rennevio.teacher.module.salarymanagement.fragment;
 
 import android.text.TextUtils;
+import android.view.Gravity;
+import com.bigkoo.pickerview.TimePickerView;
+import com.rennevio.teacher.module.leavemakeup.model.MakeUpSearch;
+import com.rennevio.teacher.module.salarymanagement.adapter.AccountDetailAdapter;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.utils.MoneyUtlis;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -25,7 +39,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 账户明细: the changes of the students' accounts (recharges, refunds, spending, returns, lessons,
+ * expiries, transfers), filtered by type and dates, with the accounts' total above.
  */
 public class AccountDetailFragment extends BaseFragment<AccountDetailPresnetr> implements AccountDetailContract.View {
 
@@ -98,30 +113,126 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailPresnetr> i
         getFragmentComponent().inject(this);
     }
 
+    private MakeUpSearch makeUpSearch;
+    private String searchName;
+    private List<RechargeContractRenewBean.ItemsBean> mdatas = new ArrayList<>();
+    private AccountDetailAdapter adapter;
+    private boolean refresh = true;
+
+    public void setMakeUpSearch2(MakeUpSearch makeUpSearch) {
+        this.makeUpSearch = makeUpSearch;
+    }
+
     @Override
     protected void initEventAndData() {
+        if (makeUpSearch == null) makeUpSearch = new MakeUpSearch();
+        if (getArguments() != null) {
+            if (getArguments().getString("beginTime") != null) tvStartTimem.setText(getArguments().getString("beginTime"));
+            if (getArguments().getString("endTime") != null) tvEndTimem.setText(getArguments().getString("endTime"));
+        }
+        adapter = new AccountDetailAdapter(mContext, mdatas);
+        adapter.setShowEmptyView(true);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(manager);
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                refresh = true;
+                getData(0, 15);
+            }
+
+            @Override
+            public void onLoadMore() {
+                refresh = false;
+                getData(mdatas.size(), 10);
+            }
+        });
+        edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onInputContent(String content) {
+                searchName = content;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onClearContent(View v) {
+                searchName = null;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onShowSort(View v) {
+                drawerLayout.openDrawer(Gravity.RIGHT);
+            }
+        });
+        Map<String, String> total = new HashMap<>();
+        total.put("shopId", SharedPreferenceUtil.getShopId());
+        mPresenter.getPotentialCustomerAccountTotal(Constants.getPotentialCustomerAccountTotal, total);
+        mRecyclerView.refresh();
+    }
+
+    private void getData(int start, int count) {
+        Map<String, String> map = new HashMap<>();
+        map.put("shopId", SharedPreferenceUtil.getShopId());
+        map.put("start", String.valueOf(start));
+        map.put("count", String.valueOf(count));
+        if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
+        if (!TextUtils.isEmpty(tvStartTimem.getText())) map.put("beginTime", tvStartTimem.getText() + " 00:00:00");
+        if (!TextUtils.isEmpty(tvEndTimem.getText())) map.put("endTime", tvEndTimem.getText() + " 23:59:59");
+        if (makeUpSearch != null && !TextUtils.isEmpty(makeUpSearch.getOrderType())) map.put("orderType", makeUpSearch.getOrderType());
+        CheckBox[] boxes = {cb_chongzhi, cb_tuikuan, cb_zhichu, cb_fanhuan, cb_course_time, cb_guoqi, cb_zhuanchu, cb_zhuanru};
+        List<String> types = new ArrayList<>();
+        for (int i = 0; i < boxes.length; i++) {
+            if (boxes[i].isChecked()) types.add(String.valueOf(i + 1));
+        }
+        if (!types.isEmpty()) map.put("changeType", TextUtils.join(",", types));
+        mPresenter.getmakeUpList(Constants.oaOrderListAccountChange, map);
+    }
+
+    private void pickDate(final TextView target) {
+        TimePickerView pvTime = new TimePickerView.Builder(mContext, new TimePickerView.OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date date, View v) {
+                target.setText(new SimpleDateFormat("yyyy-MM-dd").format(date));
+            }
+        }).setType(TimePickerView.Type.YEAR_MONTH_DAY).build();
+        pvTime.show();
     }
 
     @OnClick({R.id.tv_end_timem, R.id.tv_start_timem, R.id.tv_end_timem1, R.id.tv_start_timem1, R.id.tv_rest_makeup, R.id.tv_seachs_makeup, R.id.tv_refund, R.id.tv_recharge, R.id.ll_account_total})
     public void Onclick(View view) {
         switch (view.getId()) {
             case R.id.tv_end_timem:
+                pickDate(tvEndTimem);
                 break;
             case R.id.tv_start_timem:
+                pickDate(tvStartTimem);
                 break;
             case R.id.tv_end_timem1:
+                pickDate(tvEndTimem1);
                 break;
             case R.id.tv_start_timem1:
+                pickDate(tvStartTimem1);
                 break;
             case R.id.tv_rest_makeup:
+                for (CheckBox box : new CheckBox[]{cb_chongzhi, cb_tuikuan, cb_zhichu, cb_fanhuan, cb_course_time, cb_guoqi, cb_zhuanchu, cb_zhuanru}) {
+                    box.setChecked(false);
+                }
+                tvStartTimem.setText("");
+                tvEndTimem.setText("");
                 break;
             case R.id.tv_seachs_makeup:
+                drawerLayout.closeDrawers();
+                mRecyclerView.refresh();
                 break;
             case R.id.tv_refund:
                 break;
             case R.id.tv_recharge:
                 break;
             case R.id.ll_account_total:
+                ll_total_more.setVisibility(ll_total_more.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
                 break;
             default:
                 break;
@@ -130,22 +241,36 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailPresnetr> i
 
     @Override
     public void showPotentialCustomerAccountTotal(ApiResponse<CustomerAccountTotalBean> response) {
+        if (response.getContext() != null) {
+            tv_account_total.setText("￥" + MoneyUtlis.getMoney(response.getContext().getAccountBalance()));
+            tv_account_total_buy.setText("￥" + MoneyUtlis.getMoney(response.getContext().getAccountAmount()));
+            tv_account_total_give.setText("￥" + MoneyUtlis.getMoney(response.getContext().getAmount()));
+        }
     }
 
     @Override
     public void showmakeUpList(ApiResponse<RechargeContractRenewBean> response) {
+        mRecyclerView.refreshComplete();
+        List<RechargeContractRenewBean.ItemsBean> items = response.getContext() == null ? null : response.getContext().getItems();
+        if (refresh) mdatas.clear();
+        if (items != null) mdatas.addAll(items);
+        adapter.setDatas(mdatas);
+        if (items == null || items.size() < (refresh ? 15 : 10)) mRecyclerView.setNoMore(true);
     }
 
     @Override
     public void showMakeUpCancel(ApiResponse<String> response) {
+        mRecyclerView.refresh();
     }
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
