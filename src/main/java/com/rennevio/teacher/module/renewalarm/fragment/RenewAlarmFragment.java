@@ -1,6 +1,27 @@
 package com.rennevio.teacher.module.renewalarm.fragment;
 
 import android.text.TextUtils;
+import com.rennevio.teacher.module.renewalarm.adapter.RenewAlarmAdapter;
+import com.rennevio.teacher.module.renewalarm.activity.AccountWarnSettingActivity;
+import com.rennevio.teacher.module.renewalarm.activity.BatchReneWarningActivity;
+import com.rennevio.teacher.Model.listmanagement.WarnStudentCenterTotalBean;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rennevio.teacher.Model.order.HnadlerListBean;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.base.BaseRecyclerAdapter;
+import com.rennevio.teacher.module.order.activity.HandlerListActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.AllCourseActivity;
+import com.rennevio.teacher.module.renewalarm.activity.RemindRenewalActivity;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.T;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -14,7 +35,6 @@ import butterknife.BindView;
 import butterknife.OnClick;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.rennevio.teacher.Model.listmanagement.AdviserListsBean;
-import com.rennevio.teacher.Model.listmanagement.WarnStudentCenterTotalBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
 import com.rennevio.teacher.Model.potentialcustomers.ShopInstalSettingInfoBean;
@@ -33,7 +53,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 续费预警: the students whose lessons are running out, filtered by adviser and course; a student
+ * is reminded to renew (RemindRenewalActivity), or many at once from the batch screen.
  */
 public class RenewAlarmFragment extends BaseFragment<RenewAlarmPresenter> implements RenewAlarmContract.View {
 
@@ -126,14 +147,108 @@ public class RenewAlarmFragment extends BaseFragment<RenewAlarmPresenter> implem
         getFragmentComponent().inject(this);
     }
 
+    private String searchName;
+    private String shopTeacherId;
+    private String courseId;
+    private List<StudentItemBean.ItemsBean> mDatas = new ArrayList<>();
+    private RenewAlarmAdapter adapter;
+    private boolean refresh = true;
+    private ShopInstalSettingInfoBean shopInstalSettingInfoBean;
+
+    private void initList() {
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        adapter = new RenewAlarmAdapter(mContext, mDatas);
+        adapter.setShowEmptyView(true);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(manager);
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                refresh = true;
+                getData(0, 15);
+            }
+
+            @Override
+            public void onLoadMore() {
+                refresh = false;
+                getData(mDatas.size(), 10);
+            }
+        });
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, Object data, RecyclerView.ViewHolder holder) {
+                StudentItemBean.ItemsBean bean = (StudentItemBean.ItemsBean) data;
+                ArrayList<StudentItemBean.ItemsBean> one = new ArrayList<>();
+                one.add(bean);
+                toRemind(one);
+            }
+        });
+        mRecyclerView.refresh();
+    }
+
+    private List<StudentItemBean.ItemsBean> getChecked() {
+        List<StudentItemBean.ItemsBean> checked = new ArrayList<>();
+        for (StudentItemBean.ItemsBean bean : mDatas) {
+            if (bean.isCheck()) checked.add(bean);
+        }
+        return checked;
+    }
+
+    private void getData(int start, int count) {
+        Map<String, String> map = new HashMap<>();
+        map.put("shopId", SharedPreferenceUtil.getShopId());
+        map.put("start", String.valueOf(start));
+        map.put("count", String.valueOf(count));
+        if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
+        if (!TextUtils.isEmpty(shopTeacherId)) map.put("shopTeacherId", shopTeacherId);
+        if (!TextUtils.isEmpty(courseId)) map.put("courseId", courseId);
+        mPresenter.getListWarnStudentCenter(Constants.getListWarnStudentCenter, map);
+    }
+
+    private void toRemind(List<StudentItemBean.ItemsBean> students) {
+        if (students.isEmpty()) {
+            T.showToast(mContext, "请选择学员");
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("studentItemBeans", (Serializable) students);
+        bundle.putSerializable("shopInstalSettingInfoBean", shopInstalSettingInfoBean);
+        bundle.putString("type", "1");
+        IntentUtil.gotoActivity(mContext, RemindRenewalActivity.class, bundle);
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data == null) return;
+        if (requestCode == 1000 && resultCode == AllCourseActivity.ALLCOURSE) {
+            Course course = (Course) data.getSerializableExtra("course");
+            if (course != null) {
+                courseId = course.getCourseId();
+                tvCourses.setText(NullCheck.check(course.getName()));
+            }
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
+            HnadlerListBean handler = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
+            shopTeacherId = handler == null ? null : handler.getShopTeacherId();
+            tv_guwen.setText(handler == null ? "" : NullCheck.check(handler.getTeacherName()));
+        }
+    }
+
     @Override
     protected void initEventAndData() {
+        initList();
+        mPresenter.getShopInstalSettingInfo(Constants.getShopInstalSettingInfo, new HashMap<String, String>());
     }
 
     @OnClick({R.id.rl_guwen, R.id.rl_class, R.id.rl_qudao, R.id.rl_qudao2, R.id.rl_subject, R.id.ll_edu_admin, R.id.tv_rest, R.id.rl_course, R.id.tv_seachs, R.id.ll_send_coupon, R.id.ll_alarm_set, R.id.ll_batch_alarm})
     public void Onclick(View view) {
         switch (view.getId()) {
             case R.id.rl_guwen:
+                Bundle guwen = new Bundle();
+                guwen.putString("type", "2");
+                startActivityForResult(new Intent(mContext, HandlerListActivity.class).putExtras(guwen), 10000);
                 break;
             case R.id.rl_class:
                 break;
@@ -146,20 +261,67 @@ public class RenewAlarmFragment extends BaseFragment<RenewAlarmPresenter> implem
             case R.id.ll_edu_admin:
                 break;
             case R.id.tv_rest:
+                shopTeacherId = null;
+                courseId = null;
+                tv_guwen.setText("");
+                tvCourses.setText("");
                 break;
             case R.id.rl_course:
+                Bundle course = new Bundle();
+                course.putString("shopId", SharedPreferenceUtil.getShopId());
+                course.putString("title", "课程");
+                startActivityForResult(new Intent(mContext, AllCourseActivity.class).putExtras(course), 1000);
                 break;
             case R.id.tv_seachs:
+                drawerLayout.closeDrawers();
+                mRecyclerView.refresh();
                 break;
             case R.id.ll_send_coupon:
+                toRemind(new ArrayList<>(mDatas));
                 break;
             case R.id.ll_alarm_set:
+                IntentUtil.gotoActivity(mContext, AccountWarnSettingActivity.class, new Bundle());
                 break;
             case R.id.ll_batch_alarm:
+                Bundle batch = new Bundle();
+                batch.putString("type", "1");
+                batch.putSerializable("shopInstalSettingInfoBean", shopInstalSettingInfoBean);
+                IntentUtil.gotoActivity(mContext, BatchReneWarningActivity.class, batch);
                 break;
             default:
                 break;
         }
+    }
+
+    @Override
+    public void showgetPotentialCustomer(ApiResponse<PotentialCustomerDetails> potentialCustomer) {
+    }
+
+    @Override
+    public void showCourseDetail(ApiResponse<Course> courseBean) {
+    }
+
+    @Override
+    public void showWarnTotal(ApiResponse<WarnStudentCenterTotalBean> bean) {
+    }
+
+    @Override
+    public void showPotentialCustomerOaUserInTeacher(ApiResponse<List<AdviserListsBean>> adviserListsBeans) {
+    }
+
+    @Override
+    public void showListWarnStudentCenter(ApiResponse<StudentItemBean> list) {
+        mRecyclerView.refreshComplete();
+        List<StudentItemBean.ItemsBean> items = list.getContext() == null ? null : list.getContext().getItems();
+        if (refresh) mDatas.clear();
+        if (items != null) mDatas.addAll(items);
+        adapter.setDatas(mDatas);
+        if (items == null || items.size() < (refresh ? 15 : 10)) mRecyclerView.setNoMore(true);
+    }
+
+    @Override
+    public void showShopInstalSettingInfo(ApiResponse<ShopInstalSettingInfoBean> shopInstalSettingInfoBeanApiResponse) {
+        if (shopInstalSettingInfoBeanApiResponse.getContext() != null) shopInstalSettingInfoBean = shopInstalSettingInfoBeanApiResponse.getContext();
     }
 
     @Override

@@ -1,6 +1,8 @@
 package com.rennevio.teacher.module.salarymanagement.fragment;
 
 import android.text.TextUtils;
+import com.google.gson.Gson;
+import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
 import androidx.recyclerview.widget.RecyclerView;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.module.leavemakeup.model.LeaveSearch;
@@ -103,7 +105,8 @@ public class AccountRecordFragment extends BaseFragment<AccountRecordPresenter> 
             public void onItemClick(int position, Object data, RecyclerView.ViewHolder holder) {
                 PotentialCustomerNew.ItemsBean bean = (PotentialCustomerNew.ItemsBean) data;
                 Bundle bundle = new Bundle();
-                bundle.putString("potentialCustomerId", bean.getPotentialCustomerId());
+                Gson gson = new Gson();
+                bundle.putSerializable("potentialCustomerDetails", gson.fromJson(gson.toJson(bean), PotentialCustomerDetails.class));
                 IntentUtil.gotoActivity(mContext, AccountRecordsActivity.class, bundle);
             }
         });
