@@ -848,4 +848,13 @@ public class Constants {
     public static final String updateWarnCourse = "updateWarnCourse";
     public static final String uplodActivityImg = "uplodActivityImg";
     public static final String warnCourseList = "warnCourseList";
+    public static final String addOcOnlineStudent = "addOcOnlineStudent";
+    public static final String GetListMyDeviceBill = "GetListMyDeviceBill";
+    public static final String GetBillOrderInfo = "GetBillOrderInfo";
+    public static final String GetListDeviceBill = "GetListDeviceBill";
+    public static final String getEffectiveInviterList = "getEffectiveInviterList";
+    public static final String updateHomeworkPoints = "updateHomeworkPoints";
+    public static final String updateBookingInfoList = "updateBookingInfoList";
+    public static final String getShopPaymentInfo = "getShopPaymentInfo";
+    public static final String updateShopPayment = "updateShopPayment";
 }

@@ -41,4 +41,11 @@ public final class BaseActivity_MembersInjector<T extends BasePresenter> impleme
   public static <T extends BasePresenter> void injectMPresenter(NewBaseActivity<T> instance, Provider<T> mPresenterProvider) {
     instance.mPresenter = mPresenterProvider.get();
   }
+
+  /**
+   * The same for older generated injectors of screens that now extend SpecialBaseActivity.
+   */
+  public static <T extends BasePresenter> void injectMPresenter(SpecialBaseActivity<T> instance, Provider<T> mPresenterProvider) {
+    instance.mPresenter = mPresenterProvider.get();
+  }
 }

@@ -744,6 +744,287 @@ import com.rennevio.teacher.widget.floatingview.tasklist.UploadTaskListActivity;
 import com.rennevio.teacher.widget.record.selectaudio.SelectAudioActivity;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
+import com.rennevio.teacher.module.clockswork.presenter.ClocksInAddPonitsPresenter;
+import com.rennevio.teacher.module.clockswork.presenter.ClocksWorkPresenter;
+import com.rennevio.teacher.module.contractmanagement.presenter.ContractDetailsPresenter;
+import com.rennevio.teacher.module.contractmanagement.presenter.ContractListPresenter;
+import com.rennevio.teacher.module.contractmanagement.presenter.ContractManagementPresenter;
+import com.rennevio.teacher.module.coupon.presenter.AvailableCouponsPresenter;
+import com.rennevio.teacher.module.coupon.presenter.CouponPresenter;
+import com.rennevio.teacher.module.courselist.fragment.CourseListFragmentPresenter;
+import com.rennevio.teacher.module.easyetocollecttreasure.presenter.SelectTimePresenter;
+import com.rennevio.teacher.module.lecturedetails.presenter.ChangeValidTimePresenter;
+import com.rennevio.teacher.module.lecturedetails.presenter.LectureDetailsEndClassPresenter;
+import com.rennevio.teacher.module.me.presenter.PersonDataPresenter;
+import com.rennevio.teacher.module.me.presenter.RemarkPresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.AddOnlineCourseHomeworkPresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.OnlineCoursePresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.SelectStudentPresenter;
+import com.rennevio.teacher.module.orderpush.presenter.OrderPushPresenter;
+import com.rennevio.teacher.module.revenueandexpenditure.presenter.CostClassificationPresenter;
+import com.rennevio.teacher.module.schoolgaterollcall.presenter.SchoolRollStudentListPresenter;
+import com.rennevio.teacher.module.signrecoder.presenter.SignRecoderPresenter;
+import com.rennevio.teacher.module.signrecoder.presenter.SignSettingPresenter;
+import com.rennevio.teacher.module.systemservice.presenter.SystemMyOrderPresenter;
+import com.rennevio.teacher.module.systemservice.presenter.SystemPaymentDetailsPresenter;
+import com.rennevio.teacher.module.Lecture.presenter.AddMaterialPresenter;
+import com.rennevio.teacher.module.Lecture.presenter.CreateLecturePresenter;
+import com.rennevio.teacher.module.Lecture.presenter.EditMaterialPresenter;
+import com.rennevio.teacher.module.Lecture.presenter.LectureClassListPresenter;
+import com.rennevio.teacher.module.Lecture.presenter.LectureDetailPresenter;
+import com.rennevio.teacher.module.Lecture.presenter.LectureHistoryPresenter;
+import com.rennevio.teacher.module.Lecture.presenter.LectureInfoPresenter;
+import com.rennevio.teacher.module.Lecture.presenter.PickLectureLibraryPresenter;
+import com.rennevio.teacher.module.Lecture.presenter.PickLecturePresenter;
+import com.rennevio.teacher.module.Lecture.presenter.PickMultipleLecturePresenter;
+import com.rennevio.teacher.module.aboutclassmanager.presenter.CancelAboutPresenter;
+import com.rennevio.teacher.module.aboutclassmanager.presenter.PhoneListPresenter;
+import com.rennevio.teacher.module.accumulationscore.presenter.AccumulationsScoreManagerPresenter;
+import com.rennevio.teacher.module.accumulationscore.presenter.AddOrEditeInstitutionRulePresenter;
+import com.rennevio.teacher.module.accumulationscore.presenter.CoursePointPresenter;
+import com.rennevio.teacher.module.accumulationscore.presenter.EditePointStudentPresenter;
+import com.rennevio.teacher.module.accumulationscore.presenter.ModifyPointsRecordPresenter;
+import com.rennevio.teacher.module.accumulationscore.presenter.ModifySystemPointsRulePresenter;
+import com.rennevio.teacher.module.accumulationscore.presenter.PointRuleSettingPresenter;
+import com.rennevio.teacher.module.basicsetting.presenter.AddOrEditeHolidayPresenter;
+import com.rennevio.teacher.module.basicsetting.presenter.AddOrEditeNearBySchoolPresenter;
+import com.rennevio.teacher.module.basicsetting.presenter.BusinessHoursSetPresenter;
+import com.rennevio.teacher.module.basicsetting.presenter.RollCallSettingPresenter;
+import com.rennevio.teacher.module.basicsetting.presenter.SelectNearbySchoolPresenter;
+import com.rennevio.teacher.module.clockswork.presenter.AddCommentPresenter;
+import com.rennevio.teacher.module.clockswork.presenter.ArrangeClocksWorkPresenter;
+import com.rennevio.teacher.module.clockswork.presenter.ClocksInDetailPresenter;
+import com.rennevio.teacher.module.clockswork.presenter.UnClocksInStudentPresenter;
+import com.rennevio.teacher.module.commoditymanagement.presenter.AddOrEditeCommodityPresenter;
+import com.rennevio.teacher.module.commoditymanagement.presenter.AddOrEditeRelateCoursePresenter;
+import com.rennevio.teacher.module.commoditymanagement.presenter.CommodityAddCoursePresenter;
+import com.rennevio.teacher.module.commoditymanagement.presenter.CommodityListPresenter;
+import com.rennevio.teacher.module.commoditymanagement.presenter.RelatedCoursesPresenter;
+import com.rennevio.teacher.module.coupon.presenter.CouponDetailPresenter;
+import com.rennevio.teacher.module.coupon.presenter.CouponSelectValidTimePresenter;
+import com.rennevio.teacher.module.coupon.presenter.CreateCouponPresenter;
+import com.rennevio.teacher.module.coupon.presenter.SelectCouponPresenter;
+import com.rennevio.teacher.module.coupon.presenter.StudentPointsRecoderPresenter;
+import com.rennevio.teacher.module.course.presenter.AddHomePresenter;
+import com.rennevio.teacher.module.course.presenter.AddHomeWorkClassPresenter;
+import com.rennevio.teacher.module.course.presenter.AddReviewPresenter;
+import com.rennevio.teacher.module.course.presenter.AddTaskReviewPresenter;
+import com.rennevio.teacher.module.course.presenter.AddTemporaryStudentPresenter;
+import com.rennevio.teacher.module.course.presenter.ChangeBishopPresenter;
+import com.rennevio.teacher.module.course.presenter.ChooseClassPresenter;
+import com.rennevio.teacher.module.course.presenter.CourseDetailPresenter;
+import com.rennevio.teacher.module.course.presenter.CourseLectureListPresenter;
+import com.rennevio.teacher.module.course.presenter.CourseLecturePresenter;
+import com.rennevio.teacher.module.course.presenter.EditHomeWorkPresenter;
+import com.rennevio.teacher.module.course.presenter.EditLecturePresenter;
+import com.rennevio.teacher.module.course.presenter.EditNewRollCallPresenter;
+import com.rennevio.teacher.module.course.presenter.GetLectureLibraryPresenter;
+import com.rennevio.teacher.module.course.presenter.HomeWorkDetailPresenter;
+import com.rennevio.teacher.module.course.presenter.HomeWorkReviewClassPresenter;
+import com.rennevio.teacher.module.course.presenter.HomeWorkReviewStudentPresenter;
+import com.rennevio.teacher.module.course.presenter.MainPresenter;
+import com.rennevio.teacher.module.course.presenter.NewRollCallDetailInfoPresenter;
+import com.rennevio.teacher.module.course.presenter.NewRollCallPresenter;
+import com.rennevio.teacher.module.course.presenter.RollCallArrangeStudentPresenter;
+import com.rennevio.teacher.module.course.presenter.RollCallClassPresenter;
+import com.rennevio.teacher.module.course.presenter.RollCallListPresenter;
+import com.rennevio.teacher.module.course.presenter.SchoolWorkReviewDetailPresenter;
+import com.rennevio.teacher.module.course.presenter.SchoolWorkStudentPresenter;
+import com.rennevio.teacher.module.course.presenter.SchoolworkClassPresenter;
+import com.rennevio.teacher.module.course.presenter.TaskReviewDetailPresenter;
+import com.rennevio.teacher.module.coursemanagement.presenter.AddOrEditeClassAlbumPresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.ChannelPresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.EducationClassHourPresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.EducationClassHourPublicPresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.EducationLinePresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.LinePublicPresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.NewBaseDataStatisticsDetailPresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.NewDataStatisticsDetailPresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.SelectCoursePresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.SelectProvinceCityPresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.SelectSchoolTermPresenter;
+import com.rennevio.teacher.module.datastatistics.presenter.SelectShopInfoPresenter;
+import com.rennevio.teacher.module.easyetocollecttreasure.presenter.ApplyYiShouBaoEnterPresenter;
+import com.rennevio.teacher.module.easyetocollecttreasure.presenter.ApplyYiShouBaoPresenter;
+import com.rennevio.teacher.module.easyetocollecttreasure.presenter.YiShouBaoAccountInfoPresenter;
+import com.rennevio.teacher.module.easyetocollecttreasure.presenter.YiShouBaoBillPresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.AbsenceTypePresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.AddOrEditeAttendanceGroupPresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.AddOrEditeEmployeeHolidyPresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.AttendanceMonthSummaryListPresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.AttendanceSettingPresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.AttendanceTeacherSelectPresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.BatchUpdateAttendanceListPresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.ChangeArrangeAttendancePresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.EmployeeAttendancePresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.EmployeeClockRecoderPresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.LeaveListPresenter;
+import com.rennevio.teacher.module.employeeattendance.presenter.NotGroupTeacherListPresenter;
+import com.rennevio.teacher.module.employeemanagement.presenter.AddEmployeeRecoderPresenter;
+import com.rennevio.teacher.module.employeemanagement.presenter.AddOrEditeEmployeePresenter;
+import com.rennevio.teacher.module.employeemanagement.presenter.EmployeeAttendRecoderPresenter;
+import com.rennevio.teacher.module.employeemanagement.presenter.EmployeeLeavePresenter;
+import com.rennevio.teacher.module.employeemanagement.presenter.PostSelectListPresenter;
+import com.rennevio.teacher.module.employeemanagement.presenter.QuartersTypeSelectPresenter;
+import com.rennevio.teacher.module.headquarters.presenter.AccountManagerPresenter;
+import com.rennevio.teacher.module.headquarters.presenter.AddOrEditeAccountNumPresenter;
+import com.rennevio.teacher.module.headquarters.presenter.AddOrEditeJurisdictionSchoolPresenter;
+import com.rennevio.teacher.module.kursmanagement.presenter.AddOrEditeCoursePresenter;
+import com.rennevio.teacher.module.kursmanagement.presenter.AddThemePresenter;
+import com.rennevio.teacher.module.kursmanagement.presenter.AllCourseSelectPresenter;
+import com.rennevio.teacher.module.kursmanagement.presenter.AllGoosSelectPresenter;
+import com.rennevio.teacher.module.kursmanagement.presenter.EditeCoursePresenter;
+import com.rennevio.teacher.module.kursmanagement.presenter.LessonThemePresenter;
+import com.rennevio.teacher.module.kursmanagement.presenter.NewAddOrEditeCoursePackagePresenter;
+import com.rennevio.teacher.module.kursmanagement.presenter.NewKursManagementPresenter;
+import com.rennevio.teacher.module.kursmanagement.presenter.SemesterListPresenter;
+import com.rennevio.teacher.module.leavemakeup.presenter.LeaveMakeupSettingPresenter;
+import com.rennevio.teacher.module.leavemakeup.presenter.MakeUpLookDetailPresenter;
+import com.rennevio.teacher.module.leavemakeup.presenter.OffLineMakeUpPresenter;
+import com.rennevio.teacher.module.lecturedetails.presenter.LectureDetailsPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.ChannelSelectionPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.ConsultantsListManagementPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.DetailsListPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.ListAllocationPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.ListManagementPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.ListStatusPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.PushSettingsPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.ReservationVisitPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.SaleshoicePresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.SelectionOfConsultantsPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.StoreListPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.TransferPotenttialcustcomerPresenter;
+import com.rennevio.teacher.module.listmanagement.presenter.UpdataListDestlisPresenter;
+import com.rennevio.teacher.module.login.presenter.ActivationPresenter;
+import com.rennevio.teacher.module.login.presenter.ApplyTryUsePresenter;
+import com.rennevio.teacher.module.login.presenter.LoginPresenter;
+import com.rennevio.teacher.module.login.presenter.SplashPresenter;
+import com.rennevio.teacher.module.me.presenter.AccountSecurityPresenter;
+import com.rennevio.teacher.module.me.presenter.AddRemarkPresenter;
+import com.rennevio.teacher.module.me.presenter.AssistantPermissionPresenter;
+import com.rennevio.teacher.module.me.presenter.AssistantPresenter;
+import com.rennevio.teacher.module.me.presenter.ClassListPresenter;
+import com.rennevio.teacher.module.me.presenter.DonotDisturbPresenter;
+import com.rennevio.teacher.module.me.presenter.EditRemarkPresenter;
+import com.rennevio.teacher.module.me.presenter.MessageRemindPresenter;
+import com.rennevio.teacher.module.me.presenter.MyPermissionPresenter;
+import com.rennevio.teacher.module.me.presenter.UpdateImagePresenter;
+import com.rennevio.teacher.module.me.presenter.UpdateNamePresenter;
+import com.rennevio.teacher.module.message.presenter.AddNotificationPresenter;
+import com.rennevio.teacher.module.message.presenter.NotifyClassPresenter;
+import com.rennevio.teacher.module.message.presenter.WebViewpresenter;
+import com.rennevio.teacher.module.more.presenter.AcMorePresenter;
+import com.rennevio.teacher.module.notificationmanagement.presenter.NotificationManagerNewPresenter;
+import com.rennevio.teacher.module.notificationmanagement.presenter.SendingSmsPresenter;
+import com.rennevio.teacher.module.notificationmanagement.presenter.SignatureSettingPresenter;
+import com.rennevio.teacher.module.notificationmanagement.presenter.SmsAlramSetPresenter;
+import com.rennevio.teacher.module.notificationmanagement.presenter.SmsRechargePresenter;
+import com.rennevio.teacher.module.officialwebsetting.presenter.SelectRelativeCoursePresenter;
+import com.rennevio.teacher.module.officialwebsetting.presenter.ShowCoursePresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.AddLessonTimesPresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.CreateOnlineCoursePresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.OcjobCollectionPresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.OnLineCourseDetailPresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.SelectRemoveStudentListPresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.StudentRecoderListPresenter;
+import com.rennevio.teacher.module.onlinecourse.presenter.StudyRecoderPresenter;
+import com.rennevio.teacher.module.order.presenter.ArrearsOrdersPresenter;
+import com.rennevio.teacher.module.order.presenter.EditePercentPresenter;
+import com.rennevio.teacher.module.order.presenter.MakeUpCrossPresenter;
+import com.rennevio.teacher.module.order.presenter.OrderDetailsPresenter;
+import com.rennevio.teacher.module.order.presenter.OrderManagementPresenter;
+import com.rennevio.teacher.module.order.presenter.RelativeOrderPresenter;
+import com.rennevio.teacher.module.order.presenter.ReturnLessonPresenter;
+import com.rennevio.teacher.module.orderpush.presenter.LookPosterPresenter;
+import com.rennevio.teacher.module.orderpush.presenter.OrderPushDetailPresenter;
+import com.rennevio.teacher.module.orderpush.presenter.PushOrderDelayPresenter;
+import com.rennevio.teacher.module.orderpush.presenter.PushOrderQrPresenter;
+import com.rennevio.teacher.module.orderpush.presenter.SaveOrderPushPresenter;
+import com.rennevio.teacher.module.orderpush.presenter.SelectOrderPushPresenter;
+import com.rennevio.teacher.module.pickupanddelivermanagetmen.presenter.CancelPickUpDeliverDetailPresenter;
+import com.rennevio.teacher.module.pickupanddelivermanagetmen.presenter.HolidayChangePresenter;
+import com.rennevio.teacher.module.pickupanddelivermanagetmen.presenter.PickuUpAndDeliverManagePresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.ActivationPotentialPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.AddContractPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.AddPotentialCustomersPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.AddWorkRecordPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.AllCoursePresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.ArrangingCoursePresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.AuditionRecordListsPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.ConsultantsPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.ContractOfContractPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.EditContractPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.ExpectTheTeacherPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.FreezePotentialCustomersPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.FreezePresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.InstitutionsListPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.PotentialCustomersDetailsPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.PotentialCustomersListPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.PotentialManagementPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.ReservationAuditionPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.ReturnVisitBookPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.SearchPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.SelectPotentialCustomersPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.SumbitContractPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.TimeOfEntryPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.TimeOfPlacementListPresenter;
+import com.rennevio.teacher.module.potentialcustomers.presenter.TimeOfPlacementPresenter;
+import com.rennevio.teacher.module.renewalarm.presenter.BatchReneWarningPresenter;
+import com.rennevio.teacher.module.renewalarm.presenter.ChangeRecodersPresenter;
+import com.rennevio.teacher.module.renewalarm.presenter.ChangeValidTermPresenter;
+import com.rennevio.teacher.module.renewalarm.presenter.RemindRenewalPresenter;
+import com.rennevio.teacher.module.renewalarm.presenter.SendCouponPresenter;
+import com.rennevio.teacher.module.revenueandexpenditure.presenter.AddOrEditeCostClassifyPresenter;
+import com.rennevio.teacher.module.revenueandexpenditure.presenter.AddRecoderPresenter;
+import com.rennevio.teacher.module.revenueandexpenditure.presenter.RevenueAndExpenditurePresenter;
+import com.rennevio.teacher.module.salarymanagement.presenter.AddOrEditePerformanceRulesPresenter;
+import com.rennevio.teacher.module.salarymanagement.presenter.EditeSalaryFormPresenter;
+import com.rennevio.teacher.module.salarymanagement.presenter.NewPerformanceSettingPresenter;
+import com.rennevio.teacher.module.salarymanagement.presenter.PerformanceRulesPresenter;
+import com.rennevio.teacher.module.salarymanagement.presenter.PerformanceSettingPresenter;
+import com.rennevio.teacher.module.salarymanagement.presenter.SalaryFormPresenter;
+import com.rennevio.teacher.module.salarymanagement.presenter.SalaryManagePresenter;
+import com.rennevio.teacher.module.salarymanagement.presenter.TeacherPerfomanceListPresenter;
+import com.rennevio.teacher.module.schoolgaterollcall.presenter.PickUpRecoderPresenter;
+import com.rennevio.teacher.module.schoolgaterollcall.presenter.PickUpRollCallSurePresenter;
+import com.rennevio.teacher.module.schoolgaterollcall.presenter.SchoolGateRollCallPresenter;
+import com.rennevio.teacher.module.signrecoder.presenter.NewSignRecoderPresenter;
+import com.rennevio.teacher.module.signrecoder.presenter.SignStudentListPresenter;
+import com.rennevio.teacher.module.signup.presenter.SelectConsultansPresenter;
+import com.rennevio.teacher.module.signup.presenter.SelectCoursePackagePresenter;
+import com.rennevio.teacher.module.signup.presenter.SelectLabelPresenter;
+import com.rennevio.teacher.module.signup.presenter.SelectSchoolPresenter;
+import com.rennevio.teacher.module.signup.presenter.SignUpPresenter;
+import com.rennevio.teacher.module.stockmanager.presenter.ExchangeGifPresenter;
+import com.rennevio.teacher.module.stockmanager.presenter.OddNumbersDetailPresenter;
+import com.rennevio.teacher.module.stockmanager.presenter.StockClearPointPresenter;
+import com.rennevio.teacher.module.stockmanager.presenter.StockReturnOrReceivePresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.AccountRecordsPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.AllClassSelectPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.ArrearsShareAmountPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.ContractRenewListPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.MakeUpCoursePresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.RepeatStudentPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.ReturnGoodsPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.ScanQrCodePayPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.SelectContractCourseListPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.SelectParamsPopPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.SelectReturnContractCourseListPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.SelectTeacherPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.SettlementAccountPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.StudentCenterPresenter;
+import com.rennevio.teacher.module.studentscenter.presenter.TransferLessonPresenter;
+import com.rennevio.teacher.module.systemservice.presenter.SystemServicePresenter;
+import com.rennevio.teacher.module.systemservice.presenter.SysterOrderDetailPresenter;
+import com.rennevio.teacher.module.workbench.presenter.PotentialRegistrationPresenter;
+import com.rennevio.teacher.module.workbench.presenter.ToDoManagerPresenter;
+import com.rennevio.teacher.module.workbench.presenter.TodayVisitorsPresenter;
+import com.rennevio.teacher.module.workbench.presenter.UnVisitPresenter;
+import com.rennevio.teacher.module.workbench.presenter.WorkbenchFunctionPresenter;
+import com.rennevio.teacher.widget.floatingview.tasklist.UploadTaskListPresenter;
+import com.rennevio.teacher.widget.record.selectaudio.SelectAudioPresenter;
+import com.rennevio.teacher.module.me.presenter.StudentListPresenter;
+import com.rennevio.teacher.module.clockswork.presenter.StudentClocksInRecoderPresnter;
 
 /**
  * Implements ActivityComponent. Every presenter factory below builds a new instance on each call,
@@ -1675,12 +1956,3281 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return new OrgShopInfoPresenter(provideActivityProvider.get());
   }
 
+  private ClocksInAddPonitsPresenter clocksInAddPonitsPresenter() {
+    return new ClocksInAddPonitsPresenter(provideActivityProvider.get());
+  }
+
+  private ClocksWorkPresenter clocksWorkPresenter() {
+    return new ClocksWorkPresenter(provideActivityProvider.get());
+  }
+
+  private ContractListPresenter contractListPresenter() {
+    return new ContractListPresenter(provideActivityProvider.get());
+  }
+
+  private ContractManagementPresenter contractManagementPresenter() {
+    return new ContractManagementPresenter(provideActivityProvider.get());
+  }
+
+  private ContractDetailsPresenter contractDetailsPresenter() {
+    return new ContractDetailsPresenter(provideActivityProvider.get());
+  }
+
+  private AvailableCouponsPresenter availableCouponsPresenter() {
+    return new AvailableCouponsPresenter(provideActivityProvider.get());
+  }
+
+  private CouponPresenter couponPresenter() {
+    return new CouponPresenter(provideActivityProvider.get());
+  }
+
+  private CourseListFragmentPresenter courseListFragmentPresenter() {
+    return new CourseListFragmentPresenter(provideActivityProvider.get());
+  }
+
+  private SelectTimePresenter selectTimePresenter() {
+    return new SelectTimePresenter(provideActivityProvider.get());
+  }
+
+  private ChangeValidTimePresenter changeValidTimePresenter() {
+    return new ChangeValidTimePresenter(provideActivityProvider.get());
+  }
+
+  private LectureDetailsEndClassPresenter lectureDetailsEndClassPresenter() {
+    return new LectureDetailsEndClassPresenter(provideActivityProvider.get());
+  }
+
+  private PersonDataPresenter personDataPresenter() {
+    return new PersonDataPresenter(provideActivityProvider.get());
+  }
+
+  private RemarkPresenter remarkPresenter() {
+    return new RemarkPresenter(provideActivityProvider.get());
+  }
+
+  private AddOnlineCourseHomeworkPresenter addOnlineCourseHomeworkPresenter() {
+    return new AddOnlineCourseHomeworkPresenter(provideActivityProvider.get());
+  }
+
+  private OnlineCoursePresenter onlineCoursePresenter() {
+    return new OnlineCoursePresenter(provideActivityProvider.get());
+  }
+
+  private SelectStudentPresenter selectStudentPresenter() {
+    return new SelectStudentPresenter(provideActivityProvider.get());
+  }
+
+  private OrderPushPresenter orderPushPresenter() {
+    return new OrderPushPresenter(provideActivityProvider.get());
+  }
+
+  private CostClassificationPresenter costClassificationPresenter() {
+    return new CostClassificationPresenter(provideActivityProvider.get());
+  }
+
+  private SchoolRollStudentListPresenter schoolRollStudentListPresenter() {
+    return new SchoolRollStudentListPresenter(provideActivityProvider.get());
+  }
+
+  private SignRecoderPresenter signRecoderPresenter() {
+    return new SignRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private SignSettingPresenter signSettingPresenter() {
+    return new SignSettingPresenter(provideActivityProvider.get());
+  }
+
+  private SystemMyOrderPresenter systemMyOrderPresenter() {
+    return new SystemMyOrderPresenter(provideActivityProvider.get());
+  }
+
+  private SystemPaymentDetailsPresenter systemPaymentDetailsPresenter() {
+    return new SystemPaymentDetailsPresenter(provideActivityProvider.get());
+  }
+
+  private StudentListPresenter studentListPresenter() {
+    return new StudentListPresenter(provideActivityProvider.get());
+  }
+
+  private StudentClocksInRecoderPresnter studentClocksInRecoderPresnter() {
+    return new StudentClocksInRecoderPresnter(provideActivityProvider.get());
+  }
+
   private DaggerActivityComponent(ActivityModule activityModuleParam, AppComponent appComponentParam) {
     initialize(activityModuleParam, appComponentParam);
   }
 
   public static Builder builder() {
     return new Builder();
+  }
+
+  @Override
+  public void inject(AddMaterialActivity addMaterialActivity) {
+    injectAddMaterialActivity(addMaterialActivity);
+  }
+
+  @Override
+  public void inject(CreateLectureActivity createLectureActivity) {
+    injectCreateLectureActivity(createLectureActivity);
+  }
+
+  @Override
+  public void inject(EditMaterailActivity editMaterailActivity) {
+    injectEditMaterailActivity(editMaterailActivity);
+  }
+
+  @Override
+  public void inject(LectureClassListActivity lectureClassListActivity) {
+    injectLectureClassListActivity(lectureClassListActivity);
+  }
+
+  @Override
+  public void inject(LectureDetailActivity lectureDetailActivity) {
+    injectLectureDetailActivity(lectureDetailActivity);
+  }
+
+  @Override
+  public void inject(LectureHistoryActivity lectureHistoryActivity) {
+    injectLectureHistoryActivity(lectureHistoryActivity);
+  }
+
+  @Override
+  public void inject(LectureInfoActivity lectureInfoActivity) {
+    injectLectureInfoActivity(lectureInfoActivity);
+  }
+
+  @Override
+  public void inject(PickLectureActivity pickLectureActivity) {
+    injectPickLectureActivity(pickLectureActivity);
+  }
+
+  @Override
+  public void inject(PickLectureLibraryActivity pickLectureLibraryActivity) {
+    injectPickLectureLibraryActivity(pickLectureLibraryActivity);
+  }
+
+  @Override
+  public void inject(PickMultipleLectureActivity pickMultipleLectureActivity) {
+    injectPickMultipleLectureActivity(pickMultipleLectureActivity);
+  }
+
+  @Override
+  public void inject(AboutClassActivity aboutClassActivity) {
+    injectAboutClassActivity(aboutClassActivity);
+  }
+
+  @Override
+  public void inject(AboutClassConflictActivity aboutClassConflictActivity) {
+    injectAboutClassConflictActivity(aboutClassConflictActivity);
+  }
+
+  @Override
+  public void inject(AboutClassManagerActivity aboutClassManagerActivity) {
+    injectAboutClassManagerActivity(aboutClassManagerActivity);
+  }
+
+  @Override
+  public void inject(AboutClassSelectActivity aboutClassSelectActivity) {
+    injectAboutClassSelectActivity(aboutClassSelectActivity);
+  }
+
+  @Override
+  public void inject(AboutClassWarningSetActivity aboutClassWarningSetActivity) {
+    injectAboutClassWarningSetActivity(aboutClassWarningSetActivity);
+  }
+
+  @Override
+  public void inject(CancelAboutActivity cancelAboutActivity) {
+    injectCancelAboutActivity(cancelAboutActivity);
+  }
+
+  @Override
+  public void inject(PhoneListActivity phoneListActivity) {
+    injectPhoneListActivity(phoneListActivity);
+  }
+
+  @Override
+  public void inject(SelectAboutClassActivity selectAboutClassActivity) {
+    injectSelectAboutClassActivity(selectAboutClassActivity);
+  }
+
+  @Override
+  public void inject(AccumulationsScoreManagerActivity accumulationsScoreManagerActivity) {
+    injectAccumulationsScoreManagerActivity(accumulationsScoreManagerActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeInstitutionRuleActivity addOrEditeInstitutionRuleActivity) {
+    injectAddOrEditeInstitutionRuleActivity(addOrEditeInstitutionRuleActivity);
+  }
+
+  @Override
+  public void inject(CoursePointActivity coursePointActivity) {
+    injectCoursePointActivity(coursePointActivity);
+  }
+
+  @Override
+  public void inject(EditePointStudentActivity editePointStudentActivity) {
+    injectEditePointStudentActivity(editePointStudentActivity);
+  }
+
+  @Override
+  public void inject(ModifyPointsRecordActivity modifyPointsRecordActivity) {
+    injectModifyPointsRecordActivity(modifyPointsRecordActivity);
+  }
+
+  @Override
+  public void inject(ModifySystemPointsRuleActivity modifySystemPointsRuleActivity) {
+    injectModifySystemPointsRuleActivity(modifySystemPointsRuleActivity);
+  }
+
+  @Override
+  public void inject(PointRuleSettingActivity pointRuleSettingActivity) {
+    injectPointRuleSettingActivity(pointRuleSettingActivity);
+  }
+
+  @Override
+  public void inject(AddAuditionStudentActivity addAuditionStudentActivity) {
+    injectAddAuditionStudentActivity(addAuditionStudentActivity);
+  }
+
+  @Override
+  public void inject(AuditionArrangeCourseActivity auditionArrangeCourseActivity) {
+    injectAuditionArrangeCourseActivity(auditionArrangeCourseActivity);
+  }
+
+  @Override
+  public void inject(AuditionListActivity auditionListActivity) {
+    injectAuditionListActivity(auditionListActivity);
+  }
+
+  @Override
+  public void inject(AuditionManagementActivity auditionManagementActivity) {
+    injectAuditionManagementActivity(auditionManagementActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeClassRoomActivity addOrEditeClassRoomActivity) {
+    injectAddOrEditeClassRoomActivity(addOrEditeClassRoomActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeHolidayActivity addOrEditeHolidayActivity) {
+    injectAddOrEditeHolidayActivity(addOrEditeHolidayActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeNearBySchoolActivity addOrEditeNearBySchoolActivity) {
+    injectAddOrEditeNearBySchoolActivity(addOrEditeNearBySchoolActivity);
+  }
+
+  @Override
+  public void inject(BasicSettingManagerActivity basicSettingManagerActivity) {
+    injectBasicSettingManagerActivity(basicSettingManagerActivity);
+  }
+
+  @Override
+  public void inject(BusinessHoursSetActivity businessHoursSetActivity) {
+    injectBusinessHoursSetActivity(businessHoursSetActivity);
+  }
+
+  @Override
+  public void inject(RollCallSettingActivity rollCallSettingActivity) {
+    injectRollCallSettingActivity(rollCallSettingActivity);
+  }
+
+  @Override
+  public void inject(SelectNearbySchoolActivity selectNearbySchoolActivity) {
+    injectSelectNearbySchoolActivity(selectNearbySchoolActivity);
+  }
+
+  @Override
+  public void inject(AddCommentActivity addCommentActivity) {
+    injectAddCommentActivity(addCommentActivity);
+  }
+
+  @Override
+  public void inject(ArrangeClocksWorkActivity arrangeClocksWorkActivity) {
+    injectArrangeClocksWorkActivity(arrangeClocksWorkActivity);
+  }
+
+  @Override
+  public void inject(ClocksInAddPonitsActivity clocksInAddPonitsActivity) {
+    injectClocksInAddPonitsActivity(clocksInAddPonitsActivity);
+  }
+
+  @Override
+  public void inject(ClocksInDetailActivity clocksInDetailActivity) {
+    injectClocksInDetailActivity(clocksInDetailActivity);
+  }
+
+  @Override
+  public void inject(ClocksWorkActivity clocksWorkActivity) {
+    injectClocksWorkActivity(clocksWorkActivity);
+  }
+
+  @Override
+  public void inject(SelectClassBySchoolActivity selectClassBySchoolActivity) {
+    injectSelectClassBySchoolActivity(selectClassBySchoolActivity);
+  }
+
+  @Override
+  public void inject(StudentClocksInRecoderActivity studentClocksInRecoderActivity) {
+    injectStudentClocksInRecoderActivity(studentClocksInRecoderActivity);
+  }
+
+  @Override
+  public void inject(UnClocksInStudentActivity unClocksInStudentActivity) {
+    injectUnClocksInStudentActivity(unClocksInStudentActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeCommodityActivity addOrEditeCommodityActivity) {
+    injectAddOrEditeCommodityActivity(addOrEditeCommodityActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeRelateCourseActivity addOrEditeRelateCourseActivity) {
+    injectAddOrEditeRelateCourseActivity(addOrEditeRelateCourseActivity);
+  }
+
+  @Override
+  public void inject(CommodityAddCourseActivity commodityAddCourseActivity) {
+    injectCommodityAddCourseActivity(commodityAddCourseActivity);
+  }
+
+  @Override
+  public void inject(CommodityListSelectActivity commodityListSelectActivity) {
+    injectCommodityListSelectActivity(commodityListSelectActivity);
+  }
+
+  @Override
+  public void inject(CommodityManagerActivity commodityManagerActivity) {
+    injectCommodityManagerActivity(commodityManagerActivity);
+  }
+
+  @Override
+  public void inject(RelatedCoursesActivity relatedCoursesActivity) {
+    injectRelatedCoursesActivity(relatedCoursesActivity);
+  }
+
+  @Override
+  public void inject(ContractDetailsActivity contractDetailsActivity) {
+    injectContractDetailsActivity(contractDetailsActivity);
+  }
+
+  @Override
+  public void inject(ContractListActivity contractListActivity) {
+    injectContractListActivity(contractListActivity);
+  }
+
+  @Override
+  public void inject(ContractManagementActivity contractManagementActivity) {
+    injectContractManagementActivity(contractManagementActivity);
+  }
+
+  @Override
+  public void inject(AvailableCouponsActivity availableCouponsActivity) {
+    injectAvailableCouponsActivity(availableCouponsActivity);
+  }
+
+  @Override
+  public void inject(CouponActivity couponActivity) {
+    injectCouponActivity(couponActivity);
+  }
+
+  @Override
+  public void inject(CouponDetailActivity couponDetailActivity) {
+    injectCouponDetailActivity(couponDetailActivity);
+  }
+
+  @Override
+  public void inject(CouponSelectValidTimeActivity couponSelectValidTimeActivity) {
+    injectCouponSelectValidTimeActivity(couponSelectValidTimeActivity);
+  }
+
+  @Override
+  public void inject(CreateCouponActivity createCouponActivity) {
+    injectCreateCouponActivity(createCouponActivity);
+  }
+
+  @Override
+  public void inject(SelectCouponActivity selectCouponActivity) {
+    injectSelectCouponActivity(selectCouponActivity);
+  }
+
+  @Override
+  public void inject(StudentPointsRecoderActivity studentPointsRecoderActivity) {
+    injectStudentPointsRecoderActivity(studentPointsRecoderActivity);
+  }
+
+  @Override
+  public void inject(AddHomeWrokActivity addHomeWrokActivity) {
+    injectAddHomeWrokActivity(addHomeWrokActivity);
+  }
+
+  @Override
+  public void inject(AddHomwWorkClassActivity addHomwWorkClassActivity) {
+    injectAddHomwWorkClassActivity(addHomwWorkClassActivity);
+  }
+
+  @Override
+  public void inject(AddReviewActivity addReviewActivity) {
+    injectAddReviewActivity(addReviewActivity);
+  }
+
+  @Override
+  public void inject(AddTaskReviewActivity addTaskReviewActivity) {
+    injectAddTaskReviewActivity(addTaskReviewActivity);
+  }
+
+  @Override
+  public void inject(AddTemporaryStudentActivity addTemporaryStudentActivity) {
+    injectAddTemporaryStudentActivity(addTemporaryStudentActivity);
+  }
+
+  @Override
+  public void inject(BatchAddHomwWorkClassActivity batchAddHomwWorkClassActivity) {
+    injectBatchAddHomwWorkClassActivity(batchAddHomwWorkClassActivity);
+  }
+
+  @Override
+  public void inject(BatchReviewActivity batchReviewActivity) {
+    injectBatchReviewActivity(batchReviewActivity);
+  }
+
+  @Override
+  public void inject(ChangeBishopActivity changeBishopActivity) {
+    injectChangeBishopActivity(changeBishopActivity);
+  }
+
+  @Override
+  public void inject(ChooseClassActivity chooseClassActivity) {
+    injectChooseClassActivity(chooseClassActivity);
+  }
+
+  @Override
+  public void inject(CourseDetailActivity courseDetailActivity) {
+    injectCourseDetailActivity(courseDetailActivity);
+  }
+
+  @Override
+  public void inject(CourseLectureActivity courseLectureActivity) {
+    injectCourseLectureActivity(courseLectureActivity);
+  }
+
+  @Override
+  public void inject(CourseLectureListActivity courseLectureListActivity) {
+    injectCourseLectureListActivity(courseLectureListActivity);
+  }
+
+  @Override
+  public void inject(CourseShowActivity courseShowActivity) {
+    injectCourseShowActivity(courseShowActivity);
+  }
+
+  @Override
+  public void inject(CourseTimesStatisticsActivity courseTimesStatisticsActivity) {
+    injectCourseTimesStatisticsActivity(courseTimesStatisticsActivity);
+  }
+
+  @Override
+  public void inject(EditHomeWorkActivity editHomeWorkActivity) {
+    injectEditHomeWorkActivity(editHomeWorkActivity);
+  }
+
+  @Override
+  public void inject(EditLectureActivity editLectureActivity) {
+    injectEditLectureActivity(editLectureActivity);
+  }
+
+  @Override
+  public void inject(EditNewRollCallActivity editNewRollCallActivity) {
+    injectEditNewRollCallActivity(editNewRollCallActivity);
+  }
+
+  @Override
+  public void inject(GetLectureActivity getLectureActivity) {
+    injectGetLectureActivity(getLectureActivity);
+  }
+
+  @Override
+  public void inject(GetLectureLibraryActivity getLectureLibraryActivity) {
+    injectGetLectureLibraryActivity(getLectureLibraryActivity);
+  }
+
+  @Override
+  public void inject(HomeWorkDetailActivity homeWorkDetailActivity) {
+    injectHomeWorkDetailActivity(homeWorkDetailActivity);
+  }
+
+  @Override
+  public void inject(HomeWorkReviewClassActivity homeWorkReviewClassActivity) {
+    injectHomeWorkReviewClassActivity(homeWorkReviewClassActivity);
+  }
+
+  @Override
+  public void inject(HomeWorkReviewNewActivity homeWorkReviewNewActivity) {
+    injectHomeWorkReviewNewActivity(homeWorkReviewNewActivity);
+  }
+
+  @Override
+  public void inject(HomeWorkReviewStudentActivity homeWorkReviewStudentActivity) {
+    injectHomeWorkReviewStudentActivity(homeWorkReviewStudentActivity);
+  }
+
+  @Override
+  public void inject(NewArrangeSelectClassRoomActivity newArrangeSelectClassRoomActivity) {
+    injectNewArrangeSelectClassRoomActivity(newArrangeSelectClassRoomActivity);
+  }
+
+  @Override
+  public void inject(NewArrangeSelectTeacherActivity newArrangeSelectTeacherActivity) {
+    injectNewArrangeSelectTeacherActivity(newArrangeSelectTeacherActivity);
+  }
+
+  @Override
+  public void inject(NewClassTableActivity newClassTableActivity) {
+    injectNewClassTableActivity(newClassTableActivity);
+  }
+
+  @Override
+  public void inject(NewRollCallActivity newRollCallActivity) {
+    injectNewRollCallActivity(newRollCallActivity);
+  }
+
+  @Override
+  public void inject(NewRollCallDetailInfoActivity newRollCallDetailInfoActivity) {
+    injectNewRollCallDetailInfoActivity(newRollCallDetailInfoActivity);
+  }
+
+  @Override
+  public void inject(QuickRemarkActivity quickRemarkActivity) {
+    injectQuickRemarkActivity(quickRemarkActivity);
+  }
+
+  @Override
+  public void inject(ReviewListActivity reviewListActivity) {
+    injectReviewListActivity(reviewListActivity);
+  }
+
+  @Override
+  public void inject(RollCallArrangeStudentActivity rollCallArrangeStudentActivity) {
+    injectRollCallArrangeStudentActivity(rollCallArrangeStudentActivity);
+  }
+
+  @Override
+  public void inject(RollCallClassActivity rollCallClassActivity) {
+    injectRollCallClassActivity(rollCallClassActivity);
+  }
+
+  @Override
+  public void inject(RollCallListActivity rollCallListActivity) {
+    injectRollCallListActivity(rollCallListActivity);
+  }
+
+  @Override
+  public void inject(RollCallStatusActivity rollCallStatusActivity) {
+    injectRollCallStatusActivity(rollCallStatusActivity);
+  }
+
+  @Override
+  public void inject(SchoolWorkReviewDetailActivity schoolWorkReviewDetailActivity) {
+    injectSchoolWorkReviewDetailActivity(schoolWorkReviewDetailActivity);
+  }
+
+  @Override
+  public void inject(SchoolWorkStudentActivity schoolWorkStudentActivity) {
+    injectSchoolWorkStudentActivity(schoolWorkStudentActivity);
+  }
+
+  @Override
+  public void inject(SchoolworkClassActivity schoolworkClassActivity) {
+    injectSchoolworkClassActivity(schoolworkClassActivity);
+  }
+
+  @Override
+  public void inject(TaskReviewDetailActivity taskReviewDetailActivity) {
+    injectTaskReviewDetailActivity(taskReviewDetailActivity);
+  }
+
+  @Override
+  public void inject(VoiceActivity voiceActivity) {
+    injectVoiceActivity(voiceActivity);
+  }
+
+  @Override
+  public void inject(AffairCourseListActivity affairCourseListActivity) {
+    injectAffairCourseListActivity(affairCourseListActivity);
+  }
+
+  @Override
+  public void inject(CourseAffairSetActivity courseAffairSetActivity) {
+    injectCourseAffairSetActivity(courseAffairSetActivity);
+  }
+
+  @Override
+  public void inject(CourseAffairsManageActivity courseAffairsManageActivity) {
+    injectCourseAffairsManageActivity(courseAffairsManageActivity);
+  }
+
+  @Override
+  public void inject(AddPresetTimeActivity addPresetTimeActivity) {
+    injectAddPresetTimeActivity(addPresetTimeActivity);
+  }
+
+  @Override
+  public void inject(ArrangementCourseActivity arrangementCourseActivity) {
+    injectArrangementCourseActivity(arrangementCourseActivity);
+  }
+
+  @Override
+  public void inject(ArrangementShunyanActivity arrangementShunyanActivity) {
+    injectArrangementShunyanActivity(arrangementShunyanActivity);
+  }
+
+  @Override
+  public void inject(ChangeCourseActivity changeCourseActivity) {
+    injectChangeCourseActivity(changeCourseActivity);
+  }
+
+  @Override
+  public void inject(ChangeCourseListActivity changeCourseListActivity) {
+    injectChangeCourseListActivity(changeCourseListActivity);
+  }
+
+  @Override
+  public void inject(ClassTeacherListActivity classTeacherListActivity) {
+    injectClassTeacherListActivity(classTeacherListActivity);
+  }
+
+  @Override
+  public void inject(ConfigurationPresetTimeActivity configurationPresetTimeActivity) {
+    injectConfigurationPresetTimeActivity(configurationPresetTimeActivity);
+  }
+
+  @Override
+  public void inject(CourseConflictActivity courseConflictActivity) {
+    injectCourseConflictActivity(courseConflictActivity);
+  }
+
+  @Override
+  public void inject(CourseListActivity courseListActivity) {
+    injectCourseListActivity(courseListActivity);
+  }
+
+  @Override
+  public void inject(CourseListManagerActivity courseListManagerActivity) {
+    injectCourseListManagerActivity(courseListManagerActivity);
+  }
+
+  @Override
+  public void inject(PresetTimeActivity presetTimeActivity) {
+    injectPresetTimeActivity(presetTimeActivity);
+  }
+
+  @Override
+  public void inject(ActivityClassSelectStudentActivity activityClassSelectStudentActivity) {
+    injectActivityClassSelectStudentActivity(activityClassSelectStudentActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeClassAlbumActivity addOrEditeClassAlbumActivity) {
+    injectAddOrEditeClassAlbumActivity(addOrEditeClassAlbumActivity);
+  }
+
+  @Override
+  public void inject(CourseAddStudentActivity courseAddStudentActivity) {
+    injectCourseAddStudentActivity(courseAddStudentActivity);
+  }
+
+  @Override
+  public void inject(CourseDeleteStudentActivity courseDeleteStudentActivity) {
+    injectCourseDeleteStudentActivity(courseDeleteStudentActivity);
+  }
+
+  @Override
+  public void inject(CourseDetailsActvity courseDetailsActvity) {
+    injectCourseDetailsActvity(courseDetailsActvity);
+  }
+
+  @Override
+  public void inject(CourseManagmentActivity courseManagmentActivity) {
+    injectCourseManagmentActivity(courseManagmentActivity);
+  }
+
+  @Override
+  public void inject(GraduationActivity graduationActivity) {
+    injectGraduationActivity(graduationActivity);
+  }
+
+  @Override
+  public void inject(NewAddClassActivity newAddClassActivity) {
+    injectNewAddClassActivity(newAddClassActivity);
+  }
+
+  @Override
+  public void inject(RemeberClassActivity remeberClassActivity) {
+    injectRemeberClassActivity(remeberClassActivity);
+  }
+
+  @Override
+  public void inject(UpCourseActivity upCourseActivity) {
+    injectUpCourseActivity(upCourseActivity);
+  }
+
+  @Override
+  public void inject(DataBankListActivity dataBankListActivity) {
+    injectDataBankListActivity(dataBankListActivity);
+  }
+
+  @Override
+  public void inject(DataBankSearchActivity dataBankSearchActivity) {
+    injectDataBankSearchActivity(dataBankSearchActivity);
+  }
+
+  @Override
+  public void inject(RemoveFileSelectFolderActivity removeFileSelectFolderActivity) {
+    injectRemoveFileSelectFolderActivity(removeFileSelectFolderActivity);
+  }
+
+  @Override
+  public void inject(ChannelActivity channelActivity) {
+    injectChannelActivity(channelActivity);
+  }
+
+  @Override
+  public void inject(DataStaticsRulesActivity dataStaticsRulesActivity) {
+    injectDataStaticsRulesActivity(dataStaticsRulesActivity);
+  }
+
+  @Override
+  public void inject(DataStatisticsActivity dataStatisticsActivity) {
+    injectDataStatisticsActivity(dataStatisticsActivity);
+  }
+
+  @Override
+  public void inject(EducationClassHourActivity educationClassHourActivity) {
+    injectEducationClassHourActivity(educationClassHourActivity);
+  }
+
+  @Override
+  public void inject(EducationLineActivity educationLineActivity) {
+    injectEducationLineActivity(educationLineActivity);
+  }
+
+  @Override
+  public void inject(EducationTeacherLectureTimeActivity educationTeacherLectureTimeActivity) {
+    injectEducationTeacherLectureTimeActivity(educationTeacherLectureTimeActivity);
+  }
+
+  @Override
+  public void inject(NewBaseDataStatisticsDetailActivity newBaseDataStatisticsDetailActivity) {
+    injectNewBaseDataStatisticsDetailActivity(newBaseDataStatisticsDetailActivity);
+  }
+
+  @Override
+  public void inject(NewDataStatisticsActivity newDataStatisticsActivity) {
+    injectNewDataStatisticsActivity(newDataStatisticsActivity);
+  }
+
+  @Override
+  public void inject(NewDataStatisticsDetailActivity newDataStatisticsDetailActivity) {
+    injectNewDataStatisticsDetailActivity(newDataStatisticsDetailActivity);
+  }
+
+  @Override
+  public void inject(SelectCourseActivity selectCourseActivity) {
+    injectSelectCourseActivity(selectCourseActivity);
+  }
+
+  @Override
+  public void inject(SelectProvinceCityActivity selectProvinceCityActivity) {
+    injectSelectProvinceCityActivity(selectProvinceCityActivity);
+  }
+
+  @Override
+  public void inject(SelectSchoolTermActivity selectSchoolTermActivity) {
+    injectSelectSchoolTermActivity(selectSchoolTermActivity);
+  }
+
+  @Override
+  public void inject(SelectSchoolYearActivity selectSchoolYearActivity) {
+    injectSelectSchoolYearActivity(selectSchoolYearActivity);
+  }
+
+  @Override
+  public void inject(SelectShopInfoActivity selectShopInfoActivity) {
+    injectSelectShopInfoActivity(selectShopInfoActivity);
+  }
+
+  @Override
+  public void inject(TestActivity testActivity) {
+    injectTestActivity(testActivity);
+  }
+
+  @Override
+  public void inject(ApplyYiShouBaoActivity applyYiShouBaoActivity) {
+    injectApplyYiShouBaoActivity(applyYiShouBaoActivity);
+  }
+
+  @Override
+  public void inject(ApplyYiShouBaoEnterActivity applyYiShouBaoEnterActivity) {
+    injectApplyYiShouBaoEnterActivity(applyYiShouBaoEnterActivity);
+  }
+
+  @Override
+  public void inject(SelectTimeActivity selectTimeActivity) {
+    injectSelectTimeActivity(selectTimeActivity);
+  }
+
+  @Override
+  public void inject(YiShouBaoAccountInfoActivity yiShouBaoAccountInfoActivity) {
+    injectYiShouBaoAccountInfoActivity(yiShouBaoAccountInfoActivity);
+  }
+
+  @Override
+  public void inject(YiShouBaoBillActivity yiShouBaoBillActivity) {
+    injectYiShouBaoBillActivity(yiShouBaoBillActivity);
+  }
+
+  @Override
+  public void inject(AbsenceTypeActivity absenceTypeActivity) {
+    injectAbsenceTypeActivity(absenceTypeActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeAttendanceGroupActivity addOrEditeAttendanceGroupActivity) {
+    injectAddOrEditeAttendanceGroupActivity(addOrEditeAttendanceGroupActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeEmployeeHolidyActivity addOrEditeEmployeeHolidyActivity) {
+    injectAddOrEditeEmployeeHolidyActivity(addOrEditeEmployeeHolidyActivity);
+  }
+
+  @Override
+  public void inject(AttendanceMonthSummaryListActivity attendanceMonthSummaryListActivity) {
+    injectAttendanceMonthSummaryListActivity(attendanceMonthSummaryListActivity);
+  }
+
+  @Override
+  public void inject(AttendanceRecoderActivity attendanceRecoderActivity) {
+    injectAttendanceRecoderActivity(attendanceRecoderActivity);
+  }
+
+  @Override
+  public void inject(AttendanceSettingActivity attendanceSettingActivity) {
+    injectAttendanceSettingActivity(attendanceSettingActivity);
+  }
+
+  @Override
+  public void inject(AttendanceTeacherSelectActivity attendanceTeacherSelectActivity) {
+    injectAttendanceTeacherSelectActivity(attendanceTeacherSelectActivity);
+  }
+
+  @Override
+  public void inject(BatchUpdateAttendanceListActivity batchUpdateAttendanceListActivity) {
+    injectBatchUpdateAttendanceListActivity(batchUpdateAttendanceListActivity);
+  }
+
+  @Override
+  public void inject(ChangeArrangeAttendanceActivity changeArrangeAttendanceActivity) {
+    injectChangeArrangeAttendanceActivity(changeArrangeAttendanceActivity);
+  }
+
+  @Override
+  public void inject(EmployeeAttendanceActivity employeeAttendanceActivity) {
+    injectEmployeeAttendanceActivity(employeeAttendanceActivity);
+  }
+
+  @Override
+  public void inject(EmployeeClockRecoderActivity employeeClockRecoderActivity) {
+    injectEmployeeClockRecoderActivity(employeeClockRecoderActivity);
+  }
+
+  @Override
+  public void inject(LeaveListActivity leaveListActivity) {
+    injectLeaveListActivity(leaveListActivity);
+  }
+
+  @Override
+  public void inject(NotGroupTeacherListActivity notGroupTeacherListActivity) {
+    injectNotGroupTeacherListActivity(notGroupTeacherListActivity);
+  }
+
+  @Override
+  public void inject(AddEmployeeLeaveActivity addEmployeeLeaveActivity) {
+    injectAddEmployeeLeaveActivity(addEmployeeLeaveActivity);
+  }
+
+  @Override
+  public void inject(AddEmployeeRecoderActivity addEmployeeRecoderActivity) {
+    injectAddEmployeeRecoderActivity(addEmployeeRecoderActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeEmployeeActivity addOrEditeEmployeeActivity) {
+    injectAddOrEditeEmployeeActivity(addOrEditeEmployeeActivity);
+  }
+
+  @Override
+  public void inject(AuthMenuTreeActivity authMenuTreeActivity) {
+    injectAuthMenuTreeActivity(authMenuTreeActivity);
+  }
+
+  @Override
+  public void inject(EmployeeManagementActivity employeeManagementActivity) {
+    injectEmployeeManagementActivity(employeeManagementActivity);
+  }
+
+  @Override
+  public void inject(PostSelectListActivity postSelectListActivity) {
+    injectPostSelectListActivity(postSelectListActivity);
+  }
+
+  @Override
+  public void inject(QuartersTypeSelectActivity quartersTypeSelectActivity) {
+    injectQuartersTypeSelectActivity(quartersTypeSelectActivity);
+  }
+
+  @Override
+  public void inject(AccountManagerActivity accountManagerActivity) {
+    injectAccountManagerActivity(accountManagerActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeAccountNumActivity addOrEditeAccountNumActivity) {
+    injectAddOrEditeAccountNumActivity(addOrEditeAccountNumActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeJurisdictionSchoolActivity addOrEditeJurisdictionSchoolActivity) {
+    injectAddOrEditeJurisdictionSchoolActivity(addOrEditeJurisdictionSchoolActivity);
+  }
+
+  @Override
+  public void inject(SchoolInformationActivity schoolInformationActivity) {
+    injectSchoolInformationActivity(schoolInformationActivity);
+  }
+
+  @Override
+  public void inject(IncomeExpenditureActivity incomeExpenditureActivity) {
+    injectIncomeExpenditureActivity(incomeExpenditureActivity);
+  }
+
+  @Override
+  public void inject(AddChargesStandardActivity addChargesStandardActivity) {
+    injectAddChargesStandardActivity(addChargesStandardActivity);
+  }
+
+  @Override
+  public void inject(AddKursActivity addKursActivity) {
+    injectAddKursActivity(addKursActivity);
+  }
+
+  @Override
+  public void inject(AddLernenSonstigesActivity addLernenSonstigesActivity) {
+    injectAddLernenSonstigesActivity(addLernenSonstigesActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeCourseActivity addOrEditeCourseActivity) {
+    injectAddOrEditeCourseActivity(addOrEditeCourseActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeCoursePackageActivity addOrEditeCoursePackageActivity) {
+    injectAddOrEditeCoursePackageActivity(addOrEditeCoursePackageActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeLessonThemeActivity addOrEditeLessonThemeActivity) {
+    injectAddOrEditeLessonThemeActivity(addOrEditeLessonThemeActivity);
+  }
+
+  @Override
+  public void inject(AddSemesterActivity addSemesterActivity) {
+    injectAddSemesterActivity(addSemesterActivity);
+  }
+
+  @Override
+  public void inject(AddThemeActivity addThemeActivity) {
+    injectAddThemeActivity(addThemeActivity);
+  }
+
+  @Override
+  public void inject(AllCourseSelectActivity allCourseSelectActivity) {
+    injectAllCourseSelectActivity(allCourseSelectActivity);
+  }
+
+  @Override
+  public void inject(AllGoosSelectActivity allGoosSelectActivity) {
+    injectAllGoosSelectActivity(allGoosSelectActivity);
+  }
+
+  @Override
+  public void inject(ChooseChargesFromNewAddActivity chooseChargesFromNewAddActivity) {
+    injectChooseChargesFromNewAddActivity(chooseChargesFromNewAddActivity);
+  }
+
+  @Override
+  public void inject(ChooseChargesStandardActivity chooseChargesStandardActivity) {
+    injectChooseChargesStandardActivity(chooseChargesStandardActivity);
+  }
+
+  @Override
+  public void inject(CourseColorSelectActivity courseColorSelectActivity) {
+    injectCourseColorSelectActivity(courseColorSelectActivity);
+  }
+
+  @Override
+  public void inject(EditChargesStandardActivity editChargesStandardActivity) {
+    injectEditChargesStandardActivity(editChargesStandardActivity);
+  }
+
+  @Override
+  public void inject(EditeCourseActivity editeCourseActivity) {
+    injectEditeCourseActivity(editeCourseActivity);
+  }
+
+  @Override
+  public void inject(KursManagementActivity kursManagementActivity) {
+    injectKursManagementActivity(kursManagementActivity);
+  }
+
+  @Override
+  public void inject(LessonThemeActivity lessonThemeActivity) {
+    injectLessonThemeActivity(lessonThemeActivity);
+  }
+
+  @Override
+  public void inject(LessonThemeSettingActivity lessonThemeSettingActivity) {
+    injectLessonThemeSettingActivity(lessonThemeSettingActivity);
+  }
+
+  @Override
+  public void inject(NewAddOrEditeCoursePackageActivity newAddOrEditeCoursePackageActivity) {
+    injectNewAddOrEditeCoursePackageActivity(newAddOrEditeCoursePackageActivity);
+  }
+
+  @Override
+  public void inject(NewKursManagementActivity newKursManagementActivity) {
+    injectNewKursManagementActivity(newKursManagementActivity);
+  }
+
+  @Override
+  public void inject(SelectSemesterActivity selectSemesterActivity) {
+    injectSelectSemesterActivity(selectSemesterActivity);
+  }
+
+  @Override
+  public void inject(SemesterSettingActivity semesterSettingActivity) {
+    injectSemesterSettingActivity(semesterSettingActivity);
+  }
+
+  @Override
+  public void inject(AddMakeupStudentActivity addMakeupStudentActivity) {
+    injectAddMakeupStudentActivity(addMakeupStudentActivity);
+  }
+
+  @Override
+  public void inject(LeaveDetailsActivity leaveDetailsActivity) {
+    injectLeaveDetailsActivity(leaveDetailsActivity);
+  }
+
+  @Override
+  public void inject(LeaveHandleActivity leaveHandleActivity) {
+    injectLeaveHandleActivity(leaveHandleActivity);
+  }
+
+  @Override
+  public void inject(LeaveHandleDetailsActivity leaveHandleDetailsActivity) {
+    injectLeaveHandleDetailsActivity(leaveHandleDetailsActivity);
+  }
+
+  @Override
+  public void inject(LeaveMakeupActivity leaveMakeupActivity) {
+    injectLeaveMakeupActivity(leaveMakeupActivity);
+  }
+
+  @Override
+  public void inject(LeaveMakeupSetingActivity leaveMakeupSetingActivity) {
+    injectLeaveMakeupSetingActivity(leaveMakeupSetingActivity);
+  }
+
+  @Override
+  public void inject(LeaveStudentActivity leaveStudentActivity) {
+    injectLeaveStudentActivity(leaveStudentActivity);
+  }
+
+  @Override
+  public void inject(MakeUpArrangeCourseActivity makeUpArrangeCourseActivity) {
+    injectMakeUpArrangeCourseActivity(makeUpArrangeCourseActivity);
+  }
+
+  @Override
+  public void inject(MakeUpLookDetailActivity makeUpLookDetailActivity) {
+    injectMakeUpLookDetailActivity(makeUpLookDetailActivity);
+  }
+
+  @Override
+  public void inject(OffLineMakeUpActivity offLineMakeUpActivity) {
+    injectOffLineMakeUpActivity(offLineMakeUpActivity);
+  }
+
+  @Override
+  public void inject(ChangeValidTimeActivity changeValidTimeActivity) {
+    injectChangeValidTimeActivity(changeValidTimeActivity);
+  }
+
+  @Override
+  public void inject(LectureDetailsActivity lectureDetailsActivity) {
+    injectLectureDetailsActivity(lectureDetailsActivity);
+  }
+
+  @Override
+  public void inject(LectureDetailsEndClassActivity lectureDetailsEndClassActivity) {
+    injectLectureDetailsEndClassActivity(lectureDetailsEndClassActivity);
+  }
+
+  @Override
+  public void inject(ChannelSelectionActivity channelSelectionActivity) {
+    injectChannelSelectionActivity(channelSelectionActivity);
+  }
+
+  @Override
+  public void inject(ConsultantsListManagementActivity consultantsListManagementActivity) {
+    injectConsultantsListManagementActivity(consultantsListManagementActivity);
+  }
+
+  @Override
+  public void inject(DetailsListActivity detailsListActivity) {
+    injectDetailsListActivity(detailsListActivity);
+  }
+
+  @Override
+  public void inject(GenerateQRCodeActivity generateQRCodeActivity) {
+    injectGenerateQRCodeActivity(generateQRCodeActivity);
+  }
+
+  @Override
+  public void inject(ListAllocationActivity listAllocationActivity) {
+    injectListAllocationActivity(listAllocationActivity);
+  }
+
+  @Override
+  public void inject(ListManagementActivity listManagementActivity) {
+    injectListManagementActivity(listManagementActivity);
+  }
+
+  @Override
+  public void inject(ListStatusActivity listStatusActivity) {
+    injectListStatusActivity(listStatusActivity);
+  }
+
+  @Override
+  public void inject(PushSettingsActivity pushSettingsActivity) {
+    injectPushSettingsActivity(pushSettingsActivity);
+  }
+
+  @Override
+  public void inject(ReservationVisitActivity reservationVisitActivity) {
+    injectReservationVisitActivity(reservationVisitActivity);
+  }
+
+  @Override
+  public void inject(SaleshoiceCActivity saleshoiceCActivity) {
+    injectSaleshoiceCActivity(saleshoiceCActivity);
+  }
+
+  @Override
+  public void inject(SelectionOfConsultantsActivity selectionOfConsultantsActivity) {
+    injectSelectionOfConsultantsActivity(selectionOfConsultantsActivity);
+  }
+
+  @Override
+  public void inject(StoreListActivity storeListActivity) {
+    injectStoreListActivity(storeListActivity);
+  }
+
+  @Override
+  public void inject(TransferPotenttialcustcomerActivity transferPotenttialcustcomerActivity) {
+    injectTransferPotenttialcustcomerActivity(transferPotenttialcustcomerActivity);
+  }
+
+  @Override
+  public void inject(UpdataListDestlisActivity updataListDestlisActivity) {
+    injectUpdataListDestlisActivity(updataListDestlisActivity);
+  }
+
+  @Override
+  public void inject(ApplyTryUseActivity applyTryUseActivity) {
+    injectApplyTryUseActivity(applyTryUseActivity);
+  }
+
+  @Override
+  public void inject(ApplyTryUseSucessActivity applyTryUseSucessActivity) {
+    injectApplyTryUseSucessActivity(applyTryUseSucessActivity);
+  }
+
+  @Override
+  public void inject(SplashActivity splashActivity) {
+    injectSplashActivity(splashActivity);
+  }
+
+  @Override
+  public void inject(AccountSecurityActivity accountSecurityActivity) {
+    injectAccountSecurityActivity(accountSecurityActivity);
+  }
+
+  @Override
+  public void inject(AddRemarkActivity addRemarkActivity) {
+    injectAddRemarkActivity(addRemarkActivity);
+  }
+
+  @Override
+  public void inject(AssistantActivity assistantActivity) {
+    injectAssistantActivity(assistantActivity);
+  }
+
+  @Override
+  public void inject(AssistantPermissionActivity assistantPermissionActivity) {
+    injectAssistantPermissionActivity(assistantPermissionActivity);
+  }
+
+  @Override
+  public void inject(ClassListActivity classListActivity) {
+    injectClassListActivity(classListActivity);
+  }
+
+  @Override
+  public void inject(DonotDisturbActivity donotDisturbActivity) {
+    injectDonotDisturbActivity(donotDisturbActivity);
+  }
+
+  @Override
+  public void inject(EditRemarkActivity editRemarkActivity) {
+    injectEditRemarkActivity(editRemarkActivity);
+  }
+
+  @Override
+  public void inject(MessageRemindActivity messageRemindActivity) {
+    injectMessageRemindActivity(messageRemindActivity);
+  }
+
+  @Override
+  public void inject(MyPermissionActivity myPermissionActivity) {
+    injectMyPermissionActivity(myPermissionActivity);
+  }
+
+  @Override
+  public void inject(RemarkActivity remarkActivity) {
+    injectRemarkActivity(remarkActivity);
+  }
+
+  @Override
+  public void inject(StudentListActivity studentListActivity) {
+    injectStudentListActivity(studentListActivity);
+  }
+
+  @Override
+  public void inject(UpdateImageActivity updateImageActivity) {
+    injectUpdateImageActivity(updateImageActivity);
+  }
+
+  @Override
+  public void inject(UpdateNameActivity updateNameActivity) {
+    injectUpdateNameActivity(updateNameActivity);
+  }
+
+  @Override
+  public void inject(AddNotificationActivity addNotificationActivity) {
+    injectAddNotificationActivity(addNotificationActivity);
+  }
+
+  @Override
+  public void inject(NotifyClassActivity notifyClassActivity) {
+    injectNotifyClassActivity(notifyClassActivity);
+  }
+
+  @Override
+  public void inject(WebViewActivity webViewActivity) {
+    injectWebViewActivity(webViewActivity);
+  }
+
+  @Override
+  public void inject(MoreActivity moreActivity) {
+    injectMoreActivity(moreActivity);
+  }
+
+  @Override
+  public void inject(MusicActivity musicActivity) {
+    injectMusicActivity(musicActivity);
+  }
+
+  @Override
+  public void inject(NotificationDetailActivity notificationDetailActivity) {
+    injectNotificationDetailActivity(notificationDetailActivity);
+  }
+
+  @Override
+  public void inject(NotificationManagerActivity notificationManagerActivity) {
+    injectNotificationManagerActivity(notificationManagerActivity);
+  }
+
+  @Override
+  public void inject(NotificationManagerNewActivity notificationManagerNewActivity) {
+    injectNotificationManagerNewActivity(notificationManagerNewActivity);
+  }
+
+  @Override
+  public void inject(NotificationStudentSelectActivity notificationStudentSelectActivity) {
+    injectNotificationStudentSelectActivity(notificationStudentSelectActivity);
+  }
+
+  @Override
+  public void inject(ReceivingCaseActivity receivingCaseActivity) {
+    injectReceivingCaseActivity(receivingCaseActivity);
+  }
+
+  @Override
+  public void inject(ReleaseNotificationActivity releaseNotificationActivity) {
+    injectReleaseNotificationActivity(releaseNotificationActivity);
+  }
+
+  @Override
+  public void inject(SelectReceiverClassActivity selectReceiverClassActivity) {
+    injectSelectReceiverClassActivity(selectReceiverClassActivity);
+  }
+
+  @Override
+  public void inject(SelectReceiversStudentActivity selectReceiversStudentActivity) {
+    injectSelectReceiversStudentActivity(selectReceiversStudentActivity);
+  }
+
+  @Override
+  public void inject(SelectRecevierTeacherActivity selectRecevierTeacherActivity) {
+    injectSelectRecevierTeacherActivity(selectRecevierTeacherActivity);
+  }
+
+  @Override
+  public void inject(SendingSmsActivity sendingSmsActivity) {
+    injectSendingSmsActivity(sendingSmsActivity);
+  }
+
+  @Override
+  public void inject(SignatureSettingActivity signatureSettingActivity) {
+    injectSignatureSettingActivity(signatureSettingActivity);
+  }
+
+  @Override
+  public void inject(SmsAlramSetActivity smsAlramSetActivity) {
+    injectSmsAlramSetActivity(smsAlramSetActivity);
+  }
+
+  @Override
+  public void inject(SmsRechargeActivity smsRechargeActivity) {
+    injectSmsRechargeActivity(smsRechargeActivity);
+  }
+
+  @Override
+  public void inject(UseTemPlateActivity useTemPlateActivity) {
+    injectUseTemPlateActivity(useTemPlateActivity);
+  }
+
+  @Override
+  public void inject(SelectRelativeCourseActivity selectRelativeCourseActivity) {
+    injectSelectRelativeCourseActivity(selectRelativeCourseActivity);
+  }
+
+  @Override
+  public void inject(ShowCourseActivity showCourseActivity) {
+    injectShowCourseActivity(showCourseActivity);
+  }
+
+  @Override
+  public void inject(AddLessonTimesActivity addLessonTimesActivity) {
+    injectAddLessonTimesActivity(addLessonTimesActivity);
+  }
+
+  @Override
+  public void inject(AddOnlineCourseHomeworkActivity addOnlineCourseHomeworkActivity) {
+    injectAddOnlineCourseHomeworkActivity(addOnlineCourseHomeworkActivity);
+  }
+
+  @Override
+  public void inject(AddStarReviewActivity addStarReviewActivity) {
+    injectAddStarReviewActivity(addStarReviewActivity);
+  }
+
+  @Override
+  public void inject(CreateOnlineCourseActivity createOnlineCourseActivity) {
+    injectCreateOnlineCourseActivity(createOnlineCourseActivity);
+  }
+
+  @Override
+  public void inject(LeaveMessageAnswerDetailActivity leaveMessageAnswerDetailActivity) {
+    injectLeaveMessageAnswerDetailActivity(leaveMessageAnswerDetailActivity);
+  }
+
+  @Override
+  public void inject(OcHomeWorkReviewActivity ocHomeWorkReviewActivity) {
+    injectOcHomeWorkReviewActivity(ocHomeWorkReviewActivity);
+  }
+
+  @Override
+  public void inject(OcjobCollectionActivity ocjobCollectionActivity) {
+    injectOcjobCollectionActivity(ocjobCollectionActivity);
+  }
+
+  @Override
+  public void inject(OnLineCourseDetailActivity onLineCourseDetailActivity) {
+    injectOnLineCourseDetailActivity(onLineCourseDetailActivity);
+  }
+
+  @Override
+  public void inject(OnlineCourseActivity onlineCourseActivity) {
+    injectOnlineCourseActivity(onlineCourseActivity);
+  }
+
+  @Override
+  public void inject(OnlineCourseByShopActivity onlineCourseByShopActivity) {
+    injectOnlineCourseByShopActivity(onlineCourseByShopActivity);
+  }
+
+  @Override
+  public void inject(SelectRemoveStudentListActivity selectRemoveStudentListActivity) {
+    injectSelectRemoveStudentListActivity(selectRemoveStudentListActivity);
+  }
+
+  @Override
+  public void inject(SelectStudentActivity selectStudentActivity) {
+    injectSelectStudentActivity(selectStudentActivity);
+  }
+
+  @Override
+  public void inject(StudentRecoderListActivity studentRecoderListActivity) {
+    injectStudentRecoderListActivity(studentRecoderListActivity);
+  }
+
+  @Override
+  public void inject(StudyRecoderActivity studyRecoderActivity) {
+    injectStudyRecoderActivity(studyRecoderActivity);
+  }
+
+  @Override
+  public void inject(ArrearsOrdersActivity arrearsOrdersActivity) {
+    injectArrearsOrdersActivity(arrearsOrdersActivity);
+  }
+
+  @Override
+  public void inject(EditePercentActivity editePercentActivity) {
+    injectEditePercentActivity(editePercentActivity);
+  }
+
+  @Override
+  public void inject(HandlerListActivity handlerListActivity) {
+    injectHandlerListActivity(handlerListActivity);
+  }
+
+  @Override
+  public void inject(MakeUpCrossActivity makeUpCrossActivity) {
+    injectMakeUpCrossActivity(makeUpCrossActivity);
+  }
+
+  @Override
+  public void inject(NewOrderDetailsActivity newOrderDetailsActivity) {
+    injectNewOrderDetailsActivity(newOrderDetailsActivity);
+  }
+
+  @Override
+  public void inject(OrderArrearageActivity orderArrearageActivity) {
+    injectOrderArrearageActivity(orderArrearageActivity);
+  }
+
+  @Override
+  public void inject(OrderDetailsActivity orderDetailsActivity) {
+    injectOrderDetailsActivity(orderDetailsActivity);
+  }
+
+  @Override
+  public void inject(OrderManagementActivity orderManagementActivity) {
+    injectOrderManagementActivity(orderManagementActivity);
+  }
+
+  @Override
+  public void inject(OrderSettingActivity orderSettingActivity) {
+    injectOrderSettingActivity(orderSettingActivity);
+  }
+
+  @Override
+  public void inject(RefundActivity refundActivity) {
+    injectRefundActivity(refundActivity);
+  }
+
+  @Override
+  public void inject(RelativeOrderActivity relativeOrderActivity) {
+    injectRelativeOrderActivity(relativeOrderActivity);
+  }
+
+  @Override
+  public void inject(RenewActivity renewActivity) {
+    injectRenewActivity(renewActivity);
+  }
+
+  @Override
+  public void inject(RenewConfirmActivity renewConfirmActivity) {
+    injectRenewConfirmActivity(renewConfirmActivity);
+  }
+
+  @Override
+  public void inject(ReturnLessonActivity returnLessonActivity) {
+    injectReturnLessonActivity(returnLessonActivity);
+  }
+
+  @Override
+  public void inject(SelectReturnContractCourseListActivity selectReturnContractCourseListActivity) {
+    injectSelectReturnContractCourseListActivity(selectReturnContractCourseListActivity);
+  }
+
+  @Override
+  public void inject(TuiFeiComfirmActivity tuiFeiComfirmActivity) {
+    injectTuiFeiComfirmActivity(tuiFeiComfirmActivity);
+  }
+
+  @Override
+  public void inject(LookPosterActivity lookPosterActivity) {
+    injectLookPosterActivity(lookPosterActivity);
+  }
+
+  @Override
+  public void inject(OrderPushActivity orderPushActivity) {
+    injectOrderPushActivity(orderPushActivity);
+  }
+
+  @Override
+  public void inject(OrderPushDetailActivity orderPushDetailActivity) {
+    injectOrderPushDetailActivity(orderPushDetailActivity);
+  }
+
+  @Override
+  public void inject(PushOrderDelayActivity pushOrderDelayActivity) {
+    injectPushOrderDelayActivity(pushOrderDelayActivity);
+  }
+
+  @Override
+  public void inject(PushOrderQrActivity pushOrderQrActivity) {
+    injectPushOrderQrActivity(pushOrderQrActivity);
+  }
+
+  @Override
+  public void inject(SaveOrderPushActivity saveOrderPushActivity) {
+    injectSaveOrderPushActivity(saveOrderPushActivity);
+  }
+
+  @Override
+  public void inject(SelectOrderPushActivity selectOrderPushActivity) {
+    injectSelectOrderPushActivity(selectOrderPushActivity);
+  }
+
+  @Override
+  public void inject(CancelPickUpDeliverDetailActivity cancelPickUpDeliverDetailActivity) {
+    injectCancelPickUpDeliverDetailActivity(cancelPickUpDeliverDetailActivity);
+  }
+
+  @Override
+  public void inject(HolidayChangeActivity holidayChangeActivity) {
+    injectHolidayChangeActivity(holidayChangeActivity);
+  }
+
+  @Override
+  public void inject(PickUpAndDeliverManageActivty pickUpAndDeliverManageActivty) {
+    injectPickUpAndDeliverManageActivty(pickUpAndDeliverManageActivty);
+  }
+
+  @Override
+  public void inject(ActivationPotentialActivity activationPotentialActivity) {
+    injectActivationPotentialActivity(activationPotentialActivity);
+  }
+
+  @Override
+  public void inject(AddContractActivity addContractActivity) {
+    injectAddContractActivity(addContractActivity);
+  }
+
+  @Override
+  public void inject(AddFollowUpActivity addFollowUpActivity) {
+    injectAddFollowUpActivity(addFollowUpActivity);
+  }
+
+  @Override
+  public void inject(AddNewPotentialCustomersActivity addNewPotentialCustomersActivity) {
+    injectAddNewPotentialCustomersActivity(addNewPotentialCustomersActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeTagActivity addOrEditeTagActivity) {
+    injectAddOrEditeTagActivity(addOrEditeTagActivity);
+  }
+
+  @Override
+  public void inject(AddPotentialCustomersActivity addPotentialCustomersActivity) {
+    injectAddPotentialCustomersActivity(addPotentialCustomersActivity);
+  }
+
+  @Override
+  public void inject(AddWorkRecordActivity addWorkRecordActivity) {
+    injectAddWorkRecordActivity(addWorkRecordActivity);
+  }
+
+  @Override
+  public void inject(AllCourseActivity allCourseActivity) {
+    injectAllCourseActivity(allCourseActivity);
+  }
+
+  @Override
+  public void inject(ArrangingCourseActivity arrangingCourseActivity) {
+    injectArrangingCourseActivity(arrangingCourseActivity);
+  }
+
+  @Override
+  public void inject(AuditionRecordListsActivity auditionRecordListsActivity) {
+    injectAuditionRecordListsActivity(auditionRecordListsActivity);
+  }
+
+  @Override
+  public void inject(ConsultantsActivity consultantsActivity) {
+    injectConsultantsActivity(consultantsActivity);
+  }
+
+  @Override
+  public void inject(ContractOfContractActivity contractOfContractActivity) {
+    injectContractOfContractActivity(contractOfContractActivity);
+  }
+
+  @Override
+  public void inject(EditContractActivity editContractActivity) {
+    injectEditContractActivity(editContractActivity);
+  }
+
+  @Override
+  public void inject(ExpectTheTeacherActivity expectTheTeacherActivity) {
+    injectExpectTheTeacherActivity(expectTheTeacherActivity);
+  }
+
+  @Override
+  public void inject(FreezeActivity freezeActivity) {
+    injectFreezeActivity(freezeActivity);
+  }
+
+  @Override
+  public void inject(FreezePotentialCustomersActivity freezePotentialCustomersActivity) {
+    injectFreezePotentialCustomersActivity(freezePotentialCustomersActivity);
+  }
+
+  @Override
+  public void inject(InstitutionsListActivity institutionsListActivity) {
+    injectInstitutionsListActivity(institutionsListActivity);
+  }
+
+  @Override
+  public void inject(NewInstitutionsListActivity newInstitutionsListActivity) {
+    injectNewInstitutionsListActivity(newInstitutionsListActivity);
+  }
+
+  @Override
+  public void inject(NewPotentialcustomersListActivity newPotentialcustomersListActivity) {
+    injectNewPotentialcustomersListActivity(newPotentialcustomersListActivity);
+  }
+
+  @Override
+  public void inject(NewReservationAuditionActivity newReservationAuditionActivity) {
+    injectNewReservationAuditionActivity(newReservationAuditionActivity);
+  }
+
+  @Override
+  public void inject(NewestPotentialCustomersDetailAcitivity newestPotentialCustomersDetailAcitivity) {
+    injectNewestPotentialCustomersDetailAcitivity(newestPotentialCustomersDetailAcitivity);
+  }
+
+  @Override
+  public void inject(PotentialCustomerActActivity potentialCustomerActActivity) {
+    injectPotentialCustomerActActivity(potentialCustomerActActivity);
+  }
+
+  @Override
+  public void inject(PotentialCustomerCouponActivity potentialCustomerCouponActivity) {
+    injectPotentialCustomerCouponActivity(potentialCustomerCouponActivity);
+  }
+
+  @Override
+  public void inject(PotentialCustomersDetailsActivity potentialCustomersDetailsActivity) {
+    injectPotentialCustomersDetailsActivity(potentialCustomersDetailsActivity);
+  }
+
+  @Override
+  public void inject(PotentialCustomersListActivity potentialCustomersListActivity) {
+    injectPotentialCustomersListActivity(potentialCustomersListActivity);
+  }
+
+  @Override
+  public void inject(PotentialManagementActivity potentialManagementActivity) {
+    injectPotentialManagementActivity(potentialManagementActivity);
+  }
+
+  @Override
+  public void inject(PotentialManagementClassificationActivity potentialManagementClassificationActivity) {
+    injectPotentialManagementClassificationActivity(potentialManagementClassificationActivity);
+  }
+
+  @Override
+  public void inject(PotentialPublicPoolSettingActivity potentialPublicPoolSettingActivity) {
+    injectPotentialPublicPoolSettingActivity(potentialPublicPoolSettingActivity);
+  }
+
+  @Override
+  public void inject(ReservationAuditionActivity reservationAuditionActivity) {
+    injectReservationAuditionActivity(reservationAuditionActivity);
+  }
+
+  @Override
+  public void inject(ReturnVisitBookActivity returnVisitBookActivity) {
+    injectReturnVisitBookActivity(returnVisitBookActivity);
+  }
+
+  @Override
+  public void inject(SearchActivity searchActivity) {
+    injectSearchActivity(searchActivity);
+  }
+
+  @Override
+  public void inject(SelectEasyPotentialListActivity selectEasyPotentialListActivity) {
+    injectSelectEasyPotentialListActivity(selectEasyPotentialListActivity);
+  }
+
+  @Override
+  public void inject(SelectPotentialCustomersActivity selectPotentialCustomersActivity) {
+    injectSelectPotentialCustomersActivity(selectPotentialCustomersActivity);
+  }
+
+  @Override
+  public void inject(SelectShopTeacherNumActivity selectShopTeacherNumActivity) {
+    injectSelectShopTeacherNumActivity(selectShopTeacherNumActivity);
+  }
+
+  @Override
+  public void inject(SumbitContractActivity sumbitContractActivity) {
+    injectSumbitContractActivity(sumbitContractActivity);
+  }
+
+  @Override
+  public void inject(TagListActivity tagListActivity) {
+    injectTagListActivity(tagListActivity);
+  }
+
+  @Override
+  public void inject(TagListManagerActivity tagListManagerActivity) {
+    injectTagListManagerActivity(tagListManagerActivity);
+  }
+
+  @Override
+  public void inject(TimeOfEntryActivity timeOfEntryActivity) {
+    injectTimeOfEntryActivity(timeOfEntryActivity);
+  }
+
+  @Override
+  public void inject(TimeOfPlacementActivity timeOfPlacementActivity) {
+    injectTimeOfPlacementActivity(timeOfPlacementActivity);
+  }
+
+  @Override
+  public void inject(TimeOfPlacementListActivity timeOfPlacementListActivity) {
+    injectTimeOfPlacementListActivity(timeOfPlacementListActivity);
+  }
+
+  @Override
+  public void inject(BatchReneWarningActivity batchReneWarningActivity) {
+    injectBatchReneWarningActivity(batchReneWarningActivity);
+  }
+
+  @Override
+  public void inject(ChangeRecodersActivity changeRecodersActivity) {
+    injectChangeRecodersActivity(changeRecodersActivity);
+  }
+
+  @Override
+  public void inject(ChangeValidTermActivity changeValidTermActivity) {
+    injectChangeValidTermActivity(changeValidTermActivity);
+  }
+
+  @Override
+  public void inject(RemindRenewalActivity remindRenewalActivity) {
+    injectRemindRenewalActivity(remindRenewalActivity);
+  }
+
+  @Override
+  public void inject(RenewAlarmActivity renewAlarmActivity) {
+    injectRenewAlarmActivity(renewAlarmActivity);
+  }
+
+  @Override
+  public void inject(RenewAlarmSettingActivity renewAlarmSettingActivity) {
+    injectRenewAlarmSettingActivity(renewAlarmSettingActivity);
+  }
+
+  @Override
+  public void inject(SendCouponActivity sendCouponActivity) {
+    injectSendCouponActivity(sendCouponActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeCostClassifyActivity addOrEditeCostClassifyActivity) {
+    injectAddOrEditeCostClassifyActivity(addOrEditeCostClassifyActivity);
+  }
+
+  @Override
+  public void inject(AddRecoderActivity addRecoderActivity) {
+    injectAddRecoderActivity(addRecoderActivity);
+  }
+
+  @Override
+  public void inject(CostClassificationActivity costClassificationActivity) {
+    injectCostClassificationActivity(costClassificationActivity);
+  }
+
+  @Override
+  public void inject(RevenueAndExpenditureActivity revenueAndExpenditureActivity) {
+    injectRevenueAndExpenditureActivity(revenueAndExpenditureActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditePerformanceRulesActivity addOrEditePerformanceRulesActivity) {
+    injectAddOrEditePerformanceRulesActivity(addOrEditePerformanceRulesActivity);
+  }
+
+  @Override
+  public void inject(EditeSalaryFormActivity editeSalaryFormActivity) {
+    injectEditeSalaryFormActivity(editeSalaryFormActivity);
+  }
+
+  @Override
+  public void inject(NewPerformanceSettingActivity newPerformanceSettingActivity) {
+    injectNewPerformanceSettingActivity(newPerformanceSettingActivity);
+  }
+
+  @Override
+  public void inject(PerformanceRulesActivity performanceRulesActivity) {
+    injectPerformanceRulesActivity(performanceRulesActivity);
+  }
+
+  @Override
+  public void inject(PerformanceSettingActivity performanceSettingActivity) {
+    injectPerformanceSettingActivity(performanceSettingActivity);
+  }
+
+  @Override
+  public void inject(SalaryFormActivity salaryFormActivity) {
+    injectSalaryFormActivity(salaryFormActivity);
+  }
+
+  @Override
+  public void inject(SalaryManageActivity salaryManageActivity) {
+    injectSalaryManageActivity(salaryManageActivity);
+  }
+
+  @Override
+  public void inject(TeacherPerfomanceListActivity teacherPerfomanceListActivity) {
+    injectTeacherPerfomanceListActivity(teacherPerfomanceListActivity);
+  }
+
+  @Override
+  public void inject(PickUpRecoderActivity pickUpRecoderActivity) {
+    injectPickUpRecoderActivity(pickUpRecoderActivity);
+  }
+
+  @Override
+  public void inject(PickUpRollCallSureActivity pickUpRollCallSureActivity) {
+    injectPickUpRollCallSureActivity(pickUpRollCallSureActivity);
+  }
+
+  @Override
+  public void inject(SchoolGateRollCallActivity schoolGateRollCallActivity) {
+    injectSchoolGateRollCallActivity(schoolGateRollCallActivity);
+  }
+
+  @Override
+  public void inject(SchoolRollStudentListActivity schoolRollStudentListActivity) {
+    injectSchoolRollStudentListActivity(schoolRollStudentListActivity);
+  }
+
+  @Override
+  public void inject(BuyFaceDeviceGuideActivity buyFaceDeviceGuideActivity) {
+    injectBuyFaceDeviceGuideActivity(buyFaceDeviceGuideActivity);
+  }
+
+  @Override
+  public void inject(NewSignRecoderActivity newSignRecoderActivity) {
+    injectNewSignRecoderActivity(newSignRecoderActivity);
+  }
+
+  @Override
+  public void inject(SignRecoderActivity signRecoderActivity) {
+    injectSignRecoderActivity(signRecoderActivity);
+  }
+
+  @Override
+  public void inject(SignSettingActivity signSettingActivity) {
+    injectSignSettingActivity(signSettingActivity);
+  }
+
+  @Override
+  public void inject(SignStudentListActivity signStudentListActivity) {
+    injectSignStudentListActivity(signStudentListActivity);
+  }
+
+  @Override
+  public void inject(SelectConsultansActivity selectConsultansActivity) {
+    injectSelectConsultansActivity(selectConsultansActivity);
+  }
+
+  @Override
+  public void inject(SelectCoursePackageActivity selectCoursePackageActivity) {
+    injectSelectCoursePackageActivity(selectCoursePackageActivity);
+  }
+
+  @Override
+  public void inject(SelectLabelActivity selectLabelActivity) {
+    injectSelectLabelActivity(selectLabelActivity);
+  }
+
+  @Override
+  public void inject(SelectSchoolActivity selectSchoolActivity) {
+    injectSelectSchoolActivity(selectSchoolActivity);
+  }
+
+  @Override
+  public void inject(SignUpActivity signUpActivity) {
+    injectSignUpActivity(signUpActivity);
+  }
+
+  @Override
+  public void inject(AddOrEditeGoodsAcitivity addOrEditeGoodsAcitivity) {
+    injectAddOrEditeGoodsAcitivity(addOrEditeGoodsAcitivity);
+  }
+
+  @Override
+  public void inject(ExchangeGifActivity exchangeGifActivity) {
+    injectExchangeGifActivity(exchangeGifActivity);
+  }
+
+  @Override
+  public void inject(GoodsInStorageActivity goodsInStorageActivity) {
+    injectGoodsInStorageActivity(goodsInStorageActivity);
+  }
+
+  @Override
+  public void inject(OddNumbersDetailActivity oddNumbersDetailActivity) {
+    injectOddNumbersDetailActivity(oddNumbersDetailActivity);
+  }
+
+  @Override
+  public void inject(StockClearPointActivity stockClearPointActivity) {
+    injectStockClearPointActivity(stockClearPointActivity);
+  }
+
+  @Override
+  public void inject(StockGoodsAddActivity stockGoodsAddActivity) {
+    injectStockGoodsAddActivity(stockGoodsAddActivity);
+  }
+
+  @Override
+  public void inject(StockManagerActivity stockManagerActivity) {
+    injectStockManagerActivity(stockManagerActivity);
+  }
+
+  @Override
+  public void inject(StockReturnOrReceiveActivity stockReturnOrReceiveActivity) {
+    injectStockReturnOrReceiveActivity(stockReturnOrReceiveActivity);
+  }
+
+  @Override
+  public void inject(AccountRecordsActivity accountRecordsActivity) {
+    injectAccountRecordsActivity(accountRecordsActivity);
+  }
+
+  @Override
+  public void inject(ActivitySignUpActivity activitySignUpActivity) {
+    injectActivitySignUpActivity(activitySignUpActivity);
+  }
+
+  @Override
+  public void inject(AllClassSelectActivity allClassSelectActivity) {
+    injectAllClassSelectActivity(allClassSelectActivity);
+  }
+
+  @Override
+  public void inject(ArrearsShareAmountActivity arrearsShareAmountActivity) {
+    injectArrearsShareAmountActivity(arrearsShareAmountActivity);
+  }
+
+  @Override
+  public void inject(ClassAllActivity classAllActivity) {
+    injectClassAllActivity(classAllActivity);
+  }
+
+  @Override
+  public void inject(ContractRenewListActivity contractRenewListActivity) {
+    injectContractRenewListActivity(contractRenewListActivity);
+  }
+
+  @Override
+  public void inject(ConversionCourseActivity conversionCourseActivity) {
+    injectConversionCourseActivity(conversionCourseActivity);
+  }
+
+  @Override
+  public void inject(CoursePackageActivity coursePackageActivity) {
+    injectCoursePackageActivity(coursePackageActivity);
+  }
+
+  @Override
+  public void inject(EditEnrolmentCourseActivity editEnrolmentCourseActivity) {
+    injectEditEnrolmentCourseActivity(editEnrolmentCourseActivity);
+  }
+
+  @Override
+  public void inject(EditStudentActivity editStudentActivity) {
+    injectEditStudentActivity(editStudentActivity);
+  }
+
+  @Override
+  public void inject(EndCourseActivity endCourseActivity) {
+    injectEndCourseActivity(endCourseActivity);
+  }
+
+  @Override
+  public void inject(EnrolmentCourseActivity enrolmentCourseActivity) {
+    injectEnrolmentCourseActivity(enrolmentCourseActivity);
+  }
+
+  @Override
+  public void inject(FinshCourseActivity finshCourseActivity) {
+    injectFinshCourseActivity(finshCourseActivity);
+  }
+
+  @Override
+  public void inject(HistoryStudentsActivity historyStudentsActivity) {
+    injectHistoryStudentsActivity(historyStudentsActivity);
+  }
+
+  @Override
+  public void inject(JoinCourseActivity joinCourseActivity) {
+    injectJoinCourseActivity(joinCourseActivity);
+  }
+
+  @Override
+  public void inject(MakeUpCourseActivity makeUpCourseActivity) {
+    injectMakeUpCourseActivity(makeUpCourseActivity);
+  }
+
+  @Override
+  public void inject(RegistrationActivity registrationActivity) {
+    injectRegistrationActivity(registrationActivity);
+  }
+
+  @Override
+  public void inject(RetreatfromCourseActivity retreatfromCourseActivity) {
+    injectRetreatfromCourseActivity(retreatfromCourseActivity);
+  }
+
+  @Override
+  public void inject(ReturnGoodsActivity returnGoodsActivity) {
+    injectReturnGoodsActivity(returnGoodsActivity);
+  }
+
+  @Override
+  public void inject(ScanQrCodePayActivity scanQrCodePayActivity) {
+    injectScanQrCodePayActivity(scanQrCodePayActivity);
+  }
+
+  @Override
+  public void inject(SelectContractCourseListActivity selectContractCourseListActivity) {
+    injectSelectContractCourseListActivity(selectContractCourseListActivity);
+  }
+
+  @Override
+  public void inject(SelectParamsPopActivity selectParamsPopActivity) {
+    injectSelectParamsPopActivity(selectParamsPopActivity);
+  }
+
+  @Override
+  public void inject(SelectRepeatStudentActivity selectRepeatStudentActivity) {
+    injectSelectRepeatStudentActivity(selectRepeatStudentActivity);
+  }
+
+  @Override
+  public void inject(SelectTeacherActivity selectTeacherActivity) {
+    injectSelectTeacherActivity(selectTeacherActivity);
+  }
+
+  @Override
+  public void inject(SettlementAccountActivity settlementAccountActivity) {
+    injectSettlementAccountActivity(settlementAccountActivity);
+  }
+
+  @Override
+  public void inject(ShowAlbumDetailActivity showAlbumDetailActivity) {
+    injectShowAlbumDetailActivity(showAlbumDetailActivity);
+  }
+
+  @Override
+  public void inject(StudentCenterActivity studentCenterActivity) {
+    injectStudentCenterActivity(studentCenterActivity);
+  }
+
+  @Override
+  public void inject(StudentListUtilsActivity studentListUtilsActivity) {
+    injectStudentListUtilsActivity(studentListUtilsActivity);
+  }
+
+  @Override
+  public void inject(StudentManagementActivity studentManagementActivity) {
+    injectStudentManagementActivity(studentManagementActivity);
+  }
+
+  @Override
+  public void inject(StudentsDetailsActivity studentsDetailsActivity) {
+    injectStudentsDetailsActivity(studentsDetailsActivity);
+  }
+
+  @Override
+  public void inject(TransferLessonActivity transferLessonActivity) {
+    injectTransferLessonActivity(transferLessonActivity);
+  }
+
+  @Override
+  public void inject(SystemMyOrderActivity systemMyOrderActivity) {
+    injectSystemMyOrderActivity(systemMyOrderActivity);
+  }
+
+  @Override
+  public void inject(SystemPaymentDetailsActivity systemPaymentDetailsActivity) {
+    injectSystemPaymentDetailsActivity(systemPaymentDetailsActivity);
+  }
+
+  @Override
+  public void inject(SystemServiceActivity systemServiceActivity) {
+    injectSystemServiceActivity(systemServiceActivity);
+  }
+
+  @Override
+  public void inject(SysterOrderDetailActivity systerOrderDetailActivity) {
+    injectSysterOrderDetailActivity(systerOrderDetailActivity);
+  }
+
+  @Override
+  public void inject(CheckRemoveRecoderActivity checkRemoveRecoderActivity) {
+    injectCheckRemoveRecoderActivity(checkRemoveRecoderActivity);
+  }
+
+  @Override
+  public void inject(SelectGiveCourseActivity selectGiveCourseActivity) {
+    injectSelectGiveCourseActivity(selectGiveCourseActivity);
+  }
+
+  @Override
+  public void inject(SelectReferenceListActivity selectReferenceListActivity) {
+    injectSelectReferenceListActivity(selectReferenceListActivity);
+  }
+
+  @Override
+  public void inject(SendRecoderActivity sendRecoderActivity) {
+    injectSendRecoderActivity(sendRecoderActivity);
+  }
+
+  @Override
+  public void inject(SendRewardActivity sendRewardActivity) {
+    injectSendRewardActivity(sendRewardActivity);
+  }
+
+  @Override
+  public void inject(TurnIntroDetailActivity turnIntroDetailActivity) {
+    injectTurnIntroDetailActivity(turnIntroDetailActivity);
+  }
+
+  @Override
+  public void inject(TurnIntroductionManagerActivity turnIntroductionManagerActivity) {
+    injectTurnIntroductionManagerActivity(turnIntroductionManagerActivity);
+  }
+
+  @Override
+  public void inject(VerificationActivity verificationActivity) {
+    injectVerificationActivity(verificationActivity);
+  }
+
+  @Override
+  public void inject(PotentialCustomerRegistrationActivity potentialCustomerRegistrationActivity) {
+    injectPotentialCustomerRegistrationActivity(potentialCustomerRegistrationActivity);
+  }
+
+  @Override
+  public void inject(ToDoManagerActivity toDoManagerActivity) {
+    injectToDoManagerActivity(toDoManagerActivity);
+  }
+
+  @Override
+  public void inject(TodayVisitorsActivity todayVisitorsActivity) {
+    injectTodayVisitorsActivity(todayVisitorsActivity);
+  }
+
+  @Override
+  public void inject(TodayVisitorsNewActivity todayVisitorsNewActivity) {
+    injectTodayVisitorsNewActivity(todayVisitorsNewActivity);
+  }
+
+  @Override
+  public void inject(UnVisitActivity unVisitActivity) {
+    injectUnVisitActivity(unVisitActivity);
+  }
+
+  @Override
+  public void inject(WorkbenchFunctionActivity workbenchFunctionActivity) {
+    injectWorkbenchFunctionActivity(workbenchFunctionActivity);
+  }
+
+  @Override
+  public void inject(UploadTaskListActivity uploadTaskListActivity) {
+    injectUploadTaskListActivity(uploadTaskListActivity);
+  }
+
+  @Override
+  public void inject(SelectAudioActivity selectAudioActivity) {
+    injectSelectAudioActivity(selectAudioActivity);
+  }
+
+  private AbsenceTypePresenter absenceTypePresenter() {
+    return new AbsenceTypePresenter(provideActivityProvider.get());
+  }
+
+  private AcMorePresenter acMorePresenter() {
+    return new AcMorePresenter(provideActivityProvider.get());
+  }
+
+  private AccountManagerPresenter accountManagerPresenter() {
+    return new AccountManagerPresenter(provideActivityProvider.get());
+  }
+
+  private AccountRecordsPresenter accountRecordsPresenter() {
+    return new AccountRecordsPresenter(provideActivityProvider.get());
+  }
+
+  private AccountSecurityPresenter accountSecurityPresenter() {
+    return new AccountSecurityPresenter(provideActivityProvider.get());
+  }
+
+  private AccumulationsScoreManagerPresenter accumulationsScoreManagerPresenter() {
+    return new AccumulationsScoreManagerPresenter(provideActivityProvider.get());
+  }
+
+  private ActivationPotentialPresenter activationPotentialPresenter() {
+    return new ActivationPotentialPresenter(provideActivityProvider.get());
+  }
+
+  private ActivationPresenter activationPresenter() {
+    return new ActivationPresenter(provideActivityProvider.get());
+  }
+
+  private AddCommentPresenter addCommentPresenter() {
+    return new AddCommentPresenter(provideActivityProvider.get());
+  }
+
+  private AddContractPresenter addContractPresenter() {
+    return new AddContractPresenter(provideActivityProvider.get());
+  }
+
+  private AddEmployeeRecoderPresenter addEmployeeRecoderPresenter() {
+    return new AddEmployeeRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private AddHomePresenter addHomePresenter() {
+    return new AddHomePresenter(provideActivityProvider.get());
+  }
+
+  private AddHomeWorkClassPresenter addHomeWorkClassPresenter() {
+    return new AddHomeWorkClassPresenter(provideActivityProvider.get());
+  }
+
+  private AddLessonTimesPresenter addLessonTimesPresenter() {
+    return new AddLessonTimesPresenter(provideActivityProvider.get());
+  }
+
+  private AddMaterialPresenter addMaterialPresenter() {
+    return new AddMaterialPresenter(provideActivityProvider.get());
+  }
+
+  private AddNotificationPresenter addNotificationPresenter() {
+    return new AddNotificationPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeAccountNumPresenter addOrEditeAccountNumPresenter() {
+    return new AddOrEditeAccountNumPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeAttendanceGroupPresenter addOrEditeAttendanceGroupPresenter() {
+    return new AddOrEditeAttendanceGroupPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeClassAlbumPresenter addOrEditeClassAlbumPresenter() {
+    return new AddOrEditeClassAlbumPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeCommodityPresenter addOrEditeCommodityPresenter() {
+    return new AddOrEditeCommodityPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeCostClassifyPresenter addOrEditeCostClassifyPresenter() {
+    return new AddOrEditeCostClassifyPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeCoursePresenter addOrEditeCoursePresenter() {
+    return new AddOrEditeCoursePresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeEmployeeHolidyPresenter addOrEditeEmployeeHolidyPresenter() {
+    return new AddOrEditeEmployeeHolidyPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeEmployeePresenter addOrEditeEmployeePresenter() {
+    return new AddOrEditeEmployeePresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeHolidayPresenter addOrEditeHolidayPresenter() {
+    return new AddOrEditeHolidayPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeInstitutionRulePresenter addOrEditeInstitutionRulePresenter() {
+    return new AddOrEditeInstitutionRulePresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeJurisdictionSchoolPresenter addOrEditeJurisdictionSchoolPresenter() {
+    return new AddOrEditeJurisdictionSchoolPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeNearBySchoolPresenter addOrEditeNearBySchoolPresenter() {
+    return new AddOrEditeNearBySchoolPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditePerformanceRulesPresenter addOrEditePerformanceRulesPresenter() {
+    return new AddOrEditePerformanceRulesPresenter(provideActivityProvider.get());
+  }
+
+  private AddOrEditeRelateCoursePresenter addOrEditeRelateCoursePresenter() {
+    return new AddOrEditeRelateCoursePresenter(provideActivityProvider.get());
+  }
+
+  private AddPotentialCustomersPresenter addPotentialCustomersPresenter() {
+    return new AddPotentialCustomersPresenter(provideActivityProvider.get());
+  }
+
+  private AddRecoderPresenter addRecoderPresenter() {
+    return new AddRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private AddRemarkPresenter addRemarkPresenter() {
+    return new AddRemarkPresenter(provideActivityProvider.get());
+  }
+
+  private AddReviewPresenter addReviewPresenter() {
+    return new AddReviewPresenter(provideActivityProvider.get());
+  }
+
+  private AddTaskReviewPresenter addTaskReviewPresenter() {
+    return new AddTaskReviewPresenter(provideActivityProvider.get());
+  }
+
+  private AddTemporaryStudentPresenter addTemporaryStudentPresenter() {
+    return new AddTemporaryStudentPresenter(provideActivityProvider.get());
+  }
+
+  private AddThemePresenter addThemePresenter() {
+    return new AddThemePresenter(provideActivityProvider.get());
+  }
+
+  private AddWorkRecordPresenter addWorkRecordPresenter() {
+    return new AddWorkRecordPresenter(provideActivityProvider.get());
+  }
+
+  private AllClassSelectPresenter allClassSelectPresenter() {
+    return new AllClassSelectPresenter(provideActivityProvider.get());
+  }
+
+  private AllCoursePresenter allCoursePresenter() {
+    return new AllCoursePresenter(provideActivityProvider.get());
+  }
+
+  private AllCourseSelectPresenter allCourseSelectPresenter() {
+    return new AllCourseSelectPresenter(provideActivityProvider.get());
+  }
+
+  private AllGoosSelectPresenter allGoosSelectPresenter() {
+    return new AllGoosSelectPresenter(provideActivityProvider.get());
+  }
+
+  private ApplyTryUsePresenter applyTryUsePresenter() {
+    return new ApplyTryUsePresenter(provideActivityProvider.get());
+  }
+
+  private ApplyYiShouBaoEnterPresenter applyYiShouBaoEnterPresenter() {
+    return new ApplyYiShouBaoEnterPresenter(provideActivityProvider.get());
+  }
+
+  private ApplyYiShouBaoPresenter applyYiShouBaoPresenter() {
+    return new ApplyYiShouBaoPresenter(provideActivityProvider.get());
+  }
+
+  private ArrangeClocksWorkPresenter arrangeClocksWorkPresenter() {
+    return new ArrangeClocksWorkPresenter(provideActivityProvider.get());
+  }
+
+  private ArrangingCoursePresenter arrangingCoursePresenter() {
+    return new ArrangingCoursePresenter(provideActivityProvider.get());
+  }
+
+  private ArrearsOrdersPresenter arrearsOrdersPresenter() {
+    return new ArrearsOrdersPresenter(provideActivityProvider.get());
+  }
+
+  private ArrearsShareAmountPresenter arrearsShareAmountPresenter() {
+    return new ArrearsShareAmountPresenter(provideActivityProvider.get());
+  }
+
+  private AssistantPermissionPresenter assistantPermissionPresenter() {
+    return new AssistantPermissionPresenter(provideActivityProvider.get());
+  }
+
+  private AssistantPresenter assistantPresenter() {
+    return new AssistantPresenter(provideActivityProvider.get());
+  }
+
+  private AttendanceMonthSummaryListPresenter attendanceMonthSummaryListPresenter() {
+    return new AttendanceMonthSummaryListPresenter(provideActivityProvider.get());
+  }
+
+  private AttendanceSettingPresenter attendanceSettingPresenter() {
+    return new AttendanceSettingPresenter(provideActivityProvider.get());
+  }
+
+  private AttendanceTeacherSelectPresenter attendanceTeacherSelectPresenter() {
+    return new AttendanceTeacherSelectPresenter(provideActivityProvider.get());
+  }
+
+  private AuditionRecordListsPresenter auditionRecordListsPresenter() {
+    return new AuditionRecordListsPresenter(provideActivityProvider.get());
+  }
+
+  private BatchReneWarningPresenter batchReneWarningPresenter() {
+    return new BatchReneWarningPresenter(provideActivityProvider.get());
+  }
+
+  private BatchUpdateAttendanceListPresenter batchUpdateAttendanceListPresenter() {
+    return new BatchUpdateAttendanceListPresenter(provideActivityProvider.get());
+  }
+
+  private BusinessHoursSetPresenter businessHoursSetPresenter() {
+    return new BusinessHoursSetPresenter(provideActivityProvider.get());
+  }
+
+  private CancelAboutPresenter cancelAboutPresenter() {
+    return new CancelAboutPresenter(provideActivityProvider.get());
+  }
+
+  private CancelPickUpDeliverDetailPresenter cancelPickUpDeliverDetailPresenter() {
+    return new CancelPickUpDeliverDetailPresenter(provideActivityProvider.get());
+  }
+
+  private ChangeArrangeAttendancePresenter changeArrangeAttendancePresenter() {
+    return new ChangeArrangeAttendancePresenter(provideActivityProvider.get());
+  }
+
+  private ChangeBishopPresenter changeBishopPresenter() {
+    return new ChangeBishopPresenter(provideActivityProvider.get());
+  }
+
+  private ChangeRecodersPresenter changeRecodersPresenter() {
+    return new ChangeRecodersPresenter(provideActivityProvider.get());
+  }
+
+  private ChangeValidTermPresenter changeValidTermPresenter() {
+    return new ChangeValidTermPresenter(provideActivityProvider.get());
+  }
+
+  private ChannelPresenter channelPresenter() {
+    return new ChannelPresenter(provideActivityProvider.get());
+  }
+
+  private ChannelSelectionPresenter channelSelectionPresenter() {
+    return new ChannelSelectionPresenter(provideActivityProvider.get());
+  }
+
+  private ChooseClassPresenter chooseClassPresenter() {
+    return new ChooseClassPresenter(provideActivityProvider.get());
+  }
+
+  private ClassListPresenter classListPresenter() {
+    return new ClassListPresenter(provideActivityProvider.get());
+  }
+
+  private ClocksInDetailPresenter clocksInDetailPresenter() {
+    return new ClocksInDetailPresenter(provideActivityProvider.get());
+  }
+
+  private CommodityAddCoursePresenter commodityAddCoursePresenter() {
+    return new CommodityAddCoursePresenter(provideActivityProvider.get());
+  }
+
+  private CommodityListPresenter commodityListPresenter() {
+    return new CommodityListPresenter(provideActivityProvider.get());
+  }
+
+  private ConsultantsListManagementPresenter consultantsListManagementPresenter() {
+    return new ConsultantsListManagementPresenter(provideActivityProvider.get());
+  }
+
+  private ConsultantsPresenter consultantsPresenter() {
+    return new ConsultantsPresenter(provideActivityProvider.get());
+  }
+
+  private ContractOfContractPresenter contractOfContractPresenter() {
+    return new ContractOfContractPresenter(provideActivityProvider.get());
+  }
+
+  private ContractRenewListPresenter contractRenewListPresenter() {
+    return new ContractRenewListPresenter(provideActivityProvider.get());
+  }
+
+  private CouponDetailPresenter couponDetailPresenter() {
+    return new CouponDetailPresenter(provideActivityProvider.get());
+  }
+
+  private CouponSelectValidTimePresenter couponSelectValidTimePresenter() {
+    return new CouponSelectValidTimePresenter(provideActivityProvider.get());
+  }
+
+  private CourseDetailPresenter courseDetailPresenter() {
+    return new CourseDetailPresenter(provideActivityProvider.get());
+  }
+
+  private CourseLectureListPresenter courseLectureListPresenter() {
+    return new CourseLectureListPresenter(provideActivityProvider.get());
+  }
+
+  private CourseLecturePresenter courseLecturePresenter() {
+    return new CourseLecturePresenter(provideActivityProvider.get());
+  }
+
+  private CoursePointPresenter coursePointPresenter() {
+    return new CoursePointPresenter(provideActivityProvider.get());
+  }
+
+  private CreateCouponPresenter createCouponPresenter() {
+    return new CreateCouponPresenter(provideActivityProvider.get());
+  }
+
+  private CreateLecturePresenter createLecturePresenter() {
+    return new CreateLecturePresenter(provideActivityProvider.get());
+  }
+
+  private CreateOnlineCoursePresenter createOnlineCoursePresenter() {
+    return new CreateOnlineCoursePresenter(provideActivityProvider.get());
+  }
+
+  private DetailsListPresenter detailsListPresenter() {
+    return new DetailsListPresenter(provideActivityProvider.get());
+  }
+
+  private DonotDisturbPresenter donotDisturbPresenter() {
+    return new DonotDisturbPresenter(provideActivityProvider.get());
+  }
+
+  private EditContractPresenter editContractPresenter() {
+    return new EditContractPresenter(provideActivityProvider.get());
+  }
+
+  private EditHomeWorkPresenter editHomeWorkPresenter() {
+    return new EditHomeWorkPresenter(provideActivityProvider.get());
+  }
+
+  private EditLecturePresenter editLecturePresenter() {
+    return new EditLecturePresenter(provideActivityProvider.get());
+  }
+
+  private EditMaterialPresenter editMaterialPresenter() {
+    return new EditMaterialPresenter(provideActivityProvider.get());
+  }
+
+  private EditNewRollCallPresenter editNewRollCallPresenter() {
+    return new EditNewRollCallPresenter(provideActivityProvider.get());
+  }
+
+  private EditRemarkPresenter editRemarkPresenter() {
+    return new EditRemarkPresenter(provideActivityProvider.get());
+  }
+
+  private EditeCoursePresenter editeCoursePresenter() {
+    return new EditeCoursePresenter(provideActivityProvider.get());
+  }
+
+  private EditePercentPresenter editePercentPresenter() {
+    return new EditePercentPresenter(provideActivityProvider.get());
+  }
+
+  private EditePointStudentPresenter editePointStudentPresenter() {
+    return new EditePointStudentPresenter(provideActivityProvider.get());
+  }
+
+  private EditeSalaryFormPresenter editeSalaryFormPresenter() {
+    return new EditeSalaryFormPresenter(provideActivityProvider.get());
+  }
+
+  private EducationClassHourPresenter educationClassHourPresenter() {
+    return new EducationClassHourPresenter(provideActivityProvider.get());
+  }
+
+  private EducationClassHourPublicPresenter educationClassHourPublicPresenter() {
+    return new EducationClassHourPublicPresenter(provideActivityProvider.get());
+  }
+
+  private EducationLinePresenter educationLinePresenter() {
+    return new EducationLinePresenter(provideActivityProvider.get());
+  }
+
+  private EmployeeAttendRecoderPresenter employeeAttendRecoderPresenter() {
+    return new EmployeeAttendRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private EmployeeAttendancePresenter employeeAttendancePresenter() {
+    return new EmployeeAttendancePresenter(provideActivityProvider.get());
+  }
+
+  private EmployeeClockRecoderPresenter employeeClockRecoderPresenter() {
+    return new EmployeeClockRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private EmployeeLeavePresenter employeeLeavePresenter() {
+    return new EmployeeLeavePresenter(provideActivityProvider.get());
+  }
+
+  private ExchangeGifPresenter exchangeGifPresenter() {
+    return new ExchangeGifPresenter(provideActivityProvider.get());
+  }
+
+  private ExpectTheTeacherPresenter expectTheTeacherPresenter() {
+    return new ExpectTheTeacherPresenter(provideActivityProvider.get());
+  }
+
+  private FreezePotentialCustomersPresenter freezePotentialCustomersPresenter() {
+    return new FreezePotentialCustomersPresenter(provideActivityProvider.get());
+  }
+
+  private FreezePresenter freezePresenter() {
+    return new FreezePresenter(provideActivityProvider.get());
+  }
+
+  private GetLectureLibraryPresenter getLectureLibraryPresenter() {
+    return new GetLectureLibraryPresenter(provideActivityProvider.get());
+  }
+
+  private HolidayChangePresenter holidayChangePresenter() {
+    return new HolidayChangePresenter(provideActivityProvider.get());
+  }
+
+  private HomeWorkDetailPresenter homeWorkDetailPresenter() {
+    return new HomeWorkDetailPresenter(provideActivityProvider.get());
+  }
+
+  private HomeWorkReviewClassPresenter homeWorkReviewClassPresenter() {
+    return new HomeWorkReviewClassPresenter(provideActivityProvider.get());
+  }
+
+  private HomeWorkReviewStudentPresenter homeWorkReviewStudentPresenter() {
+    return new HomeWorkReviewStudentPresenter(provideActivityProvider.get());
+  }
+
+  private InstitutionsListPresenter institutionsListPresenter() {
+    return new InstitutionsListPresenter(provideActivityProvider.get());
+  }
+
+  private LeaveListPresenter leaveListPresenter() {
+    return new LeaveListPresenter(provideActivityProvider.get());
+  }
+
+  private LeaveMakeupSettingPresenter leaveMakeupSettingPresenter() {
+    return new LeaveMakeupSettingPresenter(provideActivityProvider.get());
+  }
+
+  private LectureClassListPresenter lectureClassListPresenter() {
+    return new LectureClassListPresenter(provideActivityProvider.get());
+  }
+
+  private LectureDetailPresenter lectureDetailPresenter() {
+    return new LectureDetailPresenter(provideActivityProvider.get());
+  }
+
+  private LectureDetailsPresenter lectureDetailsPresenter() {
+    return new LectureDetailsPresenter(provideActivityProvider.get());
+  }
+
+  private LectureHistoryPresenter lectureHistoryPresenter() {
+    return new LectureHistoryPresenter(provideActivityProvider.get());
+  }
+
+  private LectureInfoPresenter lectureInfoPresenter() {
+    return new LectureInfoPresenter(provideActivityProvider.get());
+  }
+
+  private LessonThemePresenter lessonThemePresenter() {
+    return new LessonThemePresenter(provideActivityProvider.get());
+  }
+
+  private LinePublicPresenter linePublicPresenter() {
+    return new LinePublicPresenter(provideActivityProvider.get());
+  }
+
+  private ListAllocationPresenter listAllocationPresenter() {
+    return new ListAllocationPresenter(provideActivityProvider.get());
+  }
+
+  private ListManagementPresenter listManagementPresenter() {
+    return new ListManagementPresenter(provideActivityProvider.get());
+  }
+
+  private ListStatusPresenter listStatusPresenter() {
+    return new ListStatusPresenter(provideActivityProvider.get());
+  }
+
+  private LoginPresenter loginPresenter() {
+    return new LoginPresenter(provideActivityProvider.get());
+  }
+
+  private LookPosterPresenter lookPosterPresenter() {
+    return new LookPosterPresenter(provideActivityProvider.get());
+  }
+
+  private MainPresenter mainPresenter() {
+    return new MainPresenter(provideActivityProvider.get());
+  }
+
+  private MakeUpCoursePresenter makeUpCoursePresenter() {
+    return new MakeUpCoursePresenter(provideActivityProvider.get());
+  }
+
+  private MakeUpCrossPresenter makeUpCrossPresenter() {
+    return new MakeUpCrossPresenter(provideActivityProvider.get());
+  }
+
+  private MakeUpLookDetailPresenter makeUpLookDetailPresenter() {
+    return new MakeUpLookDetailPresenter(provideActivityProvider.get());
+  }
+
+  private MessageRemindPresenter messageRemindPresenter() {
+    return new MessageRemindPresenter(provideActivityProvider.get());
+  }
+
+  private ModifyPointsRecordPresenter modifyPointsRecordPresenter() {
+    return new ModifyPointsRecordPresenter(provideActivityProvider.get());
+  }
+
+  private ModifySystemPointsRulePresenter modifySystemPointsRulePresenter() {
+    return new ModifySystemPointsRulePresenter(provideActivityProvider.get());
+  }
+
+  private MyPermissionPresenter myPermissionPresenter() {
+    return new MyPermissionPresenter(provideActivityProvider.get());
+  }
+
+  private NewAddOrEditeCoursePackagePresenter newAddOrEditeCoursePackagePresenter() {
+    return new NewAddOrEditeCoursePackagePresenter(provideActivityProvider.get());
+  }
+
+  private NewBaseDataStatisticsDetailPresenter newBaseDataStatisticsDetailPresenter() {
+    return new NewBaseDataStatisticsDetailPresenter(provideActivityProvider.get());
+  }
+
+  private NewDataStatisticsDetailPresenter newDataStatisticsDetailPresenter() {
+    return new NewDataStatisticsDetailPresenter(provideActivityProvider.get());
+  }
+
+  private NewKursManagementPresenter newKursManagementPresenter() {
+    return new NewKursManagementPresenter(provideActivityProvider.get());
+  }
+
+  private NewPerformanceSettingPresenter newPerformanceSettingPresenter() {
+    return new NewPerformanceSettingPresenter(provideActivityProvider.get());
+  }
+
+  private NewRollCallDetailInfoPresenter newRollCallDetailInfoPresenter() {
+    return new NewRollCallDetailInfoPresenter(provideActivityProvider.get());
+  }
+
+  private NewRollCallPresenter newRollCallPresenter() {
+    return new NewRollCallPresenter(provideActivityProvider.get());
+  }
+
+  private NewSignRecoderPresenter newSignRecoderPresenter() {
+    return new NewSignRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private NotGroupTeacherListPresenter notGroupTeacherListPresenter() {
+    return new NotGroupTeacherListPresenter(provideActivityProvider.get());
+  }
+
+  private NotificationManagerNewPresenter notificationManagerNewPresenter() {
+    return new NotificationManagerNewPresenter(provideActivityProvider.get());
+  }
+
+  private NotifyClassPresenter notifyClassPresenter() {
+    return new NotifyClassPresenter(provideActivityProvider.get());
+  }
+
+  private OcjobCollectionPresenter ocjobCollectionPresenter() {
+    return new OcjobCollectionPresenter(provideActivityProvider.get());
+  }
+
+  private OddNumbersDetailPresenter oddNumbersDetailPresenter() {
+    return new OddNumbersDetailPresenter(provideActivityProvider.get());
+  }
+
+  private OffLineMakeUpPresenter offLineMakeUpPresenter() {
+    return new OffLineMakeUpPresenter(provideActivityProvider.get());
+  }
+
+  private OnLineCourseDetailPresenter onLineCourseDetailPresenter() {
+    return new OnLineCourseDetailPresenter(provideActivityProvider.get());
+  }
+
+  private OrderDetailsPresenter orderDetailsPresenter() {
+    return new OrderDetailsPresenter(provideActivityProvider.get());
+  }
+
+  private OrderManagementPresenter orderManagementPresenter() {
+    return new OrderManagementPresenter(provideActivityProvider.get());
+  }
+
+  private OrderPushDetailPresenter orderPushDetailPresenter() {
+    return new OrderPushDetailPresenter(provideActivityProvider.get());
+  }
+
+  private PerformanceRulesPresenter performanceRulesPresenter() {
+    return new PerformanceRulesPresenter(provideActivityProvider.get());
+  }
+
+  private PerformanceSettingPresenter performanceSettingPresenter() {
+    return new PerformanceSettingPresenter(provideActivityProvider.get());
+  }
+
+  private PhoneListPresenter phoneListPresenter() {
+    return new PhoneListPresenter(provideActivityProvider.get());
+  }
+
+  private PickLectureLibraryPresenter pickLectureLibraryPresenter() {
+    return new PickLectureLibraryPresenter(provideActivityProvider.get());
+  }
+
+  private PickLecturePresenter pickLecturePresenter() {
+    return new PickLecturePresenter(provideActivityProvider.get());
+  }
+
+  private PickMultipleLecturePresenter pickMultipleLecturePresenter() {
+    return new PickMultipleLecturePresenter(provideActivityProvider.get());
+  }
+
+  private PickUpRecoderPresenter pickUpRecoderPresenter() {
+    return new PickUpRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private PickUpRollCallSurePresenter pickUpRollCallSurePresenter() {
+    return new PickUpRollCallSurePresenter(provideActivityProvider.get());
+  }
+
+  private PickuUpAndDeliverManagePresenter pickuUpAndDeliverManagePresenter() {
+    return new PickuUpAndDeliverManagePresenter(provideActivityProvider.get());
+  }
+
+  private PointRuleSettingPresenter pointRuleSettingPresenter() {
+    return new PointRuleSettingPresenter(provideActivityProvider.get());
+  }
+
+  private PostSelectListPresenter postSelectListPresenter() {
+    return new PostSelectListPresenter(provideActivityProvider.get());
+  }
+
+  private PotentialCustomersDetailsPresenter potentialCustomersDetailsPresenter() {
+    return new PotentialCustomersDetailsPresenter(provideActivityProvider.get());
+  }
+
+  private PotentialCustomersListPresenter potentialCustomersListPresenter() {
+    return new PotentialCustomersListPresenter(provideActivityProvider.get());
+  }
+
+  private PotentialManagementPresenter potentialManagementPresenter() {
+    return new PotentialManagementPresenter(provideActivityProvider.get());
+  }
+
+  private PotentialRegistrationPresenter potentialRegistrationPresenter() {
+    return new PotentialRegistrationPresenter(provideActivityProvider.get());
+  }
+
+  private PushOrderDelayPresenter pushOrderDelayPresenter() {
+    return new PushOrderDelayPresenter(provideActivityProvider.get());
+  }
+
+  private PushOrderQrPresenter pushOrderQrPresenter() {
+    return new PushOrderQrPresenter(provideActivityProvider.get());
+  }
+
+  private PushSettingsPresenter pushSettingsPresenter() {
+    return new PushSettingsPresenter(provideActivityProvider.get());
+  }
+
+  private QuartersTypeSelectPresenter quartersTypeSelectPresenter() {
+    return new QuartersTypeSelectPresenter(provideActivityProvider.get());
+  }
+
+  private RelatedCoursesPresenter relatedCoursesPresenter() {
+    return new RelatedCoursesPresenter(provideActivityProvider.get());
+  }
+
+  private RelativeOrderPresenter relativeOrderPresenter() {
+    return new RelativeOrderPresenter(provideActivityProvider.get());
+  }
+
+  private RemindRenewalPresenter remindRenewalPresenter() {
+    return new RemindRenewalPresenter(provideActivityProvider.get());
+  }
+
+  private RepeatStudentPresenter repeatStudentPresenter() {
+    return new RepeatStudentPresenter(provideActivityProvider.get());
+  }
+
+  private ReservationAuditionPresenter reservationAuditionPresenter() {
+    return new ReservationAuditionPresenter(provideActivityProvider.get());
+  }
+
+  private ReservationVisitPresenter reservationVisitPresenter() {
+    return new ReservationVisitPresenter(provideActivityProvider.get());
+  }
+
+  private ReturnGoodsPresenter returnGoodsPresenter() {
+    return new ReturnGoodsPresenter(provideActivityProvider.get());
+  }
+
+  private ReturnLessonPresenter returnLessonPresenter() {
+    return new ReturnLessonPresenter(provideActivityProvider.get());
+  }
+
+  private ReturnVisitBookPresenter returnVisitBookPresenter() {
+    return new ReturnVisitBookPresenter(provideActivityProvider.get());
+  }
+
+  private RevenueAndExpenditurePresenter revenueAndExpenditurePresenter() {
+    return new RevenueAndExpenditurePresenter(provideActivityProvider.get());
+  }
+
+  private RollCallArrangeStudentPresenter rollCallArrangeStudentPresenter() {
+    return new RollCallArrangeStudentPresenter(provideActivityProvider.get());
+  }
+
+  private RollCallClassPresenter rollCallClassPresenter() {
+    return new RollCallClassPresenter(provideActivityProvider.get());
+  }
+
+  private RollCallListPresenter rollCallListPresenter() {
+    return new RollCallListPresenter(provideActivityProvider.get());
+  }
+
+  private RollCallSettingPresenter rollCallSettingPresenter() {
+    return new RollCallSettingPresenter(provideActivityProvider.get());
+  }
+
+  private SalaryFormPresenter salaryFormPresenter() {
+    return new SalaryFormPresenter(provideActivityProvider.get());
+  }
+
+  private SalaryManagePresenter salaryManagePresenter() {
+    return new SalaryManagePresenter(provideActivityProvider.get());
+  }
+
+  private SaleshoicePresenter saleshoicePresenter() {
+    return new SaleshoicePresenter(provideActivityProvider.get());
+  }
+
+  private SaveOrderPushPresenter saveOrderPushPresenter() {
+    return new SaveOrderPushPresenter(provideActivityProvider.get());
+  }
+
+  private ScanQrCodePayPresenter scanQrCodePayPresenter() {
+    return new ScanQrCodePayPresenter(provideActivityProvider.get());
+  }
+
+  private SchoolGateRollCallPresenter schoolGateRollCallPresenter() {
+    return new SchoolGateRollCallPresenter(provideActivityProvider.get());
+  }
+
+  private SchoolWorkReviewDetailPresenter schoolWorkReviewDetailPresenter() {
+    return new SchoolWorkReviewDetailPresenter(provideActivityProvider.get());
+  }
+
+  private SchoolWorkStudentPresenter schoolWorkStudentPresenter() {
+    return new SchoolWorkStudentPresenter(provideActivityProvider.get());
+  }
+
+  private SchoolworkClassPresenter schoolworkClassPresenter() {
+    return new SchoolworkClassPresenter(provideActivityProvider.get());
+  }
+
+  private SearchPresenter searchPresenter() {
+    return new SearchPresenter(provideActivityProvider.get());
+  }
+
+  private SelectAudioPresenter selectAudioPresenter() {
+    return new SelectAudioPresenter(provideActivityProvider.get());
+  }
+
+  private SelectConsultansPresenter selectConsultansPresenter() {
+    return new SelectConsultansPresenter(provideActivityProvider.get());
+  }
+
+  private SelectContractCourseListPresenter selectContractCourseListPresenter() {
+    return new SelectContractCourseListPresenter(provideActivityProvider.get());
+  }
+
+  private SelectCouponPresenter selectCouponPresenter() {
+    return new SelectCouponPresenter(provideActivityProvider.get());
+  }
+
+  private SelectCoursePackagePresenter selectCoursePackagePresenter() {
+    return new SelectCoursePackagePresenter(provideActivityProvider.get());
+  }
+
+  private SelectCoursePresenter selectCoursePresenter() {
+    return new SelectCoursePresenter(provideActivityProvider.get());
+  }
+
+  private SelectLabelPresenter selectLabelPresenter() {
+    return new SelectLabelPresenter(provideActivityProvider.get());
+  }
+
+  private SelectNearbySchoolPresenter selectNearbySchoolPresenter() {
+    return new SelectNearbySchoolPresenter(provideActivityProvider.get());
+  }
+
+  private SelectOrderPushPresenter selectOrderPushPresenter() {
+    return new SelectOrderPushPresenter(provideActivityProvider.get());
+  }
+
+  private SelectParamsPopPresenter selectParamsPopPresenter() {
+    return new SelectParamsPopPresenter(provideActivityProvider.get());
+  }
+
+  private SelectPotentialCustomersPresenter selectPotentialCustomersPresenter() {
+    return new SelectPotentialCustomersPresenter(provideActivityProvider.get());
+  }
+
+  private SelectProvinceCityPresenter selectProvinceCityPresenter() {
+    return new SelectProvinceCityPresenter(provideActivityProvider.get());
+  }
+
+  private SelectRelativeCoursePresenter selectRelativeCoursePresenter() {
+    return new SelectRelativeCoursePresenter(provideActivityProvider.get());
+  }
+
+  private SelectRemoveStudentListPresenter selectRemoveStudentListPresenter() {
+    return new SelectRemoveStudentListPresenter(provideActivityProvider.get());
+  }
+
+  private SelectReturnContractCourseListPresenter selectReturnContractCourseListPresenter() {
+    return new SelectReturnContractCourseListPresenter(provideActivityProvider.get());
+  }
+
+  private SelectSchoolPresenter selectSchoolPresenter() {
+    return new SelectSchoolPresenter(provideActivityProvider.get());
+  }
+
+  private SelectSchoolTermPresenter selectSchoolTermPresenter() {
+    return new SelectSchoolTermPresenter(provideActivityProvider.get());
+  }
+
+  private SelectShopInfoPresenter selectShopInfoPresenter() {
+    return new SelectShopInfoPresenter(provideActivityProvider.get());
+  }
+
+  private SelectTeacherPresenter selectTeacherPresenter() {
+    return new SelectTeacherPresenter(provideActivityProvider.get());
+  }
+
+  private SelectionOfConsultantsPresenter selectionOfConsultantsPresenter() {
+    return new SelectionOfConsultantsPresenter(provideActivityProvider.get());
+  }
+
+  private SemesterListPresenter semesterListPresenter() {
+    return new SemesterListPresenter(provideActivityProvider.get());
+  }
+
+  private SendCouponPresenter sendCouponPresenter() {
+    return new SendCouponPresenter(provideActivityProvider.get());
+  }
+
+  private SendingSmsPresenter sendingSmsPresenter() {
+    return new SendingSmsPresenter(provideActivityProvider.get());
+  }
+
+  private SettlementAccountPresenter settlementAccountPresenter() {
+    return new SettlementAccountPresenter(provideActivityProvider.get());
+  }
+
+  private ShowCoursePresenter showCoursePresenter() {
+    return new ShowCoursePresenter(provideActivityProvider.get());
+  }
+
+  private SignStudentListPresenter signStudentListPresenter() {
+    return new SignStudentListPresenter(provideActivityProvider.get());
+  }
+
+  private SignUpPresenter signUpPresenter() {
+    return new SignUpPresenter(provideActivityProvider.get());
+  }
+
+  private SignatureSettingPresenter signatureSettingPresenter() {
+    return new SignatureSettingPresenter(provideActivityProvider.get());
+  }
+
+  private SmsAlramSetPresenter smsAlramSetPresenter() {
+    return new SmsAlramSetPresenter(provideActivityProvider.get());
+  }
+
+  private SmsRechargePresenter smsRechargePresenter() {
+    return new SmsRechargePresenter(provideActivityProvider.get());
+  }
+
+  private SplashPresenter splashPresenter() {
+    return new SplashPresenter(provideActivityProvider.get());
+  }
+
+  private StockClearPointPresenter stockClearPointPresenter() {
+    return new StockClearPointPresenter(provideActivityProvider.get());
+  }
+
+  private StockReturnOrReceivePresenter stockReturnOrReceivePresenter() {
+    return new StockReturnOrReceivePresenter(provideActivityProvider.get());
+  }
+
+  private StoreListPresenter storeListPresenter() {
+    return new StoreListPresenter(provideActivityProvider.get());
+  }
+
+  private StudentCenterPresenter studentCenterPresenter() {
+    return new StudentCenterPresenter(provideActivityProvider.get());
+  }
+
+  private StudentPointsRecoderPresenter studentPointsRecoderPresenter() {
+    return new StudentPointsRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private StudentRecoderListPresenter studentRecoderListPresenter() {
+    return new StudentRecoderListPresenter(provideActivityProvider.get());
+  }
+
+  private StudyRecoderPresenter studyRecoderPresenter() {
+    return new StudyRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private SumbitContractPresenter sumbitContractPresenter() {
+    return new SumbitContractPresenter(provideActivityProvider.get());
+  }
+
+  private SystemServicePresenter systemServicePresenter() {
+    return new SystemServicePresenter(provideActivityProvider.get());
+  }
+
+  private SysterOrderDetailPresenter systerOrderDetailPresenter() {
+    return new SysterOrderDetailPresenter(provideActivityProvider.get());
+  }
+
+  private TaskReviewDetailPresenter taskReviewDetailPresenter() {
+    return new TaskReviewDetailPresenter(provideActivityProvider.get());
+  }
+
+  private TeacherPerfomanceListPresenter teacherPerfomanceListPresenter() {
+    return new TeacherPerfomanceListPresenter(provideActivityProvider.get());
+  }
+
+  private TimeOfEntryPresenter timeOfEntryPresenter() {
+    return new TimeOfEntryPresenter(provideActivityProvider.get());
+  }
+
+  private TimeOfPlacementListPresenter timeOfPlacementListPresenter() {
+    return new TimeOfPlacementListPresenter(provideActivityProvider.get());
+  }
+
+  private TimeOfPlacementPresenter timeOfPlacementPresenter() {
+    return new TimeOfPlacementPresenter(provideActivityProvider.get());
+  }
+
+  private ToDoManagerPresenter toDoManagerPresenter() {
+    return new ToDoManagerPresenter(provideActivityProvider.get());
+  }
+
+  private TodayVisitorsPresenter todayVisitorsPresenter() {
+    return new TodayVisitorsPresenter(provideActivityProvider.get());
+  }
+
+  private TransferLessonPresenter transferLessonPresenter() {
+    return new TransferLessonPresenter(provideActivityProvider.get());
+  }
+
+  private TransferPotenttialcustcomerPresenter transferPotenttialcustcomerPresenter() {
+    return new TransferPotenttialcustcomerPresenter(provideActivityProvider.get());
+  }
+
+  private UnClocksInStudentPresenter unClocksInStudentPresenter() {
+    return new UnClocksInStudentPresenter(provideActivityProvider.get());
+  }
+
+  private UnVisitPresenter unVisitPresenter() {
+    return new UnVisitPresenter(provideActivityProvider.get());
+  }
+
+  private UpdataListDestlisPresenter updataListDestlisPresenter() {
+    return new UpdataListDestlisPresenter(provideActivityProvider.get());
+  }
+
+  private UpdateImagePresenter updateImagePresenter() {
+    return new UpdateImagePresenter(provideActivityProvider.get());
+  }
+
+  private UpdateNamePresenter updateNamePresenter() {
+    return new UpdateNamePresenter(provideActivityProvider.get());
+  }
+
+  private UploadTaskListPresenter uploadTaskListPresenter() {
+    return new UploadTaskListPresenter(provideActivityProvider.get());
+  }
+
+  private WebViewpresenter webViewpresenter() {
+    return new WebViewpresenter(provideActivityProvider.get());
+  }
+
+  private WorkbenchFunctionPresenter workbenchFunctionPresenter() {
+    return new WorkbenchFunctionPresenter(provideActivityProvider.get());
+  }
+
+  private YiShouBaoAccountInfoPresenter yiShouBaoAccountInfoPresenter() {
+    return new YiShouBaoAccountInfoPresenter(provideActivityProvider.get());
+  }
+
+  private YiShouBaoBillPresenter yiShouBaoBillPresenter() {
+    return new YiShouBaoBillPresenter(provideActivityProvider.get());
   }
 
   /**
