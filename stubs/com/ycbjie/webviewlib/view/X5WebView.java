@@ -67,6 +67,14 @@ public class X5WebView extends WebView {
         });
     }
 
+    public void resume() {
+        onResume();
+    }
+
+    public void stop() {
+        stopLoading();
+    }
+
     public boolean pageCanGoBack() {
         return canGoBack();
     }

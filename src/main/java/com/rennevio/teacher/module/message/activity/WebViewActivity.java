@@ -1058,7 +1058,7 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
             if ("https://test.acmeapp.example/api/".equals(Constants.base_url)) {
                 miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;
             } else {
-                miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
             }
             miniProgramObj.userName = "YOUR_MINI_PROGRAM_ORIGINAL_ID";     // 小程序原始id
             miniProgramObj.path = path;            //小程序页面路径

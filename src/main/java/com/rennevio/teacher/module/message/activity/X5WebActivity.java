@@ -511,7 +511,7 @@ public class X5WebActivity extends BaseActivity<WebViewpresenter> implements WeB
                 if ("https://test.api-host.example/api/".equals(Constants.base_url)) {
                     miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_PREVIEW;// 正式版:0，测试版:1，体验版:2
                 } else {
-                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
+                    miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;// 正式版:0，测试版:1，体验版:2
                 }
 
                 miniProgramObj.userName = "YOUR_MINI_PROGRAM_ID";     // 小程序原始id
