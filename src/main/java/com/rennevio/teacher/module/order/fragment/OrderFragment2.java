@@ -1,6 +1,18 @@
 package com.rennevio.teacher.module.order.fragment;
 
 import android.text.TextUtils;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.base.BaseRecyclerAdapter;
+import com.rennevio.teacher.module.order.activity.NewOrderDetailsActivity;
+import com.rennevio.teacher.module.studentscenter.adapter.OrderInformationAdapter;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import java.util.ArrayList;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -34,7 +46,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 订单明细 list of the order management screen: the shop's order lines, searched by name and
+ * filtered by the host's arguments; a line opens its order's details.
  */
 public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Order2.View {
 
@@ -97,8 +110,100 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
         getFragmentComponent().inject(this);
     }
 
+    private List<OaStudentOrderBean.ItemsBean> mdatas = new ArrayList<>();
+    private OrderInformationAdapter adapter;
+    private boolean refresh = true;
+    private String searchName;
+    private Bundle arguments;
+
+    private void initList(final XRecyclerView list, EditextWidget search) {
+        arguments = getArguments() == null ? new Bundle() : getArguments();
+        adapter = new OrderInformationAdapter(getActivity(), mdatas);
+        adapter.setShowEmptyView(true);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        list.setLayoutManager(manager);
+        list.setAdapter(adapter);
+        list.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                refresh = true;
+                getData(0, 15);
+            }
+
+            @Override
+            public void onLoadMore() {
+                refresh = false;
+                getData(mdatas.size(), 10);
+            }
+        });
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, Object item, RecyclerView.ViewHolder holder) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("itemsBean", (OaStudentOrderBean.ItemsBean) item);
+                IntentUtil.gotoActivity(mContext, NewOrderDetailsActivity.class, bundle);
+            }
+        });
+        search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onInputContent(String content) {
+                searchName = content;
+                list.refresh();
+            }
+
+            @Override
+            public void onClearContent(View v) {
+                searchName = null;
+                list.refresh();
+            }
+
+            @Override
+            public void onShowSort(View v) {
+                openSort();
+            }
+        });
+        list.refresh();
+    }
+
+    private Map<String, String> params(int start, int count) {
+        Map<String, String> map = new HashMap<>();
+        map.put("shopId", SharedPreferenceUtil.getShopId());
+        map.put("start", String.valueOf(start));
+        map.put("count", String.valueOf(count));
+        if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
+        for (String key : new String[]{"orderType", "beginTime", "endTime", "couponId", "signStatus", "approveStatus", "dataSource"}) {
+            if (!TextUtils.isEmpty(arguments.getString(key))) map.put(key, arguments.getString(key));
+        }
+        return map;
+    }
+
+    private void showOrders(XRecyclerView list, ApiResponse<OaStudentOrderBean> result) {
+        list.refreshComplete();
+        List<OaStudentOrderBean.ItemsBean> items = result.getContext() == null ? null : result.getContext().getItems();
+        if (refresh) mdatas.clear();
+        if (items != null) mdatas.addAll(items);
+        adapter.setDatas(mdatas);
+        if (items == null || items.size() < (refresh ? 15 : 10)) list.setNoMore(true);
+    }
+
     @Override
     protected void initEventAndData() {
+        initList(mRecyclerView, edite_search);
+    }
+
+    private void openSort() {
+        popOne.setVisibility(popOne.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+    }
+
+    private void getData(int start, int count) {
+        mPresenter.getStudentOrderDetailsList(Constants.GETSTUDENTORDERDETAIL, params(start, count));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        mRecyclerView.refresh();
     }
 
     @OnClick({R.id.ll_order_tag, R.id.ll_class_teacher, R.id.ll_dean, R.id.rl_course, R.id.rl_schoolyear_select, R.id.ll_spec_select, R.id.ll_package_select, R.id.tv_rest, R.id.tv_seachs, R.id.rl_guwen, R.id.ll_handler, R.id.ll_schoolterm_select, R.id.ll_goods_select, R.id.ll_channel, R.id.ll_class_select})
@@ -121,6 +226,7 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
             case R.id.tv_rest:
                 break;
             case R.id.tv_seachs:
+                mRecyclerView.refresh();
                 break;
             case R.id.rl_guwen:
                 break;
@@ -141,18 +247,22 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
     public void showResult(ApiResponse<Object> result) {
+        mRecyclerView.refresh();
     }
 
     @Override
     public void showUpdateConfirmStatus(ApiResponse<String> result) {
+        mRecyclerView.refresh();
     }
 
     @Override
@@ -181,6 +291,7 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
 
     @Override
     public void showGetStudentOrderDetailsList(ApiResponse<OaStudentOrderBean> result) {
+        showOrders(mRecyclerView, result);
     }
 
     @Override
