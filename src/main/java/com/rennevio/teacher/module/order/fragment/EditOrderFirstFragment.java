@@ -1,6 +1,11 @@
 package com.rennevio.teacher.module.order.fragment;
 
 import android.text.TextUtils;
+import android.os.Bundle;
+import com.rennevio.teacher.module.order.activity.EditOrderActivity;
+import com.rennevio.teacher.utils.MoneyUtlis;
+import com.rennevio.teacher.utils.NullCheck;
+import java.util.ArrayList;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -33,7 +38,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 修改订单, first step: the order's courses ("course_list") and goods ("goods_list") with the total;
+ * settling goes on to the payment step of EditOrderActivity.
  */
 public class EditOrderFirstFragment extends BaseFragment<SignUpSecondPresenter> implements SignUpSecondContract.View {
 
@@ -100,8 +106,50 @@ public class EditOrderFirstFragment extends BaseFragment<SignUpSecondPresenter> 
         getFragmentComponent().inject(this);
     }
 
+    private ArrayList<BaoMingBodyBean> courses;
+    private ArrayList<LernenSonstigesBean.ItemsBean> goods;
+
     @Override
     protected void initEventAndData() {
+        toolbar.setToolbar_title("修改订单");
+        Bundle arguments = getArguments() == null ? new Bundle() : getArguments();
+        courses = (ArrayList<BaoMingBodyBean>) arguments.getSerializable("course_list");
+        goods = (ArrayList<LernenSonstigesBean.ItemsBean>) arguments.getSerializable("goods_list");
+        double total = 0;
+        llCourseContain.removeAllViews();
+        if (courses != null) {
+            for (BaoMingBodyBean course : courses) {
+                TextView row = new TextView(mContext);
+                row.setText(NullCheck.check(course.getCourseName()) + "  ￥" + MoneyUtlis.getMoney(course.getCoursePrice()));
+                llCourseContain.addView(row);
+                total += Double.parseDouble(MoneyUtlis.checkNullNumber(course.getCoursePrice()));
+            }
+        }
+        llGoodsContain.removeAllViews();
+        if (goods != null) {
+            for (LernenSonstigesBean.ItemsBean item : goods) {
+                TextView row = new TextView(mContext);
+                row.setText(item.getGoods() == null ? "" : NullCheck.check(item.getGoods().getGoodsName()));
+                llGoodsContain.addView(row);
+            }
+        }
+        llCourse.setVisibility(courses == null || courses.isEmpty() ? View.GONE : View.VISIBLE);
+        llGoods.setVisibility(goods == null || goods.isEmpty() ? View.GONE : View.VISIBLE);
+        llNoData.setVisibility(isEdite() ? View.GONE : View.VISIBLE);
+        tvTotalAmount.setText("￥" + MoneyUtlis.getMoney(String.valueOf(total)));
+        tvSettlement.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (getActivity() instanceof EditOrderActivity) {
+                    ((EditOrderActivity) getActivity()).setCurrentViewPager(1);
+                }
+            }
+        });
+    }
+
+    /** The order counts as edited while it holds any course or goods. */
+    public boolean isEdite() {
+        return (courses != null && !courses.isEmpty()) || (goods != null && !goods.isEmpty());
     }
 
     @Override

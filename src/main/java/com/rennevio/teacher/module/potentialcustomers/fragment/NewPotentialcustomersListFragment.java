@@ -1,6 +1,20 @@
 package com.rennevio.teacher.module.potentialcustomers.fragment;
 
 import android.text.TextUtils;
+import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.app.RefreshEvent;
+import com.rennevio.teacher.base.BaseRecyclerAdapter;
+import com.rennevio.teacher.component.RxBus;
+import com.rennevio.teacher.module.potentialcustomers.activity.NewestPotentialCustomersDetailAcitivity;
+import com.rennevio.teacher.module.potentialcustomers.adapter.PotentialCustomersListAdapter;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import io.reactivex.functions.Consumer;
+import java.util.ArrayList;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
@@ -35,7 +49,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 潜客 list of NewPotentialcustomersListActivity: all potential customers (-1), the adviser's own
+ * (0) or the public pool (1), searched by parents' name and filtered by the host's arguments
+ * (dates, channel, adviser, status); a customer opens its details.
  */
 public class NewPotentialcustomersListFragment extends BaseFragment<NewPotentialcustomersListFMPresenter> implements NewPotentialcustomersListFMContract.View {
 
@@ -198,6 +214,16 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
     @BindView(R.id.tv_pot_limit_text)
     TextView tv_pot_limit_text;
 
+    private int type;
+
+    public NewPotentialcustomersListFragment() {
+        this(-1);
+    }
+
+    public NewPotentialcustomersListFragment(int type) {
+        this.type = type;
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.new_potentialcustomers_list_frag;
@@ -208,8 +234,73 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
         getFragmentComponent().inject(this);
     }
 
+    private List<PotentialCustomerNew.ItemsBean> mDatas = new ArrayList<>();
+    private PotentialCustomersListAdapter adapter;
+    private boolean refresh = true;
+    private Bundle arguments;
+
     @Override
     protected void initEventAndData() {
+        arguments = getArguments() == null ? new Bundle() : getArguments();
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        adapter = new PotentialCustomersListAdapter(mContext, mDatas);
+        adapter.setShowEmptyView(true);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(manager);
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                refresh = true;
+                getData(0, 15);
+            }
+
+            @Override
+            public void onLoadMore() {
+                refresh = false;
+                getData(mDatas.size(), 10);
+            }
+        });
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, Object data, RecyclerView.ViewHolder holder) {
+                PotentialCustomerNew.ItemsBean bean = (PotentialCustomerNew.ItemsBean) data;
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("itemsBean", bean);
+                bundle.putString("potentialCustomerId", bean.getPotentialCustomerId());
+                bundle.putString("shopId", SharedPreferenceUtil.getShopId());
+                bundle.putString("potentialCustomerStatus", bean.getPotentialCustomerStatus());
+                IntentUtil.gotoActivity(mContext, NewestPotentialCustomersDetailAcitivity.class, bundle);
+            }
+        });
+        rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe(new Consumer<RefreshEvent>() {
+            @Override
+            public void accept(RefreshEvent event) throws Exception {
+                if (event.getPage() == RefreshEvent.Page.addPoentail || event.getPage() == RefreshEvent.Page.ConSultan) {
+                    mRecyclerView.refresh();
+                }
+            }
+        });
+        mRecyclerView.refresh();
+    }
+
+    private void getData(int start, int count) {
+        Map<String, String> map = new HashMap<>();
+        map.put("shopId", SharedPreferenceUtil.getShopId());
+        map.put("start", String.valueOf(start));
+        map.put("count", String.valueOf(count));
+        if (type == 0) {
+            map.put("oaUserId", SharedPreferenceUtil.getShopTeacherId());
+        } else if (type == 1) {
+            map.put("status", "3");
+        }
+        String parents = etNameParents.getText().toString().trim();
+        if (!TextUtils.isEmpty(parents)) map.put("parentName", parents);
+        for (String key : new String[]{"beginTime", "endTime", "channelTypeId", "channelId", "oaUserId", "showInvalid", "studentFrom", "status"}) {
+            if (!TextUtils.isEmpty(arguments.getString(key)) && !map.containsKey(key)) map.put(key, arguments.getString(key));
+        }
+        mPresenter.getData(Constants.GETPOTENTIALCUSTOMERLIST, map, 0);
     }
 
     @OnClick({R.id.tv_end_time, R.id.tv_start_time, R.id.tv_last_record_start_time, R.id.tv_last_record_end_time, R.id.ll_caidanyuan, R.id.ll_grade, R.id.ll_tag, R.id.tv_start_age, R.id.tv_end_age, R.id.rl_yixiang, R.id.ll_school, R.id.tv_receive_potentail, R.id.tv_allocate_potentail, R.id.tv_del_potentail, R.id.ll_follow_up, R.id.tv_switch_status, R.id.textView5, R.id.textView3, R.id.tv_gc_add_tag, R.id.tv_qk_add_tag, R.id.rl_qudao, R.id.rl_qudao2, R.id.rl_guwen, R.id.tv_transfer_potential, R.id.tv_put_pool, R.id.ll_student_status, R.id.ll_create})
@@ -248,8 +339,11 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
             case R.id.tv_switch_status:
                 break;
             case R.id.textView5:
+                drawerLayout.closeDrawers();
+                mRecyclerView.refresh();
                 break;
             case R.id.textView3:
+                etNameParents.setText("");
                 break;
             case R.id.tv_gc_add_tag:
                 break;
@@ -276,6 +370,12 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
 
     @Override
     public void showContent(ApiResponse<PotentialCustomerNew> data,int type) {
+        mRecyclerView.refreshComplete();
+        List<PotentialCustomerNew.ItemsBean> items = data.getContext() == null ? null : data.getContext().getItems();
+        if (refresh) mDatas.clear();
+        if (items != null) mDatas.addAll(items);
+        adapter.setDatas(mDatas);
+        if (items == null || items.size() < (refresh ? 15 : 10)) mRecyclerView.setNoMore(true);
     }
 
     @Override
@@ -284,26 +384,32 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
     public void showResult(ApiResponse<String> result) {
+        mRecyclerView.refresh();
     }
 
     @Override
     public void showDelListResult(ApiResponse<Object> result) {
+        mRecyclerView.refresh();
     }
 
     @Override
     public void showAssignStudentToOtherShop(ApiResponse<Object> result) {
+        mRecyclerView.refresh();
     }
 
     @Override
     public void showToPotentialCustomer(ApiResponse<Object> result) {
+        mRecyclerView.refresh();
     }
 
     @Override
