@@ -1,6 +1,10 @@
 package com.rennevio.teacher.module.workbench.fragment;
 
 import android.text.TextUtils;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.utils.MoneyUtlis;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -20,7 +24,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 核心数据 of the shop (a tab of GeneralViewNewFragment): students reading, attendance rate and
+ * class fill rate; pulling down reloads.
  */
 public class CoreDataFragment extends BaseFragment<GeneralViewPresenter> implements GeneralViewContract.View {
 
@@ -65,14 +70,42 @@ public class CoreDataFragment extends BaseFragment<GeneralViewPresenter> impleme
 
     @Override
     protected void initEventAndData() {
+        slRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                getData();
+            }
+        });
+        getData();
+    }
+
+    private void getData() {
+        Map<String, String> map = new HashMap<>();
+        map.put("shopId", SharedPreferenceUtil.getShopId());
+        map.put("dateType", "1");
+        mPresenter.getOverviewTopInTeacher(Constants.getOverviewTopInTeacher, map);
     }
 
     @Override
     public void showOverviewTopInTeacher(ApiResponse<NewGeneralDataBean> result) {
+        slRefreshLayout.setRefreshing(false);
+        if (result.getContext() != null) {
+            NewGeneralDataBean bean = result.getContext();
+            tvReading.setText(bean.getStudentTotal() + "");
+            tvAttendRate.setText(MoneyUtlis.getMoney(bean.getAttendanceRate() + "") + "%");
+            tvFullclassRate.setText(MoneyUtlis.getMoney(bean.getFullClassRate() + "") + "%");
+        }
     }
 
     @Override
     public void showOverviewInTeacher(ApiResponse<NewGeneralDataBean> result) {
+        slRefreshLayout.setRefreshing(false);
+        if (result.getContext() != null) {
+            NewGeneralDataBean bean = result.getContext();
+            tvReading.setText(bean.getStudentTotal() + "");
+            tvAttendRate.setText(MoneyUtlis.getMoney(bean.getAttendanceRate() + "") + "%");
+            tvFullclassRate.setText(MoneyUtlis.getMoney(bean.getFullClassRate() + "") + "%");
+        }
     }
 
     @Override

@@ -1,6 +1,22 @@
 package com.rennevio.teacher.module.workbench.fragment;
 
 import android.text.TextUtils;
+import androidx.fragment.app.Fragment;
+import com.google.gson.Gson;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.app.RefreshEvent;
+import com.rennevio.teacher.component.RxBus;
+import com.rennevio.teacher.module.course.activity.MainActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.NewInstitutionsListActivity;
+import com.rennevio.teacher.module.potentialcustomers.adapter.FragmentAdapter;
+import com.rennevio.teacher.module.workbench.activity.AllSearchActivity;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import io.reactivex.functions.Consumer;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -19,7 +35,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 招生 tab of the main screen: the recruiting figures of the current teacher and of the whole
+ * school (RecruitStudentsFragment), the school switch, the way back to headquarters and search.
  */
 public class RecruitStudentsPageFragment extends BaseFragment<HomePagePresenter> implements HomePageContract.View {
 
@@ -50,12 +67,73 @@ public class RecruitStudentsPageFragment extends BaseFragment<HomePagePresenter>
         getFragmentComponent().inject(this);
     }
 
+    private ArrayList<Fragment> fragments = new ArrayList<>();
+
     @Override
     protected void initEventAndData() {
+        if (!TextUtils.isEmpty(SharedPreferenceUtil.getShopOrgId())) {
+            llBackZongbu.setVisibility(View.VISIBLE);
+            llSchoolArea.setEnabled(false);
+        } else {
+            llBackZongbu.setVisibility(View.GONE);
+        }
+        tvSchoolArea.setText(NullCheck.check(SharedPreferenceUtil.getShopName()));
+        toolbarBack.setVisibility(View.GONE);
+        List<String> titles = new ArrayList<>();
+        titles.add("我的");
+        titles.add("全校");
+        fragments.add(new RecruitStudentsFragment(1));
+        fragments.add(new RecruitStudentsFragment(2));
+        viewpager.setAdapter(new FragmentAdapter(getChildFragmentManager(), fragments, titles));
+        tab.setViewPager(viewpager);
+        llSchoolArea.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                IntentUtil.gotoActivity(mContext, NewInstitutionsListActivity.class);
+            }
+        });
+        llBackZongbu.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Map<String, String> params = new HashMap<>();
+                params.put("orgId", SharedPreferenceUtil.getShopOrgId());
+                mPresenter.updateShop(Constants.UPDATESHOP, params);
+            }
+        });
+        ivToSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                IntentUtil.gotoActivity(mContext, AllSearchActivity.class);
+            }
+        });
+        rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe(new Consumer<RefreshEvent>() {
+            @Override
+            public void accept(RefreshEvent refreshEvent) throws Exception {
+                if (refreshEvent.getPage() == RefreshEvent.Page.OaShopUpdate
+                        || refreshEvent.getPage() == RefreshEvent.Page.DiffShopMessageRefresh) {
+                    tvSchoolArea.setText(NullCheck.check(refreshEvent.getId()));
+                }
+            }
+        });
     }
 
     @Override
     public void showUpdateShop(ApiResponse<LoginBean> result) {
+        SharedPreferenceUtil.setShopId("");
+        if (!TextUtils.isEmpty(SharedPreferenceUtil.getShopOrgId())) {
+            SharedPreferenceUtil.setOrGId(SharedPreferenceUtil.getShopOrgId());
+            SharedPreferenceUtil.setShopOrgId("");
+        }
+        SharedPreferenceUtil.saveToken(result.getContext().getToken());
+        SharedPreferenceUtil.setTeacherName(result.getContext().getTeacherName());
+        SharedPreferenceUtil.setTeacherPhone(result.getContext().getTeacherPhone());
+        SharedPreferenceUtil.setTeacherid(result.getContext().getTeacherId());
+        SharedPreferenceUtil.setShopTeacherId(result.getContext().getShopTeacherId());
+        SharedPreferenceUtil.saveRongCloudToken(result.getContext().getRongcloudToken());
+        SharedPreferenceUtil.setLogin(new Gson().toJson(result.getContext()));
+        SharedPreferenceUtil.setOrGIdJson(new Gson().toJson(result.getContext().getAuthMenus()));
+        mActivity.finish();
+        IntentUtil.gotoActivity(mContext, MainActivity.class);
     }
 
     @Override

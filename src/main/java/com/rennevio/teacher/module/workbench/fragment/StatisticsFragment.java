@@ -1,6 +1,10 @@
 package com.rennevio.teacher.module.workbench.fragment;
 
 import android.text.TextUtils;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.LinearLayout;
 import butterknife.BindView;
@@ -17,7 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 顾问业绩 of the last seven days: one bar per day, scaled to the week's highest total.
  */
 public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implements StatisticsContarct.View {
 
@@ -50,10 +54,24 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
 
     @Override
     protected void initEventAndData() {
+        Map<String, String> map = new HashMap<>();
+        map.put("shopId", SharedPreferenceUtil.getShopId());
+        mPresenter.getConsultantPerformanceChartTInTeacher(Constants.getConsultantPerformanceChartTInTeacher, map);
     }
 
     @Override
     public void showConsultantPerformanceChartTInTeacher(ApiResponse<List<HomeStatisticsBean>> result) {
+        List<HomeStatisticsBean> list = result.getContext();
+        if (list == null) {
+            return;
+        }
+        ScheduleView[] views = {scheduleview01, scheduleview02, scheduleview03, scheduleview04, scheduleview05, scheduleview06, scheduleview07};
+        int max = 0;
+        for (HomeStatisticsBean bean : list) max = Math.max(max, bean.getTotal());
+        for (int i = 0; i < views.length && i < list.size(); i++) {
+            int total = list.get(i).getTotal();
+            views[i].setContent(String.valueOf(total), NullCheck.check(list.get(i).getDate()), max == 0 ? 0 : total * 100 / max);
+        }
     }
 
     @Override
