@@ -1,6 +1,22 @@
 package com.rennevio.teacher.module.coursemanagement.fragment;
 
 import android.text.TextUtils;
+import android.os.Bundle;
+import android.view.Gravity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rennevio.teacher.Model.studentscenter.ClassListBean;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.app.RefreshEvent;
+import com.rennevio.teacher.base.BaseRecyclerAdapter;
+import com.rennevio.teacher.component.RxBus;
+import com.rennevio.teacher.module.coursemanagement.activity.NewCourseAddStudentActivity;
+import com.rennevio.teacher.module.coursemanagement.adapter.SelectRechargeStudentAdapter;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.T;
+import java.util.ArrayList;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -26,7 +42,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 充值学员 tab of NewCourseAddStudentActivity: the students paying from their account balance; the
+ * checked ones join the lesson ("arrangingCoursesId", through the host) or the class.
  */
 public class SelectRechargeStudentrFragment extends BaseFragment<CourseAddStudentPresenter> implements CourseAddStudentContract.View {
 
@@ -87,8 +104,107 @@ public class SelectRechargeStudentrFragment extends BaseFragment<CourseAddStuden
         getFragmentComponent().inject(this);
     }
 
+    private ClassListBean.ItemsBean itemsBean;
+    private String type;
+    private String excludeClassId;
+    private String arrangingCoursesId;
+    private String searchName;
+    private List<OaStudentByClassBean> mDatas = new ArrayList<>();
+    private BaseRecyclerAdapter<OaStudentByClassBean> adapter;
+
     @Override
     protected void initEventAndData() {
+        Bundle arguments = getArguments() == null ? new Bundle() : getArguments();
+        Object bean = arguments.getSerializable("itemsBean");
+        if (bean instanceof ClassListBean.ItemsBean) itemsBean = (ClassListBean.ItemsBean) bean;
+        type = arguments.getString("type");
+        excludeClassId = arguments.getString("excludeClassId");
+        arrangingCoursesId = arguments.getString("arrangingCoursesId");
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        adapter = new SelectRechargeStudentAdapter(mContext, mDatas);
+        adapter.setShowEmptyView(true);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        mRecyclerView.setLayoutManager(manager);
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.setLoadingMoreEnabled(false);
+        mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                Map<String, String> map = new HashMap<>();
+                map.put("shopId", SharedPreferenceUtil.getShopId());
+                if (!TextUtils.isEmpty(excludeClassId)) map.put("excludeClassId", excludeClassId);
+                if (itemsBean != null) map.put("courseId", NullCheck.check(itemsBean.getCourseId()));
+                if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
+                map.put("rechargeStatus", "1");
+                mPresenter.getStudentByClassId(Constants.GETSTUDENTBYCLASSID, map);
+            }
+
+            @Override
+            public void onLoadMore() {
+            }
+        });
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, Object data, RecyclerView.ViewHolder holder) {
+                OaStudentByClassBean student = (OaStudentByClassBean) data;
+                student.setCheck(!student.isCheck());
+                adapter.notifyDataSetChanged();
+                tvSelectNum.setText(String.valueOf(getChecked().size()));
+            }
+        });
+        edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onInputContent(String content) {
+                searchName = content;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onClearContent(View v) {
+                searchName = null;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onShowSort(View v) {
+                drawerLayout.openDrawer(Gravity.RIGHT);
+            }
+        });
+        mRecyclerView.refresh();
+    }
+
+    private List<OaStudentByClassBean> getChecked() {
+        List<OaStudentByClassBean> checked = new ArrayList<>();
+        for (OaStudentByClassBean bean : mDatas) {
+            if (bean.isCheck()) checked.add(bean);
+        }
+        return checked;
+    }
+
+    private void submit() {
+        List<OaStudentByClassBean> checked = getChecked();
+        if (checked.isEmpty()) {
+            T.showToast(mContext, "请选择学员");
+            return;
+        }
+        if (!TextUtils.isEmpty(arrangingCoursesId) && mActivity instanceof NewCourseAddStudentActivity) {
+            ((NewCourseAddStudentActivity) mActivity).addTemporaryStudent(TextUtils.isEmpty(type) ? "3" : type, checked);
+            return;
+        }
+        List<UpdateClassContractRList.UpdateClassContractR> list = new ArrayList<>();
+        for (OaStudentByClassBean bean : checked) {
+            UpdateClassContractRList.UpdateClassContractR item = new UpdateClassContractRList.UpdateClassContractR();
+            item.setType("6");
+            item.setClassId(itemsBean == null ? null : itemsBean.getClassId());
+            item.setStudentId(bean.getPotentialCustomer() == null ? null : bean.getPotentialCustomer().getId());
+            if (bean.getContract() != null) item.setContractId(bean.getContract().getContractId());
+            list.add(item);
+        }
+        UpdateClassContractRList body = new UpdateClassContractRList();
+        body.setUpdateClassContractRS(list);
+        body.setInspectStatus("1");
+        mPresenter.updateClassContractRList(Constants.UPDATECLASSCONTRACTRLIST, body);
     }
 
     @OnClick({R.id.tv_start_age, R.id.tv_end_age, R.id.ll_course, R.id.rl_tag, R.id.rl_course, R.id.tv_rest, R.id.tv_seachs, R.id.rl_grade, R.id.tv_submit})
@@ -105,12 +221,17 @@ public class SelectRechargeStudentrFragment extends BaseFragment<CourseAddStuden
             case R.id.rl_course:
                 break;
             case R.id.tv_rest:
+                check1.setChecked(false);
+                check2.setChecked(false);
                 break;
             case R.id.tv_seachs:
+                drawerLayout.closeDrawers();
+                mRecyclerView.refresh();
                 break;
             case R.id.rl_grade:
                 break;
             case R.id.tv_submit:
+                submit();
                 break;
             default:
                 break;
@@ -119,22 +240,35 @@ public class SelectRechargeStudentrFragment extends BaseFragment<CourseAddStuden
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
     public void showStudentByClassId(ApiResponse<List<OaStudentByClassBean>> listApiResponse) {
+        mRecyclerView.refreshComplete();
+        mDatas.clear();
+        if (listApiResponse.getContext() != null) mDatas.addAll(listApiResponse.getContext());
+        adapter.setDatas(mDatas);
+        tvSelectNum.setText(String.valueOf(getChecked().size()));
     }
 
     @Override
     public void showupdateClassContractRList(ApiResponse<Object> listApiResponse) {
+        T.showToast(mContext, "添加成功");
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.UpdateClassContractR));
+        mActivity.finish();
     }
 
     @Override
     public void showAddTemporyStudent(ApiResponse<Object> listApiResponse) {
+        T.showToast(mContext, "添加成功");
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.UpdateClassContractR));
+        mActivity.finish();
     }
 
     @Override
