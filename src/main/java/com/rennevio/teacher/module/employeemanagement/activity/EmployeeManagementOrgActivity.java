@@ -1,6 +1,22 @@
 package com.rennevio.teacher.module.employeemanagement.activity;
 
 import android.text.TextUtils;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Gravity;
+import androidx.fragment.app.Fragment;
+import com.bigkoo.pickerview.TimePickerView;
+import com.rennevio.teacher.Model.employeemanagement.EmPloyeeSearchBean;
+import com.rennevio.teacher.Model.employeemanagement.PostSelectListBean;
+import com.rennevio.teacher.module.employeemanagement.fragment.EmployeeInfoOrgFragment;
+import com.rennevio.teacher.module.employeemanagement.fragment.PostManagementOrgFragment;
+import com.rennevio.teacher.module.potentialcustomers.adapter.FragmentAdapter;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.NullCheck;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -21,7 +37,8 @@ import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * 员工管理 at headquarters: the organisation's employees and its posts, one tab each; the search
+ * box and the drawer (in post or not, post, birthday month) filter the employees.
  */
 public class EmployeeManagementOrgActivity extends NewBaseActivity<KursManagementPresenter> implements KursManagementContract.View {
 
@@ -74,8 +91,74 @@ public class EmployeeManagementOrgActivity extends NewBaseActivity<KursManagemen
         getActivityComponent().inject(this);
     }
 
+    private EmployeeInfoOrgFragment employeeFragment;
+    private PostManagementOrgFragment postFragment;
+    private String quartersId;
+    private String birthMonth;
+
     @Override
     protected void initEventAndData() {
+        toolbar.setToolbar_title("员工管理");
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        employeeFragment = new EmployeeInfoOrgFragment();
+        postFragment = new PostManagementOrgFragment();
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        fragments.add(employeeFragment);
+        fragments.add(postFragment);
+        List<String> titles = new ArrayList<>();
+        titles.add("员工管理");
+        titles.add("岗位管理");
+        mViewPager.setAdapter(new FragmentAdapter(getSupportFragmentManager(), fragments, titles));
+        tabLayout.setViewPager(mViewPager);
+        if ("1".equals(getIntent().getStringExtra("post"))) {
+            mViewPager.setCurrentItem(1);
+        }
+        employeeFragment.setEditextWidget(edite_search);
+        edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onInputContent(String content) {
+                search(content);
+            }
+
+            @Override
+            public void onClearContent(View v) {
+                search(null);
+            }
+
+            @Override
+            public void onShowSort(View v) {
+                drawerLayout.openDrawer(Gravity.RIGHT);
+            }
+        });
+    }
+
+    private void search(String searchName) {
+        EmPloyeeSearchBean bean = new EmPloyeeSearchBean();
+        bean.setSearchName(searchName);
+        if (cb_on_job.isChecked() != cb_out_job.isChecked()) {
+            bean.setShopTeacherStatus(cb_on_job.isChecked() ? "0" : "1");
+        }
+        bean.setQuartersId(quartersId);
+        bean.setBirthMonth(birthMonth);
+        if (mViewPager.getCurrentItem() == 0) {
+            employeeFragment.setEmPloyeeSearchBean(bean);
+        } else {
+            postFragment.setEmPloyeeSearchBean(bean, edite_search);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1000 && resultCode == PostSelectListActivity.RESULTCODE && data != null) {
+            PostSelectListBean.PostSelectBeanItem item = (PostSelectListBean.PostSelectBeanItem) data.getSerializableExtra("PostSelectItem");
+            if (item != null) {
+                quartersId = item.getQuartersId();
+                tv_post.setText(NullCheck.check(item.getQuartersName()));
+            }
+        } else if (employeeFragment != null) {
+            employeeFragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @OnClick({R.id.rl_school, R.id.tv_search, R.id.tv_set, R.id.rl_post, R.id.rl_birthday})
@@ -84,12 +167,31 @@ public class EmployeeManagementOrgActivity extends NewBaseActivity<KursManagemen
             case R.id.rl_school:
                 break;
             case R.id.tv_search:
+                drawerLayout.closeDrawers();
+                search(edite_search.getEditextStr());
                 break;
             case R.id.tv_set:
+                cb_on_job.setChecked(false);
+                cb_out_job.setChecked(false);
+                quartersId = null;
+                birthMonth = null;
+                tv_post.setText("");
+                tv_birthday.setText("");
                 break;
             case R.id.rl_post:
+                Bundle bundle = new Bundle();
+                bundle.putString("type", "2");
+                IntentUtil.gotoActivityForResult(mContext, PostSelectListActivity.class, 1000, bundle);
                 break;
             case R.id.rl_birthday:
+                TimePickerView pvTime = new TimePickerView.Builder(mContext, new TimePickerView.OnTimeSelectListener() {
+                    @Override
+                    public void onTimeSelect(Date date, View v) {
+                        birthMonth = new SimpleDateFormat("MM").format(date);
+                        tv_birthday.setText(birthMonth + "月");
+                    }
+                }).setType(TimePickerView.Type.YEAR_MONTH).build();
+                pvTime.show();
                 break;
             default:
                 break;
