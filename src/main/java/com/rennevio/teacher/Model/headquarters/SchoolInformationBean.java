@@ -13,6 +13,10 @@ public class SchoolInformationBean implements Serializable {
             return check;
         }
 
+        public void setCheck(boolean check) {
+            this.check = check;
+        }
+
         public String getShopId() {
             return shopId;
         }
