@@ -1,83 +1,26 @@
 package com.rennevio.teacher.module.commoditymanagement.fragment;
 
 import android.text.TextUtils;
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.EditText;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
-import butterknife.BindView;
-import com.kyleduo.switchbutton.SwitchButton;
-import com.rennevio.teacher.R;
+import android.widget.CompoundButton;
 import com.rennevio.teacher.base.NewBaseFragment;
+import com.rennevio.teacher.databinding.AddOrEditCommodityThreeFragBinding;
+import com.rennevio.teacher.module.commoditymanagement.activity.NewAddOrEditeCommodityActivity;
 import com.rennevio.teacher.module.commoditymanagement.contract.AddOrEditeCommodityTwoContract;
 import com.rennevio.teacher.module.commoditymanagement.presenter.AddOrEditeCommodityTwoPresenter;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * 商品第三页：购买限制（客户类型、限购数量），提交时交给 NewAddOrEditeCommodityActivity.setThreePageData。
  */
 public class AddOrEditeCommodityThreeFragment extends NewBaseFragment<AddOrEditeCommodityTwoPresenter> implements AddOrEditeCommodityTwoContract.View {
-
-    @BindView(R.id.et_buy_limit_num)
-    EditText etBuyLimitNum;
-    @BindView(R.id.iv_class_jinru)
-    ImageView ivClassJinru;
-    @BindView(R.id.iv_course_jinru)
-    ImageView ivCourseJinru;
-    @BindView(R.id.iv_grade_jinru)
-    ImageView ivGradeJinru;
-    @BindView(R.id.iv_tag_jinru)
-    ImageView ivTagJinru;
-    @BindView(R.id.ll_add_buy_limit_num)
-    LinearLayout llAddBuyLimitNum;
-    @BindView(R.id.ll_buy_limit)
-    LinearLayout llBuyLimit;
-    @BindView(R.id.ll_reduce_buy_limit_num)
-    LinearLayout llReduceBuyLimitNum;
-    @BindView(R.id.mSwitchs_buy_limit_status)
-    SwitchButton mSwitchsBuyLimitStatus;
-    @BindView(R.id.rb_new)
-    RadioButton rbNew;
-    @BindView(R.id.rb_no)
-    RadioButton rbNo;
-    @BindView(R.id.rb_old)
-    RadioButton rbOld;
-    @BindView(R.id.rg_commodity_type)
-    RadioGroup rgCommodityType;
-    @BindView(R.id.rl_class)
-    RelativeLayout rlClass;
-    @BindView(R.id.rl_course)
-    RelativeLayout rlCourse;
-    @BindView(R.id.rl_grade)
-    RelativeLayout rlGrade;
-    @BindView(R.id.rl_tag)
-    RelativeLayout rlTag;
-    @BindView(R.id.tv_buy_type)
-    TextView tvBuyType;
-    @BindView(R.id.tv_class)
-    TextView tvClass;
-    @BindView(R.id.tv_course)
-    TextView tvCourse;
-    @BindView(R.id.tv_grade)
-    TextView tvGrade;
-    @BindView(R.id.tv_previous)
-    TextView tvPrevious;
-    @BindView(R.id.tv_sure)
-    TextView tvSure;
-    @BindView(R.id.tv_tag)
-    TextView tvTag;
-    @BindView(R.id.v_anchor)
-    View vAnchor;
-
-    @Override
-    protected int getLayoutId() {
-        return R.layout.add_or_edit_commodity_three_frag;
-    }
+    private AddOrEditCommodityThreeFragBinding binding;
+    private String payLimit2 = "";//班级限制
+    private String payLimit3 = "";//课程限制
+    private String payLimit4 = "";//年级限制
+    private String payLimit5 = "";//标签限制
 
     @Override
     protected void initInject() {
@@ -85,7 +28,57 @@ public class AddOrEditeCommodityThreeFragment extends NewBaseFragment<AddOrEdite
     }
 
     @Override
+    protected View initViewBinding(LayoutInflater inflater) {
+        binding = AddOrEditCommodityThreeFragBinding.inflate(inflater);
+        return binding.getRoot();
+    }
+
+    @Override
     protected void initEventAndData() {
+        binding.rbNo.setChecked(true);
+        binding.llBuyLimit.setVisibility(View.GONE);
+        binding.mSwitchsBuyLimitStatus.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                binding.llBuyLimit.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+            }
+        });
+        binding.llAddBuyLimitNum.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                binding.etBuyLimitNum.setText(String.valueOf(getBuyLimitNum() + 1));
+            }
+        });
+        binding.llReduceBuyLimitNum.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int num = getBuyLimitNum();
+                if (num > 1) binding.etBuyLimitNum.setText(String.valueOf(num - 1));
+            }
+        });
+        binding.tvPrevious.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((NewAddOrEditeCommodityActivity) mActivity).setViewPager(1);
+            }
+        });
+        binding.tvSure.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String payLimit1 = binding.rbNew.isChecked() ? "1" : binding.rbOld.isChecked() ? "2" : "0";//0不限 1新客户 2老客户
+                String status = binding.mSwitchsBuyLimitStatus.isChecked() ? "1" : "0";
+                ((NewAddOrEditeCommodityActivity) mActivity).setThreePageData(payLimit1, payLimit2, payLimit3, payLimit4, payLimit5,
+                        status, String.valueOf(getBuyLimitNum()));
+            }
+        });
+    }
+
+    private int getBuyLimitNum() {
+        try {
+            return Integer.parseInt(binding.etBuyLimitNum.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     @Override

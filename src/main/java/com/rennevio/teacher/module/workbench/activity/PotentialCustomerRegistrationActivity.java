@@ -18,7 +18,8 @@ import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * 潜在客户登记 form. No screen opens it and its presenter sends nothing (the registration is done
+ * by AddPotentialCustomersActivity); a result closes it.
  */
 public class PotentialCustomerRegistrationActivity extends BaseActivity<PotentialRegistrationPresenter> implements PotentialRegistrationContract.View {
 
@@ -113,14 +114,17 @@ public class PotentialCustomerRegistrationActivity extends BaseActivity<Potentia
 
     @Override
     public void showResult(ApiResponse<Object> result) {
+        finish();
     }
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override

@@ -1,6 +1,9 @@
 package com.rennevio.teacher.module.workbench.activity;
 
 import android.text.TextUtils;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.rennevio.teacher.module.workbench.adapter.TodayVisitorsAdapter;
+import java.util.ArrayList;
 import android.view.View;
 import android.widget.LinearLayout;
 import butterknife.BindView;
@@ -16,7 +19,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 今日来访 list (older version of TodayVisitorsNewActivity). No screen opens it and the app gives
+ * it no request address, so it only shows its empty list.
  */
 public class TodayVisitorsActivity extends BaseActivity<TodayVisitorsPresenter> implements TodayVisitorsContarct.View {
 
@@ -35,6 +39,10 @@ public class TodayVisitorsActivity extends BaseActivity<TodayVisitorsPresenter> 
 
     @Override
     protected void initEventAndData() {
+        recyclerList.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerList.setAdapter(new TodayVisitorsAdapter(mContext, new ArrayList<TodayPotentialCustomerBean.ItemsBean>()));
+        recyclerList.setLoadingMoreEnabled(false);
+        recyclerList.setPullRefreshEnabled(false);
     }
 
     @Override

@@ -23,7 +23,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 今日来访 with the tabs 来访 / 试听 / 名单 (rb1, rb2, rbNameList) whose labels carry the day's
+ * totals. No screen opens it and the app gives it no request address, so it shows the tabs only.
  */
 public class TodayVisitorsNewActivity extends BaseActivity<TodayVisitorsNewPresenter> implements TodayVisitorsNewContract.View {
 
@@ -64,6 +65,12 @@ public class TodayVisitorsNewActivity extends BaseActivity<TodayVisitorsNewPrese
 
     @Override
     public void showTodayVisit(ApiResponse<TodayVisitorBean> result) {
+        TodayVisitorBean bean = result.getContext();
+        if (bean != null) {
+            rb1.setText("来访(" + bean.getLaiFangTotal() + ")");
+            rb2.setText("试听(" + bean.getShiTingTotal() + ")");
+            rbNameList.setText("预约(" + bean.getYuYueTotal() + ")");
+        }
     }
 
     @Override
