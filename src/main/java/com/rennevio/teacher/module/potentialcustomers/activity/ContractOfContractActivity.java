@@ -1,6 +1,10 @@
 package com.rennevio.teacher.module.potentialcustomers.activity;
 
 import android.text.TextUtils;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.utils.NullCheck;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -16,7 +20,9 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 约课 of a potential customer (extras "shopId", "courseId", "potentialCustomerDetails"). It asks for
+ * the course's teachers (GETTEACHERINFOINTEACHER); its presenter hands nothing back, so the list
+ * stays empty.
  */
 public class ContractOfContractActivity extends BaseActivity<ContractOfContractPresenter> implements ContractOfContractContract.View {
 
@@ -41,6 +47,13 @@ public class ContractOfContractActivity extends BaseActivity<ContractOfContractP
 
     @Override
     protected void initEventAndData() {
+        recyclerList.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerList.setPullRefreshEnabled(false);
+        recyclerList.setLoadingMoreEnabled(false);
+        Map<String, String> map = new HashMap<>();
+        map.put("shopId", NullCheck.check(getIntent().getStringExtra("shopId")));
+        map.put("courseId", NullCheck.check(getIntent().getStringExtra("courseId")));
+        mPresenter.getTeacherInfoInTeacher(Constants.GETTEACHERINFOINTEACHER, map);
     }
 
     @Override
