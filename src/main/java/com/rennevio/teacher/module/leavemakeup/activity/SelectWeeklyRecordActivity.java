@@ -1,6 +1,8 @@
 package com.rennevio.teacher.module.leavemakeup.activity;
 
 import android.text.TextUtils;
+import android.os.Bundle;
+import com.rennevio.teacher.module.studentscenter.fragment.WeeklyRecordFragment;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -16,7 +18,9 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * Picks lessons of a student for a leave: hosts WeeklyRecordFragment in picker mode (type "1") with
+ * the student (extra "itemBean") and the lessons already chosen (extra "selectList"); the toolbar's
+ * right button returns them (WeeklyRecordFragment.save: result 10001, extra "itemsBeanList").
  */
 public class SelectWeeklyRecordActivity extends NewBaseActivity<LeaveStudentPresenter> implements LeaveStudentContract.View {
 
@@ -35,16 +39,33 @@ public class SelectWeeklyRecordActivity extends NewBaseActivity<LeaveStudentPres
         getActivityComponent().inject(this);
     }
 
+    private WeeklyRecordFragment weeklyRecordFragment;
+
     @Override
     protected void initEventAndData() {
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("itemsBean", getIntent().getSerializableExtra("itemBean"));
+        bundle.putSerializable("selectList", getIntent().getSerializableExtra("selectList"));
+        bundle.putString("type", "1");
+        weeklyRecordFragment = new WeeklyRecordFragment();
+        weeklyRecordFragment.setArguments(bundle);
+        getSupportFragmentManager().beginTransaction().replace(R.id.fragment, weeklyRecordFragment).commit();
+        toolbar.setOnRightClickListener(new ToolbarTitleWidget.OnRightClickListener() {
+            @Override
+            public void onTextClick(View view) {
+                weeklyRecordFragment.save();
+            }
+        });
     }
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
