@@ -1,6 +1,19 @@
 package com.rennevio.teacher.module.salarymanagement.activity;
 
 import android.text.TextUtils;
+import android.os.Bundle;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import com.rennevio.teacher.Model.order.HnadlerListBean;
+import com.rennevio.teacher.base.BaseRecyclerAdapter;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.module.salarymanagement.adapter.NewPerfomanceSetAdapter;
+import com.rennevio.teacher.utils.CommonMethodUtils;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.NullCheck;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -20,7 +33,9 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 绩效设置 (from SalaryManageActivity): the shop's working teachers, searched by name; a row opens
+ * that teacher's performance list (TeacherPerfomanceListActivity, extras "shopTeacherId",
+ * "teacherName").
  */
 public class NewPerformanceSettingActivity extends BaseActivity<NewPerformanceSettingPresenter> implements NewPerformanceSettingContract.View {
 
@@ -45,12 +60,56 @@ public class NewPerformanceSettingActivity extends BaseActivity<NewPerformanceSe
         getActivityComponent().inject(this);
     }
 
+    private NewPerfomanceSetAdapter adapter;
+    private List<HnadlerListBean> mDatas = new ArrayList<>();
+    private List<HnadlerListBean> allDatas = new ArrayList<>();
+
     @Override
     protected void initEventAndData() {
+        adapter = new NewPerfomanceSetAdapter(mContext, mDatas);
+        recyclerList.setLayoutManager(new LinearLayoutManager(mContext));
+        recyclerList.setAdapter(adapter);
+        recyclerList.setLoadingMoreEnabled(false);
+        recyclerList.setPullRefreshEnabled(false);
+        adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position, Object o, RecyclerView.ViewHolder holder) {
+                HnadlerListBean bean = (HnadlerListBean) o;
+                Bundle bundle = new Bundle();
+                bundle.putString("shopTeacherId", bean.getShopTeacherId());
+                bundle.putString("teacherName", CommonMethodUtils.getTeacherName(bean.getTeacherName(), bean.getTeacherNickName()));
+                IntentUtil.gotoActivity(mContext, TeacherPerfomanceListActivity.class, bundle);
+            }
+        });
+        ivSeach.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                filter();
+            }
+        });
+        Map<String, String> map = new HashMap<>();
+        map.put("pageType", "0");
+        map.put("shopTeacherStatus", "1");
+        mPresenter.getShopTeacherList(Constants.SHOPTEACHER_LIST, map);
+    }
+
+    /** Shows the teachers whose name or nickname holds the search text. */
+    private void filter() {
+        String key = etSearch.getText().toString().trim();
+        List<HnadlerListBean> list = new ArrayList<>();
+        for (HnadlerListBean bean : allDatas) {
+            if (TextUtils.isEmpty(key) || NullCheck.check(bean.getTeacherName()).contains(key) || NullCheck.check(bean.getTeacherNickName()).contains(key)) {
+                list.add(bean);
+            }
+        }
+        adapter.setDatas(list);
     }
 
     @Override
     public void showShopTeacherList(ApiResponse<EmployeeListBean> listApiResponse) {
+        allDatas = listApiResponse.getContext() != null && listApiResponse.getContext().getItems() != null
+                ? listApiResponse.getContext().getItems() : new ArrayList<HnadlerListBean>();
+        filter();
     }
 
     @Override
