@@ -1,6 +1,7 @@
 package com.rennevio.teacher.module.listmanagement.activity;
 
 import android.text.TextUtils;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,7 +16,8 @@ import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * Picks the roster status to allot (待处理 / 延期处理 / 未接听) for ListAllocationActivity; the
+ * current one (extra "status") is ticked, a tap returns the label (result 10014, extra "status").
  */
 public class ListStatusActivity extends BaseActivity<ListStatusPresenter> implements ListStatusContract.View {
 
@@ -46,6 +48,25 @@ public class ListStatusActivity extends BaseActivity<ListStatusPresenter> implem
 
     @Override
     protected void initEventAndData() {
+        String status = getIntent().getStringExtra("status");
+        imCheck1.setVisibility(TextUtils.equals(status, tvAppointment.getText().toString()) ? View.VISIBLE : View.GONE);
+        imCheck2.setVisibility(TextUtils.equals(status, tvDelay.getText().toString()) ? View.VISIBLE : View.GONE);
+        imCheck3.setVisibility(TextUtils.equals(status, tvNotAnswered.getText().toString()) ? View.VISIBLE : View.GONE);
+        setPick(tvAppointment, "待处理");
+        setPick(tvDelay, "延期处理");
+        setPick(tvNotAnswered, "未接听");
+    }
+
+    private void setPick(TextView view, final String status) {
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent();
+                intent.putExtra("status", status);
+                setResult(10014, intent);
+                finish();
+            }
+        });
     }
 
     @Override

@@ -1,6 +1,15 @@
 package com.rennevio.teacher.module.order.activity;
 
 import android.text.TextUtils;
+import android.os.Bundle;
+import com.rennevio.teacher.Model.listmanagement.AdviserListsBean;
+import com.rennevio.teacher.Model.studentscenter.ExchangeCoursesBody;
+import com.rennevio.teacher.module.signup.activty.SelectConsultansActivity;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.NullCheck;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -16,7 +25,9 @@ import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * 编辑业绩归属 of an order (extras "studentOrderDivides", "orderId") from the older OrderDetailsActivity.
+ * The editing itself is SelectConsultansActivity's, the newer screen for the same job: the divides
+ * are handed over the way NewOrderDetailsActivity does, and this screen closes.
  */
 public class EditePercentActivity extends BaseActivity<EditePercentPresenter> implements EditePercentContract.View {
 
@@ -41,18 +52,39 @@ public class EditePercentActivity extends BaseActivity<EditePercentPresenter> im
 
     @Override
     protected void initEventAndData() {
+        List<ExchangeCoursesBody.StudentOrderDivide> divides = (List<ExchangeCoursesBody.StudentOrderDivide>) getIntent().getSerializableExtra("studentOrderDivides");
+        List<AdviserListsBean> adviserListsBeanList = new ArrayList<>();
+        if (divides != null) {
+            for (ExchangeCoursesBody.StudentOrderDivide orderDivide : divides) {
+                AdviserListsBean adviserListsBean = new AdviserListsBean();
+                adviserListsBean.setTeacherName(NullCheck.check(orderDivide.getTeacherName()));
+                adviserListsBean.setShopTeacherId(orderDivide.getShopTeacherId());
+                if (!TextUtils.isEmpty(orderDivide.getPercentage())) {
+                    adviserListsBean.setRate("" + (int) Double.parseDouble(orderDivide.getPercentage()));
+                }
+                adviserListsBeanList.add(adviserListsBean);
+            }
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("adviserListsBeanList", (Serializable) adviserListsBeanList);
+        bundle.putString("orderId", getIntent().getStringExtra("orderId"));
+        IntentUtil.gotoActivity(mContext, SelectConsultansActivity.class, bundle);
+        finish();
     }
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
     public void showResult(ApiResponse<Object> result) {
+        finish();
     }
 
     @Override
