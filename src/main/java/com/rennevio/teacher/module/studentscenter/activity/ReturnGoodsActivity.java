@@ -1,6 +1,12 @@
 package com.rennevio.teacher.module.studentscenter.activity;
 
 import android.text.TextUtils;
+import android.os.Bundle;
+import com.rennevio.teacher.Model.potentialcustomers.StudentOrderGoodsListBean;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.MoneyUtlis;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.T;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,7 +22,9 @@ import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * 退物品 of a bought goods item (extras "studentOrderGoodsBean", "potentialCustomerDetails", "type" 5):
+ * the number to return (1 up to the number bought) and the sum refunded (number x price unless typed
+ * over); 结算 goes on to SettlementAccountActivity with the same extras plus "amount" and "returnNum".
  */
 public class ReturnGoodsActivity extends NewBaseActivity<ReturnGoodsPresenter> implements ReturnGoodsContract.View {
 
@@ -83,8 +91,62 @@ public class ReturnGoodsActivity extends NewBaseActivity<ReturnGoodsPresenter> i
         getActivityComponent().inject(this);
     }
 
+    private StudentOrderGoodsListBean.ItemBean goodsBean;
+    private int maxNum = 1;
+
     @Override
     protected void initEventAndData() {
+        goodsBean = (StudentOrderGoodsListBean.ItemBean) getIntent().getSerializableExtra("studentOrderGoodsBean");
+        if (goodsBean != null) {
+            tvGoodsName.setText(NullCheck.check(goodsBean.getGoodsName()) + (TextUtils.isEmpty(goodsBean.getGoodsSpecName()) ? "" : "(" + goodsBean.getGoodsSpecName() + ")"));
+            maxNum = goodsBean.getNum() == null ? 1 : Math.max(1, goodsBean.getNum());
+            tvTotalAmount.setText(MoneyUtlis.getMoney(price() * maxNum + ""));
+        }
+        setNum(maxNum);
+        llAddNum.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (getNum() < maxNum) setNum(getNum() + 1);
+            }
+        });
+        llReduceNum.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (getNum() > 1) setNum(getNum() - 1);
+            }
+        });
+        tvSettlement.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String money = etReturnMoney.getText().toString().trim();
+                if (TextUtils.isEmpty(money)) {
+                    T.showToast(mContext, "请输入退款金额");
+                    return;
+                }
+                Bundle bundle = getIntent().getExtras() != null ? new Bundle(getIntent().getExtras()) : new Bundle();
+                bundle.putString("type", "5");
+                bundle.putString("amount", money);
+                bundle.putString("returnNum", getNum() + "");
+                IntentUtil.gotoActivity(mContext, SettlementAccountActivity.class, bundle);
+            }
+        });
+    }
+
+    private double price() {
+        return goodsBean != null && goodsBean.getPrice() != null ? goodsBean.getPrice() : 0;
+    }
+
+    private int getNum() {
+        try {
+            return Integer.parseInt(etReturnNum.getText().toString().trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private void setNum(int num) {
+        etReturnNum.setText(num + "");
+        etReturnMoney.setText(MoneyUtlis.getMoney(price() * num + ""));
     }
 
     @Override

@@ -61,7 +61,7 @@ import java.util.Map;
 
 /**
  * 结算: the payment step of account and order flows. "type": 1 exchange courses, 2 return courses,
- * 3 recharge, 4 withdraw, 6 pay arrears (make up), 8 return a coupon, 9 account transfer. The
+ * 3 recharge, 4 withdraw, 5 return goods, 6 pay arrears (make up), 8 return a coupon, 9 account transfer. The
  * payment modes of the shop are offered in a grid; the sum received is paid with the chosen mode.
  */
 public class SettlementAccountActivity extends BaseCommonActivity<SettlementAccountPresenter> implements SettlementAccountContract.View {
@@ -270,7 +270,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
 
     @Override
     protected void initEventAndData() {
-        String[] titles = {"", "转课结算", "退课结算", "学员充值", "账户退款", "", "补缴欠费", "", "退优惠券", "账户转账"};
+        String[] titles = {"", "转课结算", "退课结算", "学员充值", "账户退款", "退货结算", "补缴欠费", "", "退优惠券", "账户转账"};
         int index = type == null ? 0 : Integer.parseInt(type);
         toolbar.setToolbar_title(index < titles.length && !TextUtils.isEmpty(titles[index]) ? titles[index] : "结算");
         if (potentialCustomerDetails != null) {
