@@ -1,6 +1,17 @@
 package com.rennevio.teacher.module.employeemanagement.activity;
 
 import android.text.TextUtils;
+import com.bigkoo.pickerview.TimePickerView;
+import com.bumptech.glide.Glide;
+import com.rennevio.teacher.Model.order.HnadlerListBean;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.app.RefreshEvent;
+import com.rennevio.teacher.component.RxBus;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.T;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -24,7 +35,9 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * Adds (type "1") or shows and edits (type "2", extra "teacherBean") an employee of the organisation:
+ * name, phone, sex, ID card, birthday and address; the employee lists reload on success
+ * (RefreshEvent REFRESHEMPLOYEE).
  */
 public class AddOrEditeOrgEmployeeActivity extends BaseActivity<AddOrEditeOrgEmployeePresenter> implements AddOrEditeOrgEmployeeContract.View {
 
@@ -101,20 +114,112 @@ public class AddOrEditeOrgEmployeeActivity extends BaseActivity<AddOrEditeOrgEmp
         getActivityComponent().inject(this);
     }
 
+    private String type;
+    private HnadlerListBean teacherBean;
+    private EmpInfoByOrgBean empInfo;
+
     @Override
     protected void initEventAndData() {
+        type = getIntent().getStringExtra("type");
+        teacherBean = (HnadlerListBean) getIntent().getSerializableExtra("teacherBean");
+        empInfo = new EmpInfoByOrgBean();
+        View.OnClickListener save = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                save();
+            }
+        };
+        tv_sure.setOnClickListener(save);
+        tv_confirm.setOnClickListener(save);
+        cb_man.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                cb_man.setChecked(true);
+                cb_woman.setChecked(false);
+            }
+        });
+        cb_woman.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                cb_woman.setChecked(true);
+                cb_man.setChecked(false);
+            }
+        });
+        if (TextUtils.equals(type, "2") && teacherBean != null) {
+            toolbar.setToolbar_title("员工信息");
+            ll_add_info.setVisibility(View.GONE);
+            ll_e_info.setVisibility(View.VISIBLE);
+            Glide.with(mContext).load(NullCheck.check(teacherBean.getTeacherLongUrl())).error(R.drawable.xintouxiang).placeholder(R.drawable.xintouxiang).into(iv_employeeImg);
+            Map<String, String> map = new HashMap<>();
+            map.put("teacherId", NullCheck.check(teacherBean.getTeacherId()));
+            mPresenter.getEmployeeDetail(Constants.empInfoByOrg, map);
+        } else {
+            toolbar.setToolbar_title("添加员工");
+            ll_add_info.setVisibility(View.VISIBLE);
+            ll_e_info.setVisibility(View.GONE);
+        }
+    }
+
+    /** Shows the editable form filled with the current values. */
+    private void showForm() {
+        ll_add_info.setVisibility(View.VISIBLE);
+        ll_e_info.setVisibility(View.GONE);
+        et_name.setText(NullCheck.check(empInfo.getTeacherName()));
+        et_phone.setText(NullCheck.check(empInfo.getTeacherPhone()));
+        et_id.setText(NullCheck.check(empInfo.getTeacherIdCard()));
+        et_address.setText(NullCheck.check(empInfo.getTeacherAddress()));
+        tv_birthday.setText(NullCheck.check(empInfo.getBirthday()));
+        cb_man.setChecked("1".equals(empInfo.getTeacherSex()));
+        cb_woman.setChecked("0".equals(empInfo.getTeacherSex()));
+    }
+
+    private void save() {
+        String name = et_name.getText().toString().trim();
+        String phone = et_phone.getText().toString().trim();
+        if (TextUtils.isEmpty(name)) {
+            T.showToast(mContext, "请输入姓名");
+            return;
+        }
+        if (TextUtils.isEmpty(phone)) {
+            T.showToast(mContext, "请输入手机号");
+            return;
+        }
+        empInfo.setTeacherName(name);
+        empInfo.setTeacherPhone(phone);
+        empInfo.setTeacherSex(cb_man.isChecked() ? "1" : cb_woman.isChecked() ? "0" : "");
+        empInfo.setTeacherIdCard(et_id.getText().toString().trim());
+        empInfo.setTeacherAddress(et_address.getText().toString().trim());
+        empInfo.setBirthday(tv_birthday.getText().toString().trim());
+        mPresenter.AddOrEditeEmployee(TextUtils.equals(type, "2") ? Constants.editEmpInfoByOrg : Constants.addEmpByOrg, empInfo);
+    }
+
+    private void selectBirthday() {
+        new TimePickerView.Builder(this, new TimePickerView.OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date date, View v) {
+                tv_birthday.setText(new SimpleDateFormat("yyyy-MM-dd").format(date));
+            }
+        }).setType(TimePickerView.Type.YEAR_MONTH_DAY)
+                .setLabel("年", "月", "日", "时", "分", "秒")
+                .setCancelText("取消")
+                .setSubmitText("确定")
+                .build().show();
     }
 
     @OnClick({R.id.tv_edit_info, R.id.tv_birthday, R.id.rl_birthday, R.id.tv_info_edit})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_edit_info:
+                showForm();
                 break;
             case R.id.tv_birthday:
+                selectBirthday();
                 break;
             case R.id.rl_birthday:
+                selectBirthday();
                 break;
             case R.id.tv_info_edit:
+                showForm();
                 break;
             default:
                 break;
@@ -123,6 +228,9 @@ public class AddOrEditeOrgEmployeeActivity extends BaseActivity<AddOrEditeOrgEmp
 
     @Override
     public void showAddOrEditeEmployeeResult(ApiResponse<Object> resp) {
+        T.showToast(mContext, "成功");
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.REFRESHEMPLOYEE));
+        finish();
     }
 
     @Override
@@ -131,18 +239,36 @@ public class AddOrEditeOrgEmployeeActivity extends BaseActivity<AddOrEditeOrgEmp
 
     @Override
     public void showDelResult(ApiResponse<Object> resp) {
+        T.showToast(mContext, "成功");
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.REFRESHEMPLOYEE));
+        finish();
     }
 
     @Override
     public void showEmployeeDetail(ApiResponse<EmpInfoByOrgBean> resp) {
+        if (resp.getContext() == null) {
+            return;
+        }
+        empInfo = resp.getContext();
+        tv_info_name.setText(NullCheck.check(empInfo.getTeacherName()));
+        tv_info_phone.setText(NullCheck.check(empInfo.getTeacherPhone()));
+        tv_info_sex.setText("1".equals(empInfo.getTeacherSex()) ? "男" : "0".equals(empInfo.getTeacherSex()) ? "女" : "");
+        tv_info_id.setText(NullCheck.check(empInfo.getTeacherIdCard()));
+        tv_info_birthday.setText(NullCheck.check(empInfo.getBirthday()));
+        tv_info_address.setText(NullCheck.check(empInfo.getTeacherAddress()));
+        ll_info_id.setVisibility(TextUtils.isEmpty(empInfo.getTeacherIdCard()) ? View.GONE : View.VISIBLE);
+        ll_info_birthday.setVisibility(TextUtils.isEmpty(empInfo.getBirthday()) ? View.GONE : View.VISIBLE);
+        ll_info_address.setVisibility(TextUtils.isEmpty(empInfo.getTeacherAddress()) ? View.GONE : View.VISIBLE);
     }
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
