@@ -4,12 +4,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.widget.banner.CornerImageView;
 
 /**
  * Binding for item_slide_mode: one banner page holding its image.
@@ -19,9 +19,9 @@ public final class ItemSlideModeBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final ImageView bannerImage;
+  public final CornerImageView bannerImage;
 
-  private ItemSlideModeBinding(@NonNull FrameLayout rootView, @NonNull ImageView bannerImage) {
+  private ItemSlideModeBinding(@NonNull FrameLayout rootView, @NonNull CornerImageView bannerImage) {
     this.rootView = rootView;
     this.bannerImage = bannerImage;
   }
@@ -52,7 +52,7 @@ public final class ItemSlideModeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.banner_image;
-      ImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
+      CornerImageView bannerImage = ViewBindings.findChildViewById(rootView, id);
       if (bannerImage == null) {
         break missingId;
       }

@@ -241,6 +241,7 @@ import com.rennevio.teacher.module.headquarters.activity.AddOrEditeAccountNumAct
 import com.rennevio.teacher.module.headquarters.activity.AddOrEditeJurisdictionSchoolActivity;
 import com.rennevio.teacher.module.headquarters.activity.SchoolInformationActivity;
 import com.rennevio.teacher.module.headquarters.activity.SelectSchoolListActivity;
+import com.rennevio.teacher.module.headquarters.activity.EducationSummaryActivity;
 import com.rennevio.teacher.module.incomeexpenditure.activity.IncomeExpenditureActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddChargesStandardActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddCourseIntroduceActivity;
@@ -308,6 +309,8 @@ import com.rennevio.teacher.module.login.activity.ApplyTryUseActivity;
 import com.rennevio.teacher.module.login.activity.ApplyTryUseSucessActivity;
 import com.rennevio.teacher.module.login.activity.LoginActivity;
 import com.rennevio.teacher.module.login.activity.SplashActivity;
+import com.rennevio.teacher.module.login.activity.SalaryDetailActivity;
+import com.rennevio.teacher.module.login.activity.SalaryOrderActivity;
 import com.rennevio.teacher.module.me.activity.AccountSecurityActivity;
 import com.rennevio.teacher.module.me.activity.AddRemarkActivity;
 import com.rennevio.teacher.module.me.activity.AssistantActivity;
@@ -474,6 +477,7 @@ import com.rennevio.teacher.module.signrecoder.activity.NewSignRecoderActivity;
 import com.rennevio.teacher.module.signrecoder.activity.SignRecoderActivity;
 import com.rennevio.teacher.module.signrecoder.activity.SignSettingActivity;
 import com.rennevio.teacher.module.signrecoder.activity.SignStudentListActivity;
+import com.rennevio.teacher.module.signrecoder.activity.BuyFaceDeviceActivity;
 import com.rennevio.teacher.module.signup.activty.QrCodeSignUpPaymentActivity;
 import com.rennevio.teacher.module.signup.activty.SelectConsultansActivity;
 import com.rennevio.teacher.module.signup.activty.SelectCoursePackageActivity;
@@ -1063,6 +1067,8 @@ public interface ActivityComponent {
 
     void inject(SelectSchoolListActivity activity);
 
+    void inject(EducationSummaryActivity activity);
+
     void inject(IncomeExpenditureActivity activity);
 
     void inject(AddChargesStandardActivity activity);
@@ -1201,6 +1207,10 @@ public interface ActivityComponent {
     // Scoped objects obtained here live as long as the component instance this activity holds.
     // They are not shared with other activities built from other component instances.
     void inject(SplashActivity activity);
+
+    void inject(SalaryDetailActivity activity);
+
+    void inject(SalaryOrderActivity activity);
 
     void inject(AccountSecurityActivity activity);
 
@@ -1535,6 +1545,8 @@ public interface ActivityComponent {
     void inject(SignSettingActivity activity);
 
     void inject(SignStudentListActivity activity);
+
+    void inject(BuyFaceDeviceActivity activity);
 
     void inject(QrCodeSignUpPaymentActivity activity);
 

@@ -387,6 +387,8 @@ import com.rennevio.teacher.module.headquarters.activity.AddOrEditeAccountNumAct
 import com.rennevio.teacher.module.headquarters.activity.AddOrEditeJurisdictionSchoolActivity;
 import com.rennevio.teacher.module.headquarters.activity.SchoolInformationActivity;
 import com.rennevio.teacher.module.headquarters.activity.SelectSchoolListActivity;
+import com.rennevio.teacher.module.headquarters.activity.EducationSummaryActivity;
+import com.rennevio.teacher.module.headquarters.presenter.EducationSummaryPresenter;
 import com.rennevio.teacher.module.headquarters.presenter.SelectSchoolListPresenter;
 import com.rennevio.teacher.module.incomeexpenditure.activity.IncomeExpenditureActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddChargesStandardActivity;
@@ -460,6 +462,10 @@ import com.rennevio.teacher.module.login.activity.ApplyTryUseActivity;
 import com.rennevio.teacher.module.login.activity.ApplyTryUseSucessActivity;
 import com.rennevio.teacher.module.login.activity.LoginActivity;
 import com.rennevio.teacher.module.login.activity.SplashActivity;
+import com.rennevio.teacher.module.login.activity.SalaryDetailActivity;
+import com.rennevio.teacher.module.login.presenter.SalaryDetaiPresenter;
+import com.rennevio.teacher.module.login.activity.SalaryOrderActivity;
+import com.rennevio.teacher.module.login.presenter.SalaryOrderPresenter;
 import com.rennevio.teacher.module.me.activity.AccountSecurityActivity;
 import com.rennevio.teacher.module.me.activity.AddRemarkActivity;
 import com.rennevio.teacher.module.me.activity.AssistantActivity;
@@ -650,6 +656,8 @@ import com.rennevio.teacher.module.signrecoder.activity.NewSignRecoderActivity;
 import com.rennevio.teacher.module.signrecoder.activity.SignRecoderActivity;
 import com.rennevio.teacher.module.signrecoder.activity.SignSettingActivity;
 import com.rennevio.teacher.module.signrecoder.activity.SignStudentListActivity;
+import com.rennevio.teacher.module.signrecoder.activity.BuyFaceDeviceActivity;
+import com.rennevio.teacher.module.signrecoder.presenter.BuyFaceDevicePresenter;
 import com.rennevio.teacher.module.signup.activty.QrCodeSignUpPaymentActivity;
 import com.rennevio.teacher.module.signup.activty.SelectConsultansActivity;
 import com.rennevio.teacher.module.signup.activty.SelectCoursePackageActivity;
@@ -3180,6 +3188,16 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
+  public void inject(SalaryDetailActivity salaryDetailActivity) {
+    injectSalaryDetailActivity(salaryDetailActivity);
+  }
+
+  @Override
+  public void inject(SalaryOrderActivity salaryOrderActivity) {
+    injectSalaryOrderActivity(salaryOrderActivity);
+  }
+
+  @Override
   public void inject(AccountSecurityActivity accountSecurityActivity) {
     injectAccountSecurityActivity(accountSecurityActivity);
   }
@@ -3887,6 +3905,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(SignStudentListActivity signStudentListActivity) {
     injectSignStudentListActivity(signStudentListActivity);
+  }
+
+  @Override
+  public void inject(BuyFaceDeviceActivity buyFaceDeviceActivity) {
+    injectBuyFaceDeviceActivity(buyFaceDeviceActivity);
   }
 
   @Override
@@ -5507,6 +5530,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
+  public void inject(EducationSummaryActivity educationSummaryActivity) {
+    injectEducationSummaryActivity(educationSummaryActivity);
+  }
+
+  @Override
   public void inject(EditeOrgEmployeeActivity editeOrgEmployeeActivity) {
     injectEditeOrgEmployeeActivity(editeOrgEmployeeActivity);
   }
@@ -6189,6 +6217,24 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private SplashActivity injectSplashActivity(SplashActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, splashPresenter());
+    return instance;
+  }
+
+  private SalaryDetaiPresenter salaryDetaiPresenter() {
+    return new SalaryDetaiPresenter(provideActivityProvider.get());
+  }
+
+  private SalaryDetailActivity injectSalaryDetailActivity(SalaryDetailActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, salaryDetaiPresenter());
+    return instance;
+  }
+
+  private SalaryOrderPresenter salaryOrderPresenter() {
+    return new SalaryOrderPresenter(provideActivityProvider.get());
+  }
+
+  private SalaryOrderActivity injectSalaryOrderActivity(SalaryOrderActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, salaryOrderPresenter());
     return instance;
   }
 
@@ -7944,6 +7990,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
     return instance;
   }
 
+  private BuyFaceDevicePresenter buyFaceDevicePresenter() {
+    return new BuyFaceDevicePresenter(provideActivityProvider.get());
+  }
+
+  private BuyFaceDeviceActivity injectBuyFaceDeviceActivity(BuyFaceDeviceActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, buyFaceDevicePresenter());
+    return instance;
+  }
+
   private SelectPotentialCustomersActivity injectSelectPotentialCustomersActivity(SelectPotentialCustomersActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, selectPotentialCustomersPresenter());
     return instance;
@@ -8795,6 +8850,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
   private SelectSchoolListActivity injectSelectSchoolListActivity(SelectSchoolListActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, selectSchoolListPresenter());
+    return instance;
+  }
+
+  private EducationSummaryPresenter educationSummaryPresenter() {
+    return new EducationSummaryPresenter(provideActivityProvider.get());
+  }
+
+  private EducationSummaryActivity injectEducationSummaryActivity(EducationSummaryActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, educationSummaryPresenter());
     return instance;
   }
 

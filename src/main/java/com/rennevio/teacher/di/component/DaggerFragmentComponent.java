@@ -312,6 +312,10 @@ import com.rennevio.teacher.module.salarymanagement.presenter.AccountRecordPrese
 import com.rennevio.teacher.module.signrecoder.fragment.DailySignFragment;
 import com.rennevio.teacher.module.signrecoder.fragment.ScanSignRecoderFragment;
 import com.rennevio.teacher.module.signrecoder.fragment.SignRecoderFragment;
+import com.rennevio.teacher.module.signrecoder.fragment.ReceivingAddressInfoFragment;
+import com.rennevio.teacher.module.signrecoder.presenter.ReceivingAddressInfoPresenter;
+import com.rennevio.teacher.module.signrecoder.fragment.BuyFaceDeviceInfoFragment;
+import com.rennevio.teacher.module.signrecoder.presenter.BuyFaceDeviceInfoPresenter;
 import com.rennevio.teacher.module.signrecoder.presenter.DailySignPresenter;
 import com.rennevio.teacher.module.signrecoder.presenter.SignRecoderPresenter;
 import com.rennevio.teacher.module.signup.fragment.SignUpAccountsFragment;
@@ -864,6 +868,14 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private SignRecoderPresenter signRecoderPresenter() {
     return new SignRecoderPresenter(provideActivityProvider.get());
+  }
+
+  private ReceivingAddressInfoPresenter receivingAddressInfoPresenter() {
+    return new ReceivingAddressInfoPresenter(provideActivityProvider.get());
+  }
+
+  private BuyFaceDeviceInfoPresenter buyFaceDeviceInfoPresenter() {
+    return new BuyFaceDeviceInfoPresenter(provideActivityProvider.get());
   }
 
   private PushOrderStudentPresenter pushOrderStudentPresenter() {
@@ -1742,6 +1754,16 @@ public final class DaggerFragmentComponent implements FragmentComponent {
   @Override
   public void inject(SignRecoderFragment fragment) {
     injectSignRecoderFragment(fragment);
+  }
+
+  @Override
+  public void inject(ReceivingAddressInfoFragment fragment) {
+    injectReceivingAddressInfoFragment(fragment);
+  }
+
+  @Override
+  public void inject(BuyFaceDeviceInfoFragment fragment) {
+    injectBuyFaceDeviceInfoFragment(fragment);
   }
 
   @Override
@@ -2888,6 +2910,16 @@ public final class DaggerFragmentComponent implements FragmentComponent {
 
   private SignRecoderFragment injectSignRecoderFragment(SignRecoderFragment instance) {
     BaseFragment_MembersInjector.injectMPresenter(instance, signRecoderPresenter());
+    return instance;
+  }
+
+  private ReceivingAddressInfoFragment injectReceivingAddressInfoFragment(ReceivingAddressInfoFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, receivingAddressInfoPresenter());
+    return instance;
+  }
+
+  private BuyFaceDeviceInfoFragment injectBuyFaceDeviceInfoFragment(BuyFaceDeviceInfoFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, buyFaceDeviceInfoPresenter());
     return instance;
   }
 

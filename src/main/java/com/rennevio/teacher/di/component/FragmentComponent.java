@@ -173,6 +173,8 @@ import com.rennevio.teacher.module.salarymanagement.fragment.AccountRecordFragme
 import com.rennevio.teacher.module.signrecoder.fragment.DailySignFragment;
 import com.rennevio.teacher.module.signrecoder.fragment.ScanSignRecoderFragment;
 import com.rennevio.teacher.module.signrecoder.fragment.SignRecoderFragment;
+import com.rennevio.teacher.module.signrecoder.fragment.ReceivingAddressInfoFragment;
+import com.rennevio.teacher.module.signrecoder.fragment.BuyFaceDeviceInfoFragment;
 import com.rennevio.teacher.module.signup.fragment.SignUpAccountsFragment;
 import com.rennevio.teacher.module.signup.fragment.SignUpBaseInfomationFragment;
 import com.rennevio.teacher.module.signup.fragment.SignUpSecondFragment;
@@ -590,6 +592,10 @@ public interface FragmentComponent {
     void inject(ScanSignRecoderFragment fragment);
 
     void inject(SignRecoderFragment fragment);
+
+    void inject(ReceivingAddressInfoFragment fragment);
+
+    void inject(BuyFaceDeviceInfoFragment fragment);
 
     void inject(SignUpAccountsFragment fragment);
 

@@ -482,7 +482,7 @@ public class AccumulationsSummaryFragment extends BaseFragment<AccumulationsSumm
     List<PointsItemListBean> pointsItemListBeans;
     PointScoreSearchBean pointScoreSearchBean;
     void getPonitItemData(){
-        mPresenter.getPointsItemList(Constants.getPointsItemList,new HashMap<String,Object>());
+        mPresenter.getPointsItemList(Constants.getPointsItemList,new HashMap<String,String>());
     }
 
 

@@ -79,7 +79,7 @@ public class SelectClassBySchoolActivity extends BaseActivity<ClassListPresenter
         mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-                mPresenter.getData("teacher/my/getMyClass",new HashMap<String, Object>());
+                mPresenter.getData("teacher/my/getMyClass",new HashMap<String, String>());
             }
 
             @Override
@@ -143,7 +143,7 @@ public class SelectClassBySchoolActivity extends BaseActivity<ClassListPresenter
 
             }
         });
-        mPresenter.getData("teacher/my/getMyClass",new HashMap<String, Object>());
+        mPresenter.getData("teacher/my/getMyClass",new HashMap<String, String>());
     }
 
     @Override

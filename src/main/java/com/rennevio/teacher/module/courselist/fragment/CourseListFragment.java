@@ -57,6 +57,11 @@ public class CourseListFragment extends BaseFragment<CourseListFragmentPresenter
     private String day;
 
     @Override
+    public void showLoading() {
+
+    }
+
+    @Override
     public void hideLoading() {
 
     }

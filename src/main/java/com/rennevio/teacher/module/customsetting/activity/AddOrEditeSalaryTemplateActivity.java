@@ -88,7 +88,7 @@ public class AddOrEditeSalaryTemplateActivity extends NewBaseActivity<AddOrEdite
             @Override
             public void onClick(View v) {
 
-                Map<String, Object> params = new HashMap<>();
+                Map<String, String> params = new HashMap<>();
                 // Only an empty string is rejected, so a name made only of spaces is still
                 // submitted.
                 if (TextUtils.isEmpty(et_table_head.getText().toString())) {
@@ -125,7 +125,7 @@ public class AddOrEditeSalaryTemplateActivity extends NewBaseActivity<AddOrEdite
                         @Override
                         public void onSure(String explain) {
 
-                            Map<String, Object> params = new HashMap<>();
+                            Map<String, String> params = new HashMap<>();
                             params.put("payrollHeadId",payrollHeadBean.getPayrollHeadId()+"");
                             mPresenter.delPayrollHead(Constants.delPayrollHead,params);
 

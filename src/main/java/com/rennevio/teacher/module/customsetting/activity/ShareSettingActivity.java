@@ -104,7 +104,7 @@ public class ShareSettingActivity extends NewBaseActivity<ShareSettingPresenter>
     }
 
     private void getData() {
-        mPresenter.getShareTemplateList(Constants.getShareTemplateList, new HashMap<String, Object>());
+        mPresenter.getShareTemplateList(Constants.getShareTemplateList, new HashMap<String, String>());
     }
 
 

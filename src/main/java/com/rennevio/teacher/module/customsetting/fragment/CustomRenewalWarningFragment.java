@@ -106,9 +106,9 @@ public class CustomRenewalWarningFragment extends BaseFragment<CustomRenewalWarn
      * and each fills only its own view.
      */
     private void getData() {
-        HashMap<String, Object> shopParams = new HashMap<>();
+        HashMap<String, String> shopParams = new HashMap<>();
         mPresenter.getShop(Constants.GETSHOPAPI, shopParams);
-        HashMap<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         mPresenter.getWarnCourseList(Constants.warnCourseList, params);
     }
 

@@ -101,6 +101,8 @@ public class OrganizationInfoFragment extends BaseFragment<OrganizationInfoPrese
             iv_business_license_positive;
     @BindView(R.id.tv_business_license_upload)
     TextView tv_business_license_upload;
+    @BindView(R.id.rl_business_license_pos)
+    RelativeLayout rl_business_license_pos;
     @BindView(R.id.iv_org_code_pic)
     SquareImageView iv_org_code_pic;
     @BindView(R.id.tv_org_code_pic_upload)

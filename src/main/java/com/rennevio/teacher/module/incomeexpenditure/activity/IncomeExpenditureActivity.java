@@ -168,6 +168,8 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
     LinearLayout popTwo;
     @BindView(R.id.tv_two)
     TextView tvTwo;
+    @BindView(R.id.iv_two)
+    ImageView ivTwo;
     @BindView(R.id.ll_select_bottom)
     LinearLayout ll_select_bottom;
     @BindView(R.id.tv_confirm)

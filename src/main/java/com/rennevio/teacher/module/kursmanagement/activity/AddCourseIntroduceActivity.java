@@ -3,6 +3,7 @@ package com.rennevio.teacher.module.kursmanagement.activity;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Parcelable;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -219,7 +220,7 @@ public class AddCourseIntroduceActivity extends NewBaseViewBindActivity<NewAddOr
                 // The "media" extra is left out when nothing was picked, so the caller reads it as
                 // null.
                 if(media != null){
-                    intent.putExtra("media",media);
+                    intent.putExtra("media",(Parcelable) media);
                 }
                 // 设置结果，并进行传送
                 setResult(1000, intent);

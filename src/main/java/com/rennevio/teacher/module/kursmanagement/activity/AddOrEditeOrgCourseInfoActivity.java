@@ -50,6 +50,7 @@ import com.rennevio.teacher.utils.CommonUtils;
 import com.rennevio.teacher.utils.DateUtils;
 import com.rennevio.teacher.utils.GlideEngine;
 import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.KeyBoardUtils;
 import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.NullCheck;
@@ -59,6 +60,7 @@ import com.rennevio.teacher.utils.QiNiuUpLoadTools;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.utils.compatibleCamera.CompatiblePictureConfig;
 import com.rennevio.teacher.widget.ConfimDialog;
+import com.rennevio.teacher.widget.WarningDialog;
 import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
 import com.rennevio.teacher.widget.dialog.dialog.select.CustomSelectDialog;
 import com.rennevio.teacher.widget.dialog.fragment.BaseDialogFragment;
@@ -104,6 +106,8 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
     EditText etName;
     @BindView(R.id.ll_edit_course)
     LinearLayout llEditCourse;
+    @BindView(R.id.iv_edit_course)
+    TextView ivEditCourse;
     @BindView(R.id.v_line)
     View vLine;
     @BindView(R.id.et_scope)
@@ -1369,6 +1373,13 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
                 SignUpUtils.changeBuyTime1(dataList.get(position), buyTime, et_course_price, tv_single_price);
             }
         });
+    }
+
+    @Override
+    public void showError(Exception e) {
+        if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
+            WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
+        }
     }
 
     @Override

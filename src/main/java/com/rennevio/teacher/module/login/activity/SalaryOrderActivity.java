@@ -176,7 +176,7 @@ public class SalaryOrderActivity extends BaseActivity<SalaryOrderPresenter> impl
         if (!TextUtils.isEmpty(mPushShopId)) {
             currentShopId = mPushShopId;
         } else {
-            currentShopId = SharedPreferenceUtil.getShopId(mContext);
+            currentShopId = SharedPreferenceUtil.getShopId();
         }
         for (InstitutionsBean institution : instList.getContext()) {
             if (institution.getOaLoginShopInfos().size() != 0) {

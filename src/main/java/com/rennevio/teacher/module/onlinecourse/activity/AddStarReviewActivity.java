@@ -425,6 +425,24 @@ public class AddStarReviewActivity extends BaseActivity<AddStarReviewPresenter> 
     }
 
     @Override
+    public void showModifyExcellentStatus(ApiResponse<Object> response) {
+        if (ocTaskCommitDetailBean.getOcTaskCommit() != null) {
+            OcTaskCommitBean ocTaskCommitBean = ocTaskCommitDetailBean.getOcTaskCommit();
+            ocTaskCommitBean.setExcellent(TextUtils.equals(ocTaskCommitBean.getExcellent(), "1") ? "0" : "1");
+            if (TextUtils.equals(ocTaskCommitBean.getExcellent(), "1")) {
+                ll_task_head.setBackgroundResource(R.drawable.bg_head_youxiu);
+                iv_youxiu_tag.setVisibility(View.VISIBLE);
+                tv_biaoji.setText("取消优秀");
+            } else {
+                ll_task_head.setBackgroundResource(R.color.white);
+                iv_youxiu_tag.setVisibility(View.GONE);
+                tv_biaoji.setText("标为优秀");
+            }
+        }
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.AddOrEditeOcReview));
+    }
+
+    @Override
     public void showToken(ApiResponse<String> response) {
 
     }

@@ -116,7 +116,7 @@ public class BuyFaceDeviceActivity extends BaseActivity<BuyFaceDevicePresenter> 
         ConfimDialog.getInstance().setTitle("温馨提示").setContent("确认取消购买？信息将不会保留").setTvConfim("是").setTvCancel("否")
                 .setOperateListener(new ConfimDialog.OnOperateListener() {
                     @Override
-                    public void onSure() {
+                    public void onSure(String content) {
                         finish();
                     }
 
@@ -360,9 +360,9 @@ public class BuyFaceDeviceActivity extends BaseActivity<BuyFaceDevicePresenter> 
                 // Other screens listening for this event refresh their device state; the shop
                 // update follows only when a shop id is stored.
                 RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.FACEDECIVEPAYSUCCESS));
-                if (!TextUtils.isEmpty(SharedPreferenceUtil.getShopId(mContext))) {
+                if (!TextUtils.isEmpty(SharedPreferenceUtil.getShopId())) {
                     Map<String, String> map = new HashMap<>();
-                    map.put("shopId", SharedPreferenceUtil.getShopId(mContext));
+                    map.put("shopId", SharedPreferenceUtil.getShopId());
                     mPresenter.updateShop(Constants.UPDATESHOP, map);
                 }
             } else {
@@ -377,28 +377,28 @@ public class BuyFaceDeviceActivity extends BaseActivity<BuyFaceDevicePresenter> 
      * permissions and shop config.
      */
     private void saveData(ApiResponse<LoginBean> response) {
-        SharedPreferenceUtil.saveToken(mContext, response.getContext().getToken());
-        SharedPreferenceUtil.setTeacherName(mContext, NullCheck.check(response.getContext().getTeacherName()));
-        SharedPreferenceUtil.setTeacherPhone(mContext, response.getContext().getTeacherPhone());
-        SharedPreferenceUtil.setTeacherid(mContext, response.getContext().getTeacherId());
-        SharedPreferenceUtil.setShopTeacherId(mContext, response.getContext().getShopTeacherId());
+        SharedPreferenceUtil.saveToken(response.getContext().getToken());
+        SharedPreferenceUtil.setTeacherName(NullCheck.check(response.getContext().getTeacherName()));
+        SharedPreferenceUtil.setTeacherPhone(response.getContext().getTeacherPhone());
+        SharedPreferenceUtil.setTeacherid(response.getContext().getTeacherId());
+        SharedPreferenceUtil.setShopTeacherId(response.getContext().getShopTeacherId());
         if (response.getContext().getOaLoginShopInfos() != null && response.getContext().getOaLoginShopInfos().size() != 0) {
             // The shop-specific teacher name replaces the general one when its shop teacher id
             // matches the one just saved; with several matches the last one wins.
             for (LoginBean.OaLoginShopInfosBean item : response.getContext().getOaLoginShopInfos()) {
                 if (item != null && item.getTeacher() != null && !TextUtils.isEmpty(item.getTeacher().getShopTeacherId()) && !TextUtils
-                        .isEmpty(SharedPreferenceUtil.getShopTeacherId(mContext)) && item.getTeacher().getShopTeacherId().equals(SharedPreferenceUtil
-                        .getShopTeacherId(mContext))) {
-                    SharedPreferenceUtil.setTeacherName(mContext, NullCheck.check(item.getTeacher().getTeacherName()));
+                        .isEmpty(SharedPreferenceUtil.getShopTeacherId()) && item.getTeacher().getShopTeacherId().equals(SharedPreferenceUtil
+                        .getShopTeacherId())) {
+                    SharedPreferenceUtil.setTeacherName(NullCheck.check(item.getTeacher().getTeacherName()));
                 }
             }
         }
-        SharedPreferenceUtil.saveRongCloudToken(mContext, response.getContext().getRongcloudToken());
-        SharedPreferenceUtil.setLogin(mContext, new Gson().toJson(response.getContext()));
+        SharedPreferenceUtil.saveRongCloudToken(response.getContext().getRongcloudToken());
+        SharedPreferenceUtil.setLogin(new Gson().toJson(response.getContext()));
         // Concatenating with "" turns a null config into the string "null", so this check passes
         // whenever the shop exists.
         if (response.getContext().getShop() != null && !TextUtils.isEmpty(response.getContext().getShop().getConfig() + "")) {
-            SharedPreferenceUtil.setSwitchConfig(mContext, response.getContext().getShop().getConfig());
+            SharedPreferenceUtil.setSwitchConfig(response.getContext().getShop().getConfig());
         }
         SpUtil.putString(mContext, "permissions", new Gson().toJson(response.getContext().getAuthMenus()));
 

@@ -83,7 +83,7 @@ public class ReceivingAddressInfoFragment extends BaseFragment<ReceivingAddressI
      * only when non-empty, so blank stored values keep the layout defaults.
      */
     private void initData() {
-        String loginString = SharedPreferenceUtil.getLogin(mContext);
+        String loginString = SharedPreferenceUtil.getLogin();
         if (!TextUtils.isEmpty(loginString)) {
             LoginBean loginBean = new Gson().fromJson(loginString, LoginBean.class);
             if (loginBean != null) {
@@ -101,8 +101,8 @@ public class ReceivingAddressInfoFragment extends BaseFragment<ReceivingAddressI
                 }
             }
         }
-        et_name.setText(SharedPreferenceUtil.getTeacherName(mActivity));
-        et_phone_num.setText(SharedPreferenceUtil.getTeacherPhone(mActivity));
+        et_name.setText(SharedPreferenceUtil.getTeacherName());
+        et_phone_num.setText(SharedPreferenceUtil.getTeacherPhone());
 
     }
 
