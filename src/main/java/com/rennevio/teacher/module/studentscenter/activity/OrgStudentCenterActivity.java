@@ -1,6 +1,14 @@
 package com.rennevio.teacher.module.studentscenter.activity;
 
 import android.text.TextUtils;
+import androidx.core.view.GravityCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.module.studentscenter.adapter.OrgStudentManagementAdapter;
+import com.rennevio.teacher.utils.T;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -24,7 +32,9 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 学员中心 of the organisation (workbench): the students of all its shops with OrgStudentManagementAdapter,
+ * 20 per page then 10 more, searched by name; the right drawer filters by kind (reading, history,
+ * potential: studentTypes 1,2,0).
  */
 public class OrgStudentCenterActivity extends NewBaseActivity<OrgStudentCenterPresenter> implements OrgStudentCenterContract.View {
 
@@ -61,16 +71,84 @@ public class OrgStudentCenterActivity extends NewBaseActivity<OrgStudentCenterPr
         getActivityComponent().inject(this);
     }
 
+    private OrgStudentManagementAdapter adapter;
+    private List<OrgStudentItemBean.ItemsBean> mDatas = new ArrayList<>();
+    private boolean flag = true;
+    private String searchName = "";
+
     @Override
     protected void initEventAndData() {
+        adapter = new OrgStudentManagementAdapter(mContext, mDatas, true);
+        mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        mRecyclerView.setAdapter(adapter);
+        mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
+            @Override
+            public void onRefresh() {
+                flag = true;
+                getData("0", "20");
+            }
+
+            @Override
+            public void onLoadMore() {
+                flag = false;
+                getData("" + adapter.getItemCount(), "10");
+            }
+        });
+        edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onClearContent(View view) {
+                searchName = "";
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onShowSort(View view) {
+                drawerLayout.openDrawer(GravityCompat.END);
+            }
+
+            @Override
+            public void onInputContent(String inputStr) {
+                searchName = inputStr;
+                mRecyclerView.refresh();
+            }
+        });
+        toolbar.setOnRightClickListener(new ToolbarTitleWidget.OnRightClickListener() {
+            @Override
+            public void onTextClick(View view) {
+                drawerLayout.openDrawer(GravityCompat.END);
+            }
+        });
+        mRecyclerView.refresh();
+    }
+
+    private void getData(String start, String count) {
+        Map<String, String> map = new HashMap<>();
+        map.put("start", start);
+        map.put("count", count);
+        if (!TextUtils.isEmpty(searchName)) {
+            map.put("searchName", searchName);
+        }
+        List<String> types = new ArrayList<>();
+        if (cb_reading_student.isChecked()) types.add("1");
+        if (cb_history_student.isChecked()) types.add("2");
+        if (cb_potential_student.isChecked()) types.add("0");
+        if (!types.isEmpty()) {
+            map.put("studentTypes", TextUtils.join(",", types));
+        }
+        mPresenter.getStudentCenter(Constants.orgStudentListAPI, map);
     }
 
     @OnClick({R.id.tv_rest, R.id.tv_seachs, R.id.rl_school, R.id.tv_add})
     public void Onclick(View view) {
         switch (view.getId()) {
             case R.id.tv_rest:
+                cb_reading_student.setChecked(false);
+                cb_history_student.setChecked(false);
+                cb_potential_student.setChecked(false);
                 break;
             case R.id.tv_seachs:
+                drawerLayout.closeDrawers();
+                mRecyclerView.refresh();
                 break;
             case R.id.rl_school:
                 break;
@@ -83,14 +161,25 @@ public class OrgStudentCenterActivity extends NewBaseActivity<OrgStudentCenterPr
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
     public void showgetStudentCenter(ApiResponse<OrgStudentItemBean> data) {
+        mRecyclerView.refreshComplete();
+        List<OrgStudentItemBean.ItemsBean> items = data.getContext() != null ? data.getContext().getItems() : null;
+        if (flag) {
+            adapter.setDatas(items != null ? items : new ArrayList<OrgStudentItemBean.ItemsBean>());
+        } else if (items != null && !items.isEmpty()) {
+            adapter.addDatas(items);
+        } else {
+            T.showToast(mContext, "没有更多数据");
+        }
     }
 
     @Override
@@ -107,6 +196,7 @@ public class OrgStudentCenterActivity extends NewBaseActivity<OrgStudentCenterPr
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
