@@ -1,6 +1,22 @@
 package com.rennevio.teacher.module.course.activity;
 
 import android.text.TextUtils;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.rennevio.teacher.Model.clockswork.UploadMediaPath;
+import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerNew;
+import com.rennevio.teacher.Model.studentscenter.StudentItemBean;
+import com.rennevio.teacher.utils.GlideEngine;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.QiNiuUpLoadInterface;
+import com.rennevio.teacher.utils.QiNiuUpLoadTools;
+import com.rennevio.teacher.utils.SelectPictureOptionsUtils;
+import com.rennevio.teacher.utils.T;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -30,7 +46,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 写点评 for one student (extra "itemsBean", StudentItemBean.ItemsBean) or potential customer (extra
+ * "potentialCustomerNew"): text and pictures/videos; the media are uploaded with QiNiuUpLoadTools and
+ * the review is sent like AddReviewActivity's (reviewDesc, reviewUrl), for the student's id.
  */
 public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> implements NewAddReviewContract.View {
 
@@ -101,8 +119,100 @@ public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> im
         getActivityComponent().inject(this);
     }
 
+    private String studentId = "";
+    private String potentialCustomerId = "";
+
     @Override
     protected void initEventAndData() {
+        Object bean = getIntent().getSerializableExtra("itemsBean");
+        if (bean instanceof StudentItemBean.ItemsBean) {
+            StudentItemBean.ItemsBean item = (StudentItemBean.ItemsBean) bean;
+            studentId = NullCheck.check(item.getId());
+            potentialCustomerId = NullCheck.check(item.getPotentialCustomerId());
+            tvName.setText(NullCheck.check(item.getName()));
+        }
+        Object potential = getIntent().getSerializableExtra("potentialCustomerNew");
+        if (potential instanceof PotentialCustomerNew.ItemsBean) {
+            PotentialCustomerNew.ItemsBean item = (PotentialCustomerNew.ItemsBean) potential;
+            potentialCustomerId = NullCheck.check(item.getPotentialCustomerId());
+            tvName.setText(NullCheck.check(item.getName()));
+        }
+        tvDate.setText(new SimpleDateFormat("yyyy-MM-dd").format(new Date()));
+        PictureSelectionModel options = PictureSelector.create(mContext).openGallery(SelectMimeType.ofAll())
+                .setImageEngine(GlideEngine.createGlideEngine());
+        SelectPictureOptionsUtils.setOptions(options);
+        options.setMaxSelectNum(8);
+        addImage.setImagePickr(options);
+        addImage.setMaxNum(8);
+        addImage.setShowDel(true);
+        tvSumbit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (TextUtils.isEmpty(etContentNew.getText().toString().trim()) && addImage.getPhotos().isEmpty()) {
+                    T.showToast(mContext, "请输入点评内容");
+                    return;
+                }
+                if (addImage.getPhotos().isEmpty()) {
+                    submit(null);
+                } else {
+                    upload();
+                }
+            }
+        });
+    }
+
+    private void upload() {
+        QiNiuUpLoadTools.getInstance().setUrlKeys(new ArrayList<String>()).setUploadUrlKey("teacher/home/addReview").setQiNiuUpLoadInterface(mContext, new QiNiuUpLoadInterface() {
+            @Override
+            public void Uploadstart() {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        loadingDialog.show("正在上传，请稍后...");
+                    }
+                });
+            }
+
+            @Override
+            public void upLoadComplete(final UploadMediaPath[] uploadMediaPaths) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        loadingDialog.dismiss();
+                        submit(uploadMediaPaths);
+                    }
+                });
+            }
+
+            @Override
+            public void showPercen(double len, double total) {
+            }
+
+            @Override
+            public void fail(final String error) {
+                runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        loadingDialog.dismiss();
+                        T.showToast(mContext, "上传失败，请重试");
+                    }
+                });
+            }
+        }, null).upload(addImage.getPhotos());
+    }
+
+    private void submit(UploadMediaPath[] paths) {
+        List<String> urls = new ArrayList<>();
+        if (paths != null) {
+            for (UploadMediaPath path : paths) urls.add(path.getPath());
+        }
+        Map<String, String> map = new HashMap<>();
+        map.put("reviewDesc", etContentNew.getText().toString().trim());
+        map.put("reviewUrl", TextUtils.join(",", urls));
+        map.put("studentId", studentId);
+        map.put("potentialCustomerId", potentialCustomerId);
+        map.put("reviewDate", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        mPresenter.submit("teacher/home/addReview", map);
     }
 
     @Override
@@ -119,6 +229,7 @@ public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> im
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
@@ -127,6 +238,8 @@ public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> im
 
     @Override
     public void submitResult(ApiResponse<String> response) {
+        T.showToast(mContext, "点评成功");
+        finish();
     }
 
     @Override
@@ -135,6 +248,7 @@ public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> im
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
