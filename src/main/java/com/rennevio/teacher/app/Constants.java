@@ -857,4 +857,26 @@ public class Constants {
     public static final String updateBookingInfoList = "updateBookingInfoList";
     public static final String getShopPaymentInfo = "getShopPaymentInfo";
     public static final String updateShopPayment = "updateShopPayment";
+    public static final String GETPOTENTIALCUSTOMEROAUSERINTEACHER = "GETPOTENTIALCUSTOMEROAUSERINTEACHER";
+    public static final String GETTEACHERINFOINTEACHER = "GETTEACHERINFOINTEACHER";
+    public static final String LEAVE_UPDATE = "LEAVE_UPDATE";
+    public static final String TagListAdd = "TagListAdd";
+    public static final String TagListUpdate = "TagListUpdate";
+    public static final String UPDATEPOTENTIALCUSTOMERINTEACHER = "UPDATEPOTENTIALCUSTOMERINTEACHER";
+    public static final String addEmpByOrg = "addEmpByOrg";
+    public static final String addMakeUpStudent = "addMakeUpStudent";
+    public static final String editEmpInfoByOrg = "editEmpInfoByOrg";
+    public static final String empInfoByOrg = "empInfoByOrg";
+    public static final String getConsultantPerformanceChartTInTeacher = "getConsultantPerformanceChartTInTeacher";
+    public static final String getGroundPromotion = "getGroundPromotion";
+    public static final String getListWarnStudentCenter = "getListWarnStudentCenter";
+    public static final String getPotentialCustomerAccountList = "getPotentialCustomerAccountList";
+    public static final String getPotentialCustomerAccountTotal = "getPotentialCustomerAccountTotal";
+    public static final String listContractRenewRecord = "listContractRenewRecord";
+    public static final String makeUpCancel = "makeUpCancel";
+    public static final String makeUpOffLine = "makeUpOffLine";
+    public static final String scanCodeGpsRuleInfo = "scanCodeGpsRuleInfo";
+    public static final String scanCodeGpsRuleUpdate = "scanCodeGpsRuleUpdate";
+    public static final String setGroundPromotion = "setGroundPromotion";
+    public static final String unVisit = "unVisit";
 }

@@ -111,6 +111,7 @@ import com.rennevio.teacher.module.course.activity.NewRollCallActivity;
 import com.rennevio.teacher.module.course.activity.NewRollCallDetailInfoActivity;
 import com.rennevio.teacher.module.course.activity.NewRollCallInfoActivity;
 import com.rennevio.teacher.module.course.activity.QuickRemarkActivity;
+import com.rennevio.teacher.module.course.activity.QuickEntranceActivity;
 import com.rennevio.teacher.module.course.activity.ReviewListActivity;
 import com.rennevio.teacher.module.course.activity.RollCallArrangeStudentActivity;
 import com.rennevio.teacher.module.course.activity.RollCallClassActivity;
@@ -418,6 +419,7 @@ import com.rennevio.teacher.module.potentialcustomers.activity.FreezePotentialCu
 import com.rennevio.teacher.module.potentialcustomers.activity.InstitutionsListActivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.NewInstitutionsListActivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.NewPotentialcustomersListActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.NewPotentialCustomersDetailsActivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.NewReservationAuditionActivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.NewestPotentialCustomersDetailAcitivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.PotentialCustomerActActivity;
@@ -801,6 +803,8 @@ public interface ActivityComponent {
     void inject(NewRollCallInfoActivity activity);
 
     void inject(QuickRemarkActivity activity);
+
+    void inject(QuickEntranceActivity activity);
 
     void inject(ReviewListActivity activity);
 
@@ -1427,6 +1431,8 @@ public interface ActivityComponent {
     void inject(NewInstitutionsListActivity activity);
 
     void inject(NewPotentialcustomersListActivity activity);
+
+    void inject(NewPotentialCustomersDetailsActivity activity);
 
     void inject(NewReservationAuditionActivity activity);
 

@@ -220,6 +220,8 @@ import com.rennevio.teacher.module.course.activity.NewRollCallActivity;
 import com.rennevio.teacher.module.course.activity.NewRollCallDetailInfoActivity;
 import com.rennevio.teacher.module.course.activity.NewRollCallInfoActivity;
 import com.rennevio.teacher.module.course.activity.QuickRemarkActivity;
+import com.rennevio.teacher.module.course.activity.QuickEntranceActivity;
+import com.rennevio.teacher.module.course.presenter.QuickEntrancePresenter;
 import com.rennevio.teacher.module.course.activity.ReviewListActivity;
 import com.rennevio.teacher.module.course.activity.RollCallArrangeStudentActivity;
 import com.rennevio.teacher.module.course.activity.RollCallClassActivity;
@@ -582,6 +584,7 @@ import com.rennevio.teacher.module.potentialcustomers.activity.FreezePotentialCu
 import com.rennevio.teacher.module.potentialcustomers.activity.InstitutionsListActivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.NewInstitutionsListActivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.NewPotentialcustomersListActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.NewPotentialCustomersDetailsActivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.NewReservationAuditionActivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.NewestPotentialCustomersDetailAcitivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.PotentialCustomerActActivity;
@@ -2518,6 +2521,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   }
 
   @Override
+  public void inject(QuickEntranceActivity quickEntranceActivity) {
+    injectQuickEntranceActivity(quickEntranceActivity);
+  }
+
+  @Override
   public void inject(ReviewListActivity reviewListActivity) {
     injectReviewListActivity(reviewListActivity);
   }
@@ -3660,6 +3668,11 @@ public final class DaggerActivityComponent implements ActivityComponent {
   @Override
   public void inject(NewPotentialcustomersListActivity newPotentialcustomersListActivity) {
     injectNewPotentialcustomersListActivity(newPotentialcustomersListActivity);
+  }
+
+  @Override
+  public void inject(NewPotentialCustomersDetailsActivity newPotentialCustomersDetailsActivity) {
+    injectNewPotentialCustomersDetailsActivity(newPotentialCustomersDetailsActivity);
   }
 
   @Override
@@ -6941,6 +6954,20 @@ public final class DaggerActivityComponent implements ActivityComponent {
         BaseActivity_MembersInjector.injectMPresenter(instance, quickRemarkPresenter());
         return instance;
     }
+
+  private NewPotentialCustomersDetailsActivity injectNewPotentialCustomersDetailsActivity(NewPotentialCustomersDetailsActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, newPotentialCustomersDetailsPresenter());
+    return instance;
+  }
+
+  private QuickEntrancePresenter quickEntrancePresenter() {
+    return new QuickEntrancePresenter(provideActivityProvider.get());
+  }
+
+  private QuickEntranceActivity injectQuickEntranceActivity(QuickEntranceActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, quickEntrancePresenter());
+    return instance;
+  }
 
     private HomeWorkReviewNewActivity injectHomeWorkReviewNewActivity(
             HomeWorkReviewNewActivity instance) {
