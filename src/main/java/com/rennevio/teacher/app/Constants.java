@@ -879,4 +879,5 @@ public class Constants {
     public static final String scanCodeGpsRuleUpdate = "scanCodeGpsRuleUpdate";
     public static final String setGroundPromotion = "setGroundPromotion";
     public static final String unVisit = "unVisit";
+    public static final String orgStudentListAPI = "orgStudentListAPI";
 }
