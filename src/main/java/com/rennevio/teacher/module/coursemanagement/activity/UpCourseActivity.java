@@ -22,7 +22,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 升班 (older screen; no screen opens it): students of a class moved to a new term; the list stays
+ * empty until a caller passes the class, and a result closes it.
  */
 public class UpCourseActivity extends BaseActivity<UpCoursePresenter> implements UpCourseContract.View {
 
@@ -49,10 +50,12 @@ public class UpCourseActivity extends BaseActivity<UpCoursePresenter> implements
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
@@ -69,6 +72,7 @@ public class UpCourseActivity extends BaseActivity<UpCoursePresenter> implements
 
     @Override
     public void showUpgradeBean(ApiResponse<String> apiResponse) {
+        finish();
     }
 
     @Override

@@ -21,7 +21,8 @@ import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * 调整排班 of one day's attendance (older screen; no screen opens it): work or rest with start and end
+ * time; a result closes it.
  */
 public class ChangeArrangeAttendanceActivity extends BaseActivity<ChangeArrangeAttendancePresenter> implements ChangeArrangeAttendanceContract.View {
 
@@ -68,14 +69,17 @@ public class ChangeArrangeAttendanceActivity extends BaseActivity<ChangeArrangeA
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
     public void showResult(ApiResponse<Object> result) {
+        finish();
     }
 
     @Override

@@ -24,7 +24,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 员工信息 of the organisation (older screen; no screen opens it; AddOrEditeOrgEmployeeActivity does
+ * this now): a result closes it.
  */
 public class EditeOrgEmployeeActivity extends BaseActivity<AddOrEditeOrgEmployeePresenter> implements AddOrEditeOrgEmployeeContract.View {
 
@@ -123,6 +124,7 @@ public class EditeOrgEmployeeActivity extends BaseActivity<AddOrEditeOrgEmployee
 
     @Override
     public void showAddOrEditeEmployeeResult(ApiResponse<Object> resp) {
+        finish();
     }
 
     @Override
@@ -131,6 +133,7 @@ public class EditeOrgEmployeeActivity extends BaseActivity<AddOrEditeOrgEmployee
 
     @Override
     public void showDelResult(ApiResponse<Object> resp) {
+        finish();
     }
 
     @Override
@@ -139,10 +142,12 @@ public class EditeOrgEmployeeActivity extends BaseActivity<AddOrEditeOrgEmployee
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override

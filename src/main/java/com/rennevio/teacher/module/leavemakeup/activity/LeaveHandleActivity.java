@@ -20,7 +20,7 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 处理请假 (older screen; no screen opens it; LeaveDetailsActivity does this now): a result closes it.
  */
 public class LeaveHandleActivity extends BaseActivity<LeaveHandlePresenter> implements LeaveHandleContract.View {
 
@@ -59,10 +59,12 @@ public class LeaveHandleActivity extends BaseActivity<LeaveHandlePresenter> impl
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
@@ -71,10 +73,12 @@ public class LeaveHandleActivity extends BaseActivity<LeaveHandlePresenter> impl
 
     @Override
     public void showMakeUpUpdate(ApiResponse<String> result) {
+        finish();
     }
 
     @Override
     public void postLeaveUpdate(ApiResponse<String> result) {
+        finish();
     }
 
     @Override

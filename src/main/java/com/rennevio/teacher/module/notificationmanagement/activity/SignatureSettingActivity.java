@@ -1,6 +1,10 @@
 package com.rennevio.teacher.module.notificationmanagement.activity;
 
 import android.text.TextUtils;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.T;
+import java.util.HashMap;
 import android.view.View;
 import android.widget.EditText;
 import butterknife.BindView;
@@ -16,7 +20,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 短信签名 of the shop: shows the SMS signature (GetShopSmsInfo) and saves the edited one from the
+ * toolbar's right button (UpdateShopSmsInfo, "signName"). No screen opens it.
  */
 public class SignatureSettingActivity extends BaseActivity<SignatureSettingPresenter> implements SignatureSettingContract.View {
 
@@ -37,22 +42,43 @@ public class SignatureSettingActivity extends BaseActivity<SignatureSettingPrese
 
     @Override
     protected void initEventAndData() {
+        mPresenter.getShopSmsInfo(Constants.GetShopSmsInfo, new HashMap<String, String>());
+        toolbar.setOnRightClickListener(new ProjectToolbar.OnRightClickListener() {
+            @Override
+            public void onClick(View view) {
+                String sign = et_sign_content.getText().toString().trim();
+                if (TextUtils.isEmpty(sign)) {
+                    T.showToast(mContext, "请输入签名");
+                    return;
+                }
+                Map<String, String> map = new HashMap<>();
+                map.put("signName", sign);
+                mPresenter.updateShopSmsInfo(Constants.UpdateShopSmsInfo, map);
+            }
+        });
     }
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
     public void showShopSmsInfo(ApiResponse<ShopSmsInfoBean> result) {
+        if (result.getContext() != null) {
+            et_sign_content.setText(NullCheck.check(result.getContext().getSignName()));
+        }
     }
 
     @Override
     public void showUpdateShopSmsInfo(ApiResponse<Object> result) {
+        T.showToast(mContext, "保存成功");
+        finish();
     }
 
     @Override

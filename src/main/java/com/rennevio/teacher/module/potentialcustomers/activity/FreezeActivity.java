@@ -18,7 +18,8 @@ import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
- * TODO doc
+ * 冻结 page of a potential customer (older screen): head with the student's name, parent and sex over
+ * an empty list. No screen opens it and its presenter sends nothing.
  */
 public class FreezeActivity extends BaseActivity<FreezePresenter> implements FreezeContract.View {
 

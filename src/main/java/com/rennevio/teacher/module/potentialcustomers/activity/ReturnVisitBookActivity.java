@@ -21,7 +21,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 回访簿 (older screen; no screen opens it and nothing loads it): the pending return visits of a date
+ * range; its list stays empty.
  */
 public class ReturnVisitBookActivity extends BaseActivity<ReturnVisitBookPresenter> implements ReturnVisitBookContract.View {
 

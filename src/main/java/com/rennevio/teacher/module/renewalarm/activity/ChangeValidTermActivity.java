@@ -18,7 +18,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * TODO doc
+ * 改有效期 of a contract (older screen; no screen opens it): begin and end date with a remark, sent as
+ * a contract renew record; a result closes it.
  */
 public class ChangeValidTermActivity extends BaseActivity<ChangeValidTermPresenter> implements ChangeValidTermContract.View {
 
@@ -55,14 +56,17 @@ public class ChangeValidTermActivity extends BaseActivity<ChangeValidTermPresent
 
     @Override
     public void showLoading() {
+        loadingDialog.show("正在提交，请稍后");
     }
 
     @Override
     public void hideLoading() {
+        if (loadingDialog != null) loadingDialog.dismiss();
     }
 
     @Override
     public void showResult(ApiResponse<Object> response) {
+        finish();
     }
 
     @Override
