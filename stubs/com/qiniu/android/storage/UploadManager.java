@@ -31,8 +31,19 @@ public final class UploadManager {
         return url != null ? url : System.getProperty("teacher.base_url", "http://127.0.0.1:8080/") + "qiniu/upload";
     }
 
-    public void put(final String filePath, final String key, final String token,
-                    final UpCompletionHandler completionHandler, final UploadOptions options) {
+    public void put(String filePath, String key, String token, UpCompletionHandler completionHandler, UploadOptions options) {
+        File file = new File(filePath);
+        String mime = options != null && options.mimeType != null ? options.mimeType : "application/octet-stream";
+        send(file.getName(), RequestBody.create(MediaType.parse(mime), file), key, token, completionHandler, options);
+    }
+
+    public void put(byte[] data, String key, String token, UpCompletionHandler completionHandler, UploadOptions options) {
+        String mime = options != null && options.mimeType != null ? options.mimeType : "application/octet-stream";
+        send(key == null ? "data" : key, RequestBody.create(MediaType.parse(mime), data), key, token, completionHandler, options);
+    }
+
+    private void send(final String fileName, final RequestBody fileBody, final String key, final String token,
+                      final UpCompletionHandler completionHandler, final UploadOptions options) {
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -41,7 +52,6 @@ public final class UploadManager {
                 if (options != null && options.cancellationSignal != null && options.cancellationSignal.isCancelled()) {
                     info = new ResponseInfo(ResponseInfo.Cancelled, "cancelled by user");
                 } else {
-                    File file = new File(filePath);
                     MultipartBody.Builder body = new MultipartBody.Builder().setType(MultipartBody.FORM)
                             .addFormDataPart("token", token == null ? "" : token);
                     if (key != null) body.addFormDataPart("key", key);
@@ -50,8 +60,7 @@ public final class UploadManager {
                             body.addFormDataPart(e.getKey(), e.getValue());
                         }
                     }
-                    String mime = options != null && options.mimeType != null ? options.mimeType : "application/octet-stream";
-                    body.addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse(mime), file));
+                    body.addFormDataPart("file", fileName, fileBody);
                     try (Response response = CLIENT.newCall(new Request.Builder().url(uploadUrl()).post(body.build()).build()).execute()) {
                         String text = response.body() == null ? "" : response.body().string();
                         info = new ResponseInfo(response.code(), response.isSuccessful() ? null : text);
