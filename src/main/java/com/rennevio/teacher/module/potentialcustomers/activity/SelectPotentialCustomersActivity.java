@@ -1,6 +1,7 @@
 package com.rennevio.teacher.module.potentialcustomers.activity;
 
 import android.text.TextUtils;
+import com.bigkoo.pickerview.OptionsPickerView;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -103,6 +104,9 @@ public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotenti
     private SelectPotentialCustomersAdapter adapter;
     private boolean refresh = true;
     private String courseId;
+    private String oaUserId;
+    private String channelId;
+    private OptionsPickerView guwenOptions, qudaoOptions;
 
     @Override
     protected void getExtras(Bundle extras) {
@@ -114,6 +118,13 @@ public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotenti
     @Override
     protected void initEventAndData() {
         toolbar.setToolbar_title("选择潜客");
+        Map<String, String> teacherParams = new HashMap<>();
+        teacherParams.put("shopId", SharedPreferenceUtil.getShopId());
+        mPresenter.getPotentialCustomerOaUserInTeacher(Constants.GETPOTENTIALCUSTOMEROAUSERINTEACHER, teacherParams);
+        Map<String, String> channelParams = new HashMap<>();
+        channelParams.put("pageType", "0");
+        channelParams.put("channelNeed", "1");
+        mPresenter.getChannelType(Constants.channelTypeList, channelParams);
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         adapter = new SelectPotentialCustomersAdapter(mContext, mDatas);
         adapter.setShowEmptyView(true);
@@ -180,6 +191,8 @@ public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotenti
         if (!TextUtils.isEmpty(tv_start_time.getText())) map.put("beginTime", tv_start_time.getText() + " 00:00:00");
         if (!TextUtils.isEmpty(tv_end_time.getText())) map.put("endTime", tv_end_time.getText() + " 23:59:59");
         if (!TextUtils.isEmpty(courseId)) map.put("courseId", courseId);
+        if (!TextUtils.isEmpty(oaUserId)) map.put("oaUserId", oaUserId);
+        if (!TextUtils.isEmpty(channelId)) map.put("channelId", channelId);
         mPresenter.getPotentialCustomerList(Constants.GETPOTENTIALCUSTOMERLIST, map);
     }
 
@@ -240,12 +253,18 @@ public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotenti
                 IntentUtil.gotoActivityForResult(mContext, AllCourseActivity.class, 1000, courseBundle);
                 break;
             case R.id.rl_guwen:
+                if (guwenOptions != null) guwenOptions.show();
                 break;
             case R.id.rl_qudao:
+                if (qudaoOptions != null) qudaoOptions.show();
                 break;
             case R.id.tv_reset:
                 courseId = null;
+                oaUserId = null;
+                channelId = null;
                 tv_course_name.setText("");
+                tv_guwen_name.setText("");
+                tv_qudao_name.setText("");
                 tv_start_time.setText("");
                 tv_end_time.setText("");
                 cb_potential_student.setChecked(false);
@@ -267,6 +286,30 @@ public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotenti
 
     @Override
     public void showChannelType(ApiResponse<List<ChannelTypeListBean>> result) {
+        final List<ChannelTypeListBean> types = result.getContext() != null ? result.getContext() : new ArrayList<ChannelTypeListBean>();
+        final List<String> names1 = new ArrayList<>();
+        final List<List<String>> names2 = new ArrayList<>();
+        for (ChannelTypeListBean type : types) {
+            names1.add(type.getChannelTypeName());
+            List<String> channels = new ArrayList<>();
+            if (type.getChannelList() != null) {
+                for (ChannelTypeListBean.ChannelBean channel : type.getChannelList()) channels.add(channel.getChannelName());
+            }
+            if (channels.isEmpty()) channels.add("");
+            names2.add(channels);
+        }
+        qudaoOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
+            @Override
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                ChannelTypeListBean type = types.get(options1);
+                if (type.getChannelList() == null || type.getChannelList().isEmpty()) {
+                    return;
+                }
+                channelId = type.getChannelList().get(option2).getId();
+                tv_qudao_name.setText(type.getChannelTypeName() + " " + names2.get(options1).get(option2));
+            }
+        }).build();
+        qudaoOptions.setPicker(names1, names2);
     }
 
     @Override
@@ -288,6 +331,17 @@ public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotenti
 
     @Override
     public void showPotentialCustomerOaUserInTeacher(ApiResponse<List<AdviserListsBean>> result) {
+        final List<AdviserListsBean> teachers = result.getContext() != null ? result.getContext() : new ArrayList<AdviserListsBean>();
+        final List<String> names = new ArrayList<>();
+        for (AdviserListsBean teacher : teachers) names.add(teacher.getTeacherName());
+        guwenOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
+            @Override
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                oaUserId = teachers.get(options1).getShopTeacherId();
+                tv_guwen_name.setText(names.get(options1));
+            }
+        }).build();
+        guwenOptions.setPicker(names);
     }
 
     @Override
