@@ -1,6 +1,11 @@
 package com.rennevio.teacher.module.course.activity;
 
 import android.text.TextUtils;
+import android.content.Intent;
+import com.alibaba.fastjson.JSON;
+import com.rennevio.teacher.Model.course.VoiceBean;
+import com.rennevio.teacher.Model.coursemanagement.OaCourseScheduleBean;
+import com.rennevio.teacher.widget.record.selectaudio.SelectAudioUtils;
 import android.os.Bundle;
 import com.bigkoo.pickerview.TimePickerView;
 import com.luck.picture.lib.basic.PictureSelectionModel;
@@ -100,6 +105,7 @@ public class EditHomeWorkActivity extends NewBaseActivity<EditHomeWorkPresenter>
     private String isManager;
     private Calendar calendar = Calendar.getInstance();
     private List<String> urlKeys = new ArrayList<>();
+    private List<VoiceBean> voiceBeanList = new ArrayList<>();
     private SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 
     @Override
@@ -191,7 +197,37 @@ public class EditHomeWorkActivity extends NewBaseActivity<EditHomeWorkPresenter>
                     }
                 });
             }
-        }, null).upload(pickImage.getPhotos());
+        }, voiceBeanList).upload(pickImage.getPhotos());
+    }
+
+    /**
+     * Recorded voice (1000/10002) and picked audio (2020) join the media, as in AddHomeWrokActivity;
+     * a quoted homework (10011/12345, "flutter_data") replaces the text and media.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1000 && resultCode == 10002) {
+            VoiceBean voiceBean = new VoiceBean();
+            voiceBean.setTime(data.getStringExtra("time"));
+            voiceBean.setPath(data.getStringExtra("path"));
+            voiceBeanList.add(voiceBean);
+            LocalMedia localMedia = new LocalMedia();
+            localMedia.setType(3);
+            localMedia.setPath(data.getStringExtra("path"));
+            List<LocalMedia> list = new ArrayList<>();
+            list.add(localMedia);
+            pickImage.addPhotos(list);
+        } else if (requestCode == 2020 && resultCode == -1) {
+            SelectAudioUtils.getBackData(mContext, data, voiceBeanList, pickImage);
+        } else if (requestCode == 10011 && resultCode == 12345) {
+            OaCourseScheduleBean.ItemsBean bean = JSON.parseObject((String) data.getSerializableExtra("flutter_data"), OaCourseScheduleBean.ItemsBean.class);
+            if (bean == null) return;
+            pickImage.clearPhotos();
+            urlKeys = new ArrayList<>();
+            etContent.setText(NullCheck.check(bean.getTeacherTaskDesc()));
+            showMedia(bean.getTeacherTaskUrlList());
+        }
     }
 
     private void submit(UploadMediaPath[] paths) {

@@ -1,6 +1,13 @@
 package com.rennevio.teacher.module.course.activity;
 
 import android.text.TextUtils;
+import android.content.Intent;
+import android.os.Bundle;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.rennevio.teacher.Model.course.VoiceBean;
+import com.rennevio.teacher.utils.IntentUtil;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.widget.record.selectaudio.SelectAudioUtils;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
@@ -47,7 +54,8 @@ import java.util.Map;
 
 /**
  * 写点评 for one student (extra "itemsBean", StudentItemBean.ItemsBean) or potential customer (extra
- * "potentialCustomerNew"): text and pictures/videos; the media are uploaded with QiNiuUpLoadTools and
+ * "potentialCustomerNew"): text with pictures, videos, voice, audio, data-bank files and framed pictures
+ * (AddImageBorderActivity); the media are uploaded with QiNiuUpLoadTools and
  * the review is sent like AddReviewActivity's (reviewDesc, reviewUrl), for the student's id.
  */
 public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> implements NewAddReviewContract.View {
@@ -121,6 +129,7 @@ public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> im
 
     private String studentId = "";
     private String potentialCustomerId = "";
+    private List<VoiceBean> voiceBeanList = new ArrayList<>();
 
     @Override
     protected void initEventAndData() {
@@ -145,6 +154,27 @@ public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> im
         addImage.setImagePickr(options);
         addImage.setMaxNum(8);
         addImage.setShowDel(true);
+        View.OnClickListener add = new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (v == tvAddImg) {
+                    addImage.addImgAndVideo();
+                } else if (v == tvAddAudio) {
+                    addImage.addAudio();
+                } else if (v == tvAddVoice) {
+                    addImage.addVoice();
+                } else if (v == tvAddDatabank) {
+                    addImage.addDataBank();
+                } else if (v == tvAddImageBorder) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("name", tvName.getText().toString());
+                    bundle.putString("shopId", SharedPreferenceUtil.getShopId());
+                    bundle.putString("shopName", SharedPreferenceUtil.getShopName());
+                    IntentUtil.gotoActivityForResult(mContext, AddImageBorderActivity.class, 1110, bundle);
+                }
+            }
+        };
+        for (View v : new View[]{tvAddImg, tvAddAudio, tvAddVoice, tvAddDatabank, tvAddImageBorder}) v.setOnClickListener(add);
         tvSumbit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +228,33 @@ public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> im
                     }
                 });
             }
-        }, null).upload(addImage.getPhotos());
+        }, voiceBeanList).upload(addImage.getPhotos());
+    }
+
+    /** Recorded voice, picked audio and a framed picture (AddImageBorderActivity) join the media. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1000 && resultCode == 10002) {
+            VoiceBean voiceBean = new VoiceBean();
+            voiceBean.setTime(data.getStringExtra("time"));
+            voiceBean.setPath(data.getStringExtra("path"));
+            voiceBeanList.add(voiceBean);
+            addMedia(3, data.getStringExtra("path"));
+        } else if (requestCode == 2020 && resultCode == -1) {
+            SelectAudioUtils.getBackData(mContext, data, voiceBeanList, addImage);
+        } else if (requestCode == 1110 && resultCode == 1010) {
+            addMedia(1, data.getStringExtra("path"));
+        }
+    }
+
+    private void addMedia(int type, String path) {
+        LocalMedia localMedia = new LocalMedia();
+        localMedia.setType(type);
+        localMedia.setPath(path);
+        List<LocalMedia> list = new ArrayList<>();
+        list.add(localMedia);
+        addImage.addPhotos(list);
     }
 
     private void submit(UploadMediaPath[] paths) {
