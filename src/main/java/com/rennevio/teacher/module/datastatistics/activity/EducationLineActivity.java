@@ -1,6 +1,8 @@
 package com.rennevio.teacher.module.datastatistics.activity;
 
 import android.text.TextUtils;
+import com.rennevio.teacher.Model.studentscenter.ClassListBean;
+import com.rennevio.teacher.module.aboutclassmanager.activity.SelectAboutClassActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.core.view.GravityCompat;
@@ -54,8 +56,8 @@ import java.util.Map;
 /**
  * Line-chart statistics of the sales page (extra "type": "4" 签约金额, "5" 续报率, "6" 渠道成单,
  * "7" 渠道来源), shown in the tabs LineByCourseFragment / LineByClassFragment / LineByTeacherFragment,
- * which read the same "type". The right drawer filters them (dates, course, school year and term,
- * adviser, channel) like EducationClassHourActivity does for the bar charts.
+ * which read the same "type". The right drawer filters them (dates, course, class, school year and
+ * term, adviser, channel) like EducationClassHourActivity does for the bar charts.
  */
 public class EducationLineActivity extends BaseActivity<EducationLinePresenter> implements EducationLineContract.View {
 
@@ -240,6 +242,7 @@ public class EducationLineActivity extends BaseActivity<EducationLinePresenter> 
         tv_start_time.setText(DateUtils.getMonthFirstDay());
         tv_end_time.setText(DateUtils.getStringToday("yyyy-MM-dd"));
         tv_courses.setText("");
+        tv_class_name.setText("");
         tv_xue_nian.setText("");
         tv_xue_q.setText("");
         tv_constant_name.setText("");
@@ -290,6 +293,12 @@ public class EducationLineActivity extends BaseActivity<EducationLinePresenter> 
                 tv_courses.setText(NullCheck.check(courses.getCourseName()));
                 seacherBen.setCourseId(NullCheck.check(courses.getCourseId()));
             }
+        } else if (requestCode == 10001 && resultCode == 11001 && data != null) {
+            ClassListBean.ItemsBean classBean = (ClassListBean.ItemsBean) data.getSerializableExtra("ItemsBean");
+            if (classBean != null) {
+                tv_class_name.setText(NullCheck.check(classBean.getClassName()));
+                seacherBen.setClassId(NullCheck.check(classBean.getClassId()));
+            }
         }
     }
 
@@ -326,6 +335,13 @@ public class EducationLineActivity extends BaseActivity<EducationLinePresenter> 
                 if (xueQiOptions != null) xueQiOptions.show();
                 break;
             case R.id.rl_class:
+                Bundle classBundle = new Bundle();
+                if (courses != null && !TextUtils.isEmpty(courses.getCourseId())) {
+                    classBundle.putString("courseId", courses.getCourseId());
+                }
+                classBundle.putString("activityStatus", "0");
+                classBundle.putString("type", "3");
+                IntentUtil.gotoActivityForResult(mContext, SelectAboutClassActivity.class, 10001, classBundle);
                 break;
             case R.id.rl_teacher_select:
                 break;
