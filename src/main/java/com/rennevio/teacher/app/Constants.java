@@ -880,4 +880,5 @@ public class Constants {
     public static final String setGroundPromotion = "setGroundPromotion";
     public static final String unVisit = "unVisit";
     public static final String orgStudentListAPI = "orgStudentListAPI";
+    public static final String updateAutoConfirm = "updateAutoConfirm";
 }
