@@ -55,6 +55,6 @@ public class StartTest {
         StringBuilder text = new StringBuilder();
         AppStart.visibleText(main.getWindow().getDecorView(), text);
         assertTrue(text.toString(), text.indexOf("示范培训学校（东湖校区）") >= 0);
-        assertTrue(text.toString(), text.indexOf("优惠券") >= 0);
+        assertTrue(text.toString(), text.indexOf("班级管理") >= 0);
     }
 }
