@@ -125,6 +125,7 @@ public class AppStart {
                 if (!agree.isChecked()) {
                     click(agree);
                 }
+                settle();
                 show(current.getWindow().getDecorView(), name);
                 click(current.findViewById(R.id.tvLogin));
             } else {
