@@ -22,7 +22,7 @@ public class CouponListBean implements Serializable {
         private String instructions;
         private String number;
         private String orderId;
-        private List<String> productNames;
+        private String[] productNames;
         private String productScope;
         private String products;
         private String quantityLimit;
@@ -95,7 +95,7 @@ public class CouponListBean implements Serializable {
             return orderId;
         }
 
-        public List<String> getProductNames() {
+        public String[] getProductNames() {
             return productNames;
         }
 

@@ -116,7 +116,7 @@ public class AddGoodsBean implements Serializable {
         private String price;
         private String status;
         private String stockNum;
-        private Integer unclaimedNum;
+        private String unclaimedNum;
 
         public String getGoodsSpecId() {
             return goodsSpecId;
@@ -150,7 +150,7 @@ public class AddGoodsBean implements Serializable {
             return stockNum;
         }
 
-        public Integer getUnclaimedNum() {
+        public String getUnclaimedNum() {
             return unclaimedNum;
         }
 

@@ -10,7 +10,7 @@ public class GoodsSpecBean implements Serializable {
     private String price;
     private String stockNum;
     private int transferNum;
-    private int unclaimedNum;
+    private String unclaimedNum;
 
     public String getDeleteStatus() {
         return deleteStatus;
@@ -44,7 +44,7 @@ public class GoodsSpecBean implements Serializable {
         return transferNum;
     }
 
-    public int getUnclaimedNum() {
+    public String getUnclaimedNum() {
         return unclaimedNum;
     }
 

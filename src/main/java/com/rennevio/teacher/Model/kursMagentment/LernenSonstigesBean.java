@@ -61,7 +61,7 @@ public class LernenSonstigesBean implements Serializable {
         private String stockNum;
         private String stockRecordId;
         private String stockTransferRecordId;
-        private Integer unclaimedNum;
+        private String unclaimedNum;
         private String unit;
 
         public String getActivityId() {
@@ -364,11 +364,11 @@ public class LernenSonstigesBean implements Serializable {
             return stockTransferRecordId;
         }
 
-        public Integer getUnclaimedNum() {
+        public String getUnclaimedNum() {
             return unclaimedNum;
         }
 
-        public void setUnclaimedNum(Integer unclaimedNum) {
+        public void setUnclaimedNum(String unclaimedNum) {
             this.unclaimedNum = unclaimedNum;
         }
 
@@ -402,6 +402,14 @@ public class LernenSonstigesBean implements Serializable {
 
         public void setGoodsType(int goodsType) {
             this.goodsType = String.valueOf(goodsType);
+        }
+
+        public void setUnclaimedNum(int unclaimedNum) {
+            this.unclaimedNum = String.valueOf(unclaimedNum);
+        }
+
+        public void setUnclaimedNum(Integer unclaimedNum) {
+            this.unclaimedNum = unclaimedNum == null ? null : String.valueOf(unclaimedNum);
         }
 
         public static class GoodsBean implements Serializable {

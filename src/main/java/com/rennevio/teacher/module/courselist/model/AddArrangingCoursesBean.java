@@ -158,7 +158,7 @@ public class AddArrangingCoursesBean implements Serializable {
 
             public static class ClassTemplateDate implements Serializable {
                 private String beginTime;
-                private Integer courseThemeId;
+                private String courseThemeId;
                 private String courseThemeName;
                 private String endTime;
                 private String oneCourseTime;
@@ -174,11 +174,11 @@ public class AddArrangingCoursesBean implements Serializable {
                     this.beginTime = beginTime;
                 }
 
-                public Integer getCourseThemeId() {
+                public String getCourseThemeId() {
                     return courseThemeId;
                 }
 
-                public void setCourseThemeId(Integer courseThemeId) {
+                public void setCourseThemeId(String courseThemeId) {
                     this.courseThemeId = courseThemeId;
                 }
 
@@ -228,6 +228,10 @@ public class AddArrangingCoursesBean implements Serializable {
 
                 public void setWeeks(List<String> weeks) {
                     this.weeks = weeks;
+                }
+
+                public void setCourseThemeId(int courseThemeId) {
+                    this.courseThemeId = String.valueOf(courseThemeId);
                 }
 
             }
