@@ -373,7 +373,7 @@ public class CommodityAddCourseActivity extends BaseActivity<CommodityAddCourseP
     private void initXueNianSelectData() {
         //学年
         tv_bmxns.setText(DateUtils.getStringToday("yyyy"));
-        final List<String> xuenians = XueNianSelectData.getXueNianTenDatas();
+        final List<Integer> xuenians = XueNianSelectData.getXueNianTenDatas();
 
         xueNianOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override

@@ -5523,7 +5523,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                         // The wheel index maps straight into getContractList(), because
                         // optionItems was filled in the same order with one entry per contract.
                         int position = wv_option1.getCurrentItem();
-                        OaReadingCourseBean.ContractBean temp = newStudent.getContract();
+                        GetBuKeStudentByArrangingCoursesBean.ContractBean temp = newStudent.getContract();
                         OaReadingCourseBean.ContractBean bean = newStudent.getContractList().get(position);
                         //过度用的当前的合同对象,实际选择的时候要刷新上课时间
                         newStudent.setTemporaryContractBean(bean);

@@ -4563,7 +4563,6 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
         }
     }
 
-    @Override
     public void operateStudent(int itemType, NewStudentBean newStudentBean) {
         // Either bean being null means the page data did not load, so the user is told to re-enter
         // instead of acting on partial data.

@@ -3127,7 +3127,6 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
     }
 
 
-    @Override
     public void operateStudent(int pos, NewStudentBean studentsBean) {
         // Without the course detail or the student there is nothing to remove, so the user is
         // asked to reopen the page.
@@ -3425,7 +3424,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                                 if (show != null) {
                                     show.dismiss();
                                 }
-                                OaReadingCourseBean.ContractBean contractBean = studentBean.getContract();
+                                OaReadingCourseBean.ContractBean contractBean;
                                 // The wheel index maps straight onto getContractList() because the
                                 // option labels at 276 were built from that same list in the same
                                 // order. Any filtering or sorting of the labels must be applied to
@@ -3509,7 +3508,6 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
     }
 
     // 试听
-    @Override
     public void gotoAuditionListActivity(NewStudentBean newStudentBean) {
         // Without course details there is no course to filter auditions by, so the screen is not
         // opened.
@@ -3544,7 +3542,6 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
     }
 
     // 拍照
-    @Override
     public void initImagePopuptWindow(String teacherUrl) {
         List<String> names = new ArrayList<>();
         names.add("拍照");

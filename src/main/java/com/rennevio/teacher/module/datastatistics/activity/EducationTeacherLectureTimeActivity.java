@@ -981,7 +981,7 @@ public class EducationTeacherLectureTimeActivity extends BaseActivity<EducationC
      * one only changes the text; the new value is used on the next search.
      */
     private void initXueNianSelectData() {
-        final List<String> xuenians = XueNianSelectData.getXueNianCurrentDatas();
+        final List<Integer> xuenians = XueNianSelectData.getXueNianCurrentDatas();
         xueNianOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {

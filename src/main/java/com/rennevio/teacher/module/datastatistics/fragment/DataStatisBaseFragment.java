@@ -2114,7 +2114,7 @@ public class DataStatisBaseFragment extends BaseFragment<DataStatisBasePresneter
 
     //折线图 市场转化率、教学管理
     private void setLineChart(List<SalesByDateNewBean> salesByDateNewBeans) {
-        List<BarEntry> entries = new ArrayList<BarEntry>();
+        List<Entry> entries = new ArrayList<Entry>();
         List<String> timeTemp = new ArrayList<>();
         List<String> timeShow = new ArrayList<>();
         if (TextUtils.equals(type, "10") || TextUtils.equals(type, "13")) {

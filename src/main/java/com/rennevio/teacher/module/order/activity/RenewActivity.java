@@ -1415,12 +1415,12 @@ public class RenewActivity extends BaseActivity<RenewPresenter> implements Renew
 
     private void initXueNianSelectData() {
 
-        final List<String> xuenians = XueNianSelectData.getXueNianTenDatas();
+        final List<Integer> xuenians = XueNianSelectData.getXueNianTenDatas();
         xueNianOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
-                String string = xuenians.get(options1);
+                Integer string = xuenians.get(options1);
                 String XN = "" + string;
                 tv_bmxns.setText(XN);
 

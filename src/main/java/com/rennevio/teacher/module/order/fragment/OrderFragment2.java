@@ -99,6 +99,58 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
     LinearLayout ll_spec_select;
     @BindView(R.id.ll_package_select)
     LinearLayout ll_package_select;
+    @BindView(R.id.tv_sumbit)
+    TextView tv_sumbit;
+    @BindView(R.id.tv_select_num)
+    TextView tv_select_num;
+    @BindView(R.id.drawerLayout)
+    DrawerLayout drawerLayout;
+    @BindView(R.id.tv_pop_one)
+    TextView tvPopOne;
+    @BindView(R.id.pop_two)
+    LinearLayout popTwo;
+    @BindView(R.id.iv_three)
+    ImageView ivThree;
+    @BindView(R.id.pop_three)
+    PopupListLinearLayoutCheck popThree;
+    @BindView(R.id.ll_top_sort)
+    LinearLayout llTopSort;
+    @BindView(R.id.v_dean_divider)
+    View v_dean_divider;
+    @BindView(R.id.tv_goods_select_name)
+    TextView tv_goods_select_name;
+    @BindView(R.id.rg_sign_course_type)
+    LinearLayout rg_sign_course_type;
+    @BindView(R.id.tv_spec_select_name)
+    TextView tv_spec_select_name;
+    @BindView(R.id.rb_new)
+    CheckBox rb_new;
+    @BindView(R.id.rb_continue)
+    CheckBox rb_continue;
+    @BindView(R.id.rb_extend)
+    CheckBox rb_extend;
+    @BindView(R.id.rb_other)
+    CheckBox rb_other;
+    @BindView(R.id.check7)
+    CheckBox check7;
+    @BindView(R.id.check8)
+    CheckBox check8;
+    @BindView(R.id.cb_potential_student)
+    CheckBox cb_potential_student;
+    @BindView(R.id.cb_reading_student)
+    CheckBox cb_reading_student;
+    @BindView(R.id.cb_history_student)
+    CheckBox cb_history_student;
+    @BindView(R.id.cb_trial_mark0)
+    CheckBox cb_trial_mark0;
+    @BindView(R.id.cb_trial_mark1)
+    CheckBox cb_trial_mark1;
+    @BindView(R.id.check_approve_status)
+    CheckBox check_approve_status;
+    @BindView(R.id.tv_package_select_name)
+    TextView tv_package_select_name;
+    @BindView(R.id.tv_channel)
+    TextView tv_channel;
 
     @Override
     protected int getLayoutId() {

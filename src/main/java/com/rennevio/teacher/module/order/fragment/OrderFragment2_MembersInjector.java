@@ -31,7 +31,7 @@ public final class OrderFragment2_MembersInjector implements MembersInjector<Ord
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");
         } else {
-            BaseFragment_MembersInjector.injectMPresenter(instance, this.mPresenterProvider);
+            BaseFragment_MembersInjector.injectMPresenter(instance, this.mPresenterProvider.get());
         }
     }
 }

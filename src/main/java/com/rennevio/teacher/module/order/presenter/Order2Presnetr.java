@@ -8,15 +8,17 @@ import com.rennevio.teacher.module.order.contract.Order2;
 import javax.inject.Inject;
 
 /**
- * Presenter for the Order2 view; it holds only the activity passed in at construction.
+ * Presenter for the Order2 view under its older name: it is Order2Persenter, and also keeps the
+ * activity passed in at construction.
  */
-public class Order2Presnetr extends RxPresenter<Order2.View> implements Order2.Presenter {
+public class Order2Presnetr extends Order2Persenter {
 
 
     private Activity activity;
 
     @Inject
     public Order2Presnetr(Activity activity) {
+        super(activity);
         this.activity = activity;
 
     }

@@ -45,6 +45,8 @@ import com.rennevio.teacher.module.potentialcustomers.fragment.SignUpCourseFragm
 import com.rennevio.teacher.module.potentialcustomers.presenter.NewPotentialCustomersDetailsPresenter;
 import com.rennevio.teacher.module.studentscenter.activity.RegistrationActivity;
 import com.rennevio.teacher.module.studentscenter.fragment.CouponsFragment;
+import com.rennevio.teacher.Model.coursemanagement.OaColassRoomBean;
+import com.rennevio.teacher.Model.kursMagentment.SemesterBean;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
@@ -265,7 +267,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
     public void getPopuptWindow() {
         // The balance popup opens from here only with permission 14. The balance text click in
         // OnClick does not check it.
-        if (UserPermissionsUtlis.getUserPermissions(mContext, 14)) {
+        if (UserPermissionsUtlis.getUserPermissions(14)) {
             if (windowBalance != null && windowBalance.isShowing()) {
                 windowBalance.dismiss();
                 windowBalance = null;
@@ -281,7 +283,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
         TextView tv_delete = (TextView) view.findViewById(R.id.tv_delete);
         // The delete row is shown only with permission 108. The freeze and follow-up rows are
         // always present.
-        if (UserPermissionsUtlis.getUserPermissions(mContext, 108)) {
+        if (UserPermissionsUtlis.getUserPermissions(108)) {
             ll_del.setVisibility(View.VISIBLE);
         } else {
             ll_del.setVisibility(View.GONE);
@@ -300,7 +302,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
                         .setTvCancel("否")
                         .setOperateListener(new ConfimDialog.OnOperateListener() {
                             @Override
-                            public void onSure() {
+                            public void onSure(String content) {
                                 Map<String, String> map = new HashMap<>();
                                 // The id sent for deletion comes from the list item passed in the
                                 // extras, not from the loaded details.
@@ -473,7 +475,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
         // to mode 1 instead of showing the text button.
         if (TextUtils.equals(potentialCustomerStatus, "1") || TextUtils.equals(potentialCustomerStatus, "3")) {
             //有激活权限
-            if (UserPermissionsUtlis.getUserPermissions(mContext, 14)) {
+            if (UserPermissionsUtlis.getUserPermissions(14)) {
                 toolbar.setToolbar_button_mode(4);
                 toolbar.setToolbar_text("激活");
             } else {
@@ -489,7 +491,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
                 }
             });
         } else {
-            if (UserPermissionsUtlis.getUserPermissions(mContext, 15)) {
+            if (UserPermissionsUtlis.getUserPermissions(15)) {
                 toolbar.setToolbar_button_mode(4);
                 toolbar.setToolbar_text("顾问分配");
             } else {
@@ -519,7 +521,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
 
         // Editing and the action group both depend on permission 14, the same permission used for
         // activation.
-        if (UserPermissionsUtlis.getUserPermissions(mContext, 14)) {
+        if (UserPermissionsUtlis.getUserPermissions(14)) {
             tv_edit.setVisibility(View.VISIBLE);
             llGroup.setVisibility(View.VISIBLE);
         } else {
@@ -692,6 +694,14 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
         // reload their lists.
         finish();
         RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.addPoentail));
+    }
+
+    @Override
+    public void showClassroomList(ApiResponse<List<OaColassRoomBean.ItemsBean>> listApiResponse) {
+    }
+
+    @Override
+    public void showSemesterList(ApiResponse<List<SemesterBean.Items>> apiResponse) {
     }
 
     public PotentialCustomerDetails getPotentialCustomerDetails() {

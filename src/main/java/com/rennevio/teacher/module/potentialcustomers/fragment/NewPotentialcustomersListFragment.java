@@ -224,6 +224,10 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
         this.type = type;
     }
 
+    public int getFmType() {
+        return type;
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.new_potentialcustomers_list_frag;

@@ -48,6 +48,7 @@ import com.rennevio.teacher.widget.dialog.fragment.BaseDialogFragment;
 import com.rennevio.teacher.widget.dialog.fragment.BottomDialogFragment;
 import com.rennevio.teacher.widget.myrecyclerview.MaxRecyclerView;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
 import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
 
 import java.text.SimpleDateFormat;
@@ -223,7 +224,7 @@ public class ReportCardFragment extends BaseFragment<ReportCardPresenter> implem
 
     private void initChart(List<TranscriptBean> data) {
 
-        List<BarEntry> valueYList = new ArrayList<>();
+        List<Entry> valueYList = new ArrayList<>();
         List<String> labelsList = new ArrayList<>();
         List<String> xValues = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
