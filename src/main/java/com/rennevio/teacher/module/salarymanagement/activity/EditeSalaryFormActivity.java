@@ -87,7 +87,7 @@ public class EditeSalaryFormActivity extends BaseActivity<EditeSalaryFormPresent
                 initpvTime(tv_balance_date);
                 break;
             case R.id.btn_confirm:
-                Map<String, Object> map = new HashMap<>();
+                Map<String, String> map = new HashMap<>();
                 // Validation order decides which toast appears first: record id, then title, then
                 // month, then date. Each failure returns before any request is sent.
                 if (payrollRecordListBeanItem==null||TextUtils.isEmpty(payrollRecordListBeanItem.getPayrollRecordId())){

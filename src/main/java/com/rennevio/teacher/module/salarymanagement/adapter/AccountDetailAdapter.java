@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Account changes of a student: order, amount, lesson hours, handler and time. setType picks the
- * recharge ("1") or the consumption view.
+ * recharge (1) or the consumption view.
  */
 public class AccountDetailAdapter extends BaseRecyclerAdapter<RechargeContractRenewBean.ItemsBean> {
 
@@ -25,9 +25,9 @@ public class AccountDetailAdapter extends BaseRecyclerAdapter<RechargeContractRe
         super(context, datas);
     }
 
-    private String type;
+    private int type;
 
-    public void setType(String type) {
+    public void setType(int type) {
         this.type = type;
         notifyDataSetChanged();
     }
@@ -42,7 +42,7 @@ public class AccountDetailAdapter extends BaseRecyclerAdapter<RechargeContractRe
     public void onBind(RecyclerView.ViewHolder viewHolder, int position, final RechargeContractRenewBean.ItemsBean bean) {
         ViewHolder holder = (ViewHolder) viewHolder;
         holder.tvTime.setText(NullCheck.check(bean.getCreateTime()));
-        holder.tvAccount.setText("￥" + MoneyUtlis.getMoney("1".equals(type) ? bean.getRechargePrice() : bean.getAmount()));
+        holder.tvAccount.setText("￥" + MoneyUtlis.getMoney(type == 1 ? bean.getRechargePrice() : bean.getAmount()));
         holder.tvDisTime.setText(MoneyUtlis.getMoney(bean.getConsumedTime()));
         holder.tvType.setText(String.valueOf(bean.getChangeType()));
         holder.tvOrderName.setText(String.valueOf(bean.getOrderType()));

@@ -514,7 +514,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         initEditext();
         initMonthOptions();
         initCheckBox();
-        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCK_CLOSED);
+        drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         adapter = new StudentManagementAdapter(mContext, mdatas, true, isBatch);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -1729,7 +1729,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
     public void showShopServiceStatus(ApiResponse<String> response) {
         String status = response.getContext();
         if ("1".equals(status)) {
-            Map<String, Object> params = new HashMap<>();
+            Map<String, String> params = new HashMap<>();
             mPresenter.getShopMemberDiscount(Constants.oaVipListAPI, params);
         }
     }

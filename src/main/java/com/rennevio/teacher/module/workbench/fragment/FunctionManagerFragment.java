@@ -396,6 +396,11 @@ public class FunctionManagerFragment extends BaseFragment<FunctionManagerPresent
 
     }
 
+    @Override
+    public void hideLoading() {
+
+    }
+
 
     @Override
     public void showError(Exception e) {

@@ -503,7 +503,7 @@ public class ManageDataFragment extends BaseFragment<GeneralViewPresenter> imple
      * before any request, and the spinner is not turned on.
      */
     private void getdata() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("shopId", mShopId);
         map.put("beginTime", startDate + " 00:00:00");
         map.put("endTime", endDate + " 23:59:59");
