@@ -163,7 +163,7 @@ public class RosterBean implements Serializable {
         private String rosterId;
         private String rosterRecordDate;
         private String rosterRecordDesc;
-        private String rosterRecordType;
+        private int rosterRecordType;
         private String shopName;
         private String specialStatus;
         private String teacherName;
@@ -190,7 +190,7 @@ public class RosterBean implements Serializable {
             return rosterRecordDesc;
         }
 
-        public String getRosterRecordType() {
+        public int getRosterRecordType() {
             return rosterRecordType;
         }
 

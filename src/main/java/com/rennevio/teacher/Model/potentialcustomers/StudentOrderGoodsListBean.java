@@ -1,15 +1,13 @@
 package com.rennevio.teacher.Model.potentialcustomers;
 
-import com.rennevio.teacher.Model.listmanagement.StoreBean;
-
 import java.io.Serializable;
 import java.util.List;
 
 public class StudentOrderGoodsListBean implements Serializable {
-    private StoreBean.ShopBean shop;
+    private String shop;
     private List<ItemBean> studentOrderGoodsList;
 
-    public StoreBean.ShopBean getShop() {
+    public String getShop() {
         return shop;
     }
 
@@ -29,7 +27,7 @@ public class StudentOrderGoodsListBean implements Serializable {
         private Integer num;
         private String orderGoodsId;
         private Double price;
-        private StoreBean.ShopBean shop;
+        private String shop;
 
         public Integer getCheckStatus() {
             return checkStatus;
@@ -75,11 +73,11 @@ public class StudentOrderGoodsListBean implements Serializable {
             return price;
         }
 
-        public StoreBean.ShopBean getShop() {
+        public String getShop() {
             return shop;
         }
 
-        public void setShop(StoreBean.ShopBean shop) {
+        public void setShop(String shop) {
             this.shop = shop;
         }
 
