@@ -163,7 +163,7 @@ public class RosterBean implements Serializable {
         private String rosterId;
         private String rosterRecordDate;
         private String rosterRecordDesc;
-        private int rosterRecordType;
+        private String rosterRecordType;
         private String shopName;
         private String specialStatus;
         private String teacherName;
@@ -190,7 +190,7 @@ public class RosterBean implements Serializable {
             return rosterRecordDesc;
         }
 
-        public int getRosterRecordType() {
+        public String getRosterRecordType() {
             return rosterRecordType;
         }
 

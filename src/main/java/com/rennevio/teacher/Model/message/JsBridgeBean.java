@@ -12,7 +12,7 @@ public class JsBridgeBean implements Serializable {
     private String shareTitle;
     private String shareUrl;
     private String shortUrl;
-    private int type;
+    private String type;
     private String url;
 
     public List<DataBean> getData() {
@@ -47,7 +47,7 @@ public class JsBridgeBean implements Serializable {
         return shortUrl;
     }
 
-    public int getType() {
+    public String getType() {
         return type;
     }
 

@@ -1,13 +1,14 @@
 package com.rennevio.teacher.Model.potentialcustomers;
 
+import com.rennevio.teacher.Model.listmanagement.StoreBean;
 import java.io.Serializable;
 import java.util.List;
 
 public class StudentOrderGoodsListBean implements Serializable {
-    private String shop;
+    private StoreBean.ShopBean shop;
     private List<ItemBean> studentOrderGoodsList;
 
-    public String getShop() {
+    public StoreBean.ShopBean getShop() {
         return shop;
     }
 
@@ -27,7 +28,7 @@ public class StudentOrderGoodsListBean implements Serializable {
         private Integer num;
         private String orderGoodsId;
         private Double price;
-        private String shop;
+        private StoreBean.ShopBean shop;
 
         public Integer getCheckStatus() {
             return checkStatus;
@@ -73,11 +74,11 @@ public class StudentOrderGoodsListBean implements Serializable {
             return price;
         }
 
-        public String getShop() {
+        public StoreBean.ShopBean getShop() {
             return shop;
         }
 
-        public void setShop(String shop) {
+        public void setShop(StoreBean.ShopBean shop) {
             this.shop = shop;
         }
 
