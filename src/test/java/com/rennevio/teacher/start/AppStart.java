@@ -1,5 +1,6 @@
 package com.rennevio.teacher.start;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,12 +21,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.rennevio.teacher.R;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
@@ -60,6 +66,7 @@ public class AppStart {
     static final String PHONE = System.getProperty("teacher.phone", "13800000000");
     static final String PASSWORD = System.getProperty("teacher.password", "123456");
     static final File LOG = new File("target/start/server-log.jsonl");
+    static final File SEED_DIR = new File("src/test/resources/start");
 
     static StandInServer server;
     static boolean printing;
@@ -69,9 +76,22 @@ public class AppStart {
     /** Runs before the app's classes load; only the system property and LOG reach the test itself. */
     @BeforeClass
     public static void startServer() throws IOException {
+        startServer(null);
+    }
+
+    /** The server on the start seed, with the paths of start/&lt;part&gt; (a job test's seed) added. */
+    static void startServer(String part) throws IOException {
         LOG.getParentFile().mkdirs();
         LOG.delete();
-        server = StandInServer.start(new File(SEED), 0, LOG);
+        File seed = new File(SEED);
+        if (part != null) {
+            JsonObject merged = JsonParser.parseString(new String(Files.readAllBytes(seed.toPath()), UTF_8)).getAsJsonObject();
+            JsonObject added = JsonParser.parseString(new String(Files.readAllBytes(new File(SEED_DIR, part).toPath()), UTF_8)).getAsJsonObject();
+            added.entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
+            seed = new File(LOG.getParentFile(), "seed-" + part);
+            Files.write(seed.toPath(), merged.toString().getBytes(UTF_8));
+        }
+        server = StandInServer.start(seed, 0, LOG);
         // Read by Constants.base_url when the app's classes load.
         System.setProperty("teacher.base_url", server.baseUrl());
         System.out.println("Stand-in server " + server.baseUrl() + " seed " + SEED + " log " + LOG);
@@ -218,6 +238,15 @@ public class AppStart {
             quiet = now == seen ? quiet + 1 : 0;
             seen = now;
         }
+    }
+
+    /** The requests logged so far, in order. */
+    static List<JsonObject> requests() throws IOException {
+        List<JsonObject> all = new ArrayList<>();
+        for (String line : Files.readAllLines(LOG.toPath())) {
+            all.add(JsonParser.parseString(line).getAsJsonObject());
+        }
+        return all;
     }
 
     /** Prints the visible text of a window and writes its picture to target/screenshots/. */

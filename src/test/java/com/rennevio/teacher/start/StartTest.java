@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.nio.file.Files;
 
 import org.junit.AfterClass;
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +23,6 @@ public class StartTest {
 
     @BeforeClass
     public static void startServer() throws IOException {
-        // Until the whole app compiles, the build leaves its classes out and there is nothing to start.
-        Assume.assumeTrue("the app's classes are not built yet",
-                StartTest.class.getResource("/com/rennevio/teacher/app/App.class") != null);
         AppStart.startServer();
     }
 
@@ -43,8 +37,7 @@ public class StartTest {
         assertEquals("MainActivity", main.getClass().getSimpleName());
 
         JsonObject login = null;
-        for (String line : Files.readAllLines(AppStart.LOG.toPath())) {
-            JsonObject request = JsonParser.parseString(line).getAsJsonObject();
+        for (JsonObject request : AppStart.requests()) {
             if (request.get("path").getAsString().equals("/LOGIN")) {
                 login = request;
             }
