@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.rennevio.teacher.Model.LoginBean;
+import com.rennevio.teacher.Model.basicSetting.FlutterCommonBean;
 import com.rennevio.teacher.Model.kursMagentment.SemesterBean;
 import com.rennevio.teacher.Model.notificationmanagement.ShowReelBean;
 import com.rennevio.teacher.Model.potentialcustomers.ChannelTypeListBean;
@@ -69,7 +70,9 @@ public class NewFlutterCommonActivity extends NewBaseFlutterActivity<FlutterComm
         if (mExtras != null) {
             for (String key : mExtras.keySet()) {
                 if (!"route".equals(key)) {
-                    arguments.put(key, mExtras.get(key));
+                    // A FlutterCommonBean ("params") goes over as its JSON, the form a channel can carry.
+                    Object value = mExtras.get(key);
+                    arguments.put(key, value instanceof FlutterCommonBean ? new Gson().toJson(value) : value);
                 }
             }
         }
@@ -209,7 +212,7 @@ public class NewFlutterCommonActivity extends NewBaseFlutterActivity<FlutterComm
 
     @Override
     public void showError(Exception e, MethodChannel.Result result) {
-        result.error("error", JudgeNetErrorType.emptyIsJson(e), null);
+        result.error("error", JudgeNetErrorType.getNetErrorBean(e).getMsg(), null);
     }
 
     @Override
@@ -217,7 +220,7 @@ public class NewFlutterCommonActivity extends NewBaseFlutterActivity<FlutterComm
         if (pendingResult != null) {
             MethodChannel.Result result = pendingResult;
             pendingResult = null;
-            result.error("error", JudgeNetErrorType.emptyIsJson(e), null);
+            result.error("error", JudgeNetErrorType.getNetErrorBean(e).getMsg(), null);
         }
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
