@@ -31,7 +31,7 @@ public class NewCourseList implements Serializable {
 
     public static class ArrangingCourses implements Serializable {
         private String arrangingCourseOrd;
-        private int arrangingCoursesId;
+        private String arrangingCoursesId;
         private String beginDate;
         private String cancelStatus;
         private String courseType;
@@ -45,7 +45,7 @@ public class NewCourseList implements Serializable {
             return arrangingCourseOrd;
         }
 
-        public int getArrangingCoursesId() {
+        public String getArrangingCoursesId() {
             return arrangingCoursesId;
         }
 
