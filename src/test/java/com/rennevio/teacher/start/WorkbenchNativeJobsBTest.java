@@ -1,0 +1,132 @@
+package com.rennevio.teacher.start;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import com.google.gson.JsonObject;
+import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The workbench menu jobs that open native screens (second group): each entry the workbench builds
+ * for the seeded teacher (start/wbb.json: the permissions and shop switches behind them) is opened
+ * through WorkbenchUtils.goActivity; the started screen must come up, ask the stand-in server for
+ * its data and show it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class WorkbenchNativeJobsBTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppStart.startServer("wbb.json");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppStart.stopServer();
+    }
+
+    /** Menu name, screen started, first request it sends (null: none before a submit), a seeded text it shows. */
+    static final String[][] JOBS = {
+            {"预制订单", "OrderPushActivity", "getListPushOrder", "预制学员王一"},
+            {"易收宝", "ApplyYiShouBaoEnterActivity", "getPaymentBillList", "易收学员卫十"},
+            {"基础设置", "BasicSettingManagerActivity", "getShopDetail", "功能设置"},
+            {"发送通知", "ReleaseNotificationActivity", null, "发通知"},
+            {"通知管理", "NotificationManagerNewActivity", "NotificationList", "期末家长会通知"},
+            {"学员签到", "NewSignRecoderActivity", "getListSignInArrangingCourse", "签到书法班"},
+            {"教务设置", "CustomSettingActivity", null, "学员信息设置"},
+            {"销售设置", "CustomSettingActivity", null, "售卖设置"},
+            {"其他设置", "CustomSettingActivity", null, "收款码配置"},
+            {"分销管理", "TurnIntroductionManagerActivity", "getListReferralData", "推荐人钱二"},
+            {"资料管理", "DataBankListActivity", "getListDataBank", "教案资料夹"},
+            {"收支管理", "IncomeExpenditureActivity", "listPaymentDetails", "收支学员周四"},
+            {"系统服务", "SystemServiceActivity", "GetSystemInfo", "系统服务专员"},
+            {"报名缴费", "SelectEasyPotentialListActivity", "GETPOTENTIALCUSTOMERLIST", "报名潜客吴五"},
+            {"报课明细", "LectureDetailsActivity", "getListWarnValidityStudentCenter", "报课学员郑六"},
+            {"班级管理", "CourseManagmentActivity", "CLASS_LIST", "美术一班"},
+            {"线上课程", "OnlineCourseActivity", "getTeacherOnlineCourseList", "线上书法课"},
+            {"请假申请", "LeaveMakeupActivity", "LEAVE_LIST", "请假学员褚九"},
+    };
+
+    /** Entries goActivity knows that the workbench never builds: opened with a bean of that name. */
+    static final String[][] UNLISTED = {
+            {"费用收支", "RevenueAndExpenditureActivity", "shopCostRecordList", "房租支出"},
+            {"潜客登记", "AddPotentialCustomersActivity", "GETCHANNELTYPE", "潜客登记"},
+    };
+
+    @Test
+    public void eachMenuEntryOpensItsScreenWithTheSeededData() throws Exception {
+        Activity main = AppStart.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        List<String> failures = new ArrayList<>();
+        List<WorkBenchFunctionMenuBean> menu = WorkbenchUtils.getCustomTagList(main);
+        List<String[]> jobs = new ArrayList<>(List.of(JOBS));
+        jobs.addAll(List.of(UNLISTED));
+        for (String[] job : jobs) {
+            String name = job[0];
+            try {
+                WorkBenchFunctionMenuBean bean = null;
+                for (WorkBenchFunctionMenuBean entry : menu) {
+                    if (entry.getName().equals(name)) {
+                        bean = entry;
+                    }
+                }
+                if (bean == null) {
+                    if (!List.of(UNLISTED).contains(job)) {
+                        failures.add(name + ": not on the workbench");
+                        continue;
+                    }
+                    bean = new WorkBenchFunctionMenuBean();
+                    bean.setName(name);
+                }
+                while (shadowOf(app).getNextStartedActivity() != null) {
+                    // drop screens started before this job
+                }
+                int before = AppStart.requests().size();
+                WorkbenchUtils.goActivity(main, bean);
+                AppStart.settle();
+                Intent started = shadowOf(app).getNextStartedActivity();
+                if (started == null || !started.getComponent().getClassName().endsWith("." + job[1])) {
+                    failures.add(name + ": started " + started + ", not " + job[1]);
+                    continue;
+                }
+                Activity screen = AppStart.open(started);
+                List<JsonObject> requests = AppStart.requests();
+                List<String> paths = new ArrayList<>();
+                for (JsonObject request : requests.subList(before, requests.size())) {
+                    paths.add(request.get("path").getAsString());
+                }
+                if (job[2] != null && !paths.contains("/" + job[2])) {
+                    failures.add(name + ": no request " + job[2] + " in " + paths);
+                }
+                StringBuilder text = new StringBuilder();
+                AppStart.visibleText(screen.getWindow().getDecorView(), text);
+                if (job[3] != null && text.indexOf(job[3]) < 0) {
+                    failures.add(name + ": \"" + job[3] + "\" not shown in\n" + text);
+                }
+                screen.finish();
+                AppStart.idle();
+            } catch (Throwable e) {
+                failures.add(name + ": " + e);
+            }
+        }
+        assertTrue(failures.size() + " of " + jobs.size() + " jobs failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+}
