@@ -5,7 +5,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import com.github.mikephil.charting.charts.Chart;
 
 import com.google.gson.JsonObject;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
@@ -43,31 +53,46 @@ public class WorkbenchNativeJobsBTest {
         AppStart.stopServer();
     }
 
-    /** Menu name, screen started, first request it sends (null: none before a submit), a seeded text it shows. */
+    /**
+     * Menu name, screen started, request its screen sends (null: none), a seeded text it shows and,
+     * for forms whose data sits behind a field, the view (id name, or "text:" a label) tapped
+     * first: a screen that tap starts is followed, a picker it opens is read.
+     */
     static final String[][] JOBS = {
             {"预制订单", "OrderPushActivity", "getListPushOrder", "预制学员王一"},
             {"易收宝", "ApplyYiShouBaoEnterActivity", "getPaymentBillList", "易收学员卫十"},
-            {"基础设置", "BasicSettingManagerActivity", "getShopDetail", "功能设置"},
+            {"掌销宝", "WebViewActivity", null, "shopid=s3001"},
+            {"基础设置", "BasicSettingManagerActivity", "getShopDetail", "02788886666", "text:校区信息"},
             {"发送通知", "ReleaseNotificationActivity", null, "发通知"},
             {"通知管理", "NotificationManagerNewActivity", "NotificationList", "期末家长会通知"},
             {"学员签到", "NewSignRecoderActivity", "getListSignInArrangingCourse", "签到书法班"},
+            {"学员请假", "LeaveStudentActivity", "GETSTUDENTCENTER", "请假学员蒋十一", "rl_student"},
             {"教务设置", "CustomSettingActivity", null, "学员信息设置"},
             {"销售设置", "CustomSettingActivity", null, "售卖设置"},
             {"其他设置", "CustomSettingActivity", null, "收款码配置"},
             {"分销管理", "TurnIntroductionManagerActivity", "getListReferralData", "推荐人钱二"},
             {"资料管理", "DataBankListActivity", "getListDataBank", "教案资料夹"},
+            {"名单分析", "ClassrooManagementActivity", "getAddRosterByChannelNew", "地推渠道"},
+            {"电子合同", "NewFlutterCommonActivity", "getShopEsign", "东湖签章机构"},
+            {"快速收款", "QuickReceiptActivity", null, null},
             {"收支管理", "IncomeExpenditureActivity", "listPaymentDetails", "收支学员周四"},
             {"系统服务", "SystemServiceActivity", "GetSystemInfo", "系统服务专员"},
+            {"预约上课", "AboutClassActivity", "CLASS_LIST", "美术一班", "rl_class"},
             {"报名缴费", "SelectEasyPotentialListActivity", "GETPOTENTIALCUSTOMERLIST", "报名潜客吴五"},
             {"报课明细", "LectureDetailsActivity", "getListWarnValidityStudentCenter", "报课学员郑六"},
             {"班级管理", "CourseManagmentActivity", "CLASS_LIST", "美术一班"},
             {"线上课程", "OnlineCourseActivity", "getTeacherOnlineCourseList", "线上书法课"},
+            {"补课排课", "MakeUpArrangeCourseActivity", "CLASSROOM_LIST", "一号教室", "ll_class_room"},
+            {"订单管理", "OrderManagementActivity", "GETSTUDENTORDER", "DD20261201001"},
+            {"试听排课", "NewAuditionArrangeCourseActivity", "PRESETTIME_LIST", null},
+            {"试听管理", "AuditionManagementActivity", "AUDITION_LIST", "试听学员陈八"},
             {"请假申请", "LeaveMakeupActivity", "LEAVE_LIST", "请假学员褚九"},
     };
 
     /** Entries goActivity knows that the workbench never builds: opened with a bean of that name. */
     static final String[][] UNLISTED = {
-            {"费用收支", "RevenueAndExpenditureActivity", "shopCostRecordList", "房租支出"},
+            // pay type "0" is the expense total, "1" the income
+            {"费用收支", "RevenueAndExpenditureActivity", "shopCostRecordList", "支出金额：5,000"},
             {"潜客登记", "AddPotentialCustomersActivity", "GETCHANNELTYPE", "潜客登记"},
     };
 
@@ -108,6 +133,23 @@ public class WorkbenchNativeJobsBTest {
                     continue;
                 }
                 Activity screen = AppStart.open(started);
+                Dialog picker = null;
+                if (job.length > 4) {
+                    AppStart.click(find(screen.getWindow().getDecorView(), job[4]));
+                    AppStart.settle();
+                    // a tab's page slides in as frames are drawn
+                    for (int i = 0; i < 20; i++) {
+                        screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                        AppStart.idle();
+                    }
+                    Intent next = shadowOf(app).getNextStartedActivity();
+                    if (next != null) {
+                        screen.finish();
+                        screen = AppStart.open(next);
+                    } else {
+                        picker = AppStart.showingDialog();
+                    }
+                }
                 List<JsonObject> requests = AppStart.requests();
                 List<String> paths = new ArrayList<>();
                 for (JsonObject request : requests.subList(before, requests.size())) {
@@ -117,7 +159,11 @@ public class WorkbenchNativeJobsBTest {
                     failures.add(name + ": no request " + job[2] + " in " + paths);
                 }
                 StringBuilder text = new StringBuilder();
-                AppStart.visibleText(screen.getWindow().getDecorView(), text);
+                shown(screen.getWindow().getDecorView(), text);
+                if (picker != null) {
+                    shown(picker.getWindow().getDecorView(), text);
+                    picker.dismiss();
+                }
                 if (job[3] != null && text.indexOf(job[3]) < 0) {
                     failures.add(name + ": \"" + job[3] + "\" not shown in\n" + text);
                 }
@@ -128,5 +174,46 @@ public class WorkbenchNativeJobsBTest {
             }
         }
         assertTrue(failures.size() + " of " + jobs.size() + " jobs failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** The visible text, with the labels of the charts shown and the address a web view loads. */
+    static void shown(View root, StringBuilder text) {
+        AppStart.visibleText(root, text);
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        for (View view : views) {
+            if (view instanceof Chart && view.isShown() && ((Chart<?>) view).getData() != null) {
+                text.append("  ").append(((Chart<?>) view).getData().getXVals()).append('\n');
+            } else if (view instanceof NumberPicker && view.isShown() && ((NumberPicker) view).getDisplayedValues() != null) {
+                text.append("  ").append(List.of(((NumberPicker) view).getDisplayedValues())).append('\n');
+            } else if (view instanceof WebView && view.isShown()) {
+                text.append("  ").append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
+            }
+        }
+    }
+
+    /** The view with that id name, or the clickable view around the label after "text:". */
+    static View find(View root, String target) {
+        List<View> views = new ArrayList<>();
+        all(root, views);
+        for (View view : views) {
+            if (target.startsWith("text:") ? view instanceof TextView && ((TextView) view).getText().toString().equals(target.substring(5))
+                    : view.getId() > 0 && view.getResources().getResourceEntryName(view.getId()).equals(target)) {
+                while (!view.isClickable() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                return view;
+            }
+        }
+        throw new AssertionError("no view " + target);
+    }
+
+    static void all(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                all(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }
