@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class CourseJobsTest {
 
-    /** The seeded lesson's day (course.json); the user picks it in the schedule's calendar. */
+    /** The seeded lesson's day (course.json), shown by the schedule. */
     static final String LESSON_DAY = "2026-05-20";
 
     @BeforeClass
@@ -62,23 +62,66 @@ public class CourseJobsTest {
         assertTrue(text, text.contains("王小明"));
     }
 
-    /** Logs in, opens the timetable tab's schedule, picks the seeded day and taps the lesson. */
+    @Test
+    public void rollCallMarksEachStudentAndSubmitsTheLesson() throws Exception {
+        Activity detail = courseDetail();
+        AppStart.click(detail.findViewById(R.id.tv_skdm));
+        Activity rollCall = AppStart.open(next("NewRollCallActivity"));
+        String text = text(rollCall);
+        assertTrue(text, text.contains("陈小红"));
+        mark(rollCall, "王小明", R.id.rb_late);
+        mark(rollCall, "陈小红", R.id.rb_leave);
+        mark(rollCall, "赵小刚", R.id.rb_absend);
+        AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
+        AppStart.settle();
+        JsonObject post = last("/ROLLCALLINOANEW");
+        assertNotNull("no roll call sent", post);
+        JsonObject body = post.getAsJsonObject("json");
+        assertEquals("5001", body.get("arrangingCoursesId").getAsString());
+        assertEquals("t1001", body.getAsJsonArray("teachers").get(0).getAsJsonObject().get("teacherId").getAsString());
+        StringBuilder statuses = new StringBuilder();
+        body.getAsJsonArray("studentCourseTimeInfos").forEach(e -> statuses.append(e.getAsJsonObject().get("studentId").getAsString())
+                .append('=').append(e.getAsJsonObject().get("studentStatus").getAsString())
+                .append(e.getAsJsonObject().get("late").getAsString()).append(' '));
+        // studentStatus 1 present, 2 leave, 0 absent; late "1" for the late one.
+        assertEquals("p9001=11 p9002=20 p9003=00 ", statuses.toString());
+        assertTrue("the roll call stays open after the server took it", rollCall.isFinishing());
+    }
+
+    /** Taps a status of the student's row in the roll call, as a finger would (pressed). */
+    static void mark(Activity rollCall, String student, int status) throws Exception {
+        RecyclerView list = rollCall.findViewById(R.id.recycler_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            android.widget.TextView name = row.findViewById(R.id.tv_student_name);
+            if (name != null && name.getText().toString().contains(student)) {
+                View button = row.findViewById(status);
+                button.setPressed(true);
+                AppStart.click(button);
+                button.setPressed(false);
+                return;
+            }
+        }
+        throw new AssertionError("no row for " + student + " in " + text(rollCall));
+    }
+
+    /** Logs in, opens the timetable tab's schedule on the seeded day and taps the lesson. */
     static Activity courseDetail() throws Exception {
         Activity main = AppStart.startApp();
         AppStart.click(main.findViewById(R.id.radio_message));
         AppStart.settle();
         Fragment timetable = fragment((FragmentActivity) main, "NewCourseFragment");
         AppStart.click(timetable.getView().findViewById(R.id.rl_time_table_new));
-        Activity schedule = AppStart.open(next("NewClassTableActivity"));
+        // The day to show, as the schedule's other caller (a "schedule" message link) passes it.
+        Intent scheduleIntent = next("NewClassTableActivity").putExtra("dateTime", LESSON_DAY);
+        Activity schedule = AppStart.open(scheduleIntent);
         Fragment course = fragment((FragmentActivity) schedule, "CourseFragment");
         CalendarLayout calendar = course.getView().findViewById(R.id.calendarLayout);
-        calendar.setPointTime(LESSON_DAY);
-        calendar.performMonthChange();
-        AppStart.settle();
         RecyclerView list = course.getView().findViewById(R.id.recycler_list);
         AppStart.waitUntil(() -> row(list) != null, 5000);
         View row = row(list);
-        assertNotNull("no lesson row on " + LESSON_DAY + ": " + text(schedule), row);
+        assertNotNull("no lesson row on " + calendar.getShowDate() + " (" + list.getAdapter().getItemCount() + " items, "
+                + list.getChildCount() + " shown): " + text(schedule), row);
         AppStart.click(row);
         return AppStart.open(next("CourseDetailActivity"));
     }
