@@ -88,6 +88,87 @@ public class CourseJobsTest {
         assertTrue("the roll call stays open after the server took it", rollCall.isFinishing());
     }
 
+    @Test
+    public void lectureLibraryAttachesALectureToTheLesson() throws Exception {
+        Activity detail = courseDetail();
+        AppStart.click(detail.findViewById(R.id.ll_empty_lecture));
+        Activity libraries = AppStart.open(next("GetLectureLibraryActivity"));
+        String text = text(libraries);
+        // Only the libraries of the lesson's course (k701) are offered.
+        assertTrue(text, text.contains("创意美术讲义库") && !text.contains("口才讲义库"));
+        AppStart.click(rowWith(libraries.findViewById(R.id.recycler_list), "创意美术讲义库"));
+        Intent lectures = next("GetLectureActivity");
+        assertEquals("L801", lectures.getStringExtra("lectureLibraryId"));
+        Activity lectureList = AppStart.open(lectures);
+        assertTrue(last("/teacher/lecture/getLectureLibraryInfo").toString().contains("L801"));
+        AppStart.click(viewWith(lectureList.getWindow().getDecorView(), "三原色与调色"));
+        Activity lecture = AppStart.open(next("CourseLectureActivity"));
+        text = text(lecture);
+        assertTrue(text, text.contains("认识红黄蓝，调出间色"));
+        AppStart.click(lecture.findViewById(R.id.tv_submit));
+        AppStart.settle();
+        JsonObject attach = last("/teacher/home/setLectureArrangingCoursesInfo");
+        assertNotNull("the lecture was not attached", attach);
+        String sent = attach.toString();
+        assertTrue(sent, sent.contains("\"arrangingCoursesId\":\"5001\"") && sent.contains("\"lectureId\":\"LE821\""));
+        assertTrue(lecture.isFinishing());
+    }
+
+    @Test
+    public void homeworkIsAssignedToTheLesson() throws Exception {
+        AppStart.startApp();
+        // The extras the lesson's detail passes for "布置作业" on a lesson without homework.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.rennevio.teacher.module.course.activity.AddHomeWrokActivity"))
+                .putExtra("arrangingCoursesId", "5001")
+                .putExtra("beginDate", "2026-05-20T14:00:00.000+0800")
+                .putExtra("shopId", "s3001");
+        Activity homework = AppStart.open(intent);
+        assertNotNull(last("/getTaskInfo"));
+        ((android.widget.EditText) homework.findViewById(R.id.et_content)).setText("临摹一幅三原色色轮");
+        AppStart.click(homework.findViewById(R.id.tv_submit));
+        AppStart.settle();
+        JsonObject sent = last("/ADDTEACHERTASK");
+        assertNotNull("no homework sent", sent);
+        JsonObject body = sent.getAsJsonObject("json");
+        assertEquals("5001", body.get("arrangingCoursesId").getAsString());
+        assertEquals("临摹一幅三原色色轮", body.get("teacherTaskDesc").getAsString());
+        // The deadline defaults to a week on; the seeded course lets parents see good homework.
+        assertTrue(body.toString(), body.get("teacherTaskDate").getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+        assertEquals("1", body.get("lookGoodTaskStatus").getAsString());
+        assertTrue(homework.isFinishing());
+    }
+
+    /** The first view under root whose text contains the words, lifted to its clickable parent. */
+    static View viewWith(View root, String words) {
+        if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(words)) {
+            View v = root;
+            while (!v.isClickable() && v.getParent() instanceof View) {
+                v = (View) v.getParent();
+            }
+            return v;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = viewWith(((ViewGroup) root).getChildAt(i), words);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list's row (direct child) that shows the words. */
+    static View rowWith(RecyclerView list, String words) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (viewWith(list.getChildAt(i), words) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with " + words);
+    }
+
     /** Taps a status of the student's row in the roll call, as a finger would (pressed). */
     static void mark(Activity rollCall, String student, int status) throws Exception {
         RecyclerView list = rollCall.findViewById(R.id.recycler_list);
