@@ -1,5 +1,6 @@
 package com.rennevio.teacher.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,12 +13,14 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.Chart;
 
 import com.google.gson.JsonObject;
+import com.rennevio.teacher.R;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 
@@ -32,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The workbench menu jobs that open native screens (second group): each entry the workbench builds
@@ -133,6 +137,13 @@ public class WorkbenchNativeJobsBTest {
                     continue;
                 }
                 Activity screen = AppStart.open(started);
+                Dialog warning = AppStart.showingDialog();
+                if (warning != null) {
+                    StringBuilder said = new StringBuilder();
+                    AppStart.visibleText(warning.getWindow().getDecorView(), said);
+                    failures.add(name + ": a dialog over the screen:\n" + said);
+                    warning.dismiss();
+                }
                 Dialog picker = null;
                 if (job.length > 4) {
                     AppStart.click(find(screen.getWindow().getDecorView(), job[4]));
@@ -174,6 +185,49 @@ public class WorkbenchNativeJobsBTest {
             }
         }
         assertTrue(failures.size() + " of " + jobs.size() + " jobs failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** 快速收款 takes no amount of 0 or less; a positive one creates the bill and its pay code is shown. */
+    @Test
+    public void quickReceiptRefusesANonPositiveAmountAndShowsTheCodeOfANewBill() throws Exception {
+        Activity main = AppStart.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        for (WorkBenchFunctionMenuBean entry : WorkbenchUtils.getCustomTagList(main)) {
+            if (entry.getName().equals("快速收款")) {
+                WorkbenchUtils.goActivity(main, entry);
+            }
+        }
+        Activity screen = AppStart.open(shadowOf(app).getNextStartedActivity());
+        ((EditText) screen.findViewById(R.id.et_student_name)).setText("快收学员");
+        ((EditText) screen.findViewById(R.id.et_receipt_amount)).setText("0");
+        AppStart.click(screen.findViewById(R.id.tv_next));
+        AppStart.settle();
+        assertEquals("收款金额需大于0元!", ShadowToast.getTextOfLatestToast());
+        assertTrue(created().isEmpty());
+
+        ((EditText) screen.findViewById(R.id.et_receipt_amount)).setText("88.5");
+        AppStart.click(screen.findViewById(R.id.tv_next));
+        AppStart.settle();
+        List<JsonObject> created = created();
+        assertEquals(1, created.size());
+        assertEquals("88.5", created.get(0).getAsJsonObject("json").get("paymentMoney").getAsString());
+        assertEquals("快收学员", created.get(0).getAsJsonObject("json").get("studentName").getAsString());
+        Intent code = shadowOf(app).getNextStartedActivity();
+        assertTrue(String.valueOf(code), code != null && code.getComponent().getClassName().endsWith(".ScanQrCodePayActivity"));
+        Activity pay = AppStart.open(code);
+        StringBuilder text = new StringBuilder();
+        AppStart.visibleText(pay.getWindow().getDecorView(), text);
+        assertTrue(text.toString(), text.indexOf("88.5") >= 0);
+    }
+
+    static List<JsonObject> created() throws IOException {
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonObject request : AppStart.requests()) {
+            if (request.get("path").getAsString().equals("/createEmployeeCode")) {
+                found.add(request);
+            }
+        }
+        return found;
     }
 
     /** The visible text, with the labels of the charts shown and the address a web view loads. */

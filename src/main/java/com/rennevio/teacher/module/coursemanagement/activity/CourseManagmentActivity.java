@@ -284,7 +284,7 @@ public class CourseManagmentActivity extends NewBaseActivity<CourseManagmentPres
         });
         Map<String, String> shopMap = new HashMap<>();
         shopMap.put("shopId", SharedPreferenceUtil.getShopId());
-        mPresenter.getClassroomList(Constants.CLASSROOM_LIST, shopMap);
+        mPresenter.getClassroomList(Constants.getClassRoomByShopId, shopMap);
         mPresenter.getSemesterList(Constants.ListSchoolTerm, shopMap);
         mRecyclerView.refresh();
     }
