@@ -140,11 +140,12 @@ public class PickUpAndDeliverManageActivty extends BaseActivity<PickuUpAndDelive
             public void onBackGrade(List<StudentCustomFieldBean> gradeBeanList) {
                 gradeBeans = gradeBeanList;
                 // The filter popups are built only after the grade list comes back. Until then
-                // schoolDatas, gradeDatas and the other filter lists stay null.
+                // schoolDatas, gradeDatas and the other filter lists stay null, so the school list
+                // is asked for only now.
                 initPopWindow();
+                getSchoolData();
             }
         });
-        getSchoolData();
         getdata();
     }
     private void initAdapter() {
@@ -664,10 +665,9 @@ public class PickUpAndDeliverManageActivty extends BaseActivity<PickuUpAndDelive
     @Override
     public void showpickUpSchoolList(ApiResponse<List<PickUpSchoolListBean.ItemBean>> response) {
         if (response.getContext() != null) {
-            // Runs on the school list response; it assumes initPopWindow has already created
-            // schoolDatas. That happens only in the grade callback, so if the grade list arrives
-            // later, this add hits a null list. Each school's name is used as both its label and
-            // its filter value, so duplicate names give duplicate rows.
+            // Runs on the school list response, which is asked for in the grade callback after
+            // initPopWindow has created schoolDatas. Each school's name is used as both its label
+            // and its filter value, so duplicate names give duplicate rows.
             for (PickUpSchoolListBean.ItemBean pickup : response.getContext()) {
                 if (pickup.getSchoolName() != null && !TextUtils.isEmpty(pickup.getSchoolName())) {
                     schoolDatas.add(new PotentialcustomersStatusBean(pickup.getSchoolName(), pickup.getSchoolName(), 0));

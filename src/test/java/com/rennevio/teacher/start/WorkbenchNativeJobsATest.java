@@ -1,0 +1,216 @@
+package com.rennevio.teacher.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.github.mikephil.charting.charts.Chart;
+import com.google.gson.JsonObject;
+import com.rennevio.teacher.Model.listmanagement.TelemarketingBean;
+import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SpUtil;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Workbench menu entries that open native screens (first group): each is opened from the main
+ * screen through WorkbenchUtils.goActivity, as the workbench does, and must start its screen,
+ * send its first request to the stand-in server and show what start/wba.json seeds for it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class WorkbenchNativeJobsATest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppStart.startServer("wba.json");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppStart.stopServer();
+    }
+
+    /**
+     * Menu name (with "#style" for 课表管理's stored schedule style), screen, request
+     * ("/PATH?key=value", or the loaded page for a web screen; null: none), a seeded text the
+     * screen shows (null: a form whose seeded lists only fill its pickers).
+     */
+    static final String[][] JOBS = {
+        {"名单管理", "ConsultantsListManagementActivity", "/GETROSTERHOMEINFO?shopId=s3001", "电销顾问王芳"},
+        {"潜客管理", "NewPotentialcustomersListActivity", "/GETPOTENTIALCUSTOMERLIST?shopId=s3001", "潜客周一"},
+        {"学员中心", "StudentCenterActivity", "/GETSTUDENTCENTER?studentStatus=0", "学员王小明"},
+        {"上课记录", "CourseAffairsManageActivity", "/MAKEUP_LIST?bukeStatus2=0", "补课学员小李"},
+        {"收款码", "LookReceiptCodeActivity", null, "示范培训学校（东湖校区）"},
+        {"微官网", "WebViewActivity", "h5/common/IntroductionPage/index.html?shopId=s3001", null},
+        {"易知独秀", "JsBridgeActivity", "show_app/#index/?token=seed-token-0001", null},
+        {"在线商城", "CommodityManagerActivity", "/ListProduct?productStatus=1", "商城画笔套装"},
+        {"课表管理#1", "CourseListManagerActivity", "/GETARRANGINGCOURSESINFOLIST?resultType=1", "09:00-10:00"},
+        {"课表管理#2", "NewFlutterCommonActivity", null, "view_schedule"},
+        {"课表管理#", "CourseListActivity", "/GETARRANGINGCOURSESINFOLIST?resultType=1", "09:00~10:00"},
+        {"快速排课", "ArrangementCourseActivity", "/CLASSROOM_LIST?pageType=0", null},
+        {"新增潜客", "AddNewPotentialCustomersActivity", "/GETSIMPLEOAWORKERLISTINTEACHER?status=1", null},
+        {"续费预警", "RenewAlarmActivity", "/getListWarnStudentCenter?shopId=s3001", "预警学员小周"},
+        {"约课管理", "AboutClassManagerActivity", "/getListOaBookingArrangingCourse?start=0", "钢琴预约班"},
+        {"课程设置", "NewKursManagementActivity", "/GETCOURSESLIST?courseStatus=1", "课程少儿美术"},
+        {"积分管理", "AccumulationsScoreManagerActivity", "/listStudentPoints?start=0", "积分学员小红"},
+        {"积分宠物", "NewFlutterCommonActivity", "/oaPetGetStatusAPI", "pet_list_router"},
+        {"统计分析", "NewDataStatisticsActivity", "/getSalesByDateNew?shopId=s3001", "2026-12-01"},
+        {"优惠券", "CouponActivity", "/ListCoupon?status=1", "新生立减券"},
+        {"学员账户", "AccountManageActivity", "/getPotentialCustomerAccountList?shopId=s3001", "账户学员小刚"},
+        {"来访查询", "VisitorsManagerActivity", "/getPotentialCustomerVisitingList?start=0", "来访者小张"},
+        {"接送管理", "PickUpAndDeliverManageActivty", "/getPickUpInfoList?pageType=0", "接送学员小芳"},
+        {"校门点名", "SchoolGateRollCallActivity", "/getPickUpNamingAll", "东湖小学午接"},
+        {"员工管理", "EmployeeManagementActivity", "/SHOPTEACHER_LIST?shopTeacherStatus=1", "员工赵老师"},
+        {"员工考勤", "EmployeeAttendanceActivity", "/teacherAttendanceEverydayPhonePage", "迟到人数：3"},
+        {"库存管理", "StockManagerActivity", "/GOODS_LIST?goodsType=1", "库存水彩笔"},
+        {"工资管理", "SalaryManageActivity", "/PayrollRecordList?start=0", "十一月工资条"},
+    };
+
+    @Test
+    public void eachMenuEntryOpensItsScreenAsksTheServerAndShowsTheSeed() throws Exception {
+        Activity main = AppStart.startApp();
+        List<String> failures = new ArrayList<>();
+        for (String[] job : JOBS) {
+            String name = job[0];
+            if (name.contains("#")) {
+                SharedPreferenceUtil.setScheduleStyle(name.substring(name.indexOf('#') + 1));
+                name = name.substring(0, name.indexOf('#'));
+            }
+            int before = AppStart.requests().size();
+            try {
+                String failure = check(main, name, job[1], job[2], job[3], before);
+                if (failure != null) {
+                    failures.add(job[0] + ": " + failure);
+                }
+            } catch (Throwable e) {
+                failures.add(job[0] + ": " + e);
+            }
+        }
+        assertTrue(failures.size() + " of " + JOBS.length + " failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    static String check(Activity main, String name, String screen, String request, String shows, int before) throws Exception {
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", name, 0));
+        AppStart.settle();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (intent == null || !intent.getComponent().getClassName().endsWith("." + screen)) {
+            return "started " + (intent == null ? "nothing" : intent.getComponent().getClassName());
+        }
+        Activity activity = AppStart.open(intent);
+        try {
+            View root = activity.getWindow().getDecorView();
+            if (request != null && !sent(request, before, root)) {
+                return "no request " + request;
+            }
+            StringBuilder text = new StringBuilder();
+            AppStart.visibleText(root, text);
+            charts(root, text);
+            if (shows != null && text.indexOf(shows) < 0) {
+                return "does not show " + shows + " in:\n" + text;
+            }
+            return null;
+        } finally {
+            activity.finish();
+            AppStart.settle();
+        }
+    }
+
+    /** A logged request with the path and key=value, or for a web screen the page its WebView loaded. */
+    static boolean sent(String request, int before, View root) throws IOException {
+        if (!request.startsWith("/")) {
+            WebView web = find(root, WebView.class);
+            String url = web == null ? null : shadowOf(web).getLastLoadedUrl();
+            return url != null && url.contains(request);
+        }
+        String[] parts = request.split("[?=]");
+        List<JsonObject> all = AppStart.requests();
+        for (JsonObject r : all.subList(before, all.size())) {
+            if (r.get("path").getAsString().equals(parts[0]) && (parts.length < 3
+                    || (r.getAsJsonObject("query").has(parts[1]) && r.getAsJsonObject("query").get(parts[1]).getAsString().equals(parts[2])))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The x labels of the charts on screen, which show their data without TextViews. */
+    static void charts(View view, StringBuilder out) {
+        if (view instanceof Chart && ((Chart<?>) view).getData() != null) {
+            out.append("  chart ").append(((Chart<?>) view).getData().getXVals()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                charts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * 名单管理: permission 7 opens the consultants' view (above); with only 64 the list opens scoped
+     * to the signed-in teacher; with neither nothing opens. 收款码: an audit status other than "2"
+     * opens the Flutter QR page instead of the native one.
+     */
+    @Test
+    public void nameListFollowsPermissionsAndReceiptCodeTheAuditStatus() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkBenchFunctionMenuBean nameList = new WorkBenchFunctionMenuBean("13", "销售管理", "名单管理", 0);
+
+        SpUtil.putString("permissions", "[{\"authMenuId\":64}]");
+        WorkbenchUtils.goActivity(main, nameList);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(intent.getComponent().getClassName().endsWith(".ListManagementActivity"));
+        TelemarketingBean scope = (TelemarketingBean) intent.getSerializableExtra("telemarketingBean");
+        assertEquals("t1001", scope.getTeacherId());
+        int before = AppStart.requests().size();
+        Activity list = AppStart.open(intent);
+        StringBuilder text = new StringBuilder();
+        AppStart.visibleText(list.getWindow().getDecorView(), text);
+        assertTrue(text.toString(), text.indexOf("名单学员小陈") >= 0);
+        assertTrue(sent("/GETROSTERLIST?teacherId=t1001", before, null));
+        list.finish();
+
+        SpUtil.putString("permissions", "[{\"authMenuId\":6}]");
+        WorkbenchUtils.goActivity(main, nameList);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        SharedPreferenceUtil.setLogin(SharedPreferenceUtil.getLogin().replace("\"auditStatus\":\"2\"", "\"auditStatus\":\"1\""));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("39", "财务管理", "收款码", 0));
+        intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(intent.getComponent().getClassName().endsWith(".NewFlutterCommonActivity"));
+        assertEquals("proceeds_qr_not_router", intent.getStringExtra("route"));
+    }
+}
