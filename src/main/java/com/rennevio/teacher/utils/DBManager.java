@@ -37,7 +37,7 @@ public class DBManager {
      * absent. It returns null if the copy throws an IOException.
      */
     public SQLiteDatabase openDatabase(Context context) {
-        File jhPath = new File(filePath);
+        File jhPath = context.getDatabasePath("authmenu7.9.db");
         //查看数据库文件是否存在
         if (jhPath.exists()) {
             Log.i("test", "存在数据库");
@@ -45,7 +45,7 @@ public class DBManager {
             return SQLiteDatabase.openOrCreateDatabase(jhPath, null);
         } else {
             //不存在先创建文件夹
-            File path = new File(pathStr);
+            File path = jhPath.getParentFile();
             Log.i("test", "pathStr=" + path);
             // mkdir returns false when the folder already exists, so the failure branch can appear
             // even though copying still works.

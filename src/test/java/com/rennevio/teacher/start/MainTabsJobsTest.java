@@ -1,0 +1,373 @@
+package com.rennevio.teacher.start;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.app.FlutterRoute;
+import com.rennevio.teacher.module.workbench.activity.ToDoManagerActivity;
+import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.StandInServer;
+
+/**
+ * The main screen's jobs besides the workbench menu, reached from the logged-in MainActivity as a
+ * user would: the five tabs, search, messages and the to-do manager; then the rules they rest on
+ * (the posts that decide the tabs, a refused re-login after token expiry).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class MainTabsJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppStart.startServer("tabs.json");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppStart.stopServer();
+    }
+
+    /** Each tab of the bottom bar shows its page, which has asked the server and shows the answer. */
+    @Test
+    public void eachTabShowsItsPageWithTheSeededData() throws Exception {
+        int mark = count();
+        FragmentActivity main = (FragmentActivity) AppStart.startApp();
+        Object[][] tabs = {
+                // radio, page, request path, key param, value, seeded text shown
+                {R.id.radio_work, "HomePageFragment", "/UPDATESHOP", "shopId", "s3001", "班级管理"},
+                {R.id.radio_recruit_students, "RecruitStudentsPageFragment", "/studentDataStatistics", "dataType", "1", "6,800"},
+                {R.id.radio_teacher, "TeachingFragment", "/educationalDataStatistics", "newVersion", "true", "80%"},
+                {R.id.radio_message, "NewCourseFragment", "/teacherHomeArrangingCoursesListInTeacherAPI", "endTime", null, "今日请假学员:1"},
+                {R.id.radio_me, "MeFragment", "/teacher/getTeacherInfo", "teacherId", "t1001", "李明"},
+        };
+        List<String> failures = new ArrayList<>();
+        for (Object[] tab : tabs) {
+            String name = main.getResources().getResourceEntryName((Integer) tab[0]);
+            AppStart.click(main.findViewById((Integer) tab[0]));
+            AppStart.settle();
+            Fragment page = shownPage(main);
+            String pageName = page == null ? null : page.getClass().getSimpleName();
+            if (!tab[1].equals(pageName)) {
+                failures.add(name + " shows " + pageName + ", not " + tab[1]);
+                continue;
+            }
+            if (request(mark, (String) tab[2], (String) tab[3], (String) tab[4]) == null) {
+                failures.add(name + ": no " + tab[2] + " with " + tab[3] + "=" + tab[4]);
+            }
+            String text = text(page.getView());
+            if (!text.contains((String) tab[5])) {
+                failures.add(name + " does not show " + tab[5] + ":\n" + text);
+            }
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** The workbench's search box opens the search, which shows the server's hits and the shortcuts. */
+    @Test
+    public void searchFromTheWorkbenchShowsServerHitsAndPermittedShortcuts() throws Exception {
+        int mark = count();
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.et_search));
+        Activity search = AppStart.open(nextStarted("AllSearchActivity"));
+
+        type(search, "学员");
+        assertTrue(request(mark, "/searchAPI", "searchName", "学员") != null);
+        String text = text(search.getWindow().getDecorView());
+        // the seeded student, and the shortcuts of held permissions (29, 36) but not of 60
+        for (String shown : new String[]{"学员信息", "王小明", "快捷功能", "学员中心", "续费预警"}) {
+            assertTrue(shown + " not in\n" + text, text.contains(shown));
+        }
+        assertTrue(text, !text.contains("数据统计"));
+
+        // the recruiting tab's search icon opens the same search
+        AppStart.click(main.findViewById(R.id.radio_recruit_students));
+        AppStart.settle();
+        AppStart.click(shownPage((FragmentActivity) main).getView().findViewById(R.id.iv_to_search));
+        nextStarted("AllSearchActivity");
+    }
+
+    /** A shortcut hit opens the screen its action id names (WorkbenchUtils.newGoActivity). */
+    @Test
+    public void searchShortcutsOpenTheScreenOfTheirActionId() throws Exception {
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.et_search));
+        Activity search = AppStart.open(nextStarted("AllSearchActivity"));
+        String[][] rows = {
+                // typed, shortcut, started screen, Flutter route
+                {"订单", "订单管理", "OrderManagementActivity", null},
+                {"跟进", "跟进记录", "NewFlutterCommonActivity", FlutterRoute.potFollowRecordMagPage},
+                {"续费", "续费预警", "RenewAlarmActivity", null},
+        };
+        List<String> failures = new ArrayList<>();
+        for (String[] row : rows) {
+            type(search, row[0]);
+            TextView hit = find(search.getWindow().getDecorView(), row[1]);
+            if (hit == null) {
+                failures.add(row[0] + ": no shortcut " + row[1]);
+                continue;
+            }
+            View item = hit;
+            while (!(item.getParent() instanceof AdapterView)) {
+                item = (View) item.getParent();
+            }
+            AdapterView<?> grid = (AdapterView<?>) item.getParent();
+            grid.performItemClick(item, grid.getPositionForView(item), 0);
+            AppStart.idle();
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            String started = next == null ? null : next.getComponent().getShortClassName().replaceAll(".*\\.", "");
+            if (!row[2].equals(started) || (row[3] != null && !row[3].equals(next.getStringExtra("route")))) {
+                failures.add(row[1] + " started " + started + (next == null ? "" : " " + next.getStringExtra("route")));
+                continue;
+            }
+            AppStart.open(next);
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** The me tab's message entry lists the notifications; a tap marks one read and opens its detail. */
+    @Test
+    public void messagesListAndOpenTheDetailOnceMarkedRead() throws Exception {
+        int mark = count();
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.radio_me));
+        AppStart.settle();
+        AppStart.click(main.findViewById(R.id.rl_message));
+        Activity messages = AppStart.open(nextStarted("MessageActivity"));
+        assertTrue(request(mark, "/GetMyNotifications", "msgType", "0") != null);
+        String text = text(messages.getWindow().getDecorView());
+        assertTrue(text, text.contains("课程提醒") && text.contains("明天上午九点钢琴课") && text.contains("消息(1)"));
+
+        Thread.sleep(1100); // the list refuses taps closer than a second apart
+        View row = find(messages.getWindow().getDecorView(), "课程提醒");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        AppStart.click(row);
+        AppStart.settle();
+        assertTrue(request(mark, "/SetNotificationChecked", "id", "n1") != null);
+        Intent detail = nextStarted("X5WebActivity");
+        assertEquals("https://example.com/notice/1", detail.getStringExtra("url"));
+        AppStart.open(detail);
+    }
+
+    /** The to-do manager lists the items; switching one and saving sends the whole list in order. */
+    @Test
+    public void todoManagerSwitchesAnItemAndSavesTheList() throws Exception {
+        int mark = count();
+        Activity main = AppStart.startApp();
+        // Nothing in the app starts this screen (see the report); it is opened as its manifest entry.
+        Activity todo = AppStart.open(new Intent(main, ToDoManagerActivity.class));
+        assertTrue(request(mark, "/getNeedTodoList", null, null) != null);
+        String text = text(todo.getWindow().getDecorView());
+        assertTrue(text, text.contains("请假待处理") && text.contains("未点名课次") && text.contains("上课后未点名"));
+
+        View second = find(todo.getWindow().getDecorView(), "未点名课次");
+        while (!(second.getParent() instanceof RecyclerView)) {
+            second = (View) second.getParent();
+        }
+        AppStart.click(second.findViewById(R.id.ll_click));
+        Thread.sleep(1100); // the toolbar refuses taps closer than a second apart
+        AppStart.click(todo.findViewById(R.id.toolbar_text));
+        AppStart.settle();
+        JsonObject save = request(mark, "/needTodoUpdate", null, null);
+        assertTrue("no save request", save != null);
+        JsonArray list = JsonParser.parseString(save.getAsJsonObject("json").get("needTodo").getAsString()).getAsJsonArray();
+        assertEquals(2, list.size());
+        assertEquals(11, list.get(0).getAsJsonObject().get("needTodoId").getAsInt());
+        assertEquals(1, list.get(0).getAsJsonObject().get("status").getAsInt());
+        assertEquals(12, list.get(1).getAsJsonObject().get("needTodoId").getAsInt());
+        assertEquals("switched on", 1, list.get(1).getAsJsonObject().get("status").getAsInt());
+        assertTrue("the saved screen closes", todo.isFinishing());
+    }
+
+    /** The posts of the login decide the tabs: post 1 all five, post 2 alone no timetable or recruiting, none only me. */
+    @Test
+    public void postsOfTheLoginDecideWhichTabsShow() throws Exception {
+        String[][] rows = {
+                // posts, visible tabs in bar order
+                {"[{\"quartersTypeId\":\"2\"}]", "radio_work radio_teacher radio_me"},
+                {"[]", "radio_me"},
+        };
+        List<String> failures = new ArrayList<>();
+        try {
+            for (String[] row : rows) {
+                JsonObject login = seed().getAsJsonObject("LOGIN").deepCopy();
+                login.getAsJsonArray("oaLoginShopInfos").get(0).getAsJsonObject().add("quarters", JsonParser.parseString(row[0]));
+                JsonObject overrides = new JsonObject();
+                overrides.add("LOGIN", login);
+                overrides.add("UPDATESHOP", login);
+                reseed(overrides);
+                Activity main = AppStart.startApp();
+                ViewGroup bar = main.findViewById(R.id.main_bottom);
+                List<String> shown = new ArrayList<>();
+                for (int i = 0; i < bar.getChildCount(); i++) {
+                    if (bar.getChildAt(i).getVisibility() == View.VISIBLE) {
+                        shown.add(main.getResources().getResourceEntryName(bar.getChildAt(i).getId()));
+                    }
+                }
+                List<String> expected = java.util.Arrays.asList(row[1].split(" "));
+                if (!new java.util.HashSet<>(shown).equals(new java.util.HashSet<>(expected))) {
+                    failures.add("posts " + row[0] + " show " + shown + ", not " + expected);
+                }
+                int pages = ((ViewPager2) main.findViewById(R.id.viewpager)).getAdapter().getItemCount();
+                if (pages != expected.size()) {
+                    failures.add("posts " + row[0] + " give " + pages + " pages");
+                }
+                JudgeNetErrorType.louout(main); // the app's own sign-out, so the next row signs in anew
+                shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            }
+        } finally {
+            reseed(new JsonObject());
+        }
+        assertTrue(String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** An expired token (20001) makes the app log in again; a refused re-login (20023) clears the session and opens login. */
+    @Test
+    public void expiredTokenWithRefusedReloginGoesBackToLogin() throws Exception {
+        Activity main = AppStart.startApp();
+        JsonObject overrides = new JsonObject();
+        overrides.add("searchAPI", JsonParser.parseString("{\"status\":\"20001\",\"message\":\"token失效\"}"));
+        overrides.add("LOGIN", JsonParser.parseString("{\"status\":\"20023\",\"message\":\"账号已在其他设备登录\"}"));
+        try {
+            reseed(overrides);
+            int mark = count();
+            AppStart.click(main.findViewById(R.id.et_search));
+            type(AppStart.open(nextStarted("AllSearchActivity")), "学员");
+            JsonObject relogin = request(mark, "/LOGIN", null, null);
+            assertTrue("no re-login after the expired token", relogin != null);
+            assertEquals(AppStart.PHONE, relogin.getAsJsonObject("json").get("phone").getAsString());
+            Intent next = nextStarted("LoginActivity");
+            assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+            assertEquals("", SharedPreferenceUtil.getToken());
+        } finally {
+            reseed(new JsonObject());
+        }
+    }
+
+    /** The page the main screen's pager shows. */
+    static Fragment shownPage(FragmentActivity main) {
+        ViewPager2 pager = main.findViewById(R.id.viewpager);
+        RecyclerView pages = (RecyclerView) pager.getChildAt(0);
+        RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(pager.getCurrentItem());
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (holder != null && page.getView() != null && page.getView().getParent() == holder.itemView) {
+                return page;
+            }
+        }
+        return null;
+    }
+
+    static int count() throws IOException {
+        return AppStart.LOG.exists() ? AppStart.requests().size() : 0;
+    }
+
+    /** The first request since mark to the path, with the param (query, form or JSON) if given. */
+    static JsonObject request(int mark, String path, String key, String value) throws IOException {
+        List<JsonObject> all = AppStart.requests();
+        for (JsonObject r : all.subList(mark, all.size())) {
+            if (!r.get("path").getAsString().equals(path)) {
+                continue;
+            }
+            if (key == null) {
+                return r;
+            }
+            for (String part : new String[]{"query", "form", "json"}) {
+                JsonElement fields = r.get(part);
+                if (fields != null && fields.isJsonObject() && fields.getAsJsonObject().has(key)
+                        && (value == null || value.equals(fields.getAsJsonObject().get(key).getAsString()))) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    static Intent nextStarted(String screen) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String started = next == null ? null : next.getComponent().getClassName();
+        assertTrue("started " + started + ", not " + screen, started != null && started.endsWith("." + screen));
+        return next;
+    }
+
+    static void type(Activity activity, String text) throws Exception {
+        ((EditText) activity.findViewById(R.id.et_search)).setText(text);
+        AppStart.settle();
+    }
+
+    static String text(View root) {
+        StringBuilder text = new StringBuilder();
+        AppStart.visibleText(root, text);
+        return text.toString();
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The seed this class started with (the start seed with tabs.json over it). */
+    static JsonObject seed() throws IOException {
+        File merged = new File(AppStart.LOG.getParentFile(), "seed-tabs.json");
+        return JsonParser.parseString(new String(Files.readAllBytes(merged.toPath()), UTF_8)).getAsJsonObject();
+    }
+
+    /** Restarts the server on this class's seed with the given paths answered otherwise. */
+    static void reseed(JsonObject overrides) throws IOException {
+        JsonObject seed = seed();
+        overrides.entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
+        File file = new File(AppStart.LOG.getParentFile(), "seed-tabs-variant.json");
+        Files.write(file.toPath(), seed.toString().getBytes(UTF_8));
+        AppStart.server.stop();
+        AppStart.server = StandInServer.start(file, 0, AppStart.LOG);
+        System.setProperty("teacher.base_url", AppStart.server.baseUrl());
+        Constants.base_url = AppStart.server.baseUrl();
+    }
+}
