@@ -139,6 +139,29 @@ public class CourseJobsTest {
         assertTrue(homework.isFinishing());
     }
 
+    @Test
+    public void aStudentsHomeworkIsReviewedWithStarsAndAComment() throws Exception {
+        AppStart.startApp();
+        // The extras the homework's student list passes for a student not reviewed yet.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.rennevio.teacher.module.course.activity.HomeWorkReviewNewActivity"))
+                .putExtra("taskId", "T901").putExtra("studentname", "王小明").putExtra("nickname", "明明");
+        Activity review = AppStart.open(intent);
+        assertTrue(last("/GETTASKINFO").toString().contains("T901"));
+        String text = text(review);
+        assertTrue(text, text.contains("王小明(明明)") && text.contains("红黄蓝调出了橙绿紫"));
+        AppStart.click(review.findViewById(R.id.iv_leve4));
+        ((android.widget.EditText) review.findViewById(R.id.et_content_new)).setText("配色大胆，继续加油");
+        AppStart.click(review.findViewById(R.id.tv_submit));
+        AppStart.settle();
+        JsonObject sent = last("/ADDTASKREVIEW");
+        assertNotNull("no review sent", sent);
+        String body = sent.toString();
+        assertTrue(body, body.contains("\"taskId\":\"T901\"") && body.contains("\"teacherId\":\"t1001\"")
+                && body.contains("\"taskReviewLevel\":\"4\"") && body.contains("配色大胆，继续加油"));
+        assertTrue(review.isFinishing());
+    }
+
     /** The first view under root whose text contains the words, lifted to its clickable parent. */
     static View viewWith(View root, String words) {
         if (root instanceof android.widget.TextView && ((android.widget.TextView) root).getText().toString().contains(words)) {
