@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.NumberPicker;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.google.gson.JsonObject;
@@ -21,6 +22,7 @@ import com.rennevio.teacher.utils.SpUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -53,7 +55,8 @@ public class WorkbenchNativeJobsATest {
     /**
      * Menu name (with "#style" for 课表管理's stored schedule style), screen, request
      * ("/PATH?key=value", or the loaded page for a web screen; null: none), a seeded text the
-     * screen shows (null: a form whose seeded lists only fill its pickers).
+     * screen shows (null: a web page, which Robolectric does not draw) and, for a form, the field
+     * whose picker shows it.
      */
     static final String[][] JOBS = {
         {"名单管理", "ConsultantsListManagementActivity", "/GETROSTERHOMEINFO?shopId=s3001", "电销顾问王芳"},
@@ -67,8 +70,8 @@ public class WorkbenchNativeJobsATest {
         {"课表管理#1", "CourseListManagerActivity", "/GETARRANGINGCOURSESINFOLIST?resultType=1", "09:00-10:00"},
         {"课表管理#2", "NewFlutterCommonActivity", null, "view_schedule"},
         {"课表管理#", "CourseListActivity", "/GETARRANGINGCOURSESINFOLIST?resultType=1", "09:00~10:00"},
-        {"快速排课", "ArrangementCourseActivity", "/CLASSROOM_LIST?pageType=0", null},
-        {"新增潜客", "AddNewPotentialCustomersActivity", "/GETSIMPLEOAWORKERLISTINTEACHER?status=1", null},
+        {"快速排课", "ArrangementCourseActivity", "/PRESETTIME_LIST", "08:30-10:00", "tv_chose_time"},
+        {"新增潜客", "AddNewPotentialCustomersActivity", "/GETSIMPLEOAWORKERLISTINTEACHER?status=1", "推荐人孙老师", "ll_select_channel"},
         {"续费预警", "RenewAlarmActivity", "/getListWarnStudentCenter?shopId=s3001", "预警学员小周"},
         {"约课管理", "AboutClassManagerActivity", "/getListOaBookingArrangingCourse?start=0", "钢琴预约班"},
         {"课程设置", "NewKursManagementActivity", "/GETCOURSESLIST?courseStatus=1", "课程少儿美术"},
@@ -98,7 +101,7 @@ public class WorkbenchNativeJobsATest {
             }
             int before = AppStart.requests().size();
             try {
-                String failure = check(main, name, job[1], job[2], job[3], before);
+                String failure = check(main, name, job[1], job[2], job[3], job.length > 4 ? job[4] : null, before);
                 if (failure != null) {
                     failures.add(job[0] + ": " + failure);
                 }
@@ -109,7 +112,7 @@ public class WorkbenchNativeJobsATest {
         assertTrue(failures.size() + " of " + JOBS.length + " failed:\n" + String.join("\n", failures), failures.isEmpty());
     }
 
-    static String check(Activity main, String name, String screen, String request, String shows, int before) throws Exception {
+    static String check(Activity main, String name, String screen, String request, String shows, String field, int before) throws Exception {
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", name, 0));
         AppStart.settle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -123,8 +126,13 @@ public class WorkbenchNativeJobsATest {
                 return "no request " + request;
             }
             StringBuilder text = new StringBuilder();
+            if (field != null) {
+                AppStart.click(root.findViewById(activity.getResources().getIdentifier(field, "id", activity.getPackageName())));
+                AppStart.settle();
+                root = AppStart.showingDialog() == null ? root : AppStart.showingDialog().getWindow().getDecorView();
+            }
             AppStart.visibleText(root, text);
-            charts(root, text);
+            shown(root, text);
             if (shows != null && text.indexOf(shows) < 0) {
                 return "does not show " + shows + " in:\n" + text;
             }
@@ -153,13 +161,15 @@ public class WorkbenchNativeJobsATest {
         return false;
     }
 
-    /** The x labels of the charts on screen, which show their data without TextViews. */
-    static void charts(View view, StringBuilder out) {
+    /** The x labels of the charts and the values of the pickers, which show data without TextViews. */
+    static void shown(View view, StringBuilder out) {
         if (view instanceof Chart && ((Chart<?>) view).getData() != null) {
             out.append("  chart ").append(((Chart<?>) view).getData().getXVals()).append('\n');
+        } else if (view instanceof NumberPicker && ((NumberPicker) view).getDisplayedValues() != null) {
+            out.append("  picker ").append(Arrays.asList(((NumberPicker) view).getDisplayedValues())).append('\n');
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                charts(((ViewGroup) view).getChildAt(i), out);
+                shown(((ViewGroup) view).getChildAt(i), out);
             }
         }
     }
