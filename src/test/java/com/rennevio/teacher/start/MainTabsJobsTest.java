@@ -123,6 +123,29 @@ public class MainTabsJobsTest {
         nextStarted("AllSearchActivity");
     }
 
+    /**
+     * The leads search: the name typed and sent from the keyboard reaches the shown tab, which asks
+     * for its leads by that name and lists them. No screen of the main tabs opens it (its callers,
+     * MenuFragment and MoreActivity's lead list, are not built into any screen), so it is opened as
+     * its manifest entry.
+     */
+    @Test
+    public void leadsSearchSendsTheTypedNameFromTheShownTab() throws Exception {
+        Activity main = AppStart.startApp();
+        Intent intent = new Intent(main, com.rennevio.teacher.module.potentialcustomers.activity.SearchActivity.class);
+        Activity search = AppStart.open(intent);
+        int mark = count();
+        EditText name = search.findViewById(R.id.cet_search);
+        name.setText("赵");
+        name.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppStart.settle();
+        JsonObject sent = request(mark, "/GETPOTENTIALCUSTOMERLIST", "searchName", "赵");
+        assertTrue("no leads request with the name", sent != null);
+        assertEquals("0", sent.getAsJsonObject("query").get("status").getAsString());
+        String text = text(search.getWindow().getDecorView());
+        assertTrue(text, text.contains("赵小雨"));
+    }
+
     /** A shortcut hit opens the screen its action id names (WorkbenchUtils.newGoActivity). */
     @Test
     public void searchShortcutsOpenTheScreenOfTheirActionId() throws Exception {

@@ -159,8 +159,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
         Bundle arguments = new Bundle();
         arguments.putString("teacherId", teacherId);
         ArrayList<Fragment> fragments = new ArrayList<>();
-        Fragment[] pages = {new CurrentPotentialCustomerFragment(), new FreezePotentialCustomerFragment(),
-                new LossPotentialCustomerFragment(), new SignContractFragment()};
+        Fragment[] pages = {new CurrentPotentialCustomerFragment(true), new FreezePotentialCustomerFragment(true),
+                new LossPotentialCustomerFragment(true), new SignContractFragment(true)};
         for (Fragment page : pages) {
             page.setArguments(new Bundle(arguments));
             fragments.add(page);
