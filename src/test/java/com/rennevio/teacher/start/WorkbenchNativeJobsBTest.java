@@ -16,10 +16,12 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.github.mikephil.charting.charts.Chart;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -88,7 +90,7 @@ public class WorkbenchNativeJobsBTest {
             {"线上课程", "OnlineCourseActivity", "getTeacherOnlineCourseList", "线上书法课"},
             {"补课排课", "MakeUpArrangeCourseActivity", "CLASSROOM_LIST", "一号教室", "ll_class_room"},
             {"订单管理", "OrderManagementActivity", "GETSTUDENTORDER", "DD20261201001"},
-            {"试听排课", "NewAuditionArrangeCourseActivity", "PRESETTIME_LIST", null},
+            {"试听排课", "NewAuditionArrangeCourseActivity", "PRESETTIME_LIST", "08:45", "tv_chose_time"},
             {"试听管理", "AuditionManagementActivity", "AUDITION_LIST", "试听学员陈八"},
             {"请假申请", "LeaveMakeupActivity", "LEAVE_LIST", "请假学员褚九"},
     };
@@ -202,13 +204,13 @@ public class WorkbenchNativeJobsBTest {
         ((EditText) screen.findViewById(R.id.et_receipt_amount)).setText("0");
         AppStart.click(screen.findViewById(R.id.tv_next));
         AppStart.settle();
-        assertEquals("收款金额需大于0元!", ShadowToast.getTextOfLatestToast());
-        assertTrue(created().isEmpty());
+        assertEquals("收款金额需大于0元!", toast());
+        assertTrue(sent("createEmployeeCode").isEmpty());
 
         ((EditText) screen.findViewById(R.id.et_receipt_amount)).setText("88.5");
         AppStart.click(screen.findViewById(R.id.tv_next));
         AppStart.settle();
-        List<JsonObject> created = created();
+        List<JsonObject> created = sent("createEmployeeCode");
         assertEquals(1, created.size());
         assertEquals("88.5", created.get(0).getAsJsonObject("json").get("paymentMoney").getAsString());
         assertEquals("快收学员", created.get(0).getAsJsonObject("json").get("studentName").getAsString());
@@ -220,10 +222,52 @@ public class WorkbenchNativeJobsBTest {
         assertTrue(text.toString(), text.indexOf("88.5") >= 0);
     }
 
-    static List<JsonObject> created() throws IOException {
+    /** 发送通知 wants a title and recipients; all teachers as recipients sends it once confirmed. */
+    @Test
+    public void sendNotificationNeedsRecipientsAndSendsOnceConfirmed() throws Exception {
+        Activity main = AppStart.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        for (WorkBenchFunctionMenuBean entry : WorkbenchUtils.getCustomTagList(main)) {
+            if (entry.getName().equals("发送通知")) {
+                WorkbenchUtils.goActivity(main, entry);
+            }
+        }
+        Activity screen = AppStart.open(shadowOf(app).getNextStartedActivity());
+        ((EditText) screen.findViewById(R.id.et_title)).setText("期末家长会");
+        View send = screen.findViewById(R.id.toolbar_text);
+        assertTrue("the send text is not shown", send.isShown());
+        AppStart.click(send);
+        AppStart.settle();
+        assertEquals("请选择收件人", toast());
+
+        AppStart.click(screen.findViewById(R.id.ll_select_teacher));
+        AppStart.click(screen.findViewById(R.id.ll_select_all));
+        Thread.sleep(1100); // the send text takes one tap a second
+        AppStart.click(send);
+        AppStart.settle();
+        assertTrue(sent("NotificationSend").isEmpty());
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+        AppStart.settle();
+        List<JsonObject> sent = sent("NotificationSend");
+        assertEquals(1, sent.size());
+        assertEquals("期末家长会", sent.get(0).getAsJsonObject("json").get("title").getAsString());
+        assertEquals("1", JsonParser.parseString(sent.get(0).getAsJsonObject("json").get("receiver").getAsString())
+                .getAsJsonObject().get("receiverType").getAsString());
+    }
+
+    /** The words of the latest toast, plain or in the app's own toast view. */
+    static String toast() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast.getView() != null) {
+            return ((TextView) toast.getView().findViewById(R.id.toastTextView)).getText().toString();
+        }
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static List<JsonObject> sent(String path) throws IOException {
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject request : AppStart.requests()) {
-            if (request.get("path").getAsString().equals("/createEmployeeCode")) {
+            if (request.get("path").getAsString().equals("/" + path)) {
                 found.add(request);
             }
         }
