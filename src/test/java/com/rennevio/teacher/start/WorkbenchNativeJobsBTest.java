@@ -25,6 +25,7 @@ import com.google.gson.JsonParser;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -253,6 +254,26 @@ public class WorkbenchNativeJobsBTest {
         assertEquals("期末家长会", sent.get(0).getAsJsonObject("json").get("title").getAsString());
         assertEquals("1", JsonParser.parseString(sent.get(0).getAsJsonObject("json").get("receiver").getAsString())
                 .getAsJsonObject().get("receiverType").getAsString());
+    }
+
+    /** 电子合同 asks for the shop's e-sign record only where signing is on; without it the contracts open at once. */
+    @Test
+    public void electronicContractWithoutSigningOpensTheContractsWithoutAsking() throws Exception {
+        Activity main = AppStart.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        JsonObject login = JsonParser.parseString(SharedPreferenceUtil.getLogin()).getAsJsonObject();
+        login.getAsJsonObject("shop").addProperty("signOpenStatus", "0");
+        SharedPreferenceUtil.setLogin(login.toString());
+        for (WorkBenchFunctionMenuBean entry : WorkbenchUtils.getCustomTagList(main)) {
+            if (entry.getName().equals("电子合同")) {
+                WorkbenchUtils.goActivity(main, entry);
+            }
+        }
+        AppStart.settle();
+        Intent contracts = shadowOf(app).getNextStartedActivity();
+        assertEquals("electronic_contract_router", contracts.getStringExtra("route"));
+        assertTrue(contracts.getExtras().keySet().toString(), !contracts.hasExtra("params"));
+        assertTrue(sent("getShopEsign").isEmpty());
     }
 
     /** The words of the latest toast, plain or in the app's own toast view. */
