@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -116,10 +117,15 @@ public class MainTabsJobsTest {
         }
         assertTrue(text, !text.contains("数据统计"));
 
-        // the recruiting tab's search icon opens the same search
+        // the recruiting tab's search icon opens the same search,
         AppStart.click(main.findViewById(R.id.radio_recruit_students));
         AppStart.settle();
         AppStart.click(shownPage((FragmentActivity) main).getView().findViewById(R.id.iv_to_search));
+        nextStarted("AllSearchActivity");
+        // and so does the teaching tab's
+        AppStart.click(main.findViewById(R.id.radio_teacher));
+        AppStart.settle();
+        AppStart.click(shownPage((FragmentActivity) main).getView().findViewById(R.id.iv_search));
         nextStarted("AllSearchActivity");
     }
 
@@ -184,7 +190,7 @@ public class MainTabsJobsTest {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
-    /** The me tab's message entry lists the notifications; a tap marks one read and opens its detail. */
+    /** The me tab's message entry lists the notifications; a tap marks an unread one read, then opens its detail. */
     @Test
     public void messagesListAndOpenTheDetailOnceMarkedRead() throws Exception {
         int mark = count();
@@ -208,6 +214,42 @@ public class MainTabsJobsTest {
         Intent detail = nextStarted("X5WebActivity");
         assertEquals("https://example.com/notice/1", detail.getStringExtra("url"));
         AppStart.open(detail);
+
+        // a read one opens at once; an app page link opens its own screen (here the timetable of its date)
+        Thread.sleep(1100);
+        mark = count();
+        row = find(messages.getWindow().getDecorView(), "课表调整");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        AppStart.click(row);
+        AppStart.settle();
+        assertTrue("a read message is not marked again", request(mark, "/SetNotificationChecked", null, null) == null);
+        Intent schedule = nextStarted("NewClassTableActivity");
+        assertEquals("2026-12-14", schedule.getStringExtra("dateTime"));
+        AppStart.open(schedule);
+    }
+
+    /** A payment message of a school where the user holds no post above 1 is refused: no read mark, no screen. */
+    @Test
+    public void messageOfASchoolWithoutAPostThereIsRefused() throws Exception {
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.radio_me));
+        AppStart.settle();
+        AppStart.click(main.findViewById(R.id.rl_message));
+        Activity messages = AppStart.open(nextStarted("MessageActivity"));
+        int mark = count();
+        Thread.sleep(1100);
+        View row = find(messages.getWindow().getDecorView(), "缴费通知");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        AppStart.click(row);
+        AppStart.settle();
+        assertEquals("权限不足，无法操作", ShadowToast.getTextOfLatestToast());
+        assertTrue(request(mark, "/SetNotificationChecked", null, null) == null);
+        assertTrue(request(mark, "/UPDATESHOP", null, null) == null);
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The to-do manager lists the items; switching one and saving sends the whole list in order. */
