@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -272,15 +273,18 @@ public class AppStart {
         System.out.println("-> " + file.getPath());
     }
 
-    /** Text of the TextViews that are shown and on screen (not on pages scrolled out of sight). */
+    /** Text of the TextViews that are shown and on screen (not on pages scrolled out of sight), as drawn. */
     static void visibleText(View view, StringBuilder out) {
         if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView) {
             TextView tv = (TextView) view;
+            // As drawn: a password field shows its dots.
+            CharSequence shown = tv.getTransformationMethod() instanceof PasswordTransformationMethod
+                    ? tv.getTransformationMethod().getTransformation(tv.getText(), tv) : tv.getText();
             if (tv.getText().length() > 0) {
-                out.append("  ").append(tv.getText().toString().trim().replace("\n", " / ")).append('\n');
+                out.append("  ").append(shown.toString().trim().replace("\n", " / ")).append('\n');
             } else if (tv instanceof EditText && tv.getHint() != null) {
                 out.append("  [").append(tv.getHint()).append("]\n");
             }
