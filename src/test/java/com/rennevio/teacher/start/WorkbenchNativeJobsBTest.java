@@ -100,7 +100,7 @@ public class WorkbenchNativeJobsBTest {
     static final String[][] UNLISTED = {
             // pay type "0" is the expense total, "1" the income
             {"费用收支", "RevenueAndExpenditureActivity", "shopCostRecordList", "支出金额：5,000"},
-            {"潜客登记", "AddPotentialCustomersActivity", "GETCHANNELTYPE", "潜客登记"},
+            {"潜客登记", "AddPotentialCustomersActivity", "GETCHANNELTYPE", "地推渠道", "rl_qudao"},
     };
 
     @Test
