@@ -35,7 +35,16 @@ public abstract class JsonCallback<T> extends Callback<T> {
     public T parseNetworkResponse(Response response, int id) throws Exception {
         String body = response.body().string();
         if (!TextUtils.isEmpty(body)) {
-            T result = new Gson().fromJson(body, typeArgument(getClass(), JsonCallback.class));
+            Type type = typeArgument(getClass(), JsonCallback.class);
+            // A refusal's context (e.g. the conflicts of a 20015) need not have the success's type:
+            // its status is read before the context is typed.
+            if ((type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type) == ApiResponse.class) {
+                ApiResponse<?> envelope = new Gson().fromJson(body, ApiResponse.class);
+                if (envelope != null && !"200".equals(envelope.getStatus())) {
+                    throw new IllegalStateException(failure(body, envelope));
+                }
+            }
+            T result = new Gson().fromJson(body, type);
             if (result instanceof ApiResponse) {
                 ApiResponse<?> apiResponse = (ApiResponse<?>) result;
                 if ("200".equals(apiResponse.getStatus())) {

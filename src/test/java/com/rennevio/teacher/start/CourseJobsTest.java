@@ -72,6 +72,9 @@ public class CourseJobsTest {
         mark(rollCall, "王小明", R.id.rb_late);
         mark(rollCall, "陈小红", R.id.rb_leave);
         mark(rollCall, "赵小刚", R.id.rb_absend);
+        // The bottom bar counts the marks: the late one is present, and the total is all three.
+        text = text(rollCall);
+        assertTrue(text, text.contains("总人数3人") && text.contains("到课1人(含迟到1人)") && text.contains("请假1人") && text.contains("缺席1人"));
         AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
         AppStart.settle();
         JsonObject post = last("/ROLLCALLINOANEW");
@@ -160,6 +163,55 @@ public class CourseJobsTest {
         assertTrue(body, body.contains("\"taskId\":\"T901\"") && body.contains("\"teacherId\":\"t1001\"")
                 && body.contains("\"taskReviewLevel\":\"4\"") && body.contains("配色大胆，继续加油"));
         assertTrue(review.isFinishing());
+    }
+
+    /**
+     * A manager's roll call (fromOa "1") of a student whose hours fall short asks first and sends
+     * nothing until confirmed; the server then refuses it as a time conflict (20015), and the
+     * conflict screen gets the roll call to send again without the check.
+     */
+    @Test
+    public void shortHoursAskFirstAndATimeConflictGoesToTheConflictScreen() throws Exception {
+        AppStart.startApp();
+        // The extras the lesson's detail passes to the roll call when opened from the OA side.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.rennevio.teacher.module.course.activity.NewRollCallActivity"))
+                .putExtra("fromOa", "1").putExtra("arrangingCoursesId", "5001");
+        Activity rollCall = AppStart.open(intent);
+        assertTrue(text(rollCall), text(rollCall).contains("孙小美"));
+        AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
+        android.app.Dialog ask = AppStart.showingDialog();
+        assertNotNull("no warning about short hours", ask);
+        StringBuilder asked = new StringBuilder();
+        AppStart.visibleText(ask.getWindow().getDecorView(), asked);
+        assertTrue(asked.toString(), asked.toString().contains("1名学员购买课时或购买天数不足"));
+        assertEquals(null, last("/OAROLLCALLINOANEW"));
+        AppStart.click(viewWith(ask.getWindow().getDecorView(), "继续点名"));
+        AppStart.settle();
+        assertNotNull("the confirmed roll call was not sent", last("/OAROLLCALLINOANEW"));
+        Intent conflict = next("CourseConflictActivity");
+        assertNotNull(conflict.getSerializableExtra("conflictBean"));
+        Activity conflicts = AppStart.open(conflict);
+        AppStart.click(conflicts.findViewById(R.id.ll_1));
+        AppStart.settle();
+        JsonObject again = last("/ESSON_ADD");
+        assertNotNull("the roll call was not sent again", again);
+        assertTrue(again.toString(), again.toString().contains("\"inspectStatus\":\"0\"") && again.toString().contains("p9004"));
+    }
+
+    @Test
+    public void editRollCallListsTheLessonAndOpensTheRollCallToEdit() throws Exception {
+        AppStart.startApp();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.rennevio.teacher.module.course.activity.EditNewRollCallActivity"))
+                .putExtra("arrangingCoursesId", "5001");
+        Activity edit = AppStart.open(intent);
+        String text = text(edit);
+        assertTrue(text, text.contains("少儿美术A班") && text.contains("主教老师：李明") && text.contains("赵小刚"));
+        AppStart.click(edit.findViewById(R.id.toolbar_text));
+        Intent rollCall = next("NewRollCallActivity");
+        assertEquals("yes", rollCall.getStringExtra("tag"));
+        assertEquals("5001", rollCall.getStringExtra("arrangingCoursesId"));
     }
 
     /** The first view under root whose text contains the words, lifted to its clickable parent. */
