@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -73,6 +74,7 @@ public class AppStart {
     static boolean printing;
     static int shots;
     static Dialog lastDialog;
+    static final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     /** Runs before the app's classes load; only the system property and LOG reach the test itself. */
     @BeforeClass
@@ -115,6 +117,7 @@ public class AppStart {
 
     /** From the launcher activity to the first screen that is no step of the start (MainActivity). */
     static Activity startApp() throws Exception {
+        closeLeftovers();
         // Constants may already be loaded in this sandbox by an earlier test: point it here as well.
         Class.forName("com.rennevio.teacher.app.Constants").getField("base_url")
                 .set(null, System.getProperty("teacher.base_url"));
@@ -191,11 +194,28 @@ public class AppStart {
     /** Starts the activity the intent names, as the system would, and waits for its requests. */
     static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        opened.add(controller);
+        Activity activity = controller.setup().get();
         settle();
         show(activity.getWindow().getDecorView(), type.getSimpleName());
         showDialog(type.getSimpleName());
         return activity;
+    }
+
+    /**
+     * Destroys the screens an earlier test opened: they would otherwise stay subscribed to the
+     * app's static RxBus and answer this test's refresh events with requests of their own.
+     */
+    static void closeLeftovers() {
+        for (ActivityController<? extends Activity> controller : opened) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException e) {
+                // already finished, or its teardown needs what only its own test had
+            }
+        }
+        opened.clear();
     }
 
     static Dialog showingDialog() {
