@@ -165,6 +165,26 @@ public class CourseJobsTest {
         assertTrue(review.isFinishing());
     }
 
+    @Test
+    public void rollCallInfoChangesAStudentsMarkAfterTheRollCall() throws Exception {
+        AppStart.startApp();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.rennevio.teacher.module.course.activity.NewRollCallInfoActivity"))
+                .putExtra("arrangingCoursesId", "5001");
+        Activity info = AppStart.open(intent);
+        RecyclerView list = info.findViewById(R.id.recycler_list);
+        AppStart.click(rowWith(list, "赵小刚").findViewById(R.id.ll));
+        android.app.Dialog sheet = AppStart.showingDialog();
+        assertNotNull("no student sheet", sheet);
+        AppStart.click(sheet.findViewById(R.id.rb_leave));
+        AppStart.click(sheet.findViewById(R.id.tv_save));
+        AppStart.settle();
+        JsonObject sent = last("/teacherUpdateRollCall");
+        assertNotNull("no change sent", sent);
+        String body = sent.toString();
+        assertTrue(body, body.contains("sct9103") && body.contains("\"studentStatus\":\"2\""));
+    }
+
     /**
      * A manager's roll call (fromOa "1") of a student whose hours fall short asks first and sends
      * nothing until confirmed; the server then refuses it as a time conflict (20015), and the
