@@ -143,6 +143,37 @@ public class CourseJobsTest {
     }
 
     @Test
+    public void homeworkDetailShowsTheHomeworkAndItsEditKeepsTheDeadline() throws Exception {
+        AppStart.startApp();
+        // The extras of a roll-called lesson's homework.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.rennevio.teacher.module.course.activity.HomeWorkDetailActivity"))
+                .putExtra("status", "1").putExtra("arrangingCoursesId", "5001");
+        Activity detail = AppStart.open(intent);
+        String text = text(detail);
+        assertTrue(text, text.contains("临摹一幅三原色色轮") && text.contains("提交期限："));
+        AppStart.click(detail.findViewById(R.id.toolbar_image));
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no homework menu", popup);
+        AppStart.click(popup.getContentView().findViewById(R.id.tv_edit));
+        Intent editIntent = next("EditHomeWorkActivity");
+        assertEquals("5001", editIntent.getStringExtra("arrangingCoursesId"));
+        Activity edit = AppStart.open(editIntent);
+        android.widget.EditText content = edit.findViewById(R.id.et_content);
+        assertEquals("临摹一幅三原色色轮", content.getText().toString());
+        content.setText("临摹色轮，并涂出三种间色");
+        AppStart.click(edit.findViewById(R.id.tv_submit));
+        AppStart.settle();
+        JsonObject body = last("/ADDTEACHERTASK").getAsJsonObject("json");
+        assertEquals("临摹色轮，并涂出三种间色", body.get("teacherTaskDesc").getAsString());
+        // The deadline the homework had (20:00 at +0800), in the device's zone.
+        java.text.SimpleDateFormat local = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        assertEquals(local.format(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").parse("2026-05-27T20:00:00.000+0800")),
+                body.get("teacherTaskDate").getAsString());
+        assertTrue(edit.isFinishing());
+    }
+
+    @Test
     public void aStudentsHomeworkIsReviewedWithStarsAndAComment() throws Exception {
         AppStart.startApp();
         // The extras the homework's student list passes for a student not reviewed yet.

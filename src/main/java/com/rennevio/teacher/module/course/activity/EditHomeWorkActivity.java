@@ -107,6 +107,8 @@ public class EditHomeWorkActivity extends NewBaseActivity<EditHomeWorkPresenter>
     private List<String> urlKeys = new ArrayList<>();
     private List<VoiceBean> voiceBeanList = new ArrayList<>();
     private SimpleDateFormat format2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
+    /** The deadline as the server gives it, e.g. "2020-05-01T20:00:00.000+0800". */
+    private SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.getDefault());
 
     @Override
     protected void initEventAndData() {
@@ -368,7 +370,7 @@ public class EditHomeWorkActivity extends NewBaseActivity<EditHomeWorkPresenter>
             showMedia(course.getTeacherTaskUrlList());
             try {
                 if (!TextUtils.isEmpty(course.getTeacherTaskDate())) {
-                    calendar.setTime(format2.parse(course.getTeacherTaskDate()));
+                    calendar.setTime(format.parse(course.getTeacherTaskDate()));
                     setDateTime();
                 }
             } catch (ParseException e) {
