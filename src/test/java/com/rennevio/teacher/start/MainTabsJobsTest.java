@@ -190,7 +190,7 @@ public class MainTabsJobsTest {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
-    /** The me tab's message entry lists the notifications; a tap marks an unread one read, then opens its detail. */
+    /** The me tab's message entry lists the notifications; a tap marks an unread one read, then opens its detail; all can be marked read. */
     @Test
     public void messagesListAndOpenTheDetailOnceMarkedRead() throws Exception {
         int mark = count();
@@ -228,6 +228,13 @@ public class MainTabsJobsTest {
         Intent schedule = nextStarted("NewClassTableActivity");
         assertEquals("2026-12-14", schedule.getStringExtra("dateTime"));
         AppStart.open(schedule);
+
+        // "all read" marks the shown kind read and counts again
+        mark = count();
+        AppStart.click(messages.findViewById(R.id.btn_sumbit));
+        AppStart.settle();
+        assertTrue(request(mark, "/SetAllNotificationsChecked", "msgType", "0") != null);
+        assertTrue(request(mark, "/getUncheckedNumByMsgType", "msgType", "0") != null);
     }
 
     /** A payment message of a school where the user holds no post above 1 is refused: no read mark, no screen. */
