@@ -82,16 +82,18 @@ public class AppStart {
         startServer(null);
     }
 
-    /** The server on the start seed, with the paths of start/&lt;part&gt; (a job test's seed) added. */
-    static void startServer(String part) throws IOException {
+    /** The server on the start seed, with the paths of each start/&lt;part&gt; (a job test's seed) added in turn. */
+    static void startServer(String... parts) throws IOException {
         LOG.getParentFile().mkdirs();
         LOG.delete();
         File seed = new File(SEED);
-        if (part != null) {
+        if (parts != null && parts.length > 0) {
             JsonObject merged = JsonParser.parseString(new String(Files.readAllBytes(seed.toPath()), UTF_8)).getAsJsonObject();
-            JsonObject added = JsonParser.parseString(new String(Files.readAllBytes(new File(SEED_DIR, part).toPath()), UTF_8)).getAsJsonObject();
-            added.entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
-            seed = new File(LOG.getParentFile(), "seed-" + part);
+            for (String part : parts) {
+                JsonObject added = JsonParser.parseString(new String(Files.readAllBytes(new File(SEED_DIR, part).toPath()), UTF_8)).getAsJsonObject();
+                added.entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
+            }
+            seed = new File(LOG.getParentFile(), "seed-" + String.join("+", parts));
             Files.write(seed.toPath(), merged.toString().getBytes(UTF_8));
         }
         server = StandInServer.start(seed, 0, LOG);

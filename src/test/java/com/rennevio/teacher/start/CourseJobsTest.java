@@ -117,29 +117,37 @@ public class CourseJobsTest {
         assertTrue(lecture.isFinishing());
     }
 
+    /** A roll-called lesson (course-called.json over course.json): its homework button assigns homework. */
     @Test
-    public void homeworkIsAssignedToTheLesson() throws Exception {
-        AppStart.startApp();
-        // The extras the lesson's detail passes for "布置作业" on a lesson without homework.
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
-                Class.forName("com.rennevio.teacher.module.course.activity.AddHomeWrokActivity"))
-                .putExtra("arrangingCoursesId", "5001")
-                .putExtra("beginDate", "2026-05-20T14:00:00.000+0800")
-                .putExtra("shopId", "s3001");
-        Activity homework = AppStart.open(intent);
-        assertNotNull(last("/getTaskInfo"));
-        ((android.widget.EditText) homework.findViewById(R.id.et_content)).setText("临摹一幅三原色色轮");
-        AppStart.click(homework.findViewById(R.id.tv_submit));
-        AppStart.settle();
-        JsonObject sent = last("/ADDTEACHERTASK");
-        assertNotNull("no homework sent", sent);
-        JsonObject body = sent.getAsJsonObject("json");
-        assertEquals("5001", body.get("arrangingCoursesId").getAsString());
-        assertEquals("临摹一幅三原色色轮", body.get("teacherTaskDesc").getAsString());
-        // The deadline defaults to a week on; the seeded course lets parents see good homework.
-        assertTrue(body.toString(), body.get("teacherTaskDate").getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
-        assertEquals("1", body.get("lookGoodTaskStatus").getAsString());
-        assertTrue(homework.isFinishing());
+    public void aRollCalledLessonsHomeworkButtonOpensTheHomeworkToAssign() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-called.json");
+        try {
+            Activity detail = courseDetail();
+            AppStart.click(detail.findViewById(R.id.ll_edit_homework));
+            Intent intent = next("AddHomeWrokActivity");
+            assertEquals("5001", intent.getStringExtra("arrangingCoursesId"));
+            assertEquals("s3001", intent.getStringExtra("shopId"));
+            Activity homework = AppStart.open(intent);
+            ((android.widget.EditText) homework.findViewById(R.id.et_content)).setText("临摹一幅三原色色轮");
+            AppStart.click(homework.findViewById(R.id.tv_submit));
+            AppStart.settle();
+            JsonObject body = last("/ADDTEACHERTASK").getAsJsonObject("json");
+            assertEquals("5001", body.get("arrangingCoursesId").getAsString());
+            assertEquals("临摹一幅三原色色轮", body.get("teacherTaskDesc").getAsString());
+            // The deadline defaults to a week on; the course lets parents see good homework (getTaskInfo).
+            assertTrue(body.toString(), body.get("teacherTaskDate").getAsString().matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
+            assertEquals("1", body.get("lookGoodTaskStatus").getAsString());
+            assertTrue(homework.isFinishing());
+            // The edit of the roll call opens it with what the detail knows.
+            AppStart.click(detail.findViewById(R.id.rl_edit));
+            Intent edit = next("NewRollCallActivity");
+            assertEquals("yes", edit.getStringExtra("tag"));
+            assertNotNull(edit.getSerializableExtra("courseDetailBean"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
     }
 
     @Test
