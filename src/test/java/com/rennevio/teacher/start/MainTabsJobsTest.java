@@ -264,7 +264,7 @@ public class MainTabsJobsTest {
     public void todoManagerSwitchesAnItemAndSavesTheList() throws Exception {
         int mark = count();
         Activity main = AppStart.startApp();
-        // Nothing in the app starts this screen (see the report); it is opened as its manifest entry.
+        // Nothing in this version starts it (the workbench has no to-do row left), so it is opened as its manifest entry.
         Activity todo = AppStart.open(new Intent(main, ToDoManagerActivity.class));
         assertTrue(request(mark, "/getNeedTodoList", null, null) != null);
         String text = text(todo.getWindow().getDecorView());
