@@ -1,0 +1,201 @@
+package com.rennevio.teacher.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.rennevio.teacher.Model.coursemanagement.OaStudentByClassBean;
+import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+import com.rennevio.teacher.network.ApiResponse;
+import com.rennevio.teacher.network.JsonCallback;
+import com.rennevio.teacher.network.JsonCallbackStatus;
+import com.rennevio.teacher.utils.DateUtils;
+import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.utils.MoneyUtlis;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SpUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
+import com.rennevio.teacher.widget.pinyin.HashList;
+import com.rennevio.teacher.widget.pinyin.StudentPinyinAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import okhttp3.MediaType;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Rules the jobs rest on that the job tests do not pin: how an answer's status reaches a screen,
+ * the week ranges of the statistics and rankings, the money texts of orders and bills, which
+ * workbench entries the stored login allows, and how student lists are grouped by pinyin.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class CoreRulesTest {
+
+    /** The text a screen shows for a failed request (JudgeNetErrorType), or "" when it reads the JSON itself. */
+    static String shown(JsonCallback<?> callback, String body) {
+        try {
+            callback.parseNetworkResponse(response(body), 0);
+        } catch (Exception e) {
+            return JudgeNetErrorType.emptyIsJson(e);
+        }
+        throw new AssertionError("no failure for " + body);
+    }
+
+    static Response response(String body) {
+        return new Response.Builder().request(new Request.Builder().url("http://127.0.0.1/X").build())
+                .protocol(Protocol.HTTP_1_1).code(200).message("OK")
+                .body(ResponseBody.create(MediaType.parse("application/json"), body)).build();
+    }
+
+    static class Plain extends JsonCallback<ApiResponse<List<String>>> {
+        @Override
+        public void onResponse(ApiResponse<List<String>> response, int id) {
+        }
+    }
+
+    static class WithStatus extends JsonCallbackStatus<ApiResponse<List<String>>> {
+        @Override
+        public void onResponse(ApiResponse<List<String>> response, int id) {
+        }
+    }
+
+    /**
+     * Only status "200" reaches onResponse, typed. A refusal reaches onError: through JsonCallback
+     * as the server's message, which the screen shows as is, even when the refusal's context has
+     * another shape than the success's; through JsonCallbackStatus as the whole body, which the
+     * screen reads itself (status and context). An empty body reaches onError too.
+     */
+    @Test
+    public void refusalsReachOnErrorAsTheMessageOrTheWholeBody() throws Exception {
+        ApiResponse<List<String>> ok = new Plain().parseNetworkResponse(response("{\"status\":\"200\",\"context\":[\"a\",\"b\"]}"), 0);
+        assertEquals("b", ok.getContext().get(1));
+
+        String refusal = "{\"status\":\"206\",\"message\":\"该学员已请假\",\"context\":{\"studentId\":\"s1\"}}";
+        assertEquals("该学员已请假", shown(new Plain(), refusal));
+
+        assertEquals("", shown(new WithStatus(), refusal));
+        try {
+            new WithStatus().parseNetworkResponse(response(refusal), 0);
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals(0, JudgeNetErrorType.getNetErrorBean(e).getType());
+            ApiResponse<?> read = new Gson().fromJson(JudgeNetErrorType.getNetErrorBean(e).getMsg(), ApiResponse.class);
+            assertEquals("206", read.getStatus());
+        }
+
+        assertEquals("data from server may be null!", shown(new Plain(), ""));
+    }
+
+    /**
+     * Weeks run Monday to Sunday (HomeworkRankingFragment, WeeklyRecordFragment, the audition list
+     * step them with getTimeWeekArrange; TransactionInquiryFragment's 本周/上周 use getWeekDays),
+     * also for a Sunday and across a year's end.
+     */
+    @Test
+    public void weeksRunFromMondayToSundayAndStepByWholeWeeks() {
+        // 2026-01-04 is a Sunday: its week began on Monday 2025-12-29.
+        assertEquals("2025-12-29", DateUtils.getTimeWeekArrange("2026-01-04", "yyyy-MM-dd", 0, 0));
+        assertEquals("2026-01-04", DateUtils.getTimeWeekArrange("2026-01-04", "yyyy-MM-dd", 1, 0));
+        assertEquals("2025-12-22", DateUtils.getTimeWeekArrange("2025-12-29", "yyyy-MM-dd", 0, -1));
+        assertEquals("2026-01-11", DateUtils.getTimeWeekArrange("2025-12-29", "yyyy-MM-dd", 1, 1));
+
+        String monday = DateUtils.getWeekDays(0, 1), sunday = DateUtils.getWeekDays(0, 2), today = DateUtils.getSystemTime();
+        assertEquals("周一", DateUtils.getWeek(monday));
+        assertEquals(6, DateUtils.getTheTwoDayDiff(monday, sunday));
+        assertTrue(monday + " " + today + " " + sunday, monday.compareTo(today) <= 0 && today.compareTo(sunday) <= 0);
+        assertEquals(-7, DateUtils.getTheTwoDayDiff(monday, DateUtils.getWeekDays(-1, 1)));
+    }
+
+    /**
+     * Money as orders, bills and coupons show it: two decimals unless they are ".00", thousands
+     * grouped with commas, the sign kept; an unreadable amount shows 0; sums keep two decimals.
+     */
+    @Test
+    public void moneyShowsTwoDecimalsDropsZeroCentsAndGroupsThousands() {
+        assertEquals("12.50", MoneyUtlis.getMoney("12.5"));
+        assertEquals("100", MoneyUtlis.getMoney("100.0"));
+        assertEquals("0", MoneyUtlis.getMoney(null));
+        assertEquals("1,234,567.50", MoneyUtlis.getFormatNumber("1234567.5"));
+        assertEquals("-1,234", MoneyUtlis.getFormatNumber("-1234"));
+        assertEquals("999", MoneyUtlis.getFormatNumber("999"));
+        assertEquals("0.30", MoneyUtlis.getMoney("0.1", "0.2"));
+    }
+
+    /**
+     * The workbench menu (FunctionManagerFragment) lists what the stored permissions allow, some
+     * entries only with a switch of the shop's config or a flag of the stored login, grouped by
+     * plate in plate order; without a shop nothing.
+     */
+    @Test
+    public void workbenchMenuFollowsPermissionsSwitchesAndLoginFlags() {
+        SharedPreferenceUtil.setShopId("sh1");
+        // 64 名单管理 (with the roster switch), 29 学员中心+报读课程+报课明细, 317 跨校学员 (with both login
+        // flags), 82 约课管理 (with the booking switch), 118 积分管理 (with the points bit).
+        SpUtil.putString("permissions", "[{\"authMenuId\":64},{\"authMenuId\":29},{\"authMenuId\":317},{\"authMenuId\":82},{\"authMenuId\":118}]");
+        String login = "{\"shop\":{\"shopInstal\":{\"crossSchoolRoll\":\"1\"},\"org\":{\"transferStatus\":\"%s\"}}}";
+
+        SharedPreferenceUtil.setLogin(String.format(login, "1"));
+        SharedPreferenceUtil.setSwitchConfig(SwitchStatus.CONFIG_ROSTER_STATUS);
+        assertEquals("销售管理:名单管理 教务管理:学员中心,报读课程,报课明细,跨校学员", menu());
+
+        SharedPreferenceUtil.setLogin(String.format(login, "0"));
+        SharedPreferenceUtil.setSwitchConfig(SwitchStatus.CONFIG_BOOKING | SwitchStatus.CONFIG_POINTS_FUNCTION);
+        assertEquals("教务管理:学员中心,报读课程,报课明细,约课管理 家校服务:积分管理", menu());
+
+        SharedPreferenceUtil.setShopId("");
+        assertEquals("", menu());
+    }
+
+    static String menu() {
+        List<String> plates = new ArrayList<>();
+        for (WorkBenchFunctionMenuBean plate : WorkbenchUtils.getFunctionList(WorkbenchUtils.getCustomTagList(RuntimeEnvironment.getApplication()))) {
+            List<String> names = new ArrayList<>();
+            for (WorkBenchFunctionMenuBean item : plate.getFunctionItems()) {
+                names.add(item.getName());
+            }
+            plates.add(plate.getType() + ":" + String.join(",", names));
+        }
+        return String.join(" ", plates);
+    }
+
+    /**
+     * A class's students (the notification recipients' picker) group under the capital initial of
+     * their name's pinyin or Latin letter, "#" first for anything else, then A to Z; inside a group
+     * by pinyin, syllable by syllable.
+     */
+    @Test
+    public void studentsGroupByPinyinInitialInAlphabetOrder() {
+        String[] names = {"赵六", "2号", "张三", "刘一", "anna", "李四", "安娜"};
+        StringBuilder json = new StringBuilder("[");
+        for (String name : names) {
+            json.append(json.length() > 1 ? "," : "").append("{\"potentialCustomer\":{\"name\":\"").append(name).append("\"}}");
+        }
+        List<OaStudentByClassBean> students = new Gson().fromJson(json.append("]").toString(),
+                new TypeToken<List<OaStudentByClassBean>>() { }.getType());
+        HashList<String, OaStudentByClassBean> groups = new StudentPinyinAdapter(RuntimeEnvironment.getApplication(), students, true)
+                .getAssort().getHashList();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < groups.size(); i++) {
+            List<String> inGroup = new ArrayList<>();
+            for (OaStudentByClassBean student : groups.getValueListIndex(i)) {
+                inGroup.add(student.getPotentialCustomer().getName());
+            }
+            shown.add(groups.getKeyIndex(i) + ":" + String.join(",", inGroup));
+        }
+        assertEquals("[#:2号, A:anna,安娜, L:李四,刘一, Z:张三,赵六]", shown.toString());
+    }
+}
