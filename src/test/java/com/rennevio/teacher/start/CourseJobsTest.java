@@ -258,6 +258,33 @@ public class CourseJobsTest {
         assertTrue(again.toString(), again.toString().contains("\"inspectStatus\":\"0\"") && again.toString().contains("p9004"));
     }
 
+    /** Any other refusal of the roll call shows the server's message and keeps the marks open. */
+    @Test
+    public void aRefusedRollCallShowsTheServersMessageAndStaysOpen() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-refused.json");
+        try {
+            AppStart.startApp();
+            // The extras the lesson's detail passes for "上课点名".
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.NewRollCallActivity"))
+                    .putExtra("arrangingCoursesId", "5001");
+            Activity rollCall = AppStart.open(intent);
+            AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            assertNotNull("no roll call sent", last("/ROLLCALLINOANEW"));
+            android.app.Dialog warning = AppStart.showingDialog();
+            assertNotNull("the refusal was not shown", warning);
+            StringBuilder shown = new StringBuilder();
+            AppStart.visibleText(warning.getWindow().getDecorView(), shown);
+            assertTrue(shown.toString(), shown.toString().contains("该课次已被删除，无法点名"));
+            assertTrue("the roll call closed although refused", !rollCall.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
     @Test
     public void editRollCallListsTheLessonAndOpensTheRollCallToEdit() throws Exception {
         AppStart.startApp();
