@@ -18,9 +18,14 @@ import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
 import com.rennevio.teacher.utils.SwitchStatus;
+import com.rennevio.teacher.widget.CalendarListView.entity.Dateinfo;
+import com.rennevio.teacher.widget.CalendarListView.utils.DateBase;
+import com.rennevio.teacher.widget.CalendarListView.utils.DateFactory;
+import com.rennevio.teacher.widget.CalendarListView.utils.DateWeekFactory;
 import com.rennevio.teacher.widget.pinyin.HashList;
 import com.rennevio.teacher.widget.pinyin.StudentPinyinAdapter;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -170,6 +175,31 @@ public class CoreRulesTest {
             plates.add(plate.getType() + ":" + String.join(",", names));
         }
         return String.join(" ", plates);
+    }
+
+    /**
+     * The timetable's calendar (CalendarLayout: CalendarAdapter's month pages, CalendarWeekAdapter's
+     * week rows) shows 42 consecutive days from the Monday before the 1st, the days of the month
+     * between, and weeks from Monday to Sunday with the base day marked today.
+     */
+    @Test
+    public void calendarPagesShowConsecutiveDaysFromMonday() {
+        DateBase base = new DateBase();
+        base.setCalendar(DateUtils.parse("2026-03-01")); // a Sunday
+        // February 2026 begins on a Sunday, after a 31-day January.
+        List<String> month = new ArrayList<>();
+        for (Dateinfo cell : new DateFactory(base).getMonthData(-1)) {
+            month.add(new SimpleDateFormat("MM-dd").format(cell.getDate()) + (cell.getMonth_type() == Dateinfo.TYPE.CURRENT_MONTH ? "" : "*"));
+        }
+        assertEquals("[01-26*, 01-27*, 01-28*, 01-29*, 01-30*, 01-31*, 02-01]", month.subList(0, 7).toString());
+        assertEquals("[02-28, 03-01*]", month.subList(33, 35).toString());
+        assertEquals("03-08*", month.get(41));
+
+        List<String> week = new ArrayList<>();
+        for (Dateinfo cell : new DateWeekFactory(base).getWeekData(0)) {
+            week.add(new SimpleDateFormat("MM-dd").format(cell.getDate()) + (Boolean.TRUE.equals(cell.getIsToday()) ? "!" : ""));
+        }
+        assertEquals("[02-23, 02-24, 02-25, 02-26, 02-27, 02-28, 03-01!]", week.toString());
     }
 
     /**

@@ -72,6 +72,7 @@ public class DateFactory {
                 // 上月
                 calendar.set(Calendar.YEAR, current_year);
                 calendar.set(Calendar.MONTH, current_month);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.add(Calendar.MONTH, -1);
                 // Fills the leading cells with the last days of the previous month: with 31 days
                 // and a start of 3, indexes 0..2 get 29, 30, 31.
@@ -166,6 +167,7 @@ public class DateFactory {
                 // 上月
                 calendar.set(Calendar.YEAR, current_year);
                 calendar.set(Calendar.MONTH, current_month);
+                calendar.set(Calendar.DAY_OF_MONTH, 1);
                 calendar.add(Calendar.MONTH, -1);
                 calendar.set(Calendar.DAY_OF_MONTH,
                         days_of_last_month - begin_week_of_current_month + index + 1);
