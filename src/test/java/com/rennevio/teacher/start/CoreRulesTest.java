@@ -143,23 +143,29 @@ public class CoreRulesTest {
     /**
      * The workbench menu (FunctionManagerFragment) lists what the stored permissions allow, some
      * entries only with a switch of the shop's config or a flag of the stored login, grouped by
-     * plate in plate order; without a shop nothing.
+     * plate in plate order; without a shop nothing. Its common entries, until the user picks them,
+     * are those of the default list that the menu holds, in the default list's order.
      */
     @Test
     public void workbenchMenuFollowsPermissionsSwitchesAndLoginFlags() {
         SharedPreferenceUtil.setShopId("sh1");
         // 64 名单管理 (with the roster switch), 29 学员中心+报读课程+报课明细, 317 跨校学员 (with both login
-        // flags), 82 约课管理 (with the booking switch), 118 积分管理 (with the points bit).
-        SpUtil.putString("permissions", "[{\"authMenuId\":64},{\"authMenuId\":29},{\"authMenuId\":317},{\"authMenuId\":82},{\"authMenuId\":118}]");
+        // flags), 82 约课管理 (with the booking switch), 118 积分管理 (with the points bit), 123 收款.
+        SpUtil.putString("permissions", "[{\"authMenuId\":123},{\"authMenuId\":64},{\"authMenuId\":29},{\"authMenuId\":317},{\"authMenuId\":82},{\"authMenuId\":118}]");
         String login = "{\"shop\":{\"shopInstal\":{\"crossSchoolRoll\":\"1\"},\"org\":{\"transferStatus\":\"%s\"}}}";
 
         SharedPreferenceUtil.setLogin(String.format(login, "1"));
         SharedPreferenceUtil.setSwitchConfig(SwitchStatus.CONFIG_ROSTER_STATUS);
-        assertEquals("销售管理:名单管理 教务管理:学员中心,报读课程,报课明细,跨校学员", menu());
+        assertEquals("销售管理:名单管理 教务管理:学员中心,报读课程,报课明细,跨校学员 财务管理:收款", menu());
 
         SharedPreferenceUtil.setLogin(String.format(login, "0"));
         SharedPreferenceUtil.setSwitchConfig(SwitchStatus.CONFIG_BOOKING | SwitchStatus.CONFIG_POINTS_FUNCTION);
-        assertEquals("教务管理:学员中心,报读课程,报课明细,约课管理 家校服务:积分管理", menu());
+        assertEquals("教务管理:学员中心,报读课程,报课明细,约课管理 家校服务:积分管理 财务管理:收款", menu());
+        List<String> common = new ArrayList<>();
+        for (WorkBenchFunctionMenuBean item : WorkbenchUtils.getDefaultSelectFunctions(WorkbenchUtils.getCustomTagList(RuntimeEnvironment.getApplication()))) {
+            common.add(item.getName());
+        }
+        assertEquals("[收款, 学员中心, 约课管理, 积分管理]", common.toString());
 
         SharedPreferenceUtil.setShopId("");
         assertEquals("", menu());
