@@ -119,6 +119,29 @@ public class CourseJobsTest {
 
     /** A roll-called lesson (course-called.json over course.json): its homework button assigns homework. */
     @Test
+    public void aLessonsLecturesAreListedAndOneIsTakenOff() throws Exception {
+        AppStart.startApp();
+        // The extras the lesson's detail passes when it has lectures.
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.rennevio.teacher.module.course.activity.CourseLectureListActivity"))
+                .putExtra("arrangingCoursesId", "5001").putExtra("courseId", "k701");
+        Activity lectures = AppStart.open(intent);
+        String text = text(lectures);
+        assertTrue(text, text.contains("三原色与调色") && text.contains("创意美术讲义库"));
+        AppStart.click(lectures.findViewById(R.id.toolbar_image));
+        android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull("no lecture menu", menu);
+        AppStart.click(menu.getContentView().findViewById(R.id.tv_delete));
+        AppStart.click(rowWith(lectures.findViewById(R.id.recycler_list), "三原色与调色").findViewById(R.id.iv_check));
+        AppStart.waitUntil(() -> false, 1200); // a second tap on the title bar within a second is dropped
+        AppStart.click(lectures.findViewById(R.id.toolbar_text));
+        AppStart.settle();
+        JsonObject sent = last("/teacher/home/deleteLectureArrangingCoursesInfo");
+        assertNotNull("nothing taken off", sent);
+        assertTrue(sent.toString(), sent.toString().contains("AL851"));
+    }
+
+    @Test
     public void aRollCalledLessonsHomeworkButtonOpensTheHomeworkToAssign() throws Exception {
         AppStart.stopServer();
         AppStart.startServer("course.json", "course-called.json");
