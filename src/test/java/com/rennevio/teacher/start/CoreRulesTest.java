@@ -1,6 +1,7 @@
 package com.rennevio.teacher.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -28,6 +29,7 @@ import com.rennevio.teacher.widget.pinyin.StudentPinyinAdapter;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import okhttp3.MediaType;
 import okhttp3.Protocol;
@@ -123,6 +125,26 @@ public class CoreRulesTest {
         assertEquals(6, DateUtils.getTheTwoDayDiff(monday, sunday));
         assertTrue(monday + " " + today + " " + sunday, monday.compareTo(today) <= 0 && today.compareTo(sunday) <= 0);
         assertEquals(-7, DateUtils.getTheTwoDayDiff(monday, DateUtils.getWeekDays(-1, 1)));
+    }
+
+    /**
+     * The server's date-times come as ISO text with an offset ("+0000", "Z", "+08:00") or as local
+     * text; each reads as the same instant, so lesson times show on the local clock and the
+     * homework reminder (HomeWorkReviewStudentActivity) is sent only before the deadline.
+     */
+    @Test
+    public void serverDateTimesReadAsTheSameInstantInEachForm() {
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+            for (String form : new String[] {"2026-12-20T01:30:00.000+0000", "2026-12-20T01:30:00.000Z", "2026-12-20T09:30:00+08:00", "2026-12-20 09:30:00"}) {
+                assertEquals(form, "2026-12-20 09:30", DateUtils.getTimeToHM(form));
+            }
+            assertTrue(DateUtils.jugeTwoTime("2026-12-20T01:29:00.000+0000", "2026-12-20T09:30:00.000+0800", DateUtils.ISO));
+            assertFalse(DateUtils.jugeTwoTime("2026-12-20T01:31:00.000+0000", "2026-12-20T09:30:00.000+0800", DateUtils.ISO));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     /**
