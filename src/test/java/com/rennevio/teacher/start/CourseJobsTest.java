@@ -37,8 +37,16 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class CourseJobsTest {
 
-    /** The seeded lesson's day (course.json), shown by the schedule. */
-    static final String LESSON_DAY = "2026-05-20";
+    /** The seeded lesson's day (course.json: 2026-05-20T14:00:00.000+0800) in the device's zone. */
+    static final String LESSON_DAY = localDay("2026-05-20T14:00:00.000+0800");
+
+    static String localDay(String iso) {
+        try {
+            return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").parse(iso));
+        } catch (java.text.ParseException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     @BeforeClass
     public static void startServer() throws IOException {
