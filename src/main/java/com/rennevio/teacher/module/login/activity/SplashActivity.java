@@ -540,7 +540,6 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                         "3. 为申请开通商户，需要您提供企业名称、法人姓名、法人身份证、银行卡号信息，" +
                         "如果您不提供这些信息，默认不支持使用第三方支付服务功能，但不会影响使用其他功能。");
                 ForegroundColorSpan colorSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.colorFF6137));
-                strings.append(strings);
                 ClickableSpan clickableSpan = new ClickableSpan() {
                     @Override
                     public void onClick( View widget) {
