@@ -31,8 +31,8 @@ import com.rennevio.teacher.widget.WarningDialog;
 import java.util.Map;
 
 /**
- * 请假详情 ("leaveId", "leaveStatus"): the student, the leave's time, type and reason; an open leave
- * ("leaveStatus" "0") is approved or refused here with a remark.
+ * 请假详情 ("leaveId"): the student, the leave's time, type and reason; the leave, open or handled
+ * again (重新处理), is approved or refused here with a remark.
  */
 public class LeaveDetailsActivity extends NewBaseActivity<LeaveDetailsPresenter> implements LeaveDetailsContract.View {
 
@@ -84,29 +84,23 @@ public class LeaveDetailsActivity extends NewBaseActivity<LeaveDetailsPresenter>
     }
 
     private String leaveId;
-    private String leaveStatus;
 
     @Override
     protected void getExtras(Bundle extras) {
         super.getExtras(extras);
         leaveId = extras.getString("leaveId");
-        leaveStatus = extras.getString("leaveStatus");
     }
 
     @Override
     protected void initEventAndData() {
         toolbar.setToolbar_title("请假详情");
-        boolean open = "0".equals(leaveStatus);
-        rgType.setVisibility(open ? View.VISIBLE : View.GONE);
-        etRemark.setVisibility(open ? View.VISIBLE : View.GONE);
-        tvDealLeave.setVisibility(open ? View.VISIBLE : View.GONE);
         rbConfirmApply.setChecked(true);
         tvDealLeave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 PostLeave postLeave = new PostLeave();
                 postLeave.setLeaveId(leaveId);
-                postLeave.setLeaveStatus(rbConfirmApply.isChecked() ? "1" : "2");
+                postLeave.setLeaveStatus(rbConfirmApply.isChecked() ? "4" : "2");
                 postLeave.setLeaveTeacherDesc(etRemark.getText().toString().trim());
                 mPresenter.postLeaveUpdate(Constants.LEAVE_UPDATE, postLeave);
             }
@@ -144,7 +138,7 @@ public class LeaveDetailsActivity extends NewBaseActivity<LeaveDetailsPresenter>
         String end = TextUtils.isEmpty(bean.getEndDate()) ? "" : DateUtils.getTimeToHM(bean.getEndDate());
         tvLeaveTime.setText(begin + " 至 " + end);
         tvTjtime.setText(TextUtils.isEmpty(bean.getLeaveDate()) ? "" : DateUtils.getTimeToHM(bean.getLeaveDate()));
-        tvLeaveType.setText("1".equals(bean.getLeaveType()) ? "病假" : "事假");
+        tvLeaveType.setText("2".equals(bean.getLeaveType()) ? "病假" : "3".equals(bean.getLeaveType()) ? "事假" : "其他");
         tvWhy.setText(NullCheck.check(bean.getLeaveDesc()));
         tvInnerRemark.setText(NullCheck.check(bean.getLeaveTeacherDesc()));
     }
@@ -152,7 +146,7 @@ public class LeaveDetailsActivity extends NewBaseActivity<LeaveDetailsPresenter>
     @Override
     public void showLeaveUpdate(ApiResponse<Object> result) {
         T.showToast(mContext, "处理成功");
-        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.MakeUp));
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.Leave));
         finish();
     }
 
