@@ -24,6 +24,7 @@ import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.T;
+import com.rennevio.teacher.utils.XueNianSelectData;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -205,6 +206,8 @@ public class CourseManagmentActivity extends NewBaseActivity<CourseManagmentPres
     private String classRoomId;
     private String shopTeacherId;
     private String semesterId;
+    private String schoolYear;
+    private String deanId;
     private List<OaColassRoomBean.ItemsBean> classRooms = new ArrayList<>();
     private List<SemesterBean.Items> semesters = new ArrayList<>();
 
@@ -302,6 +305,8 @@ public class CourseManagmentActivity extends NewBaseActivity<CourseManagmentPres
         if (!TextUtils.isEmpty(classRoomId)) map.put("classRoomId", classRoomId);
         if (!TextUtils.isEmpty(shopTeacherId)) map.put("shopTeacherId", shopTeacherId);
         if (!TextUtils.isEmpty(semesterId)) map.put("schoolTermId", semesterId);
+        if (!TextUtils.isEmpty(schoolYear)) map.put("schoolYear", schoolYear);
+        if (!TextUtils.isEmpty(deanId)) map.put("deanId", deanId);
         if (!TextUtils.isEmpty(tvStartTime.getText())) map.put("beginTime", tvStartTime.getText() + " 00:00:00");
         if (!TextUtils.isEmpty(tvEndTime.getText())) map.put("endTime", tvEndTime.getText() + " 23:59:59");
         if (!TextUtils.isEmpty(teachingMethod)) {
@@ -387,6 +392,12 @@ public class CourseManagmentActivity extends NewBaseActivity<CourseManagmentPres
                 shopTeacherId = handler.getShopTeacherId();
                 tvTeacher.setText(NullCheck.check(handler.getTeacherName()));
             }
+        } else if (requestCode == 11000) {
+            HnadlerListBean admin = (HnadlerListBean) data.getSerializableExtra("adminItem");
+            if (admin != null) {
+                deanId = admin.getShopTeacherId();
+                tv_edu_admin.setText(NullCheck.check(admin.getTeacherName()));
+            }
         }
     }
 
@@ -419,6 +430,11 @@ public class CourseManagmentActivity extends NewBaseActivity<CourseManagmentPres
                 });
                 break;
             case R.id.ll_edu_admin:
+                Bundle adminBundle = new Bundle();
+                adminBundle.putString("type", "2");
+                adminBundle.putString("admin", "2");
+                adminBundle.putString("topTitle", "分管教务");
+                IntentUtil.gotoActivityForResult(mContext, HandlerListActivity.class, 11000, adminBundle);
                 break;
             case R.id.ll_teacher:
                 Bundle teacherBundle = new Bundle();
@@ -426,6 +442,15 @@ public class CourseManagmentActivity extends NewBaseActivity<CourseManagmentPres
                 IntentUtil.gotoActivityForResult(mContext, HandlerListActivity.class, 10000, teacherBundle);
                 break;
             case R.id.ll_schoolyear_select:
+                final List<String> years = new ArrayList<>();
+                for (Integer year : XueNianSelectData.getXueNianCurrentDatas()) years.add(String.valueOf(year));
+                pickOption("学年", years, new OnOptionPicked() {
+                    @Override
+                    public void onPicked(int index) {
+                        schoolYear = years.get(index);
+                        tv_schoolyear_select_name.setText(schoolYear);
+                    }
+                });
                 break;
             case R.id.ll_schoolterm_select:
                 List<String> termNames = new ArrayList<>();
@@ -466,11 +491,15 @@ public class CourseManagmentActivity extends NewBaseActivity<CourseManagmentPres
                 classRoomId = null;
                 shopTeacherId = null;
                 semesterId = null;
+                schoolYear = null;
+                deanId = null;
                 tvCourses.setText("");
                 tv_crl_courses.setText("");
                 tv_class_room.setText("");
                 tvTeacher.setText("");
                 tv_schoolterm_select_name.setText("");
+                tv_schoolyear_select_name.setText("");
+                tv_edu_admin.setText("");
                 tvStartTime.setText("");
                 tvEndTime.setText("");
                 for (CompoundButton box : new CompoundButton[]{check1, check2, cb_one_to_many, cb_one_to_one, cb_activity_class, check_online_class, check_about_class}) {

@@ -1,9 +1,14 @@
 package com.rennevio.teacher.module.studentscenter.activity;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import com.rennevio.teacher.Model.headquarters.ShopListTreeBean;
 import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.module.headquarters.activity.SelectSchoolListActivity;
+import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.module.studentscenter.adapter.OrgStudentManagementAdapter;
 import com.rennevio.teacher.utils.T;
 import java.util.ArrayList;
@@ -34,7 +39,7 @@ import java.util.Map;
 /**
  * 学员中心 of the organisation (workbench): the students of all its shops with OrgStudentManagementAdapter,
  * 20 per page then 10 more, searched by name; the right drawer filters by kind (reading, history,
- * potential: studentTypes 1,2,0).
+ * potential: studentTypes 1,2,0) and by school (SelectSchoolListActivity, as OrgKursManagementActivity).
  */
 public class OrgStudentCenterActivity extends NewBaseActivity<OrgStudentCenterPresenter> implements OrgStudentCenterContract.View {
 
@@ -75,6 +80,7 @@ public class OrgStudentCenterActivity extends NewBaseActivity<OrgStudentCenterPr
     private List<OrgStudentItemBean.ItemsBean> mDatas = new ArrayList<>();
     private boolean flag = true;
     private String searchName = "";
+    private String shopId;
 
     @Override
     protected void initEventAndData() {
@@ -135,6 +141,9 @@ public class OrgStudentCenterActivity extends NewBaseActivity<OrgStudentCenterPr
         if (!types.isEmpty()) {
             map.put("studentTypes", TextUtils.join(",", types));
         }
+        if (!TextUtils.isEmpty(shopId)) {
+            map.put("shopId", shopId);
+        }
         mPresenter.getStudentCenter(Constants.orgStudentListAPI, map);
     }
 
@@ -145,17 +154,35 @@ public class OrgStudentCenterActivity extends NewBaseActivity<OrgStudentCenterPr
                 cb_reading_student.setChecked(false);
                 cb_history_student.setChecked(false);
                 cb_potential_student.setChecked(false);
+                shopId = null;
+                tvSchool.setText("");
                 break;
             case R.id.tv_seachs:
                 drawerLayout.closeDrawers();
                 mRecyclerView.refresh();
                 break;
             case R.id.rl_school:
+                Bundle bundle = new Bundle();
+                bundle.putString("type", "2");
+                bundle.putString("shopType", "1");
+                IntentUtil.gotoActivityForResult(mContext, SelectSchoolListActivity.class, 10000, bundle);
                 break;
             case R.id.tv_add:
                 break;
             default:
                 break;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 10000 && resultCode == 10003) {
+            ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean school = (ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean) data.getSerializableExtra("SchoolSelectItem");
+            if (school != null) {
+                shopId = school.getShopId();
+                tvSchool.setText(school.getShopShortName() != null ? school.getShopShortName() : school.getShopName());
+            }
         }
     }
 

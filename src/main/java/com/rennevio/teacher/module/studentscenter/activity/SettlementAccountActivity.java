@@ -1,6 +1,18 @@
 package com.rennevio.teacher.module.studentscenter.activity;
 
 import android.text.TextUtils;
+import android.view.Gravity;
+import com.alibaba.fastjson.JSON;
+import com.rennevio.teacher.Model.basicSetting.FlutterCommonBean;
+import com.rennevio.teacher.Model.order.HnadlerListBean;
+import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
+import com.rennevio.teacher.app.FlutterRoute;
+import com.rennevio.teacher.module.flutter.activity.AddPictureActivity;
+import com.rennevio.teacher.utils.CommonMethodUtils;
+import com.rennevio.teacher.utils.OptionsPickViewSelectUtils;
+import com.rennevio.teacher.utils.UserPermissionsUtlis;
+import com.rennevio.teacher.widget.ConfimDialog;
+import java.io.Serializable;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
@@ -252,6 +264,9 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     private List<RefundBean.ContractRenewItem> contractRenewbeans;
     private PotentialCustomerNew.ItemsBean transferStudent;
     private String paymentTime;
+    private String handlerId = SharedPreferenceUtil.getShopTeacherId();
+    private List<TagListBean> tagItems;
+    private List<String> voucherUrlList = new ArrayList<>();
 
     @Override
     protected void getExtras(Bundle extras) {
@@ -368,7 +383,8 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             bean.setRemark(remark);
             bean.setExternalRemark(externalRemark);
             bean.setPaymentTime(paymentTime);
-            bean.setHandlerId(SharedPreferenceUtil.getShopTeacherId());
+            bean.setHandlerId(handlerId);
+            bean.setOrderTags(tagItems);
             mPresenter.studentRecharge(TextUtils.equals(type, "3") ? Constants.STUDENTRECHARGE : Constants.STUDENTWITHDRAWMONEY, bean);
         } else {
             TuiFeiComfirmBean bean = new TuiFeiComfirmBean();
@@ -377,7 +393,9 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             bean.setRemark(remark);
             bean.setExternalRemark(externalRemark);
             bean.setPaymentTime(paymentTime);
-            bean.setHandlerId(SharedPreferenceUtil.getShopTeacherId());
+            bean.setHandlerId(handlerId);
+            bean.setOrderTags(tagItems);
+            bean.setVoucherUrlList(voucherUrlList);
             bean.setReceivable(MoneyUtlis.getMoney(amount));
             bean.setReceived(received);
             bean.setArrearage(tv_arrear.getText().toString());
@@ -411,6 +429,21 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             if (transferStudent != null) {
                 tv_zr_student.setText(NullCheck.check(transferStudent.getName()));
             }
+        } else if (requestCode == 1150 && resultCode == 14171 && data != null) {
+            HnadlerListBean staff = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
+            if (staff != null && !TextUtils.isEmpty(staff.getShopTeacherId())) {
+                handlerId = staff.getShopTeacherId();
+                tv_handler.setText(CommonMethodUtils.getTeacherName(staff.getTeacherName(), staff.getTeacherNickName()));
+            }
+        } else if (requestCode == 10012 && resultCode == 10010 && data != null) {
+            voucherUrlList = (List<String>) data.getSerializableExtra("urlList");
+            tv_voucher.setText(voucherUrlList.size() == 0 ? "" : voucherUrlList.size() + "/8");
+        } else if (requestCode == 1006 && resultCode == 12345 && data != null) {
+            Serializable json = data.getSerializableExtra("flutter_data");
+            tagItems = json == null ? new ArrayList<TagListBean>() : JSON.parseArray((String) json, TagListBean.class);
+            List<String> names = new ArrayList<>();
+            for (TagListBean tag : tagItems) names.add(tag.getName());
+            tv_order_tag.setText(TextUtils.join(",", names));
         }
     }
 
@@ -435,6 +468,11 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             case R.id.ll_new_adviser:
                 break;
             case R.id.ll_voucher:
+                Bundle voucherBundle = new Bundle();
+                voucherBundle.putString("mediaMaxNum", "8");
+                voucherBundle.putString("type", "2");
+                voucherBundle.putStringArrayList("urlList", new ArrayList<>(voucherUrlList));
+                IntentUtil.gotoActivityForResult(mContext, AddPictureActivity.class, 10012, voucherBundle);
                 break;
             case R.id.ll_zr_student:
                 Bundle bundle = new Bundle();
@@ -442,16 +480,38 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 IntentUtil.gotoActivityForResult(mContext, SelectEasyPotentialListActivity.class, 1000, bundle);
                 break;
             case R.id.ll_pay_time:
+                OptionsPickViewSelectUtils.selectSingleTime(mContext, tv_pay_time, "yyyy-MM-dd HH:mm", UserPermissionsUtlis.getUserPermissions(357) ? "2" : "now", "选择付款时间", new OptionsPickViewSelectUtils.SelectSingleTimeCallBack() {
+                    @Override
+                    public void getTime(String time) {
+                        paymentTime = time;
+                        tv_pay_time.setText(time);
+                    }
+                });
                 break;
             case R.id.ll_select_student:
                 break;
             case R.id.tv_order_tag_title:
+                ConfimDialog.getInstance().setTitle("温馨提示").setContent("订单标签可以帮助更好地组织跟踪订单，快速找到某类订单，例如：各类营销活动产生的订单")
+                        .setTvConfim("我知道了").setTvCancel("取消").iShowTitle(false).isShowCancle(false).setContentGravity(Gravity.LEFT).show(mContext);
                 break;
             case R.id.tv_order_tag:
+                Bundle tagBundle = new Bundle();
+                Map<String, String> tagMap = new HashMap<>();
+                tagMap.put("status", "1");
+                FlutterCommonBean tagParams = new FlutterCommonBean();
+                if (tagItems != null) {
+                    tagParams.setJson(JSON.toJSONString(tagItems));
+                }
+                tagParams.setMap(tagMap);
+                tagBundle.putSerializable("params", tagParams);
+                IntentUtil.gotoFlutterActivityForResult(mContext, FlutterRoute.OrderTagSelectRouter, 1006, tagBundle);
                 break;
             case R.id.ll_clear_package:
                 break;
             case R.id.ll_handler:
+                Bundle handlerBundle = new Bundle();
+                handlerBundle.putString("type", "0");
+                IntentUtil.gotoActivityForResult(mContext, SelectTeacherActivity.class, 1150, handlerBundle);
                 break;
             default:
                 break;
