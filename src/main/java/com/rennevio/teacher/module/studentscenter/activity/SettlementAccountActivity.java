@@ -2,8 +2,27 @@ package com.rennevio.teacher.module.studentscenter.activity;
 
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import com.alibaba.fastjson.JSON;
+import com.bumptech.glide.Glide;
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.rennevio.teacher.Model.basicSetting.FlutterCommonBean;
+import com.rennevio.teacher.Model.clockswork.UploadMediaPath;
+import com.rennevio.teacher.Model.listmanagement.AdviserListsBean;
+import com.rennevio.teacher.module.signup.activty.SelectConsultansActivity;
+import com.rennevio.teacher.utils.GlideEngine;
+import com.rennevio.teacher.utils.QiNiuUpLoadInterface;
+import com.rennevio.teacher.utils.QiNiuUpLoadTools;
+import com.rennevio.teacher.utils.SelectPictureOptionsUtils;
+import com.rennevio.teacher.utils.compatibleCamera.CompatiblePictureConfig;
+import com.rennevio.teacher.widget.imagepicker.activity.ImagePreviewActivity;
+import com.rennevio.teacher.Model.order.StudentRechargeBean.OrderCourse;
+import com.rennevio.teacher.Model.studentscenter.ExchangeCoursesBody;
 import com.rennevio.teacher.Model.order.HnadlerListBean;
 import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
 import com.rennevio.teacher.app.FlutterRoute;
@@ -54,7 +73,6 @@ import com.rennevio.teacher.Model.order.StudentRechargeBean;
 import com.rennevio.teacher.Model.order.TuiFeiComfirmBean;
 import com.rennevio.teacher.Model.order.TuifeiSuccessBean;
 import com.rennevio.teacher.Model.potentialcustomers.ReturnGoodsBean;
-import com.rennevio.teacher.Model.studentscenter.ExchangeCoursesBody;
 import com.rennevio.teacher.Model.studentscenter.PayTypeBean;
 import com.rennevio.teacher.Model.studentscenter.RechargeContractRenewBean;
 import com.rennevio.teacher.Model.studentscenter.RenewSuccessBean;
@@ -267,6 +285,10 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     private String handlerId = SharedPreferenceUtil.getShopTeacherId();
     private List<TagListBean> tagItems;
     private List<String> voucherUrlList = new ArrayList<>();
+    private List<LocalMedia> remarkLocalMediaList = new ArrayList<>();
+    private String remarkUrlPath;
+    private List<AdviserListsBean> adviserListsBeanList;
+    private OrderCourse orderCourse;
 
     @Override
     protected void getExtras(Bundle extras) {
@@ -288,11 +310,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         String[] titles = {"", "转课结算", "退课结算", "学员充值", "账户退款", "退货结算", "补缴欠费", "", "退优惠券", "账户转账"};
         int index = type == null ? 0 : Integer.parseInt(type);
         toolbar.setToolbar_title(index < titles.length && !TextUtils.isEmpty(titles[index]) ? titles[index] : "结算");
-        if (potentialCustomerDetails != null) {
-            tv_student.setText(NullCheck.check(potentialCustomerDetails.getName()));
-            tv_student_account.setText("￥" + MoneyUtlis.getMoney(potentialCustomerDetails.getAccountBalance()));
-            tv_student_acount_surplus.setText(MoneyUtlis.getMoney(potentialCustomerDetails.getAccountBalance()));
-        }
+        showStudent();
         ll_zr_student.setVisibility(TextUtils.equals(type, "9") ? View.VISIBLE : View.GONE);
         tv_receivable.setText(MoneyUtlis.getMoney(amount));
         et_received.setText(MoneyUtlis.getMoney(amount));
@@ -329,6 +347,14 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         params.put("shopId", SharedPreferenceUtil.getShopId());
         params.put("status", "1");
         mPresenter.getPaymentModeList(Constants.getPaymentModeList, params);
+    }
+
+    private void showStudent() {
+        if (potentialCustomerDetails != null) {
+            tv_student.setText(NullCheck.check(potentialCustomerDetails.getName()));
+            tv_student_account.setText("￥" + MoneyUtlis.getMoney(potentialCustomerDetails.getAccountBalance()));
+            tv_student_acount_surplus.setText(MoneyUtlis.getMoney(potentialCustomerDetails.getAccountBalance()));
+        }
     }
 
     private static double parse(String value) {
@@ -385,9 +411,25 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             bean.setPaymentTime(paymentTime);
             bean.setHandlerId(handlerId);
             bean.setOrderTags(tagItems);
+            bean.setOrderCourse(orderCourse);
+            List<ExchangeCoursesBody.StudentOrderDivide> divides = new ArrayList<>();
+            if (adviserListsBeanList != null) {
+                for (AdviserListsBean adviser : adviserListsBeanList) {
+                    ExchangeCoursesBody.StudentOrderDivide divide = new ExchangeCoursesBody.StudentOrderDivide();
+                    divide.setShopTeacherId(adviser.getShopTeacherId());
+                    divide.setPercentage(TextUtils.isEmpty(adviser.getRate()) ? "0" : adviser.getRate());
+                    divides.add(divide);
+                }
+            }
+            bean.setStudentOrderDivides(divides);
             mPresenter.studentRecharge(TextUtils.equals(type, "3") ? Constants.STUDENTRECHARGE : Constants.STUDENTWITHDRAWMONEY, bean);
         } else {
+            if (!remarkLocalMediaList.isEmpty()) {
+                uploadRemarkImagesAndSubmit();
+                return;
+            }
             TuiFeiComfirmBean bean = new TuiFeiComfirmBean();
+            bean.setRemarkUrl(remarkUrlPath);
             bean.setStudentInfo(studentInfo);
             bean.setOrderPaymentList(payments);
             bean.setRemark(remark);
@@ -414,6 +456,89 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         }
     }
 
+    /** The remark's new images go up first (as SignUpAccountsFragment); their keys are sent as remarkUrl. */
+    private void uploadRemarkImagesAndSubmit() {
+        QiNiuUpLoadTools.getInstance().setUrlKeys(new ArrayList<String>()).setUploadUrlKey("order")
+                .setQiNiuUpLoadInterface(this, new QiNiuUpLoadInterface() {
+                    @Override
+                    public void Uploadstart() {
+                    }
+
+                    @Override
+                    public void showPercen(double percent, double total) {
+                    }
+
+                    @Override
+                    public void upLoadComplete(final UploadMediaPath[] uploadMediaPaths) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                List<String> keys = new ArrayList<>();
+                                for (UploadMediaPath path : uploadMediaPaths) keys.add(path.getPath());
+                                String newPath = TextUtils.join(",", keys);
+                                remarkUrlPath = TextUtils.isEmpty(remarkUrlPath) ? newPath : remarkUrlPath + "," + newPath;
+                                remarkLocalMediaList.clear();
+                                submit();
+                            }
+                        });
+                    }
+
+                    @Override
+                    public void fail(final String msg) {
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                T.showToast(mContext, msg);
+                            }
+                        });
+                    }
+                }, null).upload(remarkLocalMediaList);
+    }
+
+    private void refreshInnerRemarkImages() {
+        tv_inner_remark_image_count.setText("上传图片(" + remarkLocalMediaList.size() + "/8)");
+        ll_inner_remark_images.removeAllViews();
+        int size = (int) (72 * getResources().getDisplayMetrics().density);
+        LinearLayout row = null;
+        for (int i = 0; i < remarkLocalMediaList.size(); i++) {
+            final int index = i;
+            if (i % 4 == 0) {
+                row = new LinearLayout(mContext);
+                ll_inner_remark_images.addView(row);
+            }
+            LocalMedia media = remarkLocalMediaList.get(i);
+            ImageView iv = new ImageView(mContext);
+            iv.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            Glide.with(mContext).load(TextUtils.isEmpty(media.getRealPath()) ? media.getPath() : media.getRealPath())
+                    .placeholder(R.drawable.default_image).error(R.drawable.default_image).into(iv);
+            iv.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(mContext, ImagePreviewActivity.class);
+                    intent.putExtra("photo_all", new ArrayList<>(remarkLocalMediaList));
+                    intent.putExtra("currentItem", index);
+                    intent.putExtra("showAdd", false);
+                    intent.putExtra("showDel", false);
+                    startActivity(intent);
+                }
+            });
+            ImageView ivDelete = new ImageView(mContext);
+            ivDelete.setImageResource(R.drawable.delete_pic);
+            ivDelete.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    remarkLocalMediaList.remove(index);
+                    refreshInnerRemarkImages();
+                }
+            });
+            FrameLayout container = new FrameLayout(mContext);
+            container.addView(iv, new FrameLayout.LayoutParams(size, size));
+            container.addView(ivDelete, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+            row.addView(container);
+        }
+        ll_inner_remark_images.setVisibility(remarkLocalMediaList.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
     private void finishWithRefresh() {
         T.showToast(mContext, "操作成功");
         RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.UpdataStudent));
@@ -429,6 +554,24 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             if (transferStudent != null) {
                 tv_zr_student.setText(NullCheck.check(transferStudent.getName()));
             }
+        } else if (requestCode == 1001 && resultCode == 1200 && data != null) {
+            PotentialCustomerNew.ItemsBean student = (PotentialCustomerNew.ItemsBean) data.getSerializableExtra("itemsBean");
+            if (student != null) {
+                potentialCustomerDetails = JSON.parseObject(JSON.toJSONString(student), PotentialCustomerDetails.class);
+                showStudent();
+            }
+        } else if (requestCode == 1625 && resultCode == 1022 && data != null) {
+            adviserListsBeanList = (List<AdviserListsBean>) data.getSerializableExtra("adviserListsBeanList");
+            boolean none = adviserListsBeanList == null || adviserListsBeanList.isEmpty();
+            tv_adviser.setText(none ? "无" : NullCheck.check(adviserListsBeanList.get(0).getTeacherName())
+                    + (adviserListsBeanList.size() > 1 ? "等" + adviserListsBeanList.size() + "人" : ""));
+        } else if (requestCode == 1007 && resultCode == 12345 && data != null && data.getSerializableExtra("flutter_data") != null) {
+            orderCourse = JSON.parseObject((String) data.getSerializableExtra("flutter_data"), OrderCourse.class);
+            tv_package.setText(NullCheck.check(orderCourse.getPackageName()));
+            tv_give_price.setText(MoneyUtlis.getMoney(orderCourse.getGivePrice()));
+            amount = orderCourse.getRechargePrice();
+            tv_receivable.setText(MoneyUtlis.getMoney(amount));
+            et_received.setText(MoneyUtlis.getMoney(amount));
         } else if (requestCode == 1150 && resultCode == 14171 && data != null) {
             HnadlerListBean staff = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (staff != null && !TextUtils.isEmpty(staff.getShopTeacherId())) {
@@ -451,8 +594,28 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     public void OnClick(View view) {
         switch (view.getId()) {
             case R.id.ll_select_package:
+                IntentUtil.gotoFlutterActivityForResult(mContext, FlutterRoute.SelectRechargePackageRouter, 1007, new Bundle());
                 break;
             case R.id.ll_inner_remark_upload:
+                if (remarkLocalMediaList.size() >= 8) {
+                    T.showToast(mContext, "最多选择8张图片");
+                    break;
+                }
+                PictureSelectionModel pictureSelectionModel = PictureSelector.create(mContext)
+                        .openGallery(SelectMimeType.ofImage()).setImageEngine(GlideEngine.createGlideEngine());
+                SelectPictureOptionsUtils.setOptions(pictureSelectionModel);
+                pictureSelectionModel.setMaxSelectNum(8 - remarkLocalMediaList.size());
+                CompatiblePictureConfig.getInstance().init(pictureSelectionModel).openPhoto(mContext, new OnResultCallbackListener<LocalMedia>() {
+                    @Override
+                    public void onResult(ArrayList<LocalMedia> result) {
+                        remarkLocalMediaList.addAll(result);
+                        refreshInnerRemarkImages();
+                    }
+
+                    @Override
+                    public void onCancel() {
+                    }
+                });
                 break;
             case R.id.iv_clear_use_student:
                 et_use_student_account.setText("");
@@ -464,6 +627,11 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 submit();
                 break;
             case R.id.ll_adviser:
+                Bundle adviserBundle = new Bundle();
+                if (adviserListsBeanList != null) {
+                    adviserBundle.putSerializable("adviserListsBeanList", (Serializable) adviserListsBeanList);
+                }
+                IntentUtil.gotoActivityForResult(mContext, SelectConsultansActivity.class, 1625, adviserBundle);
                 break;
             case R.id.ll_new_adviser:
                 break;
@@ -489,6 +657,9 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 });
                 break;
             case R.id.ll_select_student:
+                Bundle studentBundle = new Bundle();
+                studentBundle.putString("type", "1");
+                IntentUtil.gotoActivityForResult(mContext, SelectEasyPotentialListActivity.class, 1001, studentBundle);
                 break;
             case R.id.tv_order_tag_title:
                 ConfimDialog.getInstance().setTitle("温馨提示").setContent("订单标签可以帮助更好地组织跟踪订单，快速找到某类订单，例如：各类营销活动产生的订单")
@@ -507,6 +678,8 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 IntentUtil.gotoFlutterActivityForResult(mContext, FlutterRoute.OrderTagSelectRouter, 1006, tagBundle);
                 break;
             case R.id.ll_clear_package:
+                orderCourse = null;
+                tv_package.setText("");
                 break;
             case R.id.ll_handler:
                 Bundle handlerBundle = new Bundle();
