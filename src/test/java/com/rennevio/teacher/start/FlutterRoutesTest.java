@@ -141,6 +141,22 @@ public class FlutterRoutesTest {
         assertTrue(String.valueOf(answer.value), answer.success && String.valueOf(answer.value).contains("\"total\":\"1280.00\""));
     }
 
+    /** A request asking for a loading view answers and the page stays; one asking to finish answers and closes it. */
+    @Test
+    public void onlyIsFinishClosesTheHostAfterTheAnswer() throws Exception {
+        Activity host = hostOfGrowthFile();
+        for (String flag : new String[]{"isShowLoading", "isFinish"}) {
+            Map<String, Object> args = new HashMap<>();
+            args.put("url", "proceeds/statistics");
+            args.put(flag, true);
+            Answer answer = new Answer();
+            send(new MethodCall("getApi", args), answer);
+            AppStart.waitUntil(() -> answer.done, 10000);
+            assertTrue(flag + ": " + answer, answer.success);
+            assertEquals(flag, "isFinish".equals(flag), host.isFinishing());
+        }
+    }
+
     /** A post the server refuses comes back to the Dart side as an error carrying the server's status and message. */
     @Test
     public void refusedPostReturnsAnError() throws Exception {

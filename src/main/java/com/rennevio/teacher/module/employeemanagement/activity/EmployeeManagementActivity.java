@@ -166,7 +166,7 @@ public class EmployeeManagementActivity extends NewBaseActivity<KursManagementPr
         EmPloyeeSearchBean bean = new EmPloyeeSearchBean();
         bean.setSearchName(searchName);
         if (cb_on_job.isChecked() != cb_out_job.isChecked()) {
-            bean.setShopTeacherStatus(cb_on_job.isChecked() ? "0" : "1");
+            bean.setShopTeacherStatus(cb_on_job.isChecked() ? "1" : "2");
         }
         bean.setQuartersId(quartersId);
         bean.setBirthMonth(birthMonth);

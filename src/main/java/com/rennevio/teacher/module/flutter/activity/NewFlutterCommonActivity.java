@@ -98,23 +98,23 @@ public class NewFlutterCommonActivity extends NewBaseFlutterActivity<FlutterComm
         Map args = call.arguments instanceof Map ? (Map) call.arguments : new HashMap();
         String url = str(args.get("url"));
         Map<String, String> params = strMap(args.get("params"));
-        boolean isShowLoading = Boolean.TRUE.equals(args.get("isShowLoading"));
+        boolean isFinish = Boolean.TRUE.equals(args.get("isFinish"));
         switch (call.method) {
             case "getApi":
-                mPresenter.getApi(url, params, isShowLoading, result);
+                mPresenter.getApi(url, params, isFinish, result);
                 break;
             case "getApiList":
                 mPresenter.getApiList(url, params, result);
                 break;
             case "postApi":
                 if (args.get("json") instanceof Map) {
-                    mPresenter.postApi(url, new JSONObject((Map) args.get("json")), isShowLoading, result);
+                    mPresenter.postApi(url, new JSONObject((Map) args.get("json")), isFinish, result);
                 } else {
-                    mPresenter.postApi(url, params, isShowLoading, result);
+                    mPresenter.postApi(url, params, isFinish, result);
                 }
                 break;
             case "postApiArr":
-                mPresenter.postApiArr(url, params, isShowLoading, result);
+                mPresenter.postApiArr(url, params, isFinish, result);
                 break;
             case "getSemesterList":
                 pendingResult = result;

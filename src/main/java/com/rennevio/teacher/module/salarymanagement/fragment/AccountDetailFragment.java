@@ -4,6 +4,8 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import com.bigkoo.pickerview.TimePickerView;
 import com.rennevio.teacher.module.leavemakeup.model.MakeUpSearch;
+import com.rennevio.teacher.module.potentialcustomers.activity.SelectEasyPotentialListActivity;
+import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.module.salarymanagement.adapter.AccountDetailAdapter;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -201,6 +203,15 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailPresnetr> i
         pvTime.show();
     }
 
+    /** 退费 (request 1000) and 充值 (1001): AccountManageActivity goes on with the student picked. */
+    private void selectStudent(boolean refund) {
+        Bundle bundle = new Bundle();
+        bundle.putString("type", "1");
+        bundle.putString("contractStatus", "1");
+        bundle.putString("isRefund", refund ? "1" : "2");
+        IntentUtil.gotoActivityForResult(mActivity, SelectEasyPotentialListActivity.class, refund ? 1000 : 1001, bundle);
+    }
+
     @OnClick({R.id.tv_end_timem, R.id.tv_start_timem, R.id.tv_end_timem1, R.id.tv_start_timem1, R.id.tv_rest_makeup, R.id.tv_seachs_makeup, R.id.tv_refund, R.id.tv_recharge, R.id.ll_account_total})
     public void Onclick(View view) {
         switch (view.getId()) {
@@ -228,8 +239,10 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailPresnetr> i
                 mRecyclerView.refresh();
                 break;
             case R.id.tv_refund:
+                selectStudent(true);
                 break;
             case R.id.tv_recharge:
+                selectStudent(false);
                 break;
             case R.id.ll_account_total:
                 ll_total_more.setVisibility(ll_total_more.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);

@@ -6,6 +6,7 @@ import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
 import androidx.recyclerview.widget.RecyclerView;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.module.leavemakeup.model.LeaveSearch;
+import com.rennevio.teacher.module.potentialcustomers.activity.SelectEasyPotentialListActivity;
 import com.rennevio.teacher.module.potentialcustomers.adapter.SelectEasyPotentialCustomersListAdapter;
 import com.rennevio.teacher.module.studentscenter.activity.AccountRecordsActivity;
 import com.rennevio.teacher.utils.IntentUtil;
@@ -23,6 +24,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import butterknife.BindView;
+import butterknife.OnClick;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerNew;
 import com.rennevio.teacher.Model.salarymanager.CustomerAccountTotalBean;
@@ -144,6 +146,20 @@ public class AccountRecordFragment extends BaseFragment<AccountRecordPresenter> 
             if (!TextUtils.isEmpty(leaveSearch.getEndTime())) map.put("endTime", leaveSearch.getEndTime());
         }
         mPresenter.getPotentialCustomerAccountList(Constants.getPotentialCustomerAccountList, map);
+    }
+
+    @OnClick({R.id.tv_recharge, R.id.tv_refund})
+    public void Onclick(View view) {
+        selectStudent(view.getId() == R.id.tv_refund);
+    }
+
+    /** 退费 (request 1000) and 充值 (1001): AccountManageActivity goes on with the student picked. */
+    private void selectStudent(boolean refund) {
+        Bundle bundle = new Bundle();
+        bundle.putString("type", "1");
+        bundle.putString("contractStatus", "1");
+        bundle.putString("isRefund", refund ? "1" : "2");
+        IntentUtil.gotoActivityForResult(mActivity, SelectEasyPotentialListActivity.class, refund ? 1000 : 1001, bundle);
     }
 
     @Override

@@ -1,0 +1,140 @@
+package com.rennevio.teacher.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
+import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.module.salarymanagement.fragment.AccountDetailFragment;
+import com.rennevio.teacher.module.salarymanagement.fragment.AccountRecordFragment;
+import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+
+import java.io.IOException;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowApplication;
+
+/**
+ * Admin and finance jobs from the workbench (start/admin.json): the staff list's filter, the students' accounts'
+ * recharge and refund, and the me tab's online service.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class AdminJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppStart.startServer("admin.json");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppStart.stopServer();
+    }
+
+    /** 员工管理's drawer: 离职 asks the staff list with status "2", 在职 with "1". */
+    @Test
+    public void staffFilterAsksStaffWhoLeftWithTwoAndStaffAtWorkWithOne() throws Exception {
+        Activity screen = open("员工管理");
+        AppStart.click(screen.findViewById(R.id.cb_out_job));
+        AppStart.click(screen.findViewById(R.id.tv_seachs));
+        AppStart.settle();
+        assertEquals("2", lastQuery("/SHOPTEACHER_LIST", "shopTeacherStatus"));
+        AppStart.click(screen.findViewById(R.id.cb_out_job));
+        AppStart.click(screen.findViewById(R.id.cb_on_job));
+        AppStart.click(screen.findViewById(R.id.tv_seachs));
+        AppStart.settle();
+        assertEquals("1", lastQuery("/SHOPTEACHER_LIST", "shopTeacherStatus"));
+    }
+
+    /** 学员账户: 充值 and 退费 on both pages open the student picker; the student picked goes on to the settlement as type 3 / 4. */
+    @Test
+    public void rechargeAndRefundGoOnWithThePickedStudent() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Activity account = open("学员账户");
+        int pages = 0;
+        for (Fragment page : ((FragmentActivity) account).getSupportFragmentManager().getFragments()) {
+            if (!(page instanceof AccountRecordFragment || page instanceof AccountDetailFragment)) {
+                continue;
+            }
+            pages++;
+            for (Object[] button : new Object[][]{{R.id.tv_recharge, "3"}, {R.id.tv_refund, "4"}}) {
+                AppStart.click(page.getView().findViewById((Integer) button[0]));
+                Intent asked = app.getNextStartedActivity();
+                assertTrue(String.valueOf(asked), asked != null && asked.getComponent().getClassName().endsWith(".SelectEasyPotentialListActivity"));
+                Activity picker = AppStart.open(asked);
+                shadowOf(picker).setCallingActivity(account.getComponentName());
+                AppStart.click(row(picker.getWindow().getDecorView(), "账户学员小刚"));
+                shadowOf(account).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+                Intent next = app.getNextStartedActivity();
+                assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().endsWith(".SettlementAccountActivity"));
+                assertEquals(button[1], next.getStringExtra("type"));
+                assertEquals("账户学员小刚", ((PotentialCustomerDetails) next.getSerializableExtra("potentialCustomerDetails")).getName());
+            }
+        }
+        assertEquals(2, pages);
+    }
+
+    /** 在线客服 on the me tab: WeChat is not installed here, so the row opens nothing, and nothing fails. */
+    @Test
+    public void onlineServiceWithoutWeChatOpensNothing() throws Exception {
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.radio_me));
+        AppStart.settle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        AppStart.click(main.findViewById(R.id.ll_online_services));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static Activity open(String name) throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", name, 0));
+        return AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    private static String lastQuery(String path, String key) throws IOException {
+        String value = null;
+        for (JsonObject request : AppStart.requests()) {
+            if (request.get("path").getAsString().equals(path) && request.getAsJsonObject("query").has(key)) {
+                value = request.getAsJsonObject("query").get(key).getAsString();
+            }
+        }
+        return value;
+    }
+
+    /** The tappable row that shows the text. */
+    private static View row(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.hasOnClickListeners()) {
+                view = (View) view.getParent();
+            }
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = row(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
