@@ -7,7 +7,12 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import com.alibaba.fastjson.JSON;
 import com.bigkoo.pickerview.TimePickerView;
+import com.rennevio.teacher.Model.basicSetting.FlutterCommonBean;
+import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
+import com.rennevio.teacher.app.FlutterRoute;
+import com.rennevio.teacher.module.studentscenter.activity.ClassAllActivity;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
@@ -123,6 +128,8 @@ public class SelectReceiversStudentActivity extends BaseActivity<SelectReceivers
     private boolean refresh = true;
     private String courseId;
     private String birthMonth;
+    private String classId;
+    private List<TagListBean> tagItems;
 
     @Override
     protected void getExtras(Bundle extras) {
@@ -223,6 +230,12 @@ public class SelectReceiversStudentActivity extends BaseActivity<SelectReceivers
         if (!TextUtils.isEmpty(tvStartTimem.getText())) map.put("beginTime", tvStartTimem.getText() + " 00:00:00");
         if (!TextUtils.isEmpty(tvEndTimem.getText())) map.put("endTime", tvEndTimem.getText() + " 23:59:59");
         if (!TextUtils.isEmpty(courseId)) map.put("courseId", courseId);
+        if (!TextUtils.isEmpty(classId)) map.put("classId", classId);
+        if (tagItems != null && !tagItems.isEmpty()) {
+            List<String> tagIds = new ArrayList<>();
+            for (TagListBean tag : tagItems) tagIds.add(tag.getId());
+            map.put("tagIdList", TextUtils.join(",", tagIds));
+        }
         mPresenter.getReceiverList(Constants.GETSTUDENTCENTER, map);
     }
 
@@ -263,6 +276,14 @@ public class SelectReceiversStudentActivity extends BaseActivity<SelectReceivers
                 courseId = course.getCourseId();
                 tvCourses.setText(NullCheck.check(course.getName()));
             }
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
+            classId = data.getStringExtra("classId");
+            tvClassName.setText(data.getStringExtra("className"));
+        } else if (requestCode == 1006 && resultCode == 12345 && data.getSerializableExtra("flutter_data") != null) {
+            tagItems = JSON.parseArray((String) data.getSerializableExtra("flutter_data"), TagListBean.class);
+            List<String> names = new ArrayList<>();
+            for (TagListBean tag : tagItems) names.add(tag.getName());
+            tv_tag_name.setText(TextUtils.join(",", names));
         }
     }
 
@@ -286,6 +307,12 @@ public class SelectReceiversStudentActivity extends BaseActivity<SelectReceivers
                 pickDate(tvStartTimem, false);
                 break;
             case R.id.ll_tag:
+                Bundle tagBundle = new Bundle();
+                FlutterCommonBean tagBean = new FlutterCommonBean();
+                if (tagItems != null) tagBean.setJson(JSON.toJSONString(tagItems));
+                tagBundle.putSerializable("params", tagBean);
+                tagBundle.putString("route", FlutterRoute.stdTagMultiRouter);
+                IntentUtil.gotoFlutterActivityForResult(mContext, FlutterRoute.stdTagMultiRouter, 1006, tagBundle);
                 break;
             case R.id.rl_course:
                 Bundle courseBundle = new Bundle();
@@ -294,6 +321,9 @@ public class SelectReceiversStudentActivity extends BaseActivity<SelectReceivers
                 IntentUtil.gotoActivityForResult(mContext, AllCourseActivity.class, 1000, courseBundle);
                 break;
             case R.id.rl_class:
+                Bundle classBundle = new Bundle();
+                classBundle.putString("type", "5");
+                IntentUtil.gotoActivityForResult(mContext, ClassAllActivity.class, 10000, classBundle);
                 break;
             case R.id.tv_rest:
                 for (CheckBox box : new CheckBox[]{cb_reading_student, cb_history_student, cb_potential_student, cb_leave_status, cb_absent_status, cb_make_up_status}) {
@@ -301,6 +331,9 @@ public class SelectReceiversStudentActivity extends BaseActivity<SelectReceivers
                 }
                 courseId = null;
                 birthMonth = null;
+                classId = null;
+                tagItems = null;
+                tv_tag_name.setText("");
                 tvCourses.setText("");
                 tvClassName.setText("");
                 tv_birath_day_month.setText("");
