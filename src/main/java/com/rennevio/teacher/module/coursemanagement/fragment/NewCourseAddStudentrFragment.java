@@ -15,6 +15,12 @@ import com.rennevio.teacher.module.coursemanagement.adapter.CourseAddStudentAdap
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.T;
+import android.content.Intent;
+import com.alibaba.fastjson.JSON;
+import com.rennevio.teacher.Model.basicSetting.FlutterCommonBean;
+import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
+import com.rennevio.teacher.app.FlutterRoute;
+import com.rennevio.teacher.utils.IntentUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
 import android.view.View;
@@ -105,6 +111,8 @@ public class NewCourseAddStudentrFragment extends BaseFragment<CourseAddStudentP
     private String excludeClassId;
     private String arrangingCoursesId;
     private String searchName;
+    private List<TagListBean> tagItems;
+    private String tagIds;
     private List<OaStudentByClassBean> mDatas = new ArrayList<>();
     private BaseRecyclerAdapter<OaStudentByClassBean> adapter;
 
@@ -132,6 +140,7 @@ public class NewCourseAddStudentrFragment extends BaseFragment<CourseAddStudentP
                 if (!TextUtils.isEmpty(excludeClassId)) map.put("excludeClassId", excludeClassId);
                 if (itemsBean != null) map.put("courseId", NullCheck.check(itemsBean.getCourseId()));
                 if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
+                if (!TextUtils.isEmpty(tagIds)) map.put("tagIds", tagIds);
                 mPresenter.getStudentByClassId(Constants.GETSTUDENTBYCLASSID, map);
             }
 
@@ -212,12 +221,21 @@ public class NewCourseAddStudentrFragment extends BaseFragment<CourseAddStudentP
             case R.id.ll_course:
                 break;
             case R.id.rl_tag:
+                Bundle tagBundle = new Bundle();
+                FlutterCommonBean tagParams = new FlutterCommonBean();
+                if (tagItems != null) tagParams.setJson(JSON.toJSONString(tagItems));
+                tagBundle.putSerializable("params", tagParams);
+                tagBundle.putString("route", FlutterRoute.stdTagMultiRouter);
+                IntentUtil.gotoFlutterActivityForResult(this, FlutterRoute.stdTagMultiRouter, 1006, tagBundle);
                 break;
             case R.id.rl_course:
                 break;
             case R.id.tv_rest:
                 check1.setChecked(false);
                 check2.setChecked(false);
+                tagItems = null;
+                tagIds = null;
+                tv_tag_name.setText("");
                 break;
             case R.id.tv_seachs:
                 drawerLayout.closeDrawers();
@@ -230,6 +248,23 @@ public class NewCourseAddStudentrFragment extends BaseFragment<CourseAddStudentP
                 break;
             default:
                 break;
+        }
+    }
+
+    /** The tag filter, as CourseDeleteStudentActivity: the tags picked in stdTagMultiRouter are sent as "tagIds". */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1006 && resultCode == 12345 && data != null && data.getSerializableExtra("flutter_data") != null) {
+            tagItems = JSON.parseArray((String) data.getSerializableExtra("flutter_data"), TagListBean.class);
+            List<String> names = new ArrayList<>();
+            List<String> ids = new ArrayList<>();
+            for (TagListBean tag : tagItems) {
+                names.add(tag.getName());
+                ids.add(tag.getId());
+            }
+            tv_tag_name.setText(TextUtils.join(",", names));
+            tagIds = TextUtils.join(",", ids);
         }
     }
 
