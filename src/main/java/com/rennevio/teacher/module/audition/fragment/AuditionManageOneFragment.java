@@ -1,6 +1,14 @@
 package com.rennevio.teacher.module.audition.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
+import com.google.gson.Gson;
+import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
+import com.rennevio.teacher.module.potentialcustomers.activity.AddWorkRecordActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.NewReservationAuditionActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.NewestPotentialCustomersDetailAcitivity;
+import com.rennevio.teacher.module.signup.activty.SignUpActivity;
+import com.rennevio.teacher.utils.IntentUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.module.audition.adapter.AuditionManageOneListAdapter;
@@ -40,7 +48,8 @@ import java.util.Map;
 
 /**
  * 试听管理 list: the booked auditions, searched by name; with "isBatch" "1" they are checked and
- * submitted together (as cancelled).
+ * submitted together (as cancelled). A row opens its customer; its buttons follow up, book an
+ * audition or sign up.
  */
 public class AuditionManageOneFragment extends BaseFragment<AuditionManageOnePresenter> implements AuditionManageOneContract.View {
 
@@ -188,6 +197,56 @@ public class AuditionManageOneFragment extends BaseFragment<AuditionManageOnePre
                     adapter.notifyDataSetChanged();
                     tvSelectNum.setText(String.valueOf(checkedIds().size()));
                 }
+            }
+        });
+        adapter.setOnClickOperate(new AuditionManageOneListAdapter.OnClickOperate() {
+            @Override
+            public void onClickTitle(AuditionListBean.ItemsBean itemsBean) {
+                if ("1".equals(isBatch)) {
+                    itemsBean.setCheck(!itemsBean.isCheck());
+                    adapter.notifyDataSetChanged();
+                    tvSelectNum.setText(String.valueOf(checkedIds().size()));
+                    return;
+                }
+                Bundle bundle = new Bundle();
+                bundle.putString("potentialCustomerId", itemsBean.getPotentialCustomerId());
+                bundle.putString("shopId", SharedPreferenceUtil.getShopId());
+                IntentUtil.gotoActivity(mContext, NewestPotentialCustomersDetailAcitivity.class, bundle);
+            }
+
+            @Override
+            public void onClickContent(AuditionListBean.ItemsBean itemsBean) {
+                onClickTitle(itemsBean);
+            }
+
+            @Override
+            public void onAddFollow(AuditionListBean.ItemsBean.PotentialCustomerBean bean) {
+                Bundle bundle = new Bundle();
+                bundle.putString("type", "1");
+                bundle.putString("StudentId", bean.getPotentialCustomerId());
+                IntentUtil.gotoActivity(mContext, AddWorkRecordActivity.class, bundle);
+            }
+
+            @Override
+            public void onOperateAudition(AuditionListBean.ItemsBean.PotentialCustomerBean bean) {
+                Bundle bundle = new Bundle();
+                bundle.putString("shopId", SharedPreferenceUtil.getShopId());
+                bundle.putString("potentialCustomerId", bean.getPotentialCustomerId());
+                bundle.putSerializable("potentialCustomerDetails", new Gson().fromJson(new Gson().toJson(bean), PotentialCustomerDetails.class));
+                bundle.putString("type", "1");
+                IntentUtil.gotoActivity(mContext, NewReservationAuditionActivity.class, bundle);
+            }
+
+            @Override
+            public void onToSignUp(AuditionListBean.ItemsBean.PotentialCustomerBean bean) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("potentialCustomerDetails", new Gson().fromJson(new Gson().toJson(bean), PotentialCustomerDetails.class));
+                bundle.putString("potentialCustomerId", bean.getPotentialCustomerId());
+                IntentUtil.gotoActivity(mContext, SignUpActivity.class, bundle);
+            }
+
+            @Override
+            public void onClickOper(AuditionListBean.ItemsBean itemsBean) {
             }
         });
         tvSubmit.setOnClickListener(new View.OnClickListener() {

@@ -123,6 +123,7 @@ public class AuditionRecoderFragment extends BaseFragment<AuditionRecoderPresent
     private String searchName;
     private String courseId;
     private String shopTeacherId;
+    private String operatorId;
     private boolean refresh = true;
 
     /** The advisers and channels the host loaded, offered by the filters. */
@@ -133,7 +134,7 @@ public class AuditionRecoderFragment extends BaseFragment<AuditionRecoderPresent
         if (channelTypes != null) channelTypeBeanList.addAll(channelTypes);
     }
 
-    /** Results of the pickers the host started: a course (19918) or a teacher (10028). */
+    /** Results of the pickers the host started: a course (19918), the creator (11101) or a teacher (10028). */
     public void onResult(int requestCode, int resultCode, Intent data) {
         if (data == null) {
             return;
@@ -142,6 +143,10 @@ public class AuditionRecoderFragment extends BaseFragment<AuditionRecoderPresent
             Course course = (Course) data.getSerializableExtra("course");
             courseId = course == null ? null : course.getCourseId();
             onCourse(course == null ? "" : NullCheck.check(course.getName()));
+        } else if (requestCode == 11101 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
+            HnadlerListBean creator = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
+            operatorId = creator == null ? null : creator.getShopTeacherId();
+            tv_oauserame.setText(creator == null ? "" : NullCheck.check(creator.getTeacherName()));
         } else if (resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean handler = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             shopTeacherId = handler == null ? null : handler.getShopTeacherId();
@@ -157,6 +162,7 @@ public class AuditionRecoderFragment extends BaseFragment<AuditionRecoderPresent
         if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
         if (!TextUtils.isEmpty(courseId)) map.put("courseId", courseId);
         if (!TextUtils.isEmpty(shopTeacherId)) map.put("shopTeacherId", shopTeacherId);
+        if (!TextUtils.isEmpty(operatorId)) map.put("operatorId", operatorId);
         return map;
     }
 
@@ -260,6 +266,11 @@ public class AuditionRecoderFragment extends BaseFragment<AuditionRecoderPresent
             case R.id.ll_select_channel:
                 break;
             case R.id.ll_oauserame:
+                Bundle creator = new Bundle();
+                creator.putString("type", "2");
+                creator.putString("admin", "2");
+                creator.putString("topTitle", "创建人");
+                getActivity().startActivityForResult(new Intent(mContext, HandlerListActivity.class).putExtras(creator), 11101);
                 break;
             case R.id.ll_marketer:
                 break;
@@ -281,6 +292,8 @@ public class AuditionRecoderFragment extends BaseFragment<AuditionRecoderPresent
             case R.id.tv_rest:
                 courseId = null;
                 shopTeacherId = null;
+                operatorId = null;
+                tv_oauserame.setText("");
                 tvCourseName.setText("");
                 tvStartTime.setText("");
                 tvEndTime.setText("");

@@ -95,7 +95,7 @@ public class ListProcessedFragment extends BaseFragment<ListProcessedPresenter> 
     /**
      * Only created when isBatch is "1"; in any other mode it stays null.
      */
-    private List<RosterListBean.ItemsBean> selectDatas;
+    private List<RosterListBean.ItemsBean> selectDatas = new ArrayList<>();
 
     /**
      * isBatch "1" turns on multi-select mode with the bottom bar for counting and submitting.
@@ -156,9 +156,6 @@ public class ListProcessedFragment extends BaseFragment<ListProcessedPresenter> 
                 // The list of selections is kept in step with each row's check flag; toggling the
                 // flag after the list update keeps the two matching.
                 if (itemsBean.isCheck()) {
-
-                    // This path needs batch mode, because selectDatas is only created when isBatch
-                    // is "1".
                     selectDatas.remove(itemsBean);
                 } else {
                     selectDatas.add(itemsBean);

@@ -266,6 +266,7 @@ public class NewestPotentialCustomersDetailAcitivity extends NewBaseActivity<New
                 break;
             case R.id.tv_add_follow_up:
             case R.id.tv_add_follow_up1:
+            case R.id.tv_yuyue_visit:
                 bundle.putString("type", "1");
                 bundle.putString("StudentId", potentialCustomerId);
                 IntentUtil.gotoActivity(mContext, AddWorkRecordActivity.class, bundle);
@@ -276,11 +277,6 @@ public class NewestPotentialCustomersDetailAcitivity extends NewBaseActivity<New
                 bundle.putSerializable("potentialCustomerDetails", potentialCustomerDetails);
                 bundle.putString("type", "1");
                 IntentUtil.gotoActivity(mContext, NewReservationAuditionActivity.class, bundle);
-                break;
-            case R.id.tv_yuyue_visit:
-                bundle.putString("type", "0");
-                bundle.putString("StudentId", potentialCustomerId);
-                IntentUtil.gotoActivity(mContext, AddWorkRecordActivity.class, bundle);
                 break;
             case R.id.tv_more:
                 showMore();

@@ -13,6 +13,7 @@ import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.module.potentialcustomers.adapter.SelectPotentialCustomersAdapter;
+import com.rennevio.teacher.utils.DateUtils;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
@@ -47,7 +48,7 @@ import java.util.Map;
 
 /**
  * 选择潜客 as receivers: the shop's potential customers, searched by name and filtered in the
- * drawer (student state, entry dates, course); the checked ones (those in
+ * drawer (student state, entry dates, birth dates, course); the checked ones (those in
  * "selectPotentialDatas" start checked) go back with 1000 in "potentialCustomerList".
  */
 public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotentialCustomersPresenter> implements SelectPotentialCustomersContract.View {
@@ -190,6 +191,8 @@ public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotenti
         if (!from.isEmpty()) map.put("studentFrom", TextUtils.join(",", from));
         if (!TextUtils.isEmpty(tv_start_time.getText())) map.put("beginTime", tv_start_time.getText() + " 00:00:00");
         if (!TextUtils.isEmpty(tv_end_time.getText())) map.put("endTime", tv_end_time.getText() + " 23:59:59");
+        if (!TextUtils.isEmpty(tv_start_age.getText())) map.put("beginAge", DateUtils.startTimeAdd(tv_start_age.getText().toString()));
+        if (!TextUtils.isEmpty(tv_end_age.getText())) map.put("endAge", DateUtils.endTimeAdd(tv_end_age.getText().toString()));
         if (!TextUtils.isEmpty(courseId)) map.put("courseId", courseId);
         if (!TextUtils.isEmpty(oaUserId)) map.put("oaUserId", oaUserId);
         if (!TextUtils.isEmpty(channelId)) map.put("channelId", channelId);
@@ -228,8 +231,10 @@ public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotenti
                 pickDate(tv_end_time);
                 break;
             case R.id.tv_start_age:
+                pickDate(tv_start_age);
                 break;
             case R.id.tv_end_age:
+                pickDate(tv_end_age);
                 break;
             case R.id.iv_seach:
                 editText.setText("");
@@ -267,6 +272,8 @@ public class SelectPotentialCustomersActivity extends BaseActivity<SelectPotenti
                 tv_qudao_name.setText("");
                 tv_start_time.setText("");
                 tv_end_time.setText("");
+                tv_start_age.setText("");
+                tv_end_age.setText("");
                 cb_potential_student.setChecked(false);
                 cb_reading_student.setChecked(false);
                 cb_history_student.setChecked(false);

@@ -116,6 +116,12 @@ public class ConsultantsAdapter extends BaseRecyclerAdapter<ConsultantsBean> {
             ViewHoler customHolder1 = (ViewHoler) customHolder;
             // Concatenating with "" makes a null user name show as the text "null" and not throw.
             customHolder1.tvName.setText(""+bean.getUserName());
+            customHolder1.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    checkClickListener.Check(position, true);
+                }
+            });
         }
 
     }

@@ -1,7 +1,26 @@
 package com.rennevio.teacher.module.potentialcustomers.fragment;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.os.Bundle;
+import android.view.Gravity;
+import com.bigkoo.pickerview.TimePickerView;
+import com.rennevio.teacher.Model.listmanagement.ChannelTypeBean;
+import com.rennevio.teacher.Model.order.HnadlerListBean;
+import com.rennevio.teacher.Model.potentialcustomers.Course;
+import com.rennevio.teacher.module.listmanagement.activity.ChannelSelectionActivity;
+import com.rennevio.teacher.module.order.activity.HandlerListActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.AllCourseActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.SelectShopTeacherNumActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.TagListActivity;
+import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
+import com.rennevio.teacher.utils.DateUtils;
+import com.rennevio.teacher.module.turnintroduction.activity.VerificationActivity;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.T;
+import com.rennevio.teacher.widget.ConfimDialog;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import com.rennevio.teacher.app.Constants;
@@ -50,8 +69,10 @@ import java.util.Map;
 
 /**
  * 潜客 list of NewPotentialcustomersListActivity: all potential customers (-1), the adviser's own
- * (0) or the public pool (1), searched by parents' name and filtered by the host's arguments
- * (dates, channel, adviser, status); a customer opens its details.
+ * (0) or the public pool (1), searched by name or parents' name and filtered by the host's
+ * arguments and the drawer (dates, channel, adviser, marketer, course, tag, birth dates); a
+ * customer opens its details. In batch mode ("toSelf" "1") a tap checks it for the bottom actions:
+ * transfer, allocate, claim, back to the pool, delete.
  */
 public class NewPotentialcustomersListFragment extends BaseFragment<NewPotentialcustomersListFMPresenter> implements NewPotentialcustomersListFMContract.View {
 
@@ -242,12 +263,23 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
     private PotentialCustomersListAdapter adapter;
     private boolean refresh = true;
     private Bundle arguments;
+    private String toSelf;
+    private String searchName;
+    private String channelId;
+    private String courseId;
+    private String oaUserId;
+    private String marketerId;
+    private String tagId;
 
     @Override
     protected void initEventAndData() {
         arguments = getArguments() == null ? new Bundle() : getArguments();
+        toSelf = arguments.getString("toSelf");
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-        adapter = new PotentialCustomersListAdapter(mContext, mDatas);
+        adapter = new PotentialCustomersListAdapter(mContext, mDatas, TextUtils.equals(toSelf, "1"));
+        ll_select_num.setVisibility(TextUtils.equals(toSelf, "1") ? View.VISIBLE : View.GONE);
+        ll_potential_bottom.setVisibility(TextUtils.equals(toSelf, "1") && type != 1 ? View.VISIBLE : View.GONE);
+        ll_pool_bottom.setVisibility(TextUtils.equals(toSelf, "1") && type == 1 ? View.VISIBLE : View.GONE);
         adapter.setShowEmptyView(true);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -270,6 +302,12 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
             @Override
             public void onItemClick(int position, Object data, RecyclerView.ViewHolder holder) {
                 PotentialCustomerNew.ItemsBean bean = (PotentialCustomerNew.ItemsBean) data;
+                if (TextUtils.equals(toSelf, "1")) {
+                    bean.setCheck(!bean.isCheck());
+                    adapter.notifyDataSetChanged();
+                    tvSelectNum.setText("已选择：" + selected().size());
+                    return;
+                }
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("itemsBean", bean);
                 bundle.putString("potentialCustomerId", bean.getPotentialCustomerId());
@@ -278,10 +316,29 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
                 IntentUtil.gotoActivity(mContext, NewestPotentialCustomersDetailAcitivity.class, bundle);
             }
         });
+        edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onInputContent(String content) {
+                searchName = content;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onClearContent(View view) {
+                searchName = null;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onShowSort(View view) {
+                drawerLayout.openDrawer(Gravity.RIGHT);
+            }
+        });
         rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe(new Consumer<RefreshEvent>() {
             @Override
             public void accept(RefreshEvent event) throws Exception {
-                if (event.getPage() == RefreshEvent.Page.addPoentail || event.getPage() == RefreshEvent.Page.ConSultan) {
+                if (event.getPage() == RefreshEvent.Page.addPoentail || event.getPage() == RefreshEvent.Page.ConSultan
+                        || event.getPage() == RefreshEvent.Page.BatchOperatePotential) {
                     mRecyclerView.refresh();
                 }
             }
@@ -294,6 +351,19 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
         map.put("shopId", SharedPreferenceUtil.getShopId());
         map.put("start", String.valueOf(start));
         map.put("count", String.valueOf(count));
+        if (!TextUtils.isEmpty(searchName)) {
+            map.put("searchName", searchName);
+            map.put("searchType", "appSearchName");
+        }
+        if (!TextUtils.isEmpty(tvStartTime.getText())) map.put("beginTime", tvStartTime.getText().toString());
+        if (!TextUtils.isEmpty(tvEndTime.getText())) map.put("endTime", tvEndTime.getText().toString());
+        if (!TextUtils.isEmpty(channelId)) map.put("channelId", channelId);
+        if (!TextUtils.isEmpty(courseId)) map.put("courseId", courseId);
+        if (!TextUtils.isEmpty(oaUserId)) map.put("oaUserId", oaUserId);
+        if (!TextUtils.isEmpty(marketerId)) map.put("marketerId", marketerId);
+        if (!TextUtils.isEmpty(tagId)) map.put("tagId", tagId);
+        if (!TextUtils.isEmpty(tv_start_age.getText())) map.put("beginAge", DateUtils.startTimeAdd(tv_start_age.getText().toString()));
+        if (!TextUtils.isEmpty(tv_end_age.getText())) map.put("endAge", DateUtils.endTimeAdd(tv_end_age.getText().toString()));
         if (type == 0) {
             map.put("oaUserId", SharedPreferenceUtil.getShopTeacherId());
         } else if (type == 1) {
@@ -311,32 +381,78 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
     public void OnClick(View view) {
         switch (view.getId()) {
             case R.id.tv_end_time:
-                break;
             case R.id.tv_start_time:
+                pickDate((TextView) view);
                 break;
             case R.id.tv_last_record_start_time:
                 break;
             case R.id.tv_last_record_end_time:
                 break;
             case R.id.ll_caidanyuan:
+                Bundle marketer = new Bundle();
+                marketer.putString("type", "1");
+                IntentUtil.gotoActivityForResult(mActivity, HandlerListActivity.class, 10000, marketer);
                 break;
             case R.id.ll_grade:
                 break;
             case R.id.ll_tag:
+                Bundle tag = new Bundle();
+                tag.putString("isSearch", "2");
+                IntentUtil.gotoActivityForResult(mActivity, TagListActivity.class, 11000, tag);
                 break;
             case R.id.tv_start_age:
-                break;
             case R.id.tv_end_age:
+                pickDate((TextView) view);
                 break;
             case R.id.rl_yixiang:
+                Bundle course = new Bundle();
+                course.putString("shopId", SharedPreferenceUtil.getShopId());
+                course.putString("title", "意向课程");
+                IntentUtil.gotoActivityForResult(mActivity, AllCourseActivity.class, 1000, course);
                 break;
             case R.id.ll_school:
                 break;
             case R.id.tv_receive_potentail:
+                if (selected().isEmpty()) {
+                    T.showToast(mContext, "请选择潜客");
+                    return;
+                }
+                ToPotentialCustomerBean toBean = new ToPotentialCustomerBean();
+                toBean.setPotentialCustomerStatus("0");
+                toBean.setPotentialCustomerRecordType("1");
+                toBean.setPotentialCustomerList(selectedIds());
+                mPresenter.toPotentialCustomer(Constants.TOPOTENTIALCUSTOMER, toBean);
                 break;
             case R.id.tv_allocate_potentail:
+            case R.id.tv_transfer_potential:
+                if (selected().isEmpty()) {
+                    T.showToast(mContext, "请选择潜客");
+                    return;
+                }
+                Bundle teacher = new Bundle();
+                teacher.putString("type", "1");
+                teacher.putString("turnOrAllocate", view.getId() == R.id.tv_transfer_potential ? "1" : "2");
+                teacher.putSerializable("selectMdatas", selected());
+                IntentUtil.gotoActivity(mContext, SelectShopTeacherNumActivity.class, teacher);
                 break;
             case R.id.tv_del_potentail:
+                if (selected().isEmpty()) {
+                    T.showToast(mContext, "请选择潜客");
+                    return;
+                }
+                ConfimDialog.getInstance().setTitle("温馨提示").setContent("是否删除选中的潜客？").setTvConfim("是").setTvCancel("否")
+                        .setOperateListener(new ConfimDialog.OnOperateListener() {
+                            @Override
+                            public void onSure(String content) {
+                                DeletePotential deletePotential = new DeletePotential();
+                                deletePotential.setPotentialCustomers(selectedIds());
+                                mPresenter.deletePotentialCustomerList(Constants.DELETEPOTENTIALCUSTOMER, deletePotential);
+                            }
+
+                            @Override
+                            public void onCancel() {
+                            }
+                        }).show(mContext);
                 break;
             case R.id.ll_follow_up:
                 break;
@@ -348,20 +464,44 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
                 break;
             case R.id.textView3:
                 etNameParents.setText("");
+                tvStartTime.setText("");
+                tvEndTime.setText("");
+                tvQuDao.setText("");
+                tvCourses.setText("");
+                tvGuwens.setText("");
+                tvCaidanyuans.setText("");
+                tv_tag_name.setText("");
+                tv_start_age.setText("");
+                tv_end_age.setText("");
+                channelId = null;
+                courseId = null;
+                oaUserId = null;
+                marketerId = null;
+                tagId = null;
                 break;
             case R.id.tv_gc_add_tag:
                 break;
             case R.id.tv_qk_add_tag:
                 break;
             case R.id.rl_qudao:
+                IntentUtil.gotoActivityForResult(mActivity, ChannelSelectionActivity.class, 1000, new Bundle());
                 break;
             case R.id.rl_qudao2:
                 break;
             case R.id.rl_guwen:
-                break;
-            case R.id.tv_transfer_potential:
+                Bundle adviser = new Bundle();
+                adviser.putString("type", "4");
+                IntentUtil.gotoActivityForResult(mActivity, HandlerListActivity.class, 11101, adviser);
                 break;
             case R.id.tv_put_pool:
+                if (selected().isEmpty()) {
+                    T.showToast(mContext, "请选择潜客");
+                    return;
+                }
+                Bundle pool = new Bundle();
+                pool.putString("batchPool", "1");
+                pool.putSerializable("selectMdatas", selected());
+                IntentUtil.gotoActivity(mContext, VerificationActivity.class, pool);
                 break;
             case R.id.ll_student_status:
                 break;
@@ -369,6 +509,68 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
                 break;
             default:
                 break;
+        }
+    }
+
+    private void pickDate(final TextView text) {
+        new TimePickerView.Builder(mContext, new TimePickerView.OnTimeSelectListener() {
+            @Override
+            public void onTimeSelect(Date date, View v) {
+                text.setText(new SimpleDateFormat("yyyy-MM-dd").format(date));
+            }
+        }).setType(TimePickerView.Type.YEAR_MONTH_DAY).build().show();
+    }
+
+    /** The customers checked in batch mode. */
+    private ArrayList<PotentialCustomerNew.ItemsBean> selected() {
+        ArrayList<PotentialCustomerNew.ItemsBean> list = new ArrayList<>();
+        for (PotentialCustomerNew.ItemsBean bean : mDatas) {
+            if (bean.isCheck()) list.add(bean);
+        }
+        return list;
+    }
+
+    private List<ToPotentialCustomerBean.PotentialCustomer> selectedIds() {
+        List<ToPotentialCustomerBean.PotentialCustomer> ids = new ArrayList<>();
+        for (PotentialCustomerNew.ItemsBean bean : selected()) {
+            ToPotentialCustomerBean.PotentialCustomer customer = new ToPotentialCustomerBean.PotentialCustomer();
+            customer.setPotentialCustomerId(bean.getPotentialCustomerId());
+            ids.add(customer);
+        }
+        return ids;
+    }
+
+    /**
+     * The drawer's pickers, forwarded by the host: a channel, an intended course, a tag, an adviser
+     * (11101) or a marketer (10000).
+     */
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (data == null) return;
+        if (resultCode == ChannelSelectionActivity.CHANNELSELECTION1) {
+            ChannelTypeBean.ChannelListBean channel = (ChannelTypeBean.ChannelListBean) data.getSerializableExtra("channelListBean");
+            channelId = channel == null ? null : channel.getId();
+            tvQuDao.setText(channel == null ? "" : NullCheck.check(channel.getChannelName()));
+        } else if (resultCode == AllCourseActivity.ALLCOURSE) {
+            Course course = (Course) data.getSerializableExtra("course");
+            courseId = course == null ? null : course.getCourseId();
+            tvCourses.setText(course == null ? "" : NullCheck.check(course.getName()));
+        } else if (resultCode == TagListActivity.SelectTag) {
+            TagListBean tag = (TagListBean) data.getSerializableExtra("tagBean");
+            tagId = tag == null ? null : tag.getId();
+            tv_tag_name.setText(tag == null ? "" : NullCheck.check(tag.getName()));
+        } else if (resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
+            HnadlerListBean handler = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
+            String id = handler == null ? null : handler.getShopTeacherId();
+            String name = handler == null ? "" : NullCheck.check(handler.getTeacherName());
+            if (requestCode == 10000) {
+                marketerId = id;
+                tvCaidanyuans.setText(name);
+            } else {
+                oaUserId = id;
+                tvGuwens.setText(name);
+            }
         }
     }
 

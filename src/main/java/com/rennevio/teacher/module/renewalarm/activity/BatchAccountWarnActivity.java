@@ -1,6 +1,12 @@
 package com.rennevio.teacher.module.renewalarm.activity;
 
 import android.text.TextUtils;
+import com.rennevio.teacher.Model.studentscenter.ClassListBean;
+import com.rennevio.teacher.module.notificationmanagement.activity.SelectReceiverClassActivity;
+import com.alibaba.fastjson.JSON;
+import com.rennevio.teacher.Model.basicSetting.FlutterCommonBean;
+import com.rennevio.teacher.Model.listmanagement.ChannelTypeBean;
+import com.rennevio.teacher.app.FlutterRoute;
 import com.rennevio.teacher.module.renewalarm.adapter.AccountWarnAdapter;
 import android.content.Intent;
 import android.os.Bundle;
@@ -156,6 +162,10 @@ public class BatchAccountWarnActivity extends NewBaseActivity<RenewAlarmPresente
     private String searchName;
     private String shopTeacherId;
     private String courseId;
+    private List<ClassListBean.ItemsBean> classList;
+    private List<ChannelTypeBean> firstChannels;
+    private List<ChannelTypeBean.ChannelListBean> channelIds;
+    private String deanId;
     private List<StudentItemBean.ItemsBean> mDatas = new ArrayList<>();
     private AccountWarnAdapter adapter;
     private boolean refresh = true;
@@ -209,6 +219,22 @@ public class BatchAccountWarnActivity extends NewBaseActivity<RenewAlarmPresente
         if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
         if (!TextUtils.isEmpty(shopTeacherId)) map.put("shopTeacherId", shopTeacherId);
         if (!TextUtils.isEmpty(courseId)) map.put("courseId", courseId);
+        if (classList != null && !classList.isEmpty()) {
+            List<String> ids = new ArrayList<>();
+            for (ClassListBean.ItemsBean item : classList) ids.add(item.getClassId());
+            map.put("classIds", TextUtils.join(",", ids));
+        }
+        if (firstChannels != null && !firstChannels.isEmpty()) {
+            List<String> ids = new ArrayList<>();
+            for (ChannelTypeBean item : firstChannels) ids.add(item.getId());
+            map.put("channelTypeIds", TextUtils.join(",", ids));
+        }
+        if (channelIds != null && !channelIds.isEmpty()) {
+            List<String> ids = new ArrayList<>();
+            for (ChannelTypeBean.ChannelListBean item : channelIds) ids.add(item.getId());
+            map.put("channelIds", TextUtils.join(",", ids));
+        }
+        if (!TextUtils.isEmpty(deanId)) map.put("deanId", deanId);
         mPresenter.getListWarnStudentCenter(Constants.oaStudentListAccountWarn, map);
     }
 
@@ -238,6 +264,27 @@ public class BatchAccountWarnActivity extends NewBaseActivity<RenewAlarmPresente
             HnadlerListBean handler = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             shopTeacherId = handler == null ? null : handler.getShopTeacherId();
             tv_guwen.setText(handler == null ? "" : NullCheck.check(handler.getTeacherName()));
+        } else if (requestCode == 10100 && resultCode == 10200) {
+            classList = (List<ClassListBean.ItemsBean>) data.getSerializableExtra("classItemsBeanList");
+            List<String> names = new ArrayList<>();
+            if (classList != null) for (ClassListBean.ItemsBean item : classList) names.add(item.getClassName());
+            tv_class.setText(TextUtils.join(",", names));
+        } else if (requestCode == 1008 && resultCode == 12345) {
+            firstChannels = JSON.parseArray((String) data.getSerializableExtra("flutter_data"), ChannelTypeBean.class);
+            channelIds = null;
+            List<String> names = new ArrayList<>();
+            if (firstChannels != null) for (ChannelTypeBean item : firstChannels) names.add(item.getChannelTypeName());
+            tv_qudaos.setText(TextUtils.join(",", names));
+            tv_qudaos2.setText("");
+        } else if (requestCode == 1009 && resultCode == 12345) {
+            channelIds = JSON.parseArray((String) data.getSerializableExtra("flutter_data"), ChannelTypeBean.ChannelListBean.class);
+            List<String> names = new ArrayList<>();
+            if (channelIds != null) for (ChannelTypeBean.ChannelListBean item : channelIds) names.add(item.getChannelName());
+            tv_qudaos2.setText(TextUtils.join(",", names));
+        } else if (requestCode == 11000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
+            HnadlerListBean admin = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
+            deanId = admin == null ? null : admin.getShopTeacherId();
+            tv_edu_admin.setText(admin == null ? "" : NullCheck.check(admin.getTeacherName()));
         }
     }
 
@@ -262,10 +309,30 @@ public class BatchAccountWarnActivity extends NewBaseActivity<RenewAlarmPresente
                 startActivityForResult(new Intent(mContext, HandlerListActivity.class).putExtras(guwen), 10000);
                 break;
             case R.id.rl_class:
+                Bundle classes = new Bundle();
+                classes.putSerializable("calssList", (Serializable) classList);
+                classes.putString("clockin", "1");
+                classes.putString("classStatus", "1");
+                startActivityForResult(new Intent(mContext, SelectReceiverClassActivity.class).putExtras(classes), 10100);
                 break;
             case R.id.rl_qudao:
+                Bundle first = new Bundle();
+                FlutterCommonBean firstBean = new FlutterCommonBean();
+                if (firstChannels != null) firstBean.setJson(JSON.toJSONString(firstChannels));
+                first.putSerializable("params", firstBean);
+                first.putString("route", FlutterRoute.MutilFirstChannelRouter);
+                IntentUtil.gotoFlutterActivityForResult(this, FlutterRoute.MutilFirstChannelRouter, 1008, first);
                 break;
             case R.id.rl_qudao2:
+                Bundle second = new Bundle();
+                FlutterCommonBean secondBean = new FlutterCommonBean();
+                Map<String, Object> channels = new HashMap<>();
+                channels.put("firstChannel", firstChannels);
+                channels.put("selected", channelIds);
+                secondBean.setMapObject(channels);
+                second.putSerializable("params", secondBean);
+                second.putString("route", FlutterRoute.MutilSecondChannelRouter);
+                IntentUtil.gotoFlutterActivityForResult(this, FlutterRoute.MutilSecondChannelRouter, 1009, second);
                 break;
             case R.id.rl_course:
                 Bundle course = new Bundle();
@@ -274,12 +341,24 @@ public class BatchAccountWarnActivity extends NewBaseActivity<RenewAlarmPresente
                 startActivityForResult(new Intent(mContext, AllCourseActivity.class).putExtras(course), 1000);
                 break;
             case R.id.ll_edu_admin:
+                Bundle admin = new Bundle();
+                admin.putString("type", "2");
+                admin.putString("topTitle", "班级老师");
+                startActivityForResult(new Intent(mContext, HandlerListActivity.class).putExtras(admin), 11000);
                 break;
             case R.id.tv_rest:
                 shopTeacherId = null;
                 courseId = null;
                 tv_guwen.setText("");
                 tvCourses.setText("");
+                classList = null;
+                tv_class.setText("");
+                firstChannels = null;
+                channelIds = null;
+                tv_qudaos.setText("");
+                tv_qudaos2.setText("");
+                deanId = null;
+                tv_edu_admin.setText("");
                 break;
             case R.id.tv_seachs:
                 drawerLayout.closeDrawers();

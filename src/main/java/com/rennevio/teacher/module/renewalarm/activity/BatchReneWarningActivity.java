@@ -1,6 +1,8 @@
 package com.rennevio.teacher.module.renewalarm.activity;
 
 import android.text.TextUtils;
+import com.rennevio.teacher.Model.studentscenter.ClassListBean;
+import com.rennevio.teacher.module.notificationmanagement.activity.SelectReceiverClassActivity;
 import com.rennevio.teacher.module.renewalarm.adapter.RenewAlarmAdapter;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
 import com.rennevio.teacher.Model.listmanagement.WarnStudentCenterTotalBean;
@@ -132,6 +134,7 @@ public class BatchReneWarningActivity extends NewBaseActivity<BatchReneWarningPr
     private String searchName;
     private String shopTeacherId;
     private String courseId;
+    private List<ClassListBean.ItemsBean> classList;
     private List<StudentItemBean.ItemsBean> mDatas = new ArrayList<>();
     private RenewAlarmAdapter adapter;
     private boolean refresh = true;
@@ -185,6 +188,11 @@ public class BatchReneWarningActivity extends NewBaseActivity<BatchReneWarningPr
         if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
         if (!TextUtils.isEmpty(shopTeacherId)) map.put("shopTeacherId", shopTeacherId);
         if (!TextUtils.isEmpty(courseId)) map.put("courseId", courseId);
+        if (classList != null && !classList.isEmpty()) {
+            List<String> ids = new ArrayList<>();
+            for (ClassListBean.ItemsBean item : classList) ids.add(item.getClassId());
+            map.put("classIds", TextUtils.join(",", ids));
+        }
         mPresenter.getListWarnStudentCenter(Constants.getListWarnStudentCenter, map);
     }
 
@@ -214,6 +222,11 @@ public class BatchReneWarningActivity extends NewBaseActivity<BatchReneWarningPr
             HnadlerListBean handler = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             shopTeacherId = handler == null ? null : handler.getShopTeacherId();
             tv_guwen.setText(handler == null ? "" : NullCheck.check(handler.getTeacherName()));
+        } else if (requestCode == 10100 && resultCode == 10200) {
+            classList = (List<ClassListBean.ItemsBean>) data.getSerializableExtra("classItemsBeanList");
+            List<String> names = new ArrayList<>();
+            if (classList != null) for (ClassListBean.ItemsBean item : classList) names.add(item.getClassName());
+            tv_class.setText(TextUtils.join(",", names));
         }
     }
 
@@ -238,6 +251,11 @@ public class BatchReneWarningActivity extends NewBaseActivity<BatchReneWarningPr
                 startActivityForResult(new Intent(mContext, HandlerListActivity.class).putExtras(guwen), 10000);
                 break;
             case R.id.rl_class:
+                Bundle classes = new Bundle();
+                classes.putSerializable("calssList", (Serializable) classList);
+                classes.putString("clockin", "1");
+                classes.putString("classStatus", "1");
+                startActivityForResult(new Intent(mContext, SelectReceiverClassActivity.class).putExtras(classes), 10100);
                 break;
             case R.id.tv_sumbit_order:
                 toRemind(getChecked());
@@ -252,6 +270,8 @@ public class BatchReneWarningActivity extends NewBaseActivity<BatchReneWarningPr
                 courseId = null;
                 tv_guwen.setText("");
                 tvCourses.setText("");
+                classList = null;
+                tv_class.setText("");
                 break;
             case R.id.rl_course:
                 Bundle course = new Bundle();

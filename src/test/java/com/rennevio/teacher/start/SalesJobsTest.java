@@ -1,0 +1,157 @@
+package com.rennevio.teacher.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerNew;
+import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+import com.rennevio.teacher.widget.EditextWidget;
+
+import java.io.IOException;
+import java.util.List;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The sales jobs of the workbench, against start/sales.json (two leads, two consultants, two
+ * channels): the lead list's actions, and a new lead saved and signed up.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class SalesJobsTest {
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppStart.startServer("sales.json");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppStart.stopServer();
+    }
+
+    /** 潜客管理: search, a lead's visit and consultant, and the batch actions on a checked lead. */
+    @Test
+    public void theLeadListsActionsSendTheirRequestsWithTheLead() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("14", "", "潜客管理", 0));
+        Activity leads = AppStart.open(CourseJobsTest.next("NewPotentialcustomersListActivity"));
+        EditText search = ((EditextWidget) leads.findViewById(R.id.edite_search)).et_search;
+        search.setText("张一");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppStart.settle();
+        assertEquals("张一", CourseJobsTest.last("/GETPOTENTIALCUSTOMERLIST").getAsJsonObject("query").get("searchName").getAsString());
+
+        AppStart.click(CourseJobsTest.rowWith(list(leads), "潜客张一"));
+        Activity detail = AppStart.open(CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity"));
+        AppStart.click(detail.findViewById(R.id.tv_yuyue_visit));
+        Activity visit = AppStart.open(CourseJobsTest.next("AddWorkRecordActivity"));
+        AppStart.click(visit.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        String sent = CourseJobsTest.last("/addPotentialCustomerRecord").toString();
+        assertTrue(sent, sent.contains("pc5001") && sent.contains("\"potentialCustomerRecordType\":\"10\""));
+
+        AppStart.click(detail.findViewById(R.id.tv_more));
+        AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm));
+        Activity consultants = AppStart.open(CourseJobsTest.next("ConsultantsActivity"));
+        AppStart.click(CourseJobsTest.rowWith(consultants.findViewById(R.id.recycler_list), "顾问钱二"));
+        AppStart.settle();
+        sent = CourseJobsTest.last("/UPDATEPOTENTIALCUSTOMERINTEACHER").toString();
+        assertTrue(sent, sent.contains("pc5001") && sent.contains("st2102"));
+
+        // 更多 → 批量操作 reopens the list with these extras.
+        Intent intent = new Intent(leads, leads.getClass()).putExtra("toSelf", "1").putExtra("fmType", "-1");
+        Activity batch = AppStart.open(intent);
+        AppStart.click(CourseJobsTest.rowWith(list(batch), "潜客王二"));
+        assertTrue(CourseJobsTest.text(batch), CourseJobsTest.text(batch).contains("已选择：1"));
+        AppStart.click(batch.findViewById(R.id.tv_transfer_potential));
+        Intent transfer = CourseJobsTest.next("SelectShopTeacherNumActivity");
+        assertEquals("1", transfer.getStringExtra("turnOrAllocate"));
+        assertEquals("pc5002", ((List<PotentialCustomerNew.ItemsBean>) transfer.getSerializableExtra("selectMdatas")).get(0).getPotentialCustomerId());
+        AppStart.click(batch.findViewById(R.id.tv_put_pool));
+        assertEquals("1", CourseJobsTest.next("VerificationActivity").getStringExtra("batchPool"));
+        AppStart.click(batch.findViewById(R.id.tv_del_potentail));
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+        AppStart.settle();
+        JsonObject deleted = CourseJobsTest.last("/DELETEPOTENTIALCUSTOMER").getAsJsonObject("json");
+        assertEquals("pc5002", deleted.getAsJsonArray("potentialCustomers").get(0).getAsJsonObject().get("potentialCustomerId").getAsString());
+    }
+
+    /** 新增潜客: no name is refused; a filled lead is saved and the screen closes; 保存并报名 goes on to the sign-up. */
+    @Test
+    public void aNewLeadIsSavedAndSignedUp() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("18", "", "新增潜客", 0));
+        Activity add = AppStart.open(CourseJobsTest.next("AddNewPotentialCustomersActivity"));
+        AppStart.click(add.findViewById(R.id.tv_save));
+        assertEquals("请填写学员姓名", WorkbenchNativeJobsBTest.toast());
+        fill(add);
+        AppStart.click(add.findViewById(R.id.tv_save));
+        AppStart.settle();
+        JsonObject lead = CourseJobsTest.last("/ADDPOTENTIALCUSTOMER").getAsJsonObject("json");
+        assertEquals("新生孙三", lead.get("name").getAsString());
+        assertEquals("1", lead.get("sex").getAsString());
+        assertEquals("13900000003", lead.get("potentialCustomerParentPhone").getAsString());
+        assertEquals("ct2", lead.get("channelTypeId").getAsString());
+        assertTrue(lead.toString(), !lead.get("age").getAsString().isEmpty());
+        assertTrue("the form stays open", add.isFinishing());
+
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("18", "", "新增潜客", 0));
+        Activity signUp = AppStart.open(CourseJobsTest.next("AddNewPotentialCustomersActivity"));
+        fill(signUp);
+        AppStart.click(signUp.findViewById(R.id.tv_baoming));
+        AppStart.settle();
+        // The new lead's id from the add's answer is asked for, and its details go to the sign-up.
+        assertEquals("pc5009", CourseJobsTest.last("/GETPOTENTIALCUSTOMER").getAsJsonObject("query").get("id").getAsString());
+        Intent next = CourseJobsTest.next("SignUpActivity");
+        assertEquals("1", next.getStringExtra("isAddPotential"));
+        assertTrue(next.hasExtra("potentialCustomerDetails"));
+    }
+
+    static RecyclerView list(Activity leads) {
+        return CourseJobsTest.fragment((FragmentActivity) leads, "NewPotentialcustomersListFragment").getView().findViewById(R.id.recycler_list);
+    }
+
+    /** Name, sex, phone; the age and the channel through their pickers, as offered. */
+    static void fill(Activity add) throws Exception {
+        ((EditText) add.findViewById(R.id.et_student_name)).setText("新生孙三");
+        ((EditText) add.findViewById(R.id.et_main_phone)).setText("13900000003");
+        AppStart.click(add.findViewById(R.id.rb_male));
+        AppStart.click(add.findViewById(R.id.rb_age));
+        AppStart.click(add.findViewById(R.id.ll_birthday));
+        pick();
+        ViewGroup rows = add.findViewById(R.id.ll_contain);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.tv_title)).getText().toString().equals("客户来源")) {
+                AppStart.click(rows.getChildAt(i).findViewById(R.id.ll_select));
+            }
+        }
+        pick();
+    }
+
+    static void pick() throws Exception {
+        Dialog picker = AppStart.showingDialog();
+        AppStart.click(CourseJobsTest.viewWith(picker.getWindow().getDecorView(), "确定"));
+    }
+}
