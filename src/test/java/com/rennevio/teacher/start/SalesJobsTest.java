@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -17,7 +18,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.Model.listmanagement.RosterListBean;
+import com.rennevio.teacher.Model.listmanagement.TelemarketingBean;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerNew;
+import com.rennevio.teacher.module.listmanagement.activity.ListManagementActivity;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.widget.EditextWidget;
@@ -35,7 +39,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The sales jobs of the workbench, against start/sales.json (two leads, two consultants, two
- * channels): the lead list's actions, and a new lead saved and signed up.
+ * channels, an audition, a roster entry): the lead list's actions, a new lead saved and signed up,
+ * an audition row's buttons and a roster row's tap.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -127,6 +132,36 @@ public class SalesJobsTest {
         Intent next = CourseJobsTest.next("SignUpActivity");
         assertEquals("1", next.getStringExtra("isAddPotential"));
         assertTrue(next.hasExtra("potentialCustomerDetails"));
+    }
+
+    /** 试听管理: a row's 跟进, 试听, 报名 and the row itself open their screens with the row's lead. */
+    @Test
+    public void anAuditionRowsButtonsOpenTheLeadsScreens() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("26", "", "试听管理", 0));
+        Activity auditions = AppStart.open(CourseJobsTest.next("AuditionManagementActivity"));
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) auditions, "AuditionManageOneFragment").getView().findViewById(R.id.recycler_list);
+        View row = CourseJobsTest.rowWith(list, "试听潜客张一");
+        AppStart.click(row.findViewById(R.id.tv_follow));
+        assertEquals("pc5001", CourseJobsTest.next("AddWorkRecordActivity").getStringExtra("StudentId"));
+        AppStart.click(row.findViewById(R.id.tv_audition));
+        assertEquals("pc5001", CourseJobsTest.next("NewReservationAuditionActivity").getStringExtra("potentialCustomerId"));
+        AppStart.click(row.findViewById(R.id.tv_sign));
+        assertEquals("pc5001", CourseJobsTest.next("SignUpActivity").getStringExtra("potentialCustomerId"));
+        AppStart.click(row.findViewById(R.id.ll_content));
+        assertEquals("pc5001", CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity").getStringExtra("potentialCustomerId"));
+    }
+
+    /** 名单管理 → a consultant: a tap on a 未处理 row outside batch mode checks it (it threw). */
+    @Test
+    public void aRosterRowTappedOutsideBatchModeIsChecked() throws Exception {
+        AppStart.startApp();
+        TelemarketingBean consultant = new TelemarketingBean();
+        consultant.setTeacherId("t1001");
+        Activity roster = AppStart.open(new Intent(RuntimeEnvironment.getApplication(), ListManagementActivity.class).putExtra("telemarketingBean", consultant));
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) roster, "ListProcessedFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(list, "名单学员李四"));
+        assertTrue(((RosterListBean.ItemsBean) CourseJobsTest.rowWith(list, "名单学员李四").getTag()).isCheck());
     }
 
     static RecyclerView list(Activity leads) {
