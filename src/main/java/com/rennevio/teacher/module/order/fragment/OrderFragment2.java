@@ -23,7 +23,18 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
+import com.bigkoo.pickerview.OptionsPickerView;
 import com.rennevio.teacher.Model.kursMagentment.AddChargesStandrad;
+import com.rennevio.teacher.Model.kursMagentment.LernenSonstigesBean;
+import com.rennevio.teacher.Model.order.HnadlerListBean;
+import com.rennevio.teacher.Model.order.SearchStudentOrdeBean;
+import com.rennevio.teacher.Model.potentialcustomers.Course;
+import com.rennevio.teacher.module.kursmanagement.activity.AllGoosSelectActivity;
+import com.rennevio.teacher.module.order.activity.HandlerListActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.AllCourseActivity;
+import com.rennevio.teacher.module.studentscenter.activity.ClassAllActivity;
+import com.rennevio.teacher.utils.NullCheck;
+import com.rennevio.teacher.utils.XueNianSelectData;
 import com.rennevio.teacher.Model.kursMagentment.AddGoodsBean;
 import com.rennevio.teacher.Model.kursMagentment.SemesterBean;
 import com.rennevio.teacher.Model.listmanagement.AdviserListsBean;
@@ -167,6 +178,8 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
     private boolean refresh = true;
     private String searchName;
     private Bundle arguments;
+    private SearchStudentOrdeBean searchBean = new SearchStudentOrdeBean();
+    private Course course;
 
     private void initList(final XRecyclerView list, EditextWidget search) {
         arguments = getArguments() == null ? new Bundle() : getArguments();
@@ -227,6 +240,14 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
         for (String key : new String[]{"orderType", "beginTime", "endTime", "couponId", "signStatus", "approveStatus", "dataSource"}) {
             if (!TextUtils.isEmpty(arguments.getString(key))) map.put(key, arguments.getString(key));
         }
+        String[][] filters = {{"classTeacherId", searchBean.getClassTeacherId()}, {"deanId", searchBean.getDeanId()},
+                {"courseId", searchBean.getCourseId()}, {"classId", searchBean.getClassId()}, {"schoolYear", searchBean.getSchoolYear()},
+                {"schoolTermId", searchBean.getSchoolTermId()}, {"packageId", searchBean.getPackageId()}, {"goodsId", searchBean.getGoodsId()},
+                {"goodsSpecId", searchBean.getGoodsSpecId()}, {"shopTeacherId", searchBean.getShopTeacherId()}, {"handlerId", searchBean.getHandlerId()},
+                {"channelTypeId", searchBean.getChannelTypeId()}, {"channelId", searchBean.getChannelId()}};
+        for (String[] filter : filters) {
+            if (!TextUtils.isEmpty(filter[1])) map.put(filter[0], filter[1]);
+        }
         return map;
     }
 
@@ -252,9 +273,61 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
         mPresenter.getStudentOrderDetailsList(Constants.GETSTUDENTORDERDETAIL, params(start, count));
     }
 
+    private interface Pick {
+        void on(int option1, int option2);
+    }
+
+    /** A picker over the names (and the second column's names, if given) that hands the choice on. */
+    private void pick(List<String> names, List<List<String>> second, final Pick pick) {
+        OptionsPickerView options = new OptionsPickerView.Builder(mContext, new OptionsPickerView.OnOptionsSelectListener() {
+            @Override
+            public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                pick.on(options1, options2);
+            }
+        }).build();
+        if (second == null) {
+            options.setPicker(names);
+        } else {
+            options.setPicker(names, second);
+        }
+        options.show();
+    }
+
+    /** The pickers are started by the activity, which hands their results to the tab shown. */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (data != null && (requestCode == 30001 || requestCode == 30002 || requestCode == 10000) && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
+            HnadlerListBean bean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
+            if (bean != null) {
+                String id = bean.getShopTeacherId();
+                if (requestCode == 30001) {
+                    searchBean.setClassTeacherId(id);
+                    tv_class_teacher.setText(NullCheck.check(bean.getTeacherName()));
+                } else if (requestCode == 30002) {
+                    searchBean.setDeanId(id);
+                    tv_dean.setText(NullCheck.check(bean.getTeacherName()));
+                } else {
+                    searchBean.setHandlerId(id);
+                    tv_handler.setText(NullCheck.check(bean.getTeacherName()));
+                }
+            }
+        } else if (data != null && requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
+            searchBean.setClassId(data.getStringExtra("classId"));
+            tv_class_select_name.setText(data.getStringExtra("className"));
+        } else if (data != null && requestCode == 1000 && resultCode == AllCourseActivity.ALLCOURSE) {
+            course = (Course) data.getSerializableExtra("course");
+            if (course != null) {
+                searchBean.setCourseId(course.getCourseId());
+                tv_course.setText(NullCheck.check(course.getCourseName()));
+            }
+        } else if (data != null && requestCode == 1000 && resultCode == AllGoosSelectActivity.GoodsCodeBack) {
+            List<LernenSonstigesBean.ItemsBean> goods = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
+            if (goods != null && !goods.isEmpty()) {
+                searchBean.setGoodsId(goods.get(0).getGoodsId());
+                tv_goods_select_name.setText(NullCheck.check(goods.get(0).getGoodsName()));
+            }
+        }
         mRecyclerView.refresh();
     }
 
@@ -264,33 +337,91 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
             case R.id.ll_order_tag:
                 break;
             case R.id.ll_class_teacher:
+                Bundle classTeacher = new Bundle();
+                classTeacher.putString("type", "2");
+                classTeacher.putString("topTitle", "班级老师");
+                IntentUtil.gotoActivityForResult(mActivity, HandlerListActivity.class, 30001, classTeacher);
                 break;
             case R.id.ll_dean:
+                Bundle dean = new Bundle();
+                dean.putString("type", "2");
+                dean.putString("admin", "2");
+                dean.putString("topTitle", "分管教务");
+                IntentUtil.gotoActivityForResult(mActivity, HandlerListActivity.class, 30002, dean);
                 break;
             case R.id.rl_course:
+                Bundle courseBundle = new Bundle();
+                courseBundle.putString("shopId", SharedPreferenceUtil.getShopId());
+                courseBundle.putString("title", "课程");
+                courseBundle.putString("courseType", "1");
+                if (course != null) courseBundle.putSerializable("course", course);
+                IntentUtil.gotoActivityForResult(mActivity, AllCourseActivity.class, 1000, courseBundle);
                 break;
             case R.id.rl_schoolyear_select:
+                final List<Integer> years = XueNianSelectData.getXueNianCurrentDatas();
+                List<String> yearNames = new ArrayList<>();
+                for (Integer year : years) yearNames.add(String.valueOf(year));
+                pick(yearNames, null, new Pick() {
+                    @Override
+                    public void on(int option1, int option2) {
+                        searchBean.setSchoolYear(String.valueOf(years.get(option1)));
+                        tv_schoolyear_select.setText(String.valueOf(years.get(option1)));
+                    }
+                });
                 break;
             case R.id.ll_spec_select:
+                Map<String, String> specMap = new HashMap<>();
+                if (!TextUtils.isEmpty(searchBean.getGoodsId())) specMap.put("goodsId", searchBean.getGoodsId());
+                mPresenter.getGoodsSpecList(Constants.getGoodsSpecList, specMap);
                 break;
             case R.id.ll_package_select:
+                Map<String, String> packageMap = new HashMap<>();
+                if (course != null && !TextUtils.isEmpty(course.getChargeStandardId())) packageMap.put("chargeStandardId", course.getChargeStandardId());
+                mPresenter.getListPackage(Constants.getListPackage, packageMap);
                 break;
             case R.id.tv_rest:
+                searchBean = new SearchStudentOrdeBean();
+                course = null;
+                for (TextView text : new TextView[]{tv_class_teacher, tv_dean, tv_course, tv_class_select_name, tv_schoolyear_select, tv_schoolterm_select_name,
+                        tv_package_select_name, tv_goods_select_name, tv_spec_select_name, tv_guwen, tv_handler, tv_channel}) {
+                    text.setText("");
+                }
                 break;
             case R.id.tv_seachs:
                 mRecyclerView.refresh();
                 break;
             case R.id.rl_guwen:
+                Map<String, String> guwenMap = new HashMap<>();
+                guwenMap.put("shopId", SharedPreferenceUtil.getShopId());
+                mPresenter.getPotentialCustomerOaUserInTeacher(Constants.GETPOTENTIALCUSTOMEROAUSERINTEACHER, guwenMap);
                 break;
             case R.id.ll_handler:
+                Bundle handler = new Bundle();
+                handler.putString("type", "1");
+                IntentUtil.gotoActivityForResult(mActivity, HandlerListActivity.class, 10000, handler);
                 break;
             case R.id.ll_schoolterm_select:
+                Map<String, String> termMap = new HashMap<>();
+                termMap.put("pageType", "0");
+                mPresenter.getSemesterList(Constants.ListSchoolTerm, termMap);
                 break;
             case R.id.ll_goods_select:
+                Bundle goods = new Bundle();
+                goods.putBoolean("isMore", false);
+                IntentUtil.gotoActivityForResult(mActivity, AllGoosSelectActivity.class, 1000, goods);
                 break;
             case R.id.ll_channel:
+                Map<String, String> channelMap = new HashMap<>();
+                channelMap.put("pageType", "0");
+                channelMap.put("channelNeed", "1");
+                mPresenter.getChannelType(Constants.channelTypeList, channelMap);
                 break;
             case R.id.ll_class_select:
+                Bundle classBundle = new Bundle();
+                classBundle.putString("type", "5");
+                classBundle.putString("activityStatus", "0");
+                if (course != null) classBundle.putString("courseId", course.getCourseId());
+                IntentUtil.gotoActivityForResult(mActivity, ClassAllActivity.class, 10000, classBundle);
                 break;
             default:
                 break;
@@ -327,18 +458,60 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
 
     @Override
     public void showPotentialCustomerOaUserInTeacher(ApiResponse<List<AdviserListsBean>> result) {
+        final List<AdviserListsBean> advisers = result.getContext() == null ? new ArrayList<AdviserListsBean>() : result.getContext();
+        final List<String> names = new ArrayList<>();
+        names.add("无顾问");
+        for (AdviserListsBean bean : advisers) names.add(bean.getTeacherName());
+        pick(names, null, new Pick() {
+            @Override
+            public void on(int option1, int option2) {
+                // "无顾问" asks for the orders without an adviser ("-1").
+                searchBean.setShopTeacherId(option1 == 0 ? "-1" : advisers.get(option1 - 1).getShopTeacherId());
+                tv_guwen.setText(names.get(option1));
+            }
+        });
     }
 
     @Override
     public void showSemesterList(ApiResponse<List<SemesterBean.Items>> result) {
+        final List<SemesterBean.Items> terms = result.getContext() == null ? new ArrayList<SemesterBean.Items>() : result.getContext();
+        final List<String> names = new ArrayList<>();
+        for (SemesterBean.Items term : terms) names.add(term.getSchoolTermName());
+        pick(names, null, new Pick() {
+            @Override
+            public void on(int option1, int option2) {
+                searchBean.setSchoolTermId(terms.get(option1).getSchoolTermId());
+                tv_schoolterm_select_name.setText(names.get(option1));
+            }
+        });
     }
 
     @Override
     public void showListPackage(ApiResponse<List<AddChargesStandrad.PackagesBean>> result) {
+        final List<AddChargesStandrad.PackagesBean> packages = result.getContext() == null ? new ArrayList<AddChargesStandrad.PackagesBean>() : result.getContext();
+        final List<String> names = new ArrayList<>();
+        for (AddChargesStandrad.PackagesBean bean : packages) names.add(bean.getPackageName());
+        pick(names, null, new Pick() {
+            @Override
+            public void on(int option1, int option2) {
+                searchBean.setPackageId(packages.get(option1).getPackageId());
+                tv_package_select_name.setText(names.get(option1));
+            }
+        });
     }
 
     @Override
     public void showGoodsSpec(ApiResponse<List<AddGoodsBean.GoodsSpecList>> result) {
+        final List<AddGoodsBean.GoodsSpecList> specs = result.getContext() == null ? new ArrayList<AddGoodsBean.GoodsSpecList>() : result.getContext();
+        final List<String> names = new ArrayList<>();
+        for (AddGoodsBean.GoodsSpecList spec : specs) names.add(spec.getName());
+        pick(names, null, new Pick() {
+            @Override
+            public void on(int option1, int option2) {
+                searchBean.setGoodsSpecId(specs.get(option1).getGoodsSpecId());
+                tv_spec_select_name.setText(names.get(option1));
+            }
+        });
     }
 
     @Override
@@ -348,6 +521,28 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
 
     @Override
     public void showChannelType(ApiResponse<List<ChannelTypeListBean>> result) {
+        final List<ChannelTypeListBean> types = result.getContext() == null ? new ArrayList<ChannelTypeListBean>() : result.getContext();
+        final List<String> names = new ArrayList<>();
+        final List<List<String>> channels = new ArrayList<>();
+        for (ChannelTypeListBean type : types) {
+            names.add(type.getChannelTypeName());
+            List<String> channelNames = new ArrayList<>();
+            if (type.getChannelList() != null) {
+                for (ChannelTypeListBean.ChannelBean channel : type.getChannelList()) channelNames.add(channel.getChannelName());
+            }
+            if (channelNames.isEmpty()) channelNames.add("");
+            channels.add(channelNames);
+        }
+        pick(names, channels, new Pick() {
+            @Override
+            public void on(int option1, int option2) {
+                ChannelTypeListBean type = types.get(option1);
+                searchBean.setChannelTypeId(type.getId());
+                String channel = channels.get(option1).get(option2);
+                searchBean.setChannelId(TextUtils.isEmpty(channel) ? null : type.getChannelList().get(option2).getId());
+                tv_channel.setText(TextUtils.isEmpty(channel) ? type.getChannelTypeName() : type.getChannelTypeName() + " " + channel);
+            }
+        });
     }
 
     @Override
