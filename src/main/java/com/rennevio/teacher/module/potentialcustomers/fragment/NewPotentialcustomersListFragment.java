@@ -15,6 +15,10 @@ import com.rennevio.teacher.module.potentialcustomers.activity.SelectShopTeacher
 import com.rennevio.teacher.module.potentialcustomers.activity.TagListActivity;
 import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
 import com.rennevio.teacher.utils.DateUtils;
+import com.rennevio.teacher.utils.GradeSelectUtils;
+import com.bigkoo.pickerview.OptionsPickerView;
+import com.rennevio.teacher.Model.pickupanddelivermanagetmen.PickUpSchoolListBean;
+import com.rennevio.teacher.module.signup.activty.SelectSchoolActivity;
 import com.rennevio.teacher.module.turnintroduction.activity.VerificationActivity;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.T;
@@ -70,9 +74,9 @@ import java.util.Map;
 /**
  * 潜客 list of NewPotentialcustomersListActivity: all potential customers (-1), the adviser's own
  * (0) or the public pool (1), searched by name or parents' name and filtered by the host's
- * arguments and the drawer (dates, channel, adviser, marketer, course, tag, birth dates); a
- * customer opens its details. In batch mode ("toSelf" "1") a tap checks it for the bottom actions:
- * transfer, allocate, claim, back to the pool, delete.
+ * arguments and the drawer (dates, channel, adviser, marketer, course, grade, school, tag, birth
+ * dates); a customer opens its details. In batch mode ("toSelf" "1") a tap checks it for the
+ * bottom actions: transfer, allocate, claim, back to the pool, delete.
  */
 public class NewPotentialcustomersListFragment extends BaseFragment<NewPotentialcustomersListFMPresenter> implements NewPotentialcustomersListFMContract.View {
 
@@ -270,6 +274,8 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
     private String oaUserId;
     private String marketerId;
     private String tagId;
+    private String grade;
+    private String schoolName;
 
     @Override
     protected void initEventAndData() {
@@ -362,6 +368,8 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
         if (!TextUtils.isEmpty(oaUserId)) map.put("oaUserId", oaUserId);
         if (!TextUtils.isEmpty(marketerId)) map.put("marketerId", marketerId);
         if (!TextUtils.isEmpty(tagId)) map.put("tagId", tagId);
+        if (!TextUtils.isEmpty(grade)) map.put("grade", grade);
+        if (!TextUtils.isEmpty(schoolName)) map.put("schoolName", schoolName);
         if (!TextUtils.isEmpty(tv_start_age.getText())) map.put("beginAge", DateUtils.startTimeAdd(tv_start_age.getText().toString()));
         if (!TextUtils.isEmpty(tv_end_age.getText())) map.put("endAge", DateUtils.endTimeAdd(tv_end_age.getText().toString()));
         if (type == 0) {
@@ -394,6 +402,25 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
                 IntentUtil.gotoActivityForResult(mActivity, HandlerListActivity.class, 10000, marketer);
                 break;
             case R.id.ll_grade:
+                GradeSelectUtils.getDiyGradeList(mContext, new GradeSelectUtils.OnBackGradeListener() {
+                    @Override
+                    public void onBackGrade(final List<StudentCustomFieldBean> grades) {
+                        final List<String> names = new ArrayList<>();
+                        names.add("全部");
+                        if (grades != null) {
+                            for (StudentCustomFieldBean item : grades) names.add(item.getName());
+                        }
+                        OptionsPickerView picker = new OptionsPickerView.Builder(mContext, new OptionsPickerView.OnOptionsSelectListener() {
+                            @Override
+                            public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                                tv_grade_name.setText(names.get(options1));
+                                grade = options1 == 0 ? null : grades.get(options1 - 1).getGrade();
+                            }
+                        }).build();
+                        picker.setPicker(names);
+                        picker.show();
+                    }
+                });
                 break;
             case R.id.ll_tag:
                 Bundle tag = new Bundle();
@@ -411,6 +438,7 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
                 IntentUtil.gotoActivityForResult(mActivity, AllCourseActivity.class, 1000, course);
                 break;
             case R.id.ll_school:
+                IntentUtil.gotoActivityForResult(mActivity, SelectSchoolActivity.class, 1000, new Bundle());
                 break;
             case R.id.tv_receive_potentail:
                 if (selected().isEmpty()) {
@@ -478,6 +506,10 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
                 oaUserId = null;
                 marketerId = null;
                 tagId = null;
+                grade = null;
+                schoolName = null;
+                tv_grade_name.setText("");
+                tv_school_name.setText("");
                 break;
             case R.id.tv_gc_add_tag:
                 break;
@@ -541,8 +573,8 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
     }
 
     /**
-     * The drawer's pickers, forwarded by the host: a channel, an intended course, a tag, an adviser
-     * (11101) or a marketer (10000).
+     * The drawer's pickers, forwarded by the host: a channel, an intended course, a school (1031), a
+     * tag, an adviser (11101) or a marketer (10000).
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -556,6 +588,10 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
             Course course = (Course) data.getSerializableExtra("course");
             courseId = course == null ? null : course.getCourseId();
             tvCourses.setText(course == null ? "" : NullCheck.check(course.getName()));
+        } else if (resultCode == 1031) {
+            PickUpSchoolListBean.ItemBean school = (PickUpSchoolListBean.ItemBean) data.getSerializableExtra("pickUpSchoolListBean");
+            schoolName = school == null ? null : NullCheck.check(school.getSchoolName());
+            tv_school_name.setText(NullCheck.check(schoolName));
         } else if (resultCode == TagListActivity.SelectTag) {
             TagListBean tag = (TagListBean) data.getSerializableExtra("tagBean");
             tagId = tag == null ? null : tag.getId();
