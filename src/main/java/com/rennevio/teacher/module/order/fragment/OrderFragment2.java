@@ -183,6 +183,14 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
 
     private void initList(final XRecyclerView list, EditextWidget search) {
         arguments = getArguments() == null ? new Bundle() : getArguments();
+        // The filters OrderManagementActivity hands this tab are the drawer's first values.
+        searchBean.setCourseId(arguments.getString("courseId"));
+        searchBean.setChannelTypeId(arguments.getString("channelTypeId"));
+        searchBean.setChannelId(arguments.getString("channelId"));
+        searchBean.setShopTeacherId(arguments.getString("shopTeacherId"));
+        tv_course.setText(NullCheck.check(arguments.getString("courseName")));
+        tv_channel.setText(NullCheck.check(arguments.getString("channelName")));
+        tv_guwen.setText(NullCheck.check(arguments.getString("shopTeacherName")));
         adapter = new OrderInformationAdapter(getActivity(), mdatas);
         adapter.setShowEmptyView(true);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
@@ -237,7 +245,7 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
         map.put("start", String.valueOf(start));
         map.put("count", String.valueOf(count));
         if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
-        for (String key : new String[]{"orderType", "beginTime", "endTime", "couponId", "signStatus", "approveStatus", "dataSource"}) {
+        for (String key : new String[]{"orderType", "beginTime", "endTime", "couponId", "signStatus", "approveStatus", "dataSource", "courseType", "tradeType", "studentFrom", "trialMark"}) {
             if (!TextUtils.isEmpty(arguments.getString(key))) map.put(key, arguments.getString(key));
         }
         String[][] filters = {{"classTeacherId", searchBean.getClassTeacherId()}, {"deanId", searchBean.getDeanId()},
