@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +31,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * The teaching jobs of the workbench's home-school entries, against start/teaching.json: a
- * student's leave handled from the leave list.
+ * student's leave handled from the leave list; a student picked and recharged from 学员中心.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -62,6 +68,34 @@ public class TeachingJobsTest {
         assertTrue("no handling controls", again.findViewById(R.id.rg_type).isShown() && again.findViewById(R.id.tv_deal_leave).isShown());
         submit(again, R.id.rb_refuse_apply, "lv602", "2");
         assertTrue("the handled leave's detail stays open", handled.isFinishing());
+    }
+
+    /** 学员中心's 更多 → 充值: the settlement picks its student (SelectEasyPotentialListActivity) and recharges the sum paid. */
+    @Test
+    public void aStudentPickedOnTheSettlementIsRecharged() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+        Activity center = AppStart.open(CourseJobsTest.next("StudentCenterActivity"));
+        AppStart.click(center.findViewById(R.id.toolbar_text_1));
+        Dialog more = AppStart.showingDialog();
+        ListView menu = (ListView) ((ViewGroup) more.findViewById(R.id.container)).getChildAt(0);
+        for (int i = 0; i < menu.getCount(); i++) {
+            if ("充值".equals(menu.getItemAtPosition(i))) menu.performItemClick(null, i, i);
+        }
+        Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
+        AppStart.click(settlement.findViewById(R.id.ll_select_student));
+        Intent pick = CourseJobsTest.next("SelectEasyPotentialListActivity");
+        Activity picker = AppStart.open(pick);
+        AppStart.click(CourseJobsTest.rowWith(picker.findViewById(R.id.recycler_list), "充值学员小林"));
+        shadowOf(settlement).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertTrue(CourseJobsTest.text(settlement), CourseJobsTest.text(settlement).contains("充值学员小林"));
+        ((android.widget.EditText) settlement.findViewById(R.id.et_received)).setText("200");
+        AppStart.click(settlement.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        JsonObject sent = CourseJobsTest.last("/STUDENTRECHARGE").getAsJsonObject("json");
+        assertEquals("sd9", sent.getAsJsonObject("studentInfo").get("id").getAsString());
+        assertEquals("200", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
+        assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
     /** Checks the choice, submits and expects the update sent, the screen closed and the list asked again. */

@@ -5,6 +5,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import com.alibaba.fastjson.JSON;
+import com.google.gson.Gson;
 import com.bumptech.glide.Glide;
 import com.luck.picture.lib.basic.PictureSelectionModel;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -557,7 +558,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         } else if (requestCode == 1001 && resultCode == 1200 && data != null) {
             PotentialCustomerNew.ItemsBean student = (PotentialCustomerNew.ItemsBean) data.getSerializableExtra("itemsBean");
             if (student != null) {
-                potentialCustomerDetails = JSON.parseObject(JSON.toJSONString(student), PotentialCustomerDetails.class);
+                potentialCustomerDetails = new Gson().fromJson(new Gson().toJson(student), PotentialCustomerDetails.class);
                 showStudent();
             }
         } else if (requestCode == 1625 && resultCode == 1022 && data != null) {
