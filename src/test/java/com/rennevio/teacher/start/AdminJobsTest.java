@@ -18,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.module.employeemanagement.activity.EmployeeManagementOrgActivity;
 import com.rennevio.teacher.module.salarymanagement.fragment.AccountDetailFragment;
 import com.rennevio.teacher.module.salarymanagement.fragment.AccountRecordFragment;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -64,6 +65,26 @@ public class AdminJobsTest {
         AppStart.click(screen.findViewById(R.id.tv_seachs));
         AppStart.settle();
         assertEquals("1", lastQuery("/SHOPTEACHER_LIST", "shopTeacherStatus"));
+    }
+
+    /** 员工管理 of the headquarters: the drawer's school row picks a school, the staff list asks for it, the reset drops it. */
+    @Test
+    public void headquartersStaffFilterAsksForThePickedSchool() throws Exception {
+        Activity screen = AppStart.open(new Intent(AppStart.startApp(), EmployeeManagementOrgActivity.class));
+        AppStart.click(screen.findViewById(R.id.rl_school));
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("1", asked.getStringExtra("noFilter"));
+        Activity picker = AppStart.open(asked);
+        shadowOf(picker).setCallingActivity(screen.getComponentName());
+        AppStart.click(row(picker.getWindow().getDecorView(), "总部东湖校区"));
+        shadowOf(screen).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppStart.click(screen.findViewById(R.id.tv_search));
+        AppStart.settle();
+        assertEquals("sh2", lastQuery("/orgShopTeacherList", "shopId"));
+        AppStart.click(screen.findViewById(R.id.tv_set));
+        AppStart.click(screen.findViewById(R.id.tv_search));
+        AppStart.settle();
+        assertNull(CourseJobsTest.last("/orgShopTeacherList").getAsJsonObject("query").get("shopId"));
     }
 
     /** 学员账户: 充值 and 退费 on both pages open the student picker; the student picked goes on to the settlement as type 3 / 4. */

@@ -67,6 +67,10 @@ public class EmPloyeeSearchBean implements Serializable {
         return shopId;
     }
 
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
     public String getShopTeacherStatus() {
         return shopTeacherStatus;
     }

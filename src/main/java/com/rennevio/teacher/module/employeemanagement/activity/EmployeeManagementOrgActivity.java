@@ -7,6 +7,8 @@ import android.view.Gravity;
 import androidx.fragment.app.Fragment;
 import com.bigkoo.pickerview.TimePickerView;
 import com.rennevio.teacher.Model.employeemanagement.EmPloyeeSearchBean;
+import com.rennevio.teacher.Model.headquarters.SchoolInformationBean;
+import com.rennevio.teacher.module.datastatistics.activity.SelectShopInfoActivity;
 import com.rennevio.teacher.Model.employeemanagement.PostSelectListBean;
 import com.rennevio.teacher.module.employeemanagement.fragment.EmployeeInfoOrgFragment;
 import com.rennevio.teacher.module.employeemanagement.fragment.PostManagementOrgFragment;
@@ -38,7 +40,7 @@ import com.rennevio.teacher.widget.WarningDialog;
 
 /**
  * 员工管理 at headquarters: the organisation's employees and its posts, one tab each; the search
- * box and the drawer (in post or not, post, birthday month) filter the employees.
+ * box and the drawer (in post or not, school, post, birthday month) filter the employees.
  */
 public class EmployeeManagementOrgActivity extends NewBaseActivity<KursManagementPresenter> implements KursManagementContract.View {
 
@@ -95,6 +97,7 @@ public class EmployeeManagementOrgActivity extends NewBaseActivity<KursManagemen
     private PostManagementOrgFragment postFragment;
     private String quartersId;
     private String birthMonth;
+    private String shopId;
 
     @Override
     protected void initEventAndData() {
@@ -139,6 +142,7 @@ public class EmployeeManagementOrgActivity extends NewBaseActivity<KursManagemen
             bean.setShopTeacherStatus(cb_on_job.isChecked() ? "1" : "2");
         }
         bean.setQuartersId(quartersId);
+        bean.setShopId(shopId);
         bean.setBirthMonth(birthMonth);
         if (mViewPager.getCurrentItem() == 0) {
             employeeFragment.setEmPloyeeSearchBean(bean);
@@ -156,6 +160,12 @@ public class EmployeeManagementOrgActivity extends NewBaseActivity<KursManagemen
                 quartersId = item.getQuartersId();
                 tv_post.setText(NullCheck.check(item.getQuartersName()));
             }
+        } else if (requestCode == 1200 && resultCode == SelectShopInfoActivity.RESULT_ONE && data != null) {
+            SchoolInformationBean.Items items = (SchoolInformationBean.Items) data.getSerializableExtra("schoolInformationBean");
+            if (items != null) {
+                shopId = items.getShopId();
+                tvSchool.setText(NullCheck.check(items.getShopShortName()));
+            }
         } else if (employeeFragment != null) {
             employeeFragment.onActivityResult(requestCode, resultCode, data);
         }
@@ -165,6 +175,9 @@ public class EmployeeManagementOrgActivity extends NewBaseActivity<KursManagemen
     public void Onclick(View view) {
         switch (view.getId()) {
             case R.id.rl_school:
+                Bundle shopBundle = new Bundle();
+                shopBundle.putString("noFilter", "1");
+                IntentUtil.gotoActivityForResult(mContext, SelectShopInfoActivity.class, 1200, shopBundle);
                 break;
             case R.id.tv_search:
                 drawerLayout.closeDrawers();
@@ -175,7 +188,9 @@ public class EmployeeManagementOrgActivity extends NewBaseActivity<KursManagemen
                 cb_out_job.setChecked(false);
                 quartersId = null;
                 birthMonth = null;
+                shopId = null;
                 tv_post.setText("");
+                tvSchool.setText("");
                 tv_birthday.setText("");
                 break;
             case R.id.rl_post:

@@ -60,6 +60,7 @@ import com.rennevio.teacher.Model.potentialcustomers.StudentCustomFieldBean;
 import com.rennevio.teacher.Model.potentialcustomers.ToPotentialCustomerBean;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.base.BaseFragment;
+import com.rennevio.teacher.module.potentialcustomers.activity.NewPotentialcustomersListActivity;
 import com.rennevio.teacher.module.potentialcustomers.contract.NewPotentialcustomersListFMContract;
 import com.rennevio.teacher.module.potentialcustomers.presenter.NewPotentialcustomersListFMPresenter;
 import com.rennevio.teacher.network.ApiResponse;
@@ -614,6 +615,7 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
     public void showContent(ApiResponse<PotentialCustomerNew> data,int type) {
         mRecyclerView.refreshComplete();
         List<PotentialCustomerNew.ItemsBean> items = data.getContext() == null ? null : data.getContext().getItems();
+        if (data.getContext() != null) ((NewPotentialcustomersListActivity) getActivity()).setTitle(getFmType(), String.valueOf(data.getContext().getTotalNum()));
         if (refresh) mDatas.clear();
         if (items != null) mDatas.addAll(items);
         adapter.setDatas(mDatas);
