@@ -56,7 +56,7 @@ public class SalesJobsTest {
         AppStart.stopServer();
     }
 
-    /** 潜客管理: search, a lead's visit and consultant, and the batch actions on a checked lead. */
+    /** 潜客管理: search, a lead's visit and consultant, and the batch actions (tags too) on a checked lead. */
     @Test
     public void theLeadListsActionsSendTheirRequestsWithTheLead() throws Exception {
         Activity main = AppStart.startApp();
@@ -101,6 +101,14 @@ public class SalesJobsTest {
         AppStart.settle();
         JsonObject deleted = CourseJobsTest.last("/DELETEPOTENTIALCUSTOMER").getAsJsonObject("json");
         assertEquals("pc5002", deleted.getAsJsonArray("potentialCustomers").get(0).getAsJsonObject().get("potentialCustomerId").getAsString());
+        // 添加标签: the tags picked in the tag page go to the checked lead.
+        AppStart.click(CourseJobsTest.rowWith(list(batch), "潜客王二"));
+        AppStart.click(batch.findViewById(R.id.tv_qk_add_tag));
+        shadowOf(batch).receiveResult(CourseJobsTest.next("NewFlutterCommonActivity"), 12345, new Intent().putExtra("flutter_data", "[{\"id\":\"tg1\"}]"));
+        AppStart.settle();
+        JsonObject tagged = CourseJobsTest.last("/addPcrTagList").getAsJsonObject("json");
+        assertEquals("pc5002", tagged.getAsJsonArray("poIdList").get(0).getAsString());
+        assertEquals("tg1", tagged.getAsJsonArray("tagIdList").get(0).getAsString());
     }
 
     /** 新增潜客: no name is refused; a filled lead is saved and the screen closes; 保存并报名 goes on to the sign-up. */

@@ -4,7 +4,9 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.os.Bundle;
 import android.view.Gravity;
+import com.alibaba.fastjson.JSON;
 import com.bigkoo.pickerview.TimePickerView;
+import com.rennevio.teacher.app.FlutterRoute;
 import com.rennevio.teacher.Model.listmanagement.ChannelTypeBean;
 import com.rennevio.teacher.Model.order.HnadlerListBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
@@ -77,7 +79,7 @@ import java.util.Map;
  * (0) or the public pool (1), searched by name or parents' name and filtered by the host's
  * arguments and the drawer (dates, channel, adviser, marketer, course, grade, school, tag, birth
  * dates); a customer opens its details. In batch mode ("toSelf" "1") a tap checks it for the
- * bottom actions: transfer, allocate, claim, back to the pool, delete.
+ * bottom actions: transfer, allocate, claim, back to the pool, delete, add tags.
  */
 public class NewPotentialcustomersListFragment extends BaseFragment<NewPotentialcustomersListFMPresenter> implements NewPotentialcustomersListFMContract.View {
 
@@ -513,8 +515,14 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
                 tv_school_name.setText("");
                 break;
             case R.id.tv_gc_add_tag:
-                break;
             case R.id.tv_qk_add_tag:
+                if (selected().isEmpty()) {
+                    T.showToast(mContext, "请选择潜客");
+                    return;
+                }
+                Bundle tags = new Bundle();
+                tags.putString("route", FlutterRoute.stdTagMultiRouter);
+                IntentUtil.gotoFlutterActivityForResult(mActivity, FlutterRoute.stdTagMultiRouter, 1005, tags);
                 break;
             case R.id.rl_qudao:
                 IntentUtil.gotoActivityForResult(mActivity, ChannelSelectionActivity.class, 1000, new Bundle());
@@ -575,7 +583,7 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
 
     /**
      * The drawer's pickers, forwarded by the host: a channel, an intended course, a school (1031), a
-     * tag, an adviser (11101) or a marketer (10000).
+     * tag, an adviser (11101) or a marketer (10000); and the tags to add to the checked customers (1005).
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -608,6 +616,16 @@ public class NewPotentialcustomersListFragment extends BaseFragment<NewPotential
                 oaUserId = id;
                 tvGuwens.setText(name);
             }
+        } else if (requestCode == 1005 && resultCode == 12345 && data.getSerializableExtra("flutter_data") != null) {
+            // The tags picked for the checked customers, added as StudentCenterActivity's batch 添加标签.
+            List<String> tagIds = new ArrayList<>();
+            for (TagListBean tag : JSON.parseArray((String) data.getSerializableExtra("flutter_data"), TagListBean.class)) tagIds.add(tag.getId());
+            List<String> ids = new ArrayList<>();
+            for (PotentialCustomerNew.ItemsBean bean : selected()) ids.add(bean.getPotentialCustomerId());
+            Map<String, Object> params = new HashMap<>();
+            params.put("poIdList", ids);
+            params.put("tagIdList", tagIds);
+            mPresenter.assignStudentToOtherShop(Constants.addPcrTagList, params);
         }
     }
 
