@@ -21,8 +21,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import butterknife.BindView;
@@ -90,12 +88,6 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailPresnetr> i
     CheckBox cb_zhuanru;
     @BindView(R.id.cb_fanhuan_1)
     CheckBox cb_fanhuan_1;
-    @BindView(R.id.rg_btn)
-    RadioGroup rg_btn;
-    @BindView(R.id.rb_left)
-    RadioButton rb_left;
-    @BindView(R.id.rb_right)
-    RadioButton rb_right;
     @BindView(R.id.ll_fragment_1)
     LinearLayout ll_fragment_1;
     @BindView(R.id.ll_fragment_2)

@@ -4,8 +4,6 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RadioButton;
-import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -103,9 +101,6 @@ public class AccountDetailFragment_ViewBinding implements Unbinder {
     target.cb_zhuanchu = Utils.findRequiredViewAsType(source, R.id.cb_zhuanchu, "field 'cb_zhuanchu'", CheckBox.class);
     target.cb_zhuanru = Utils.findRequiredViewAsType(source, R.id.cb_zhuanru, "field 'cb_zhuanru'", CheckBox.class);
     target.cb_fanhuan_1 = Utils.findRequiredViewAsType(source, R.id.cb_fanhuan_1, "field 'cb_fanhuan_1'", CheckBox.class);
-    target.rg_btn = Utils.findRequiredViewAsType(source, R.id.rg_btn, "field 'rg_btn'", RadioGroup.class);
-    target.rb_left = Utils.findRequiredViewAsType(source, R.id.rb_left, "field 'rb_left'", RadioButton.class);
-    target.rb_right = Utils.findRequiredViewAsType(source, R.id.rb_right, "field 'rb_right'", RadioButton.class);
     target.ll_fragment_1 = Utils.findRequiredViewAsType(source, R.id.ll_fragment_1, "field 'll_fragment_1'", LinearLayout.class);
     target.ll_fragment_2 = Utils.findRequiredViewAsType(source, R.id.ll_fragment_2, "field 'll_fragment_2'", LinearLayout.class);
     target.ll_fragment_3 = Utils.findRequiredViewAsType(source, R.id.ll_fragment_3, "field 'll_fragment_3'", LinearLayout.class);
@@ -183,9 +178,6 @@ public class AccountDetailFragment_ViewBinding implements Unbinder {
     target.cb_zhuanchu = null;
     target.cb_zhuanru = null;
     target.cb_fanhuan_1 = null;
-    target.rg_btn = null;
-    target.rb_left = null;
-    target.rb_right = null;
     target.ll_fragment_1 = null;
     target.ll_fragment_2 = null;
     target.ll_fragment_3 = null;
