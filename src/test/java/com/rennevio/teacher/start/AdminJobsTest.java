@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Admin and finance jobs from the workbench (start/admin.json): the staff list's filter, the students' accounts'
- * recharge and refund, and the me tab's online service.
+ * recharge and refund and their changes' type filter, and the me tab's online service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -113,6 +113,21 @@ public class AdminJobsTest {
             }
         }
         assertEquals(2, pages);
+    }
+
+    /** 学员账户's 账户明细: the drawer's change types go one at a time as orderType (课时 10, then 转入 12), 过期 as expiredStatus 1. */
+    @Test
+    public void accountChangeFilterSendsOneOrderTypeAndExpiry() throws Exception {
+        View page = null;
+        for (Fragment fragment : ((FragmentActivity) open("学员账户")).getSupportFragmentManager().getFragments()) {
+            page = fragment instanceof AccountDetailFragment ? fragment.getView() : page;
+        }
+        for (int box : new int[]{R.id.cb_course_time, R.id.cb_zhuanru, R.id.cb_guoqi, R.id.tv_seachs_makeup}) {
+            AppStart.click(page.findViewById(box));
+        }
+        AppStart.settle();
+        assertEquals("12", lastQuery("/oaOrderListAccountChange", "orderType"));
+        assertEquals("1", lastQuery("/oaOrderListAccountChange", "expiredStatus"));
     }
 
     /** 在线客服 on the me tab: WeChat is not installed here, so the row opens nothing, and nothing fails. */

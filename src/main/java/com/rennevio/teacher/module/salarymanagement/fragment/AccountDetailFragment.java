@@ -19,6 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -124,6 +125,20 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailPresnetr> i
             if (getArguments().getString("beginTime") != null) tvStartTimem.setText(getArguments().getString("beginTime"));
             if (getArguments().getString("endTime") != null) tvEndTimem.setText(getArguments().getString("endTime"));
         }
+        // One change type at a time, as orderType (6 充值 ... 10 课时, 11 转出, 12 转入, the rows' changeType);
+        // the type the screen was opened with starts checked.
+        final CheckBox[] types = {cb_chongzhi, cb_tuikuan, cb_zhichu, cb_fanhuan, cb_course_time, cb_zhuanchu, cb_zhuanru};
+        for (int i = 0; i < types.length; i++) {
+            final String code = String.valueOf(i + 6);
+            types[i].setChecked(code.equals(makeUpSearch.getOrderType()));
+            types[i].setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton box, boolean isChecked) {
+                    if (isChecked) for (CheckBox other : types) if (other != box) other.setChecked(false);
+                    makeUpSearch.setOrderType(isChecked ? code : "");
+                }
+            });
+        }
         adapter = new AccountDetailAdapter(mContext, mdatas);
         adapter.setShowEmptyView(true);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
@@ -176,12 +191,7 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailPresnetr> i
         if (!TextUtils.isEmpty(tvStartTimem.getText())) map.put("beginTime", tvStartTimem.getText() + " 00:00:00");
         if (!TextUtils.isEmpty(tvEndTimem.getText())) map.put("endTime", tvEndTimem.getText() + " 23:59:59");
         if (makeUpSearch != null && !TextUtils.isEmpty(makeUpSearch.getOrderType())) map.put("orderType", makeUpSearch.getOrderType());
-        CheckBox[] boxes = {cb_chongzhi, cb_tuikuan, cb_zhichu, cb_fanhuan, cb_course_time, cb_guoqi, cb_zhuanchu, cb_zhuanru};
-        List<String> types = new ArrayList<>();
-        for (int i = 0; i < boxes.length; i++) {
-            if (boxes[i].isChecked()) types.add(String.valueOf(i + 1));
-        }
-        if (!types.isEmpty()) map.put("changeType", TextUtils.join(",", types));
+        if (cb_guoqi.isChecked()) map.put("expiredStatus", "1");
         mPresenter.getmakeUpList(Constants.oaOrderListAccountChange, map);
     }
 
