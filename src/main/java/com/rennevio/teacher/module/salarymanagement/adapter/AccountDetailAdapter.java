@@ -12,6 +12,7 @@ import butterknife.ButterKnife;
 import com.rennevio.teacher.Model.studentscenter.RechargeContractRenewBean;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
+import com.rennevio.teacher.module.order.utils.OrderUtils;
 import com.rennevio.teacher.utils.NullCheck;
 import java.util.List;
 
@@ -44,9 +45,29 @@ public class AccountDetailAdapter extends BaseRecyclerAdapter<RechargeContractRe
         holder.tvTime.setText(NullCheck.check(bean.getCreateTime()));
         holder.tvAccount.setText("￥" + MoneyUtlis.getMoney(type == 1 ? bean.getRechargePrice() : bean.getAmount()));
         holder.tvDisTime.setText(MoneyUtlis.getMoney(bean.getConsumedTime()));
-        holder.tvType.setText(String.valueOf(bean.getChangeType()));
-        holder.tvOrderName.setText(String.valueOf(bean.getOrderType()));
+        holder.tvType.setText(changeType(bean.getChangeType()));
+        holder.tvOrderName.setText(OrderUtils.getOrderType(bean.getOrderType()));
         holder.tvOrderId.setText(NullCheck.check(bean.getContractRenewId()));
+    }
+
+    /** The change's word, as ConsumerRecordAdapter names the rows of the same request. */
+    private static String changeType(int changeType) {
+        switch (changeType) {
+            case 6:
+                return "账户充值";
+            case 7:
+                return "账户退款";
+            case 8:
+                return "账户支出";
+            case 10:
+                return "上课课消";
+            case 11:
+                return "账户转出";
+            case 12:
+                return "账户转入";
+            default:
+                return "账户返还";
+        }
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
