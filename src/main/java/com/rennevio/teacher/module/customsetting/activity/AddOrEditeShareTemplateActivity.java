@@ -138,8 +138,8 @@ public class AddOrEditeShareTemplateActivity extends NewBaseActivity<AddOrEditeS
                 longUrl = shareTemplateBean.getLongUrl();
             }
             // Color.parseColor throws on input without a leading "#", so only values containing
-            // "#" are applied; a stored colour in any other form leaves tv_color without a
-            // ColorDrawable background.
+            // "#" are applied; a stored colour in any other form leaves tv_color on the layout's
+            // default colour.
             if (!TextUtils.isEmpty(shareTemplateBean.getColor()) && shareTemplateBean.getColor().contains("#")) {
                 tv_color.setBackgroundColor(Color.parseColor(shareTemplateBean.getColor()));
             }
