@@ -289,6 +289,28 @@ public class MainTabsJobsTest {
         assertTrue("the saved screen closes", todo.isFinishing());
     }
 
+    /** With no common function saved, 添加常用功能 opens the editor; a catalogue function added and 完成 saves the list. */
+    @Test
+    public void addCommonFunctionSavesTheAddedFunction() throws Exception {
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.iv_add_common_function));
+        Activity functions = AppStart.open(nextStarted("WorkbenchFunctionActivity"));
+        int mark = count();
+        View item = find(functions.getWindow().getDecorView(), "班级管理");
+        while (item.getId() != R.id.ll_item) {
+            item = (View) item.getParent();
+        }
+        AppStart.click(item);
+        AppStart.click(functions.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        JsonObject save = request(mark, "/updateCustomTagTag", "customTagType", "1");
+        assertTrue("no save request", save != null);
+        JsonArray tags = JsonParser.parseString(save.getAsJsonObject("json").get("customTag").getAsString()).getAsJsonArray();
+        assertEquals(1, tags.size());
+        assertEquals("班级管理", tags.get(0).getAsJsonObject().get("name").getAsString());
+        assertTrue("the saved screen closes", functions.isFinishing());
+    }
+
     /** The posts of the login decide the tabs: post 1 all five, post 2 alone no timetable or recruiting, none only me. */
     @Test
     public void postsOfTheLoginDecideWhichTabsShow() throws Exception {
