@@ -38,7 +38,9 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.AdapterView;
-import com.rennevio.teacher.Model.coupon.CouponListBean;
+import com.rennevio.teacher.Model.coupon.ReceiveCouponDetail;
+import com.rennevio.teacher.Model.order.OrderDetailsBean;
+import com.rennevio.teacher.Model.potentialcustomers.StudentOrderGoodsListBean;
 import com.rennevio.teacher.Model.order.RefundBean;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerNew;
@@ -279,7 +281,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     private String amount = "0";
     private List<PayTypeBean> payTypeBeans = new ArrayList<>();
     private PayTypeAdapter payTypeAdapter;
-    private CouponListBean.ItemsBean couponBean;
+    private ReceiveCouponDetail.ItemsBean couponBean;
     private List<RefundBean.ContractRenewItem> contractRenewbeans;
     private PotentialCustomerNew.ItemsBean transferStudent;
     private String paymentTime;
@@ -290,19 +292,34 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     private String remarkUrlPath;
     private List<AdviserListsBean> adviserListsBeanList;
     private OrderCourse orderCourse;
+    private ExchangeCoursesBody exchangeCoursesBodyBean;
+    private OrderDetailsBean orderDetailsBean;
+    private List<MakeUpBobyBean.OrderCourseItem> orderCourseList;
+    private StudentOrderGoodsListBean.ItemBean studentOrderGoodsBean;
+    private String returnNum;
 
     @Override
     protected void getExtras(Bundle extras) {
         super.getExtras(extras);
         type = extras.getString("type");
         potentialCustomerDetails = (PotentialCustomerDetails) extras.getSerializable("potentialCustomerDetails");
-        couponBean = (CouponListBean.ItemsBean) extras.getSerializable("receiveCouponDetail");
+        couponBean = (ReceiveCouponDetail.ItemsBean) extras.getSerializable("receiveCouponDetail");
         contractRenewbeans = (List<RefundBean.ContractRenewItem>) extras.getSerializable("contractRenewbeans");
-        for (String key : new String[]{"amount", "makeupAfterMoney", "makeUpAmount", "convertTotalMoney"}) {
+        exchangeCoursesBodyBean = (ExchangeCoursesBody) extras.getSerializable("exchangeCoursesBodyBean");
+        orderDetailsBean = (OrderDetailsBean) extras.getSerializable("orderDetailsBean");
+        orderCourseList = (List<MakeUpBobyBean.OrderCourseItem>) extras.getSerializable("orderCourseList");
+        studentOrderGoodsBean = (StudentOrderGoodsListBean.ItemBean) extras.getSerializable("studentOrderGoodsBean");
+        returnNum = extras.getString("returnNum");
+        for (String key : new String[]{"amount", "makeUpAmount"}) {
             if (!TextUtils.isEmpty(extras.getString(key))) {
                 amount = extras.getString(key);
                 break;
             }
+        }
+        // 转课: what is due is the new order less what the old contracts bring in (TransferLessonActivity's receivable)
+        if (exchangeCoursesBodyBean != null) {
+            amount = exchangeCoursesBodyBean.getReceivable();
+            exchangeCoursesBodyBean.setEntrance(extras.getString("entrance"));
         }
     }
 
@@ -429,6 +446,18 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 uploadRemarkImagesAndSubmit();
                 return;
             }
+            if (TextUtils.equals(type, "1") && exchangeCoursesBodyBean != null) {
+                exchangeCourses(received, payType, remark, externalRemark);
+                return;
+            }
+            if (TextUtils.equals(type, "6") && orderDetailsBean != null) {
+                payStudentOrder(received, payType, remark);
+                return;
+            }
+            if (TextUtils.equals(type, "5") && studentOrderGoodsBean != null) {
+                repayGoods(payments, remark);
+                return;
+            }
             TuiFeiComfirmBean bean = new TuiFeiComfirmBean();
             bean.setRemarkUrl(remarkUrlPath);
             bean.setStudentInfo(studentInfo);
@@ -455,6 +484,71 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 mPresenter.postRepay(Constants.REPAY, bean);
             }
         }
+    }
+
+    /** 转课: the transfer's body as TransferLessonActivity built it, with this screen's payment, handler, time and remarks. */
+    private void exchangeCourses(String received, PayTypeBean payType, String remark, String externalRemark) {
+        ExchangeCoursesBody.OrderPaymentListBean payment = new ExchangeCoursesBody.OrderPaymentListBean();
+        payment.setPaymentMode(payType.getPaymentMode());
+        payment.setPaymentMoney(received);
+        payment.setVoucherUrlList(voucherUrlList);
+        List<ExchangeCoursesBody.OrderPaymentListBean> payments = new ArrayList<>();
+        payments.add(payment);
+        exchangeCoursesBodyBean.setOrderPaymentList(payments);
+        exchangeCoursesBodyBean.setContractRenewList(contractRenewbeans);
+        exchangeCoursesBodyBean.setReceived(received);
+        exchangeCoursesBodyBean.setArrearage(tv_arrear.getText().toString());
+        exchangeCoursesBodyBean.setHandlerId(handlerId);
+        exchangeCoursesBodyBean.setPaymentTime(paymentTime);
+        exchangeCoursesBodyBean.setRemark(remark);
+        exchangeCoursesBodyBean.setExternalRemark(externalRemark);
+        exchangeCoursesBodyBean.setRemarkUrl(remarkUrlPath);
+        exchangeCoursesBodyBean.setOrderTags(tagItems);
+        mPresenter.exchangeCourses(Constants.EXCHANGECOURSES, exchangeCoursesBodyBean);
+    }
+
+    /** 补缴: the order's arrears paid, as MakeUpCrossActivity builds it (the rows MakeUpCourseActivity sent, else each course's arrearage). */
+    private void payStudentOrder(String received, PayTypeBean payType, String remark) {
+        MakeUpBobyBean bean = new MakeUpBobyBean();
+        bean.setOrderId(orderDetailsBean.getOrderId());
+        if (orderCourseList == null && orderDetailsBean.getOrderCourseList() != null) {
+            orderCourseList = new ArrayList<>();
+            for (OrderDetailsBean.OrderCourseListBean course : orderDetailsBean.getOrderCourseList()) {
+                MakeUpBobyBean.OrderCourseItem item = new MakeUpBobyBean.OrderCourseItem();
+                item.setCourseName(NullCheck.check(course.getCourseName()));
+                item.setContractRenewId(course.getContractRenewId());
+                item.setAmount(TextUtils.isEmpty(course.getArrearage()) ? "0" : MoneyUtlis.getMoney(course.getArrearage()));
+                orderCourseList.add(item);
+            }
+        }
+        bean.setOrderCourseList(orderCourseList);
+        MakeUpBobyBean.OrderPaymentListBean payment = new MakeUpBobyBean.OrderPaymentListBean();
+        payment.setPaymentMode(payType.getPaymentMode());
+        payment.setPaymentMoney(received);
+        List<MakeUpBobyBean.OrderPaymentListBean> payments = new ArrayList<>();
+        payments.add(payment);
+        bean.setOrderPaymentList(payments);
+        bean.setHandlerId(handlerId);
+        bean.setPaymentTime(paymentTime);
+        bean.setRemark(remark);
+        mPresenter.payStudentOrder(Constants.PAYSTUDENTORDER, bean);
+    }
+
+    /** 退物品: the goods and number returned, as TuiFeiComfirmActivity sends a goods return. */
+    private void repayGoods(List<TuiFeiComfirmBean.OrderPaymentListBean> payments, String remark) {
+        ReturnGoodsBean.OrderGoodInfo goods = new ReturnGoodsBean.OrderGoodInfo();
+        goods.setGoodsId(studentOrderGoodsBean.getGoodsId());
+        goods.setOrderGoodsId(studentOrderGoodsBean.getOrderGoodsId());
+        goods.setAmount(MoneyUtlis.getMoney(amount));
+        goods.setOutNum(returnNum);
+        ReturnGoodsBean bean = new ReturnGoodsBean();
+        bean.setOrderGoodInfo(goods);
+        bean.setOrderPaymentList(payments);
+        bean.setPaymentTime(paymentTime);
+        bean.setHandlerId(handlerId);
+        bean.setRemark(remark);
+        bean.setOrderTags(tagItems);
+        mPresenter.postRepayGoods(Constants.repayGoods, bean);
     }
 
     /** The remark's new images go up first (as SignUpAccountsFragment); their keys are sent as remarkUrl. */
