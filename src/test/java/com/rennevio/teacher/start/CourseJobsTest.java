@@ -31,7 +31,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * The teaching jobs reached from a lesson: the timetable tab's schedule, the lesson's detail, roll
- * call, homework and the lecture library, against start/course.json.
+ * call, homework and the lecture library, against start/course.json; and a booking of a class's
+ * lessons (约课管理, start/course-booking.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -329,6 +330,65 @@ public class CourseJobsTest {
         Intent rollCall = next("NewRollCallActivity");
         assertEquals("yes", rollCall.getStringExtra("tag"));
         assertEquals("5001", rollCall.getStringExtra("arrangingCoursesId"));
+    }
+
+    /**
+     * 约课管理 → 约课记录 → 发起约课 (course-booking.json: bookings on): a class, two of its lessons and
+     * one of two students; the student picker hands the student back and the booking is sent.
+     */
+    @Test
+    public void aBookingOfTwoLessonsForAPickedStudentIsSent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-booking.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(viewWith(main.getWindow().getDecorView(), "约课管理"));
+            Activity manager = AppStart.open(next("AboutClassManagerActivity"));
+            AppStart.click(viewWith(manager.findViewById(R.id.scTab), "约课记录"));
+            AppStart.waitUntil(() -> false, 1200); // the title bar drops a tap within a second of the last
+            AppStart.click(manager.findViewById(R.id.toolbar_text1));
+            Activity booking = AppStart.open(next("AboutClassActivity"));
+            Activity classes = pick(booking, R.id.rl_class, "SelectAboutClassActivity");
+            AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "钢琴预约班"));
+            handBack(booking, classes);
+            Activity lessons = pick(booking, R.id.rl_about_class, "AboutClassSelectActivity");
+            AppStart.click(rowWith(lessons.findViewById(R.id.recycler_list), "12月14日"));
+            AppStart.click(rowWith(lessons.findViewById(R.id.recycler_list), "12月21日"));
+            AppStart.waitUntil(() -> false, 1200);
+            AppStart.click(lessons.findViewById(R.id.toolbar_text));
+            handBack(booking, lessons);
+            Activity students = pick(booking, R.id.rl_class_memeber, "CourseAddStudentActivity");
+            AppStart.click(rowWith(students.findViewById(R.id.recycler_list), "约课学员小明"));
+            AppStart.waitUntil(() -> false, 1200);
+            AppStart.click(students.findViewById(R.id.toolbar_text));
+            assertEquals("the picker enrolled the student instead", null, last("/UPDATECLASSCONTRACTRLIST"));
+            handBack(booking, students);
+            assertTrue(text(booking), text(booking).contains("约课学员小明"));
+            AppStart.click(booking.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            JsonObject sent = last("/AddBookingStudentList");
+            assertNotNull("no booking sent", sent);
+            String body = sent.getAsJsonObject("json").toString();
+            assertTrue(body, body.contains("\"classId\":\"cl3101\"") && body.contains("\"courseId\":\"k3101\"")
+                    && body.contains("ac3101") && body.contains("ac3102") && body.contains("\"contractId\":\"ct3101\"")
+                    && body.contains("\"studentId\":\"p3101\"") && !body.contains("p3102"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /** Taps the form's row that opens a picker for a result, and opens the picker. */
+    static Activity pick(Activity form, int row, String picker) throws Exception {
+        AppStart.click(form.findViewById(row));
+        return AppStart.open(next(picker));
+    }
+
+    /** Hands the picker's result to the form, as the system does when it closes. */
+    static void handBack(Activity form, Activity picker) throws Exception {
+        assertTrue(picker.getClass().getSimpleName() + " stayed open", picker.isFinishing());
+        shadowOf(form).receiveResult(new Intent(form, picker.getClass()), shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppStart.idle();
     }
 
     /** The first view under root whose text contains the words, lifted to its clickable parent. */

@@ -20,6 +20,7 @@ import com.rennevio.teacher.Model.basicSetting.FlutterCommonBean;
 import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
 import com.rennevio.teacher.app.FlutterRoute;
 import com.rennevio.teacher.utils.IntentUtil;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import android.view.View;
@@ -49,6 +50,8 @@ import java.util.Map;
 /**
  * 添加学员 to a class ("itemsBean", a ClassListBean item): the students with a contract for the
  * class's course who are not in it yet, searched by name; the checked ones are put into the class.
+ * With "type" "2" (约课's picker) the students of "studentBeans" start checked and the checked ones
+ * go back to the caller (result 10001, "StudentBeans") instead.
  */
 public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPresenter> implements CourseAddStudentContract.View {
 
@@ -104,6 +107,8 @@ public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPrese
     }
 
     private ClassListBean.ItemsBean itemsBean;
+    private String type;
+    private List<OaStudentByClassBean> studentBeans;
     private String searchName;
     private List<TagListBean> tagItems;
     private String tagIds;
@@ -115,6 +120,8 @@ public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPrese
         super.getExtras(extras);
         Object bean = extras.getSerializable("itemsBean");
         if (bean instanceof ClassListBean.ItemsBean) itemsBean = (ClassListBean.ItemsBean) bean;
+        type = extras.getString("type");
+        studentBeans = (List<OaStudentByClassBean>) extras.getSerializable("studentBeans");
     }
 
     @Override
@@ -185,8 +192,10 @@ public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPrese
 
     private void submit() {
         List<UpdateClassContractRList.UpdateClassContractR> list = new ArrayList<>();
+        List<OaStudentByClassBean> checked = new ArrayList<>();
         for (OaStudentByClassBean bean : mDatas) {
             if (!bean.isCheck()) continue;
+            checked.add(bean);
             UpdateClassContractRList.UpdateClassContractR item = new UpdateClassContractRList.UpdateClassContractR();
             item.setType("6");
             item.setClassId(itemsBean == null ? null : itemsBean.getClassId());
@@ -196,6 +205,11 @@ public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPrese
         }
         if (list.isEmpty()) {
             T.showToast(mContext, "请选择学员");
+            return;
+        }
+        if (TextUtils.equals(type, "2")) {
+            setResult(10001, new Intent().putExtra("StudentBeans", (Serializable) checked));
+            finish();
             return;
         }
         UpdateClassContractRList body = new UpdateClassContractRList();
@@ -273,6 +287,14 @@ public class CourseAddStudentActivity extends BaseActivity<CourseAddStudentPrese
         mRecyclerView.refreshComplete();
         mDatas.clear();
         if (listApiResponse.getContext() != null) mDatas.addAll(listApiResponse.getContext());
+        if (studentBeans != null) {
+            for (OaStudentByClassBean bean : mDatas) {
+                for (OaStudentByClassBean picked : studentBeans) {
+                    if (bean.getContract() != null && picked.getContract() != null
+                            && TextUtils.equals(bean.getContract().getContractId(), picked.getContract().getContractId())) bean.setCheck(true);
+                }
+            }
+        }
         adapter.setDatas(mDatas);
     }
 
