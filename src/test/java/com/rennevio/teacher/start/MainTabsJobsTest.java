@@ -65,7 +65,7 @@ public class MainTabsJobsTest {
         AppStart.stopServer();
     }
 
-    /** Each tab of the bottom bar shows its page, which has asked the server and shows the answer. */
+    /** Each tab of the bottom bar shows its page, which has asked the server and shows the answer (a school login's workbench offers no 返回总部). */
     @Test
     public void eachTabShowsItsPageWithTheSeededData() throws Exception {
         int mark = count();
@@ -95,6 +95,9 @@ public class MainTabsJobsTest {
             String text = text(page.getView());
             if (!text.contains((String) tab[5])) {
                 failures.add(name + " does not show " + tab[5] + ":\n" + text);
+            }
+            if (tab[1].equals("HomePageFragment") && text.contains("返回总部")) {
+                failures.add("a school login is offered 返回总部");
             }
         }
         assertTrue(String.join("\n", failures), failures.isEmpty());
