@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -274,6 +275,38 @@ public class WorkbenchNativeJobsBTest {
         assertEquals("electronic_contract_router", contracts.getStringExtra("route"));
         assertTrue(contracts.getExtras().keySet().toString(), !contracts.hasExtra("params"));
         assertTrue(sent("getShopEsign").isEmpty());
+    }
+
+    /** 新增班级 (the search's create_class_opt) starts as a standard class: a course picked, a size typed and 保存 adds it. */
+    @Test
+    public void newClassWithAPickedCourseIsAdded() throws Exception {
+        Activity main = AppStart.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        WorkbenchUtils.newGoActivity(main, "create_class_opt"); // what the search's shortcut of that action calls
+        Activity form = AppStart.open(shadowOf(app).getNextStartedActivity());
+        AppStart.click(form.findViewById(R.id.rl_course));
+        Intent asked = shadowOf(app).getNextStartedActivity();
+        Activity picker = AppStart.open(asked);
+        View course = MainTabsJobsTest.find(picker.getWindow().getDecorView(), "少儿美术");
+        while (!(course.getParent() instanceof ExpandableListView)) {
+            course = (View) course.getParent();
+        }
+        ExpandableListView courses = (ExpandableListView) course.getParent();
+        courses.performItemClick(course, courses.getPositionForView(course), 0);
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ((EditText) form.findViewById(R.id.et_max)).setText("12");
+        AppStart.settle();
+        View save = form.findViewById(R.id.tv_sure);
+        assertTrue("保存 is not on the screen", save.isShown() && save.getHeight() > 0);
+        AppStart.click(save);
+        AppStart.settle();
+        List<JsonObject> added = sent("ADDCLASS");
+        assertEquals(1, added.size());
+        JsonObject json = added.get(0).getAsJsonObject("json");
+        assertEquals("c7", json.get("courseId").getAsString());
+        assertEquals("0", json.get("activityStatus").getAsString());
+        assertEquals("少儿美术班", json.get("className").getAsString());
+        assertEquals("12", json.get("classMax").getAsString());
     }
 
     /** The words of the latest toast, plain or in the app's own toast view. */
