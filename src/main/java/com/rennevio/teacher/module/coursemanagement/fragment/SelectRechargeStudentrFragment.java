@@ -21,6 +21,7 @@ import com.rennevio.teacher.Model.basicSetting.FlutterCommonBean;
 import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
 import com.rennevio.teacher.app.FlutterRoute;
 import com.rennevio.teacher.utils.IntentUtil;
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.HashMap;
 import android.view.View;
@@ -49,7 +50,9 @@ import java.util.Map;
 
 /**
  * 充值学员 tab of NewCourseAddStudentActivity: the students paying from their account balance; the
- * checked ones join the lesson ("arrangingCoursesId", through the host) or the class.
+ * checked ones join the lesson ("arrangingCoursesId", through the host) or the class. With
+ * "type" "2" (约课's picker) the students of "studentBeans" start checked and the checked ones go
+ * back to the host's caller (result 10001, "StudentBeans") instead.
  */
 public class SelectRechargeStudentrFragment extends BaseFragment<CourseAddStudentPresenter> implements CourseAddStudentContract.View {
 
@@ -112,6 +115,7 @@ public class SelectRechargeStudentrFragment extends BaseFragment<CourseAddStuden
 
     private ClassListBean.ItemsBean itemsBean;
     private String type;
+    private List<OaStudentByClassBean> studentBeans;
     private String excludeClassId;
     private String arrangingCoursesId;
     private String searchName;
@@ -126,6 +130,7 @@ public class SelectRechargeStudentrFragment extends BaseFragment<CourseAddStuden
         Object bean = arguments.getSerializable("itemsBean");
         if (bean instanceof ClassListBean.ItemsBean) itemsBean = (ClassListBean.ItemsBean) bean;
         type = arguments.getString("type");
+        studentBeans = (List<OaStudentByClassBean>) arguments.getSerializable("studentBeans");
         excludeClassId = arguments.getString("excludeClassId");
         arrangingCoursesId = arguments.getString("arrangingCoursesId");
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
@@ -195,6 +200,11 @@ public class SelectRechargeStudentrFragment extends BaseFragment<CourseAddStuden
         List<OaStudentByClassBean> checked = getChecked();
         if (checked.isEmpty()) {
             T.showToast(mContext, "请选择学员");
+            return;
+        }
+        if (TextUtils.equals(type, "2")) {
+            mActivity.setResult(10001, new Intent().putExtra("StudentBeans", (Serializable) checked));
+            mActivity.finish();
             return;
         }
         if (!TextUtils.isEmpty(arrangingCoursesId) && mActivity instanceof NewCourseAddStudentActivity) {
@@ -288,6 +298,14 @@ public class SelectRechargeStudentrFragment extends BaseFragment<CourseAddStuden
         mRecyclerView.refreshComplete();
         mDatas.clear();
         if (listApiResponse.getContext() != null) mDatas.addAll(listApiResponse.getContext());
+        if (studentBeans != null) {
+            for (OaStudentByClassBean bean : mDatas) {
+                for (OaStudentByClassBean picked : studentBeans) {
+                    if (bean.getContract() != null && picked.getContract() != null
+                            && TextUtils.equals(bean.getContract().getContractId(), picked.getContract().getContractId())) bean.setCheck(true);
+                }
+            }
+        }
         adapter.setDatas(mDatas);
         tvSelectNum.setText(String.valueOf(getChecked().size()));
     }
