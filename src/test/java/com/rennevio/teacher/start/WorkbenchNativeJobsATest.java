@@ -7,15 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.NumberPicker;
+import android.widget.PopupWindow;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.google.gson.JsonObject;
 import com.rennevio.teacher.Model.listmanagement.TelemarketingBean;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.R;
+import com.rennevio.teacher.module.kursmanagement.fragment.AddCourseInfoOneFragment;
+import com.rennevio.teacher.module.kursmanagement.fragment.NewAddCourseInfoTwoFragment;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
@@ -110,6 +122,49 @@ public class WorkbenchNativeJobsATest {
             }
         }
         assertTrue(failures.size() + " of " + JOBS.length + " failed:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /**
+     * 课程设置 → 新增课程: a 标准 course taught 一对多, its colour picked in 课程颜色 (the grid shows the
+     * palette, the row then shows the colour), 下一步, then 保存 without a package (以后再设): ADDCOURSE
+     * carries courseType 0, teachingMethod 2 and no trial mark.
+     */
+    @Test
+    public void newStandardCourseTaughtOneToManyWithAColourIsSaved() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "课程设置", 0));
+        Activity courses = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppStart.click(courses.findViewById(R.id.toolbar_text_1));
+        Activity add = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        View one = null;
+        View two = null;
+        for (Fragment page : ((FragmentActivity) add).getSupportFragmentManager().getFragments()) {
+            one = page instanceof AddCourseInfoOneFragment ? page.getView() : one;
+            two = page instanceof NewAddCourseInfoTwoFragment ? page.getView() : two;
+        }
+        AppStart.click(one.findViewById(R.id.rb_standard));
+        AppStart.click(one.findViewById(R.id.rb_one_to_many));
+        ((EditText) one.findViewById(R.id.et_course_name)).setText("少儿书法");
+
+        AppStart.click(one.findViewById(R.id.ll_select_color));
+        PopupWindow colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        GridView grid = colours.getContentView().findViewById(R.id.gv_view);
+        assertEquals(15, grid.getAdapter().getCount());
+        grid.performItemClick(null, 7, 7);
+        AppStart.click(colours.getContentView().findViewById(R.id.ll_save));
+        ImageView dot = one.findViewById(R.id.ci_course_color);
+        assertEquals(Color.parseColor("#50CBEA"), ((ColorDrawable) dot.getDrawable()).getColor());
+        assertTrue(dot.isShown() && dot.getWidth() > 0);
+
+        AppStart.click(one.findViewById(R.id.ll_next));
+        AppStart.click(two.findViewById(R.id.tv_sure));
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+        AppStart.settle();
+        JsonObject sent = CourseJobsTest.last("/ADDCOURSE").getAsJsonObject("json");
+        assertEquals("少儿书法", sent.get("courseName").getAsString());
+        assertEquals("0", sent.get("courseType").getAsString());
+        assertEquals("2", sent.get("teachingMethod").getAsString());
+        assertEquals("0", sent.get("trialMark").getAsString());
     }
 
     static String check(Activity main, String name, String screen, String request, String shows, String field, int before) throws Exception {

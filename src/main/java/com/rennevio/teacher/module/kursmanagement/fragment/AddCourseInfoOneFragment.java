@@ -216,6 +216,7 @@ public class AddCourseInfoOneFragment extends BaseCommonFragment<AddCourseBaseIn
     @Override
     protected void initEventAndData() {
         initCheckLisenner();
+        courseColorBeans = CourseColorUtils.getCourseColorList();
         if (getArguments() != null) {
             courseBean = (Course) getArguments().getSerializable("course");
             type = getArguments().getString("type");
@@ -277,8 +278,7 @@ public class AddCourseInfoOneFragment extends BaseCommonFragment<AddCourseBaseIn
             }
 
             // The selected color is rebuilt from the course's color string. Any matching entry in
-            // courseColorBeans is marked checked so the picker opens on it. If courseColorBeans is
-            // still null, only the preview circle is updated.
+            // courseColorBeans is marked checked so the picker opens on it.
             selectCourseColorBean = new CourseColorBean(CourseColorUtils.getColorNmae(courseBean.getColor()),courseBean.getColor());
             setCourseColorUi();
             if (courseColorBeans != null) {
