@@ -1,6 +1,7 @@
 package com.rennevio.teacher.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,21 +10,25 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.JsonObject;
+import com.rennevio.teacher.Model.order.HnadlerListBean;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.module.employeemanagement.activity.AddOrEditeEmployeeActivity;
 import com.rennevio.teacher.module.employeemanagement.activity.EmployeeManagementOrgActivity;
 import com.rennevio.teacher.module.salarymanagement.fragment.AccountDetailFragment;
 import com.rennevio.teacher.module.salarymanagement.fragment.AccountRecordFragment;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -36,7 +41,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Admin and finance jobs from the workbench (start/admin.json): the staff list's filter, the students' accounts'
- * recharge and refund and their changes' type filter, and the me tab's online service.
+ * recharge and refund and their changes' type filter, a leaving employee's heir, and the me tab's online service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -128,6 +133,45 @@ public class AdminJobsTest {
         AppStart.settle();
         assertEquals("12", lastQuery("/oaOrderListAccountChange", "orderType"));
         assertEquals("1", lastQuery("/oaOrderListAccountChange", "expiredStatus"));
+    }
+
+    /** 员工管理 → an employee → 离职 → 交接人 (admin-heir.json): the single pick shows no confirm bar; the teacher tapped is handed back and saved as heir. */
+    @Test
+    public void leavingEmployeesHeirIsTheTeacherPicked() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-heir.json");
+        try {
+            HnadlerListBean leaving = new HnadlerListBean();
+            leaving.setShopTeacherId("st2");
+            // The extras EmployeeInfoFragment gives a tapped row.
+            Activity editor = AppStart.open(new Intent(AppStart.startApp(), AddOrEditeEmployeeActivity.class)
+                    .putExtra("type", "2").putExtra("teacherBean", leaving));
+            AppStart.click(editor.findViewById(R.id.cb_out_job));
+            AppStart.click(editor.findViewById(R.id.tv_sure));
+            View pop = AppStart.showingDialog().getWindow().getDecorView();
+            AppStart.click(pop.findViewById(R.id.tv_share_name));
+            Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Activity picker = AppStart.open(asked);
+            shadowOf(picker).setCallingActivity(editor.getComponentName());
+            assertFalse("a single pick shows 确定", picker.findViewById(R.id.tv_sumbit).isShown());
+            ExpandableListView list = picker.findViewById(R.id.elist);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                ArrayList<View> found = new ArrayList<>();
+                list.getChildAt(i).findViewsWithText(found, "接手员工李老师", View.FIND_VIEWS_WITH_TEXT);
+                if (!found.isEmpty()) {
+                    int position = list.getFirstVisiblePosition() + i;
+                    list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
+                }
+            }
+            shadowOf(editor).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            assertEquals("接手员工李老师", ((TextView) pop.findViewById(R.id.tv_share_name)).getText().toString());
+            AppStart.click(pop.findViewById(R.id.tv_confim));
+            AppStart.settle();
+            assertEquals("st4", CourseJobsTest.last("/ShopTeacherUpdate").getAsJsonObject("json").get("heir").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
     }
 
     /** 在线客服 on the me tab: WeChat is not installed here, so the row opens nothing, and nothing fails. */
