@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
+import android.widget.GridView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +24,7 @@ import com.rennevio.teacher.R;
 import com.rennevio.teacher.Model.listmanagement.RosterListBean;
 import com.rennevio.teacher.Model.listmanagement.TelemarketingBean;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerNew;
+import com.rennevio.teacher.Model.studentscenter.OaStudentOrderBean;
 import com.rennevio.teacher.module.listmanagement.activity.ListManagementActivity;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -39,8 +43,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * The sales jobs of the workbench, against start/sales.json (two leads, two consultants, two
- * channels, an audition, a roster entry): the lead list's actions, a new lead saved and signed up,
- * an audition row's buttons and a roster row's tap.
+ * channels, an audition, a roster entry, a course with its package, two payment modes): the lead
+ * list's actions, a new lead saved and signed up, 报名缴费 from a lead to the order, an audition
+ * row's buttons and a roster row's tap.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -140,6 +145,76 @@ public class SalesJobsTest {
         Intent next = CourseJobsTest.next("SignUpActivity");
         assertEquals("1", next.getStringExtra("isAddPotential"));
         assertTrue(next.hasExtra("potentialCustomerDetails"));
+    }
+
+    /** 报名缴费: a lead of sex 男 aged 8 岁 3 个月, a course with its package, 微信 3000: the order carries them all. */
+    @Test
+    public void aLeadIsSignedUpForACourseAndPaid() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("3", "", "报名缴费", 0));
+        Activity leads = AppStart.open(CourseJobsTest.next("SelectEasyPotentialListActivity"));
+        AppStart.click(CourseJobsTest.rowWith(leads.findViewById(R.id.recycler_list), "潜客张一"));
+        AppStart.settle();
+        FragmentActivity signUp = (FragmentActivity) AppStart.open(CourseJobsTest.next("SignUpActivity"));
+        View base = CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView();
+        assertTrue("男 stays checked", ((RadioButton) base.findViewById(R.id.rb_male)).isChecked());
+        assertTrue(((RadioButton) base.findViewById(R.id.rb_age)).isChecked());
+        assertEquals("8 岁 3 个月", ((TextView) base.findViewById(R.id.tv_birthday)).getText().toString());
+        AppStart.click(base.findViewById(R.id.tv_next));
+        AppStart.settle();
+
+        // The course page starts empty: its empty state and 选择课程 show.
+        View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+        assertTrue(second.findViewById(R.id.ll_no_data).isShown());
+        View selectCourse = second.findViewById(R.id.ll_select_course);
+        assertTrue("选择课程 shows", selectCourse.isShown());
+        AppStart.click(selectCourse);
+        Intent pickCourse = CourseJobsTest.next("AllCourseSelectActivity");
+        Activity courses = AppStart.open(pickCourse);
+        ExpandableListView list = courses.findViewById(R.id.elist);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (CourseJobsTest.viewWith(list.getChildAt(i), "书法课") != null) {
+                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+                break;
+            }
+        }
+        shadowOf(signUp).receiveResult(pickCourse, shadowOf(courses).getResultCode(), shadowOf(courses).getResultIntent());
+        AppStart.settle();
+        ViewGroup course = second.findViewById(R.id.ll_course_contain);
+        assertTrue(CourseJobsTest.text(signUp), course.isShown() && course.getChildCount() == 1);
+        AppStart.click(course.findViewById(R.id.ll_select_package));
+        AppStart.settle();
+        // The package picker's confirm is its top bar's save (a picture in the default mode).
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.ll_save));
+        assertEquals("书法20课时", ((TextView) course.findViewById(R.id.tv_package_name)).getText().toString());
+        View settle = second.findViewById(R.id.tv_settlement);
+        assertTrue("结算 shows", settle.isShown());
+        AppStart.click(settle);
+        AppStart.settle();
+
+        View accounts = CourseJobsTest.fragment(signUp, "SignUpAccountsFragment").getView();
+        GridView modes = accounts.findViewById(R.id.gv_view_pay);
+        for (int i = 0; i < modes.getChildCount(); i++) {
+            if (CourseJobsTest.viewWith(modes.getChildAt(i), "微信") != null) {
+                modes.performItemClick(modes.getChildAt(i), modes.getFirstVisiblePosition() + i, 0);
+            }
+        }
+        ((EditText) accounts.findViewById(R.id.et_received)).setText("3000");
+        AppStart.click(accounts.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        JsonObject order = CourseJobsTest.last("/ADDSTUDENTORDER").getAsJsonObject("json");
+        JsonObject student = order.getAsJsonObject("studentInfo");
+        assertEquals(order.toString(), "1", student.get("sex").getAsString());
+        assertEquals("8", student.get("age").getAsString());
+        assertEquals("3", student.get("studentMonth").getAsString());
+        JsonObject line = order.getAsJsonArray("orderCourseList").get(0).getAsJsonObject();
+        assertEquals("c7001", line.get("courseId").getAsString());
+        assertEquals("pk7001", line.get("packageId").getAsString());
+        JsonObject paid = order.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject();
+        assertEquals("微信", paid.get("paymentMode").getAsString());
+        assertEquals(3000, paid.get("paymentMoney").getAsDouble(), 0);
+        assertEquals("o7001", ((OaStudentOrderBean.ItemsBean)
+                CourseJobsTest.next("NewOrderDetailsActivity").getSerializableExtra("itemsBean")).getOrderId());
     }
 
     /** 试听管理: a row's 跟进, 试听, 报名 and the row itself open their screens with the row's lead. */

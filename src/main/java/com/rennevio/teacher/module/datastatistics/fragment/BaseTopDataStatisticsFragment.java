@@ -782,8 +782,9 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
             }
         }
 
-        // Checking the week button fires the radio listener, which fills the top summary; payment
-        // collection has no top summary.
+        // The week button starts checked in the layout (week_month "1"), so this reaches no
+        // listener before the pages and the top list exist; the top summary fills when its data
+        // arrives. Payment collection has no top summary.
         if (!TextUtils.equals(type, "3")) {
             rb_week.setChecked(true);
         }
