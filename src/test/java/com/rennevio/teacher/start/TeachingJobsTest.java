@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,11 +30,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
  * The teaching jobs of the workbench's home-school entries, against start/teaching.json: a
- * student's leave handled from the leave list; a student picked and recharged from 学员中心.
+ * student's leave handled from the leave list; a student picked and recharged from 学员中心; a
+ * student's course transferred to another course and an order's arrears paid, each through 结算.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -95,6 +100,77 @@ public class TeachingJobsTest {
         JsonObject sent = CourseJobsTest.last("/STUDENTRECHARGE").getAsJsonObject("json");
         assertEquals("sd9", sent.getAsJsonObject("studentInfo").get("id").getAsString());
         assertEquals("200", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
+        assertTrue("the settlement stays open", settlement.isFinishing());
+    }
+
+    /** 报读课程 → 操作 → 转课: a new course and its package picked, 结算 sends the transfer with what is still due. */
+    @Test
+    public void aCourseTransferredToAnotherIsSettled() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+        Activity center = AppStart.open(CourseJobsTest.next("StudentCenterActivity"));
+        AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "转课学员小王"));
+        Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+        AppStart.click(CourseJobsTest.viewWith(student.findViewById(R.id.tabLayout), "报读课程"));
+        Fragment courses = CourseJobsTest.fragment((FragmentActivity) student, "SignUpCourseFragment");
+        for (Fragment page : courses.getChildFragmentManager().getFragments()) {
+            if (page.getClass().getSimpleName().equals("SignUpCourseChilen1Fragment")) {
+                AppStart.click(page.getView().findViewById(R.id.ll_operate));
+            }
+        }
+        AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_zhuanke));
+        Activity transfer = AppStart.open(CourseJobsTest.next("TransferLessonActivity"));
+        assertTrue("no empty state or 结算", transfer.findViewById(R.id.ll_no_data).isShown()
+                && transfer.findViewById(R.id.tv_settlement).isShown() && transfer.findViewById(R.id.tv_settlement).getHeight() > 0);
+
+        AppStart.click(transfer.findViewById(R.id.ll_select_course));
+        Intent pick = CourseJobsTest.next("AllCourseSelectActivity");
+        Activity picker = AppStart.open(pick);
+        ExpandableListView list = picker.findViewById(R.id.elist);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (CourseJobsTest.viewWith(list.getChildAt(i), "国画课") != null) {
+                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+            }
+        }
+        shadowOf(transfer).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppStart.click(((ViewGroup) transfer.findViewById(R.id.ll_course_contain)).getChildAt(0).findViewById(R.id.ll_select_package));
+        AppStart.settle();
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.ll_save));
+
+        AppStart.click(transfer.findViewById(R.id.tv_settlement));
+        Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
+        AppStart.click(settlement.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        JsonObject sent = CourseJobsTest.last("/EXCHANGECOURSES").getAsJsonObject("json");
+        assertEquals("ct31", sent.getAsJsonObject("orderCourse").get("contractId").getAsString());
+        assertEquals("cr31", sent.getAsJsonArray("contractRenewList").get(0).getAsJsonObject().get("contractRenewId").getAsString());
+        JsonObject added = sent.getAsJsonArray("orderCourseList").get(0).getAsJsonObject();
+        assertEquals("cs32 pk801", added.get("courseId").getAsString() + " " + added.get("packageId").getAsString());
+        assertEquals("800", sent.get("receivable").getAsString());
+        assertEquals("800", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
+        assertTrue("the settlement stays open", settlement.isFinishing());
+    }
+
+    /** 订单管理 → the order → 补缴 → 结算: the ¥800 owed is paid to that order's course. */
+    @Test
+    public void anOrdersArrearsArePaid() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "订单管理", 0));
+        Activity orders = AppStart.open(CourseJobsTest.next("OrderManagementActivity"));
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) orders, "OrderFragment1").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(list, "DD20260601801"));
+        Activity order = AppStart.open(CourseJobsTest.next("NewOrderDetailsActivity"));
+        AppStart.click(CourseJobsTest.viewWith(order.getWindow().getDecorView(), "补缴"));
+        Activity makeUp = AppStart.open(CourseJobsTest.next("MakeUpCourseActivity"));
+        AppStart.click(makeUp.findViewById(R.id.tv_settlement));
+        Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
+        AppStart.click(settlement.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        JsonObject sent = CourseJobsTest.last("/PAYSTUDENTORDER").getAsJsonObject("json");
+        assertEquals("od801", sent.get("orderId").getAsString());
+        JsonObject course = sent.getAsJsonArray("orderCourseList").get(0).getAsJsonObject();
+        assertEquals("cr801 800", course.get("contractRenewId").getAsString() + " " + course.get("amount").getAsString());
+        assertEquals("800", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
