@@ -347,6 +347,7 @@ public class StudentsDetailsActivity extends NewBaseActivity<StudentsDetailsPres
                         }).show(mContext);
             }
         });
+        ((TextView) view.findViewById(R.id.tv_confirm)).setText("添加跟进记录");
         view.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
