@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowApplication;
 
 /**
  * Admin and finance jobs from the workbench (start/admin.json): the staff list's filter, the students' accounts'
- * recharge and refund and their changes' type filter, a leaving employee's heir, and the me tab's online service.
+ * recharge and refund and their changes' type filter, a leaving employee's heir, 资料管理's delete, and the me tab's online service.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -168,6 +168,27 @@ public class AdminJobsTest {
             AppStart.click(pop.findViewById(R.id.tv_confim));
             AppStart.settle();
             assertEquals("st4", CourseJobsTest.last("/ShopTeacherUpdate").getAsJsonObject("json").get("heir").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
+    /** 资料管理 (admin-databank.json: permission 352, one file): 删除 and 移动 show once the file is picked; 删除 → 是 sends dataBankDel with its id. */
+    @Test
+    public void dataBankOffersDeleteAndMoveOnlyForPickedFiles() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-databank.json");
+        try {
+            Activity bank = open("资料管理");
+            assertFalse("删除 with nothing picked", bank.findViewById(R.id.ll_del).isShown());
+            assertFalse("移动 with nothing picked", bank.findViewById(R.id.ll_remove).isShown());
+            AppStart.click(bank.findViewById(R.id.ll_select));
+            assertTrue(bank.findViewById(R.id.ll_del).isShown() && bank.findViewById(R.id.ll_remove).isShown());
+            AppStart.click(bank.findViewById(R.id.ll_del));
+            AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+            AppStart.settle();
+            assertEquals("[\"db1\"]", CourseJobsTest.last("/dataBankDel").getAsJsonObject("json").get("dataBankIds").toString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("admin.json");
