@@ -662,7 +662,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
             case R.id.tv_cuiban: // 催办审批
                 urgeApprove();
                 break;
-            case R.id.tv_make_up: // 补课
+            case R.id.tv_make_up: // 补缴
                 if (orderDetailsBean != null) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("orderDetailsBean", orderDetailsBean);
