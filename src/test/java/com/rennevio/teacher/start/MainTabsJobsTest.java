@@ -314,6 +314,65 @@ public class MainTabsJobsTest {
         assertTrue("the saved screen closes", functions.isFinishing());
     }
 
+    /**
+     * 数据统计 (the search's shortcut, permission 60) → 课务分析 (its 教务 page, 61): each grouping reloads the
+     * shown tab with its dataType; 本月, 上周 and 本周 show that period of the one summary answer and ask nothing.
+     */
+    @Test
+    public void courseAnalysisGroupsReloadAndPeriodsShowTheirSummary() throws Exception {
+        JsonObject login = seed().getAsJsonObject("LOGIN").deepCopy();
+        login.getAsJsonArray("authMenus").add(JsonParser.parseString("{\"authMenuId\":60}"));
+        login.getAsJsonArray("authMenus").add(JsonParser.parseString("{\"authMenuId\":61}"));
+        JsonObject overrides = new JsonObject();
+        overrides.add("LOGIN", login);
+        overrides.add("UPDATESHOP", login);
+        try {
+            reseed(overrides);
+            Activity main = AppStart.startApp();
+            AppStart.click(main.findViewById(R.id.et_search));
+            Activity search = AppStart.open(nextStarted("AllSearchActivity"));
+            type(search, "统计");
+            View item = find(search.getWindow().getDecorView(), "数据统计");
+            while (!(item.getParent() instanceof AdapterView)) {
+                item = (View) item.getParent();
+            }
+            AdapterView<?> grid = (AdapterView<?>) item.getParent();
+            grid.performItemClick(item, grid.getPositionForView(item), 0);
+            Activity statistics = AppStart.open(nextStarted("NewDataStatisticsActivity"));
+            int mark = count();
+            AppStart.click(statistics.findViewById(R.id.ll_to_class));
+            FragmentActivity detail = (FragmentActivity) AppStart.open(nextStarted("NewBaseDataStatisticsDetailActivity"));
+            AppStart.settle(); // its pages are built a moment later
+            assertTrue(request(mark, "/getCourseWorkTotalNew", null, null) != null);
+            View page = null;
+            for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+                if ("121".equals(f.getArguments().getString("secondType"))) {
+                    page = f.getView();
+                }
+            }
+            String[][] groups = {{"按课程", "course"}, {"按班级", "class"}, {"按老师", "teacher"}};
+            for (String[] group : groups) {
+                mark = count();
+                AppStart.click(find(page, group[0]));
+                AppStart.settle();
+                assertTrue(group[0], request(mark, "/getDisplayTableNew", "dataType", group[1]) != null);
+            }
+            assertTrue(text(page), text(page).contains("李老师")); // the tab shows the answer
+            String[][] periods = {{"本月", "71", "72%"}, {"上周", "51", "52%"}, {"本周", "61", "62%"}};
+            for (String[] period : periods) {
+                mark = count();
+                AppStart.click(find(page, period[0]));
+                AppStart.settle();
+                String text = text(page);
+                assertEquals(period[0], period[1], ((TextView) page.findViewById(R.id.tv_top_num)).getText().toString());
+                assertTrue(period[0] + ":\n" + text, text.contains("课堂点评率") && text.contains(period[2]));
+                assertEquals(period[0] + " asks nothing", mark, count());
+            }
+        } finally {
+            reseed(new JsonObject());
+        }
+    }
+
     /** The posts of the login decide the tabs: post 1 all five, post 2 alone no timetable or recruiting, none only me. */
     @Test
     public void postsOfTheLoginDecideWhichTabsShow() throws Exception {
