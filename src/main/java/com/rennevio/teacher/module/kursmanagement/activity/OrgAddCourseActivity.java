@@ -75,7 +75,7 @@ public class OrgAddCourseActivity extends NewBaseActivity<OrgCourseInfoPresenter
         }
         AddOrgCourseBean bean = new AddOrgCourseBean();
         bean.setCourseName(name);
-        bean.setCourseType(rbStandard.isChecked() ? "0" : "1");//1普通 0 固定
+        bean.setCourseType(rbStandard.isChecked() || rbTrial.isChecked() ? "0" : "1");//1普通 0 固定
         bean.setTeachingMethod(rbOneToOne.isChecked() ? "1" : "2");
         bean.setTrialMark(rbTrial.isChecked() ? "1" : "0");
         Bundle bundle = new Bundle();
