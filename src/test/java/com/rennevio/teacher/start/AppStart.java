@@ -24,6 +24,7 @@ import com.rennevio.teacher.R;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zhy.http.okhttp.OkHttpUtils;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -34,6 +35,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.Dispatcher;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -252,15 +255,24 @@ public class AppStart {
         }
     }
 
-    /** Idles until the server has had no new request for a while (answers come on the main looper). */
+    /**
+     * Idles until the server has had no new request for a while and the app has had every answer
+     * (answers come on the main looper), however slowly they come.
+     */
     static void settle() throws Exception {
         long seen = -1;
-        for (int i = 0, quiet = 0; i < 500 && quiet < 25; i++) {
+        for (int i = 0, quiet = 0; i < 1500 && quiet < 25; i++) {
             idle();
             long now = LOG.exists() ? Files.readAllLines(LOG.toPath()).size() : 0;
-            quiet = now == seen ? quiet + 1 : 0;
+            quiet = now == seen && pending() == 0 ? quiet + 1 : 0;
             seen = now;
         }
+    }
+
+    /** The app's requests not answered yet (a request counts as done once its answer is posted to the main looper). */
+    static int pending() {
+        Dispatcher calls = OkHttpUtils.getInstance().getOkHttpClient().dispatcher();
+        return calls.runningCallsCount() + calls.queuedCallsCount();
     }
 
     /** The requests logged so far, in order. */

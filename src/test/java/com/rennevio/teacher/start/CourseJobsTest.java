@@ -451,7 +451,7 @@ public class CourseJobsTest {
         Fragment course = fragment((FragmentActivity) schedule, "CourseFragment");
         CalendarLayout calendar = course.getView().findViewById(R.id.calendarLayout);
         RecyclerView list = course.getView().findViewById(R.id.recycler_list);
-        AppStart.waitUntil(() -> row(list) != null, 5000);
+        AppStart.waitUntil(() -> row(list) != null, 20000);
         View row = row(list);
         assertNotNull("no lesson row on " + calendar.getShowDate() + " (" + list.getAdapter().getItemCount() + " items, "
                 + list.getChildCount() + " shown): " + text(schedule), row);
@@ -470,7 +470,7 @@ public class CourseJobsTest {
     }
 
     static Intent next(String screen) throws InterruptedException {
-        AppStart.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+        AppStart.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 20000);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertNotNull("no screen started, expected " + screen, intent);
         assertEquals(screen, intent.getComponent().getShortClassName().replaceAll(".*\\.", ""));

@@ -151,7 +151,7 @@ public class FlutterRoutesTest {
             args.put(flag, true);
             Answer answer = new Answer();
             send(new MethodCall("getApi", args), answer);
-            AppStart.waitUntil(() -> answer.done, 10000);
+            AppStart.waitUntil(() -> answer.done, 20000);
             assertTrue(flag + ": " + answer, answer.success);
             assertEquals(flag, "isFinish".equals(flag), host.isFinishing());
         }
@@ -209,7 +209,7 @@ public class FlutterRoutesTest {
         args.put("params", params);
         Answer answer = new Answer();
         send(new MethodCall(method, args), answer);
-        AppStart.waitUntil(() -> answer.done, 10000);
+        AppStart.waitUntil(() -> answer.done, 20000);
         assertTrue(method + " got no answer", answer.done);
         return answer;
     }

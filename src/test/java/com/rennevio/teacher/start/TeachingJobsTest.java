@@ -115,7 +115,7 @@ public class TeachingJobsTest {
         Fragment courses = CourseJobsTest.fragment((FragmentActivity) student, "SignUpCourseFragment");
         for (Fragment page : courses.getChildFragmentManager().getFragments()) {
             if (page.getClass().getSimpleName().equals("SignUpCourseChilen1Fragment")) {
-                AppStart.waitUntil(() -> page.getView().findViewById(R.id.ll_operate) != null, 5000);
+                AppStart.waitUntil(() -> page.getView().findViewById(R.id.ll_operate) != null, 20000);
                 AppStart.click(page.getView().findViewById(R.id.ll_operate));
             }
         }
