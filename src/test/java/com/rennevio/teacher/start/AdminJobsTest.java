@@ -57,10 +57,13 @@ public class AdminJobsTest {
         AppStart.stopServer();
     }
 
-    /** 员工管理's drawer: 离职 asks the staff list with status "2", 在职 with "1". */
+    /** 员工管理's drawer, opened by the search bar's 排序: 离职 asks the staff list with status "2", 在职 with "1". */
     @Test
     public void staffFilterAsksStaffWhoLeftWithTwoAndStaffAtWorkWithOne() throws Exception {
         Activity screen = open("员工管理");
+        View sort = screen.findViewById(R.id.edite_search).findViewById(R.id.ll_sort);
+        assertTrue("排序 opens the drawer", sort.isShown());
+        AppStart.click(sort);
         AppStart.click(screen.findViewById(R.id.cb_out_job));
         AppStart.click(screen.findViewById(R.id.tv_seachs));
         AppStart.settle();
