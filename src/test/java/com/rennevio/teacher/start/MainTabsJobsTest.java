@@ -476,7 +476,8 @@ public class MainTabsJobsTest {
         return null;
     }
 
-    static Intent nextStarted(String screen) {
+    static Intent nextStarted(String screen) throws InterruptedException {
+        AppStart.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 20000);
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String started = next == null ? null : next.getComponent().getClassName();
         assertTrue("started " + started + ", not " + screen, started != null && started.endsWith("." + screen));
