@@ -10,14 +10,18 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.NumberPicker;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.github.mikephil.charting.charts.Chart;
 
@@ -307,6 +311,37 @@ public class WorkbenchNativeJobsBTest {
         assertEquals("0", json.get("activityStatus").getAsString());
         assertEquals("少儿美术班", json.get("className").getAsString());
         assertEquals("12", json.get("classMax").getAsString());
+    }
+
+    /** 分销管理's 排序 opens the filter drawer; the issued-reward choice there goes out with 确定: the first button 1, the second 0. */
+    @Test
+    public void turnIntroductionSortDrawerFiltersTheRecordsByIssuedReward() throws Exception {
+        Activity main = AppStart.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        for (WorkBenchFunctionMenuBean entry : WorkbenchUtils.getCustomTagList(main)) {
+            if (entry.getName().equals("分销管理")) {
+                WorkbenchUtils.goActivity(main, entry);
+            }
+        }
+        Activity screen = AppStart.open(shadowOf(app).getNextStartedActivity());
+        View sort = screen.findViewById(R.id.edite_search).findViewById(R.id.ll_sort);
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        RadioGroup issued = screen.findViewById(R.id.rg_issued_reward);
+        for (int i = 0; i < 2; i++) {
+            assertTrue("排序 is not shown", sort.isShown());
+            AppStart.click(sort);
+            // the drawer slides open as frames are drawn
+            for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+                screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                AppStart.idle();
+            }
+            assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+            AppStart.click(issued.getChildAt(i));
+            AppStart.click(screen.findViewById(R.id.tv_seachs));
+            AppStart.settle();
+            List<JsonObject> signed = sent("getSignedList");
+            assertEquals(i == 0 ? "1" : "0", signed.get(signed.size() - 1).getAsJsonObject("query").get("issuedReward").getAsString());
+        }
     }
 
     /** The words of the latest toast, plain or in the app's own toast view. */
