@@ -29,6 +29,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 
@@ -342,6 +343,37 @@ public class WorkbenchNativeJobsBTest {
             List<JsonObject> signed = sent("getSignedList");
             assertEquals(i == 0 ? "1" : "0", signed.get(signed.size() - 1).getAsJsonObject("query").get("issuedReward").getAsString());
         }
+    }
+
+    /** 订单管理's second tab: its search bar's 排序 shows and opens the filter drawer; 确定 closes it and asks the list again. */
+    @Test
+    public void orderDetailsTabSortOpensItsFilterDrawer() throws Exception {
+        Activity main = AppStart.startApp();
+        for (WorkBenchFunctionMenuBean entry : WorkbenchUtils.getCustomTagList(main)) {
+            if (entry.getName().equals("订单管理")) {
+                WorkbenchUtils.goActivity(main, entry);
+            }
+        }
+        Activity screen = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        ((androidx.viewpager.widget.ViewPager) screen.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        AppStart.settle();
+        View page = null;
+        for (androidx.fragment.app.Fragment tab : ((androidx.fragment.app.FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            page = tab instanceof OrderFragment2 ? tab.getView() : page;
+        }
+        View sort = page.findViewById(R.id.edite_search).findViewById(R.id.ll_sort);
+        DrawerLayout drawer = page.findViewById(R.id.drawerLayout);
+        assertTrue("排序 is not shown", sort.isShown());
+        AppStart.click(sort);
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+        int asked = sent("GETSTUDENTORDERDETAIL").size();
+        AppStart.click(page.findViewById(R.id.tv_seachs));
+        AppStart.settle();
+        assertEquals(asked + 1, sent("GETSTUDENTORDERDETAIL").size());
     }
 
     /** The words of the latest toast, plain or in the app's own toast view. */

@@ -13,6 +13,7 @@ import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import java.util.ArrayList;
 import java.util.HashMap;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -270,11 +271,13 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
 
     @Override
     protected void initEventAndData() {
+        // The search bar's layout is shared with the first tab, which has no drawer.
+        edite_search.setSortVisible(true);
         initList(mRecyclerView, edite_search);
     }
 
     private void openSort() {
-        popOne.setVisibility(popOne.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        drawerLayout.openDrawer(Gravity.RIGHT);
     }
 
     private void getData(int start, int count) {
@@ -396,6 +399,7 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
                 }
                 break;
             case R.id.tv_seachs:
+                drawerLayout.closeDrawers();
                 mRecyclerView.refresh();
                 break;
             case R.id.rl_guwen:
