@@ -7,17 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ImageView;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -26,6 +31,7 @@ import com.google.gson.JsonObject;
 import com.rennevio.teacher.Model.listmanagement.TelemarketingBean;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.module.courseaffairsmanagement.fragment.CourseAffairChilenRecoderFragment;
 import com.rennevio.teacher.module.kursmanagement.fragment.AddCourseInfoOneFragment;
 import com.rennevio.teacher.module.kursmanagement.fragment.NewAddCourseInfoTwoFragment;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -165,6 +171,44 @@ public class WorkbenchNativeJobsATest {
         assertEquals("0", sent.get("courseType").getAsString());
         assertEquals("2", sent.get("teachingMethod").getAsString());
         assertEquals("0", sent.get("trialMark").getAsString());
+    }
+
+    /**
+     * 上课记录 → 按学员 → the search bar's 排序 opens the filter drawer, whose own rows show (账户消课
+     * among them, no longer pushed to 0 px by borrowed drawers); 账户消课 then 确定 asks the record
+     * list by student with useAccount 1.
+     */
+    @Test
+    public void courseRecordsByStudentFilterByAccountConsumption() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 237: the 上课记录 page
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":237},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "上课记录", 0));
+        Activity screen = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        View page = null;
+        for (Fragment tab : ((FragmentActivity) screen).getSupportFragmentManager().getFragments()) {
+            page = tab instanceof CourseAffairChilenRecoderFragment ? tab.getView() : page;
+        }
+        AppStart.click(page.findViewById(R.id.pop_class));
+        ListView modes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list_view);
+        modes.performItemClick(modes.getAdapter().getView(1, null, modes), 1, 1);
+        AppStart.settle();
+        View sort = page.findViewById(R.id.edite_search).findViewById(R.id.ll_sort);
+        assertTrue("排序 is not shown", sort.isShown());
+        AppStart.click(sort);
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+        View useAccount = screen.findViewById(R.id.cb_useAccount);
+        assertTrue("账户消课 is not shown", useAccount.isShown() && useAccount.getHeight() > 0);
+        AppStart.click(useAccount);
+        AppStart.click(screen.findViewById(R.id.tv_seachs));
+        AppStart.settle();
+        JsonObject asked = CourseJobsTest.last("/courseRecordByStudent").getAsJsonObject("query");
+        assertEquals("1", asked.get("useAccount").getAsString());
     }
 
     static String check(Activity main, String name, String screen, String request, String shows, String field, int before) throws Exception {
