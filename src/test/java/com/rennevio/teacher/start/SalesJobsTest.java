@@ -1,6 +1,7 @@
 package com.rennevio.teacher.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -150,59 +151,14 @@ public class SalesJobsTest {
     /** 报名缴费: a lead of sex 男 aged 8 岁 3 个月, a course with its package, 微信 3000: the order carries them all. */
     @Test
     public void aLeadIsSignedUpForACourseAndPaid() throws Exception {
-        Activity main = AppStart.startApp();
-        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("3", "", "报名缴费", 0));
-        Activity leads = AppStart.open(CourseJobsTest.next("SelectEasyPotentialListActivity"));
-        AppStart.click(CourseJobsTest.rowWith(leads.findViewById(R.id.recycler_list), "潜客张一"));
-        AppStart.settle();
-        FragmentActivity signUp = (FragmentActivity) AppStart.open(CourseJobsTest.next("SignUpActivity"));
+        FragmentActivity signUp = signUp();
         View base = CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView();
         assertTrue("男 stays checked", ((RadioButton) base.findViewById(R.id.rb_male)).isChecked());
         assertTrue(((RadioButton) base.findViewById(R.id.rb_age)).isChecked());
         assertEquals("8 岁 3 个月", ((TextView) base.findViewById(R.id.tv_birthday)).getText().toString());
-        AppStart.click(base.findViewById(R.id.tv_next));
-        AppStart.settle();
-
-        // The course page starts empty: its empty state and 选择课程 show.
-        View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
-        assertTrue(second.findViewById(R.id.ll_no_data).isShown());
-        View selectCourse = second.findViewById(R.id.ll_select_course);
-        assertTrue("选择课程 shows", selectCourse.isShown());
-        AppStart.click(selectCourse);
-        Intent pickCourse = CourseJobsTest.next("AllCourseSelectActivity");
-        Activity courses = AppStart.open(pickCourse);
-        ExpandableListView list = courses.findViewById(R.id.elist);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (CourseJobsTest.viewWith(list.getChildAt(i), "书法课") != null) {
-                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
-                break;
-            }
-        }
-        shadowOf(signUp).receiveResult(pickCourse, shadowOf(courses).getResultCode(), shadowOf(courses).getResultIntent());
-        AppStart.settle();
-        ViewGroup course = second.findViewById(R.id.ll_course_contain);
-        assertTrue(CourseJobsTest.text(signUp), course.isShown() && course.getChildCount() == 1);
-        AppStart.click(course.findViewById(R.id.ll_select_package));
-        AppStart.settle();
-        // The package picker's confirm is its top bar's save (a picture in the default mode).
-        AppStart.click(AppStart.showingDialog().findViewById(R.id.ll_save));
+        ViewGroup course = courseWithPackage(signUp);
         assertEquals("书法20课时", ((TextView) course.findViewById(R.id.tv_package_name)).getText().toString());
-        View settle = second.findViewById(R.id.tv_settlement);
-        assertTrue("结算 shows", settle.isShown());
-        AppStart.click(settle);
-        AppStart.settle();
-
-        View accounts = CourseJobsTest.fragment(signUp, "SignUpAccountsFragment").getView();
-        GridView modes = accounts.findViewById(R.id.gv_view_pay);
-        for (int i = 0; i < modes.getChildCount(); i++) {
-            if (CourseJobsTest.viewWith(modes.getChildAt(i), "微信") != null) {
-                modes.performItemClick(modes.getChildAt(i), modes.getFirstVisiblePosition() + i, 0);
-            }
-        }
-        ((EditText) accounts.findViewById(R.id.et_received)).setText("3000");
-        AppStart.click(accounts.findViewById(R.id.tv_sure));
-        AppStart.settle();
-        JsonObject order = CourseJobsTest.last("/ADDSTUDENTORDER").getAsJsonObject("json");
+        JsonObject order = pay(signUp, "3000");
         JsonObject student = order.getAsJsonObject("studentInfo");
         assertEquals(order.toString(), "1", student.get("sex").getAsString());
         assertEquals("8", student.get("age").getAsString());
@@ -215,6 +171,29 @@ public class SalesJobsTest {
         assertEquals(3000, paid.get("paymentMoney").getAsDouble(), 0);
         assertEquals("o7001", ((OaStudentOrderBean.ItemsBean)
                 CourseJobsTest.next("NewOrderDetailsActivity").getSerializableExtra("itemsBean")).getOrderId());
+    }
+
+    /** 报名缴费 with a package bought by month (sales-month.json): only the month fields show, and the 4 months counted there go out. */
+    @Test
+    public void aPackageBoughtByMonthShowsOnlyTheMonthFields() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-month.json");
+        try {
+            FragmentActivity signUp = signUp();
+            ViewGroup course = courseWithPackage(signUp);
+            assertFalse("no 购买课时", course.findViewById(R.id.et_buy_time).isShown());
+            EditText months = course.findViewById(R.id.et_buy_month_num);
+            assertTrue(months.isShown());
+            assertEquals("3", months.getText().toString());
+            AppStart.click(course.findViewById(R.id.ll_month_add_num));
+            assertEquals("4", months.getText().toString());
+            JsonObject line = pay(signUp, "1200").getAsJsonArray("orderCourseList").get(0).getAsJsonObject();
+            assertEquals(line.toString(), "4", line.get("monthNum").getAsString());
+            assertEquals("1200", line.get("coursePrice").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
     }
 
     /** 试听管理: a row's 跟进, 试听, 报名 and the row itself open their screens with the row's lead. */
@@ -245,6 +224,66 @@ public class SalesJobsTest {
         RecyclerView list = CourseJobsTest.fragment((FragmentActivity) roster, "ListProcessedFragment").getView().findViewById(R.id.recycler_list);
         AppStart.click(CourseJobsTest.rowWith(list, "名单学员李四"));
         assertTrue(((RosterListBean.ItemsBean) CourseJobsTest.rowWith(list, "名单学员李四").getTag()).isCheck());
+    }
+
+    /** From the workbench's 报名缴费 through the lead 潜客张一 to the sign-up form. */
+    static FragmentActivity signUp() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("3", "", "报名缴费", 0));
+        Activity leads = AppStart.open(CourseJobsTest.next("SelectEasyPotentialListActivity"));
+        AppStart.click(CourseJobsTest.rowWith(leads.findViewById(R.id.recycler_list), "潜客张一"));
+        AppStart.settle();
+        return (FragmentActivity) AppStart.open(CourseJobsTest.next("SignUpActivity"));
+    }
+
+    /** 下一步, 选择课程 书法课 and its package (the picker's first): the course's row. */
+    static ViewGroup courseWithPackage(FragmentActivity signUp) throws Exception {
+        View base = CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView();
+        AppStart.click(base.findViewById(R.id.tv_next));
+        AppStart.settle();
+        // The course page starts empty: its empty state and 选择课程 show.
+        View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+        assertTrue(second.findViewById(R.id.ll_no_data).isShown());
+        View selectCourse = second.findViewById(R.id.ll_select_course);
+        assertTrue("选择课程 shows", selectCourse.isShown());
+        AppStart.click(selectCourse);
+        Intent pickCourse = CourseJobsTest.next("AllCourseSelectActivity");
+        Activity courses = AppStart.open(pickCourse);
+        ExpandableListView list = courses.findViewById(R.id.elist);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (CourseJobsTest.viewWith(list.getChildAt(i), "书法课") != null) {
+                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+                break;
+            }
+        }
+        shadowOf(signUp).receiveResult(pickCourse, shadowOf(courses).getResultCode(), shadowOf(courses).getResultIntent());
+        AppStart.settle();
+        ViewGroup course = second.findViewById(R.id.ll_course_contain);
+        assertTrue(CourseJobsTest.text(signUp), course.isShown() && course.getChildCount() == 1);
+        AppStart.click(course.findViewById(R.id.ll_select_package));
+        AppStart.settle();
+        // The package picker's confirm is its top bar's save (a picture in the default mode).
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.ll_save));
+        return course;
+    }
+
+    /** 结算, 微信 with the amount received, 确定: the order sent. */
+    static JsonObject pay(FragmentActivity signUp, String received) throws Exception {
+        View settle = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView().findViewById(R.id.tv_settlement);
+        assertTrue("结算 shows", settle.isShown());
+        AppStart.click(settle);
+        AppStart.settle();
+        View accounts = CourseJobsTest.fragment(signUp, "SignUpAccountsFragment").getView();
+        GridView modes = accounts.findViewById(R.id.gv_view_pay);
+        for (int i = 0; i < modes.getChildCount(); i++) {
+            if (CourseJobsTest.viewWith(modes.getChildAt(i), "微信") != null) {
+                modes.performItemClick(modes.getChildAt(i), modes.getFirstVisiblePosition() + i, 0);
+            }
+        }
+        ((EditText) accounts.findViewById(R.id.et_received)).setText(received);
+        AppStart.click(accounts.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        return CourseJobsTest.last("/ADDSTUDENTORDER").getAsJsonObject("json");
     }
 
     static RecyclerView list(Activity leads) {
