@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.github.mikephil.charting.charts.BarChart;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -25,6 +27,7 @@ import com.google.gson.JsonParser;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.app.FlutterRoute;
+import com.rennevio.teacher.module.headquarters.activity.EducationSummaryActivity;
 import com.rennevio.teacher.module.workbench.activity.ToDoManagerActivity;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
@@ -371,6 +374,31 @@ public class MainTabsJobsTest {
         } finally {
             reseed(new JsonObject());
         }
+    }
+
+    /**
+     * 教务汇总 of the headquarters (no screen opens EducationSummaryActivity: the headquarters workbench's 教务汇总
+     * opens its Flutter page; so it is opened as its manifest entry in its 教务汇总 mode, as AdminJobsTest opens the
+     * headquarters' 员工管理): it opens on 按时间 and 日, lit, and 按校区 → 按时间 asks for the daily chart once and
+     * shows one bar a day.
+     */
+    @Test
+    public void educationSummaryOpensOnDaysAndSwitchesBackToTimeWithOneRequest() throws Exception {
+        Intent intent = new Intent(AppStart.startApp(), EducationSummaryActivity.class).putExtra("title", "教务汇总");
+        Activity summary = AppStart.open(intent);
+        assertTrue("按时间 lit", ((RadioButton) summary.findViewById(R.id.rb_this_time)).isChecked());
+        assertTrue("日 lit", ((RadioButton) summary.findViewById(R.id.rb_day)).isChecked());
+        AppStart.click(summary.findViewById(R.id.rb_this_school));
+        AppStart.settle();
+        int mark = count();
+        AppStart.click(summary.findViewById(R.id.rb_this_time));
+        AppStart.settle();
+        List<JsonObject> all = AppStart.requests();
+        assertEquals("chart requests on 按时间", 1, all.subList(mark, all.size()).stream()
+                .filter(r -> r.get("path").getAsString().equals("/GetShopDayDataList")).count());
+        assertTrue(request(mark, "/GetShopDayDataList", "timeType", "0") != null);
+        BarChart chart = summary.findViewById(R.id.bar_chart);
+        assertEquals("one bar a day", 2, chart.getData().getDataSetByIndex(0).getEntryCount());
     }
 
     /** The posts of the login decide the tabs: post 1 all five, post 2 alone no timetable or recruiting, none only me. */
