@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
 
@@ -36,7 +37,8 @@ import org.robolectric.annotation.Config;
 /**
  * The teaching jobs of the workbench's home-school entries, against start/teaching.json: a
  * student's leave handled from the leave list; a student picked and recharged from 学员中心; a
- * student's course transferred to another course and an order's arrears paid, each through 结算.
+ * student's course transferred to another course, an order's arrears paid, a 易收宝 bill linked to an
+ * order's arrears and an account's balance transferred to another student, each through 结算.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -94,7 +96,7 @@ public class TeachingJobsTest {
         AppStart.click(CourseJobsTest.rowWith(picker.findViewById(R.id.recycler_list), "充值学员小林"));
         shadowOf(settlement).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(CourseJobsTest.text(settlement), CourseJobsTest.text(settlement).contains("充值学员小林"));
-        ((android.widget.EditText) settlement.findViewById(R.id.et_received)).setText("200");
+        ((EditText) settlement.findViewById(R.id.et_received)).setText("200");
         AppStart.click(settlement.findViewById(R.id.tv_sure));
         AppStart.settle();
         JsonObject sent = CourseJobsTest.last("/STUDENTRECHARGE").getAsJsonObject("json");
@@ -152,7 +154,7 @@ public class TeachingJobsTest {
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
-    /** 订单管理 → the order → 补缴 → 结算: the ¥800 owed is paid to that order's course. */
+    /** 订单管理 → the order → 补缴 → 结算: what is typed for the course and the goods item owed is paid to each row. */
     @Test
     public void anOrdersArrearsArePaid() throws Exception {
         Activity main = AppStart.startApp();
@@ -163,6 +165,9 @@ public class TeachingJobsTest {
         Activity order = AppStart.open(CourseJobsTest.next("NewOrderDetailsActivity"));
         AppStart.click(CourseJobsTest.viewWith(order.getWindow().getDecorView(), "补缴"));
         Activity makeUp = AppStart.open(CourseJobsTest.next("MakeUpCourseActivity"));
+        ViewGroup rows = makeUp.findViewById(R.id.ll_recoder_contain);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.et_make_up)).setText("500");
+        ((EditText) rows.getChildAt(1).findViewById(R.id.et_make_up)).setText("150");
         AppStart.click(makeUp.findViewById(R.id.tv_settlement));
         Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
         AppStart.click(settlement.findViewById(R.id.tv_sure));
@@ -170,8 +175,59 @@ public class TeachingJobsTest {
         JsonObject sent = CourseJobsTest.last("/PAYSTUDENTORDER").getAsJsonObject("json");
         assertEquals("od801", sent.get("orderId").getAsString());
         JsonObject course = sent.getAsJsonArray("orderCourseList").get(0).getAsJsonObject();
-        assertEquals("cr801 800", course.get("contractRenewId").getAsString() + " " + course.get("amount").getAsString());
-        assertEquals("800", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
+        assertEquals("cr801 500", course.get("contractRenewId").getAsString() + " " + course.get("amount").getAsString());
+        JsonObject goods = sent.getAsJsonArray("orderGoodsList").get(0).getAsJsonObject();
+        assertEquals("802 150", goods.get("orderGoodsId").getAsString() + " " + goods.get("amount").getAsString());
+        assertEquals("650", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
+        assertTrue("the settlement stays open", settlement.isFinishing());
+    }
+
+    /** 易收宝 → a trade → 关联学员订单's 欠费补交 → the order → 结算: 确定 links the bill to the order, and the order detail closes. */
+    @Test
+    public void aYsbBillIsLinkedToAnOrdersArrears() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "易收宝", 0));
+        Activity ysb = AppStart.open(CourseJobsTest.next("ApplyYiShouBaoEnterActivity"));
+        AppStart.click(CourseJobsTest.viewWith(ysb.getWindow().getDecorView(), "补缴学员小周"));
+        Activity trade = AppStart.open(CourseJobsTest.next("YSBTradeDetailsActivity"));
+        AppStart.click(trade.findViewById(R.id.tv_relative_student_order));
+        AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_2));
+        Activity arrears = AppStart.open(CourseJobsTest.next("OrderArrearageActivity"));
+        AppStart.click(CourseJobsTest.rowWith(arrears.findViewById(R.id.recycler_list), "补缴学员小周"));
+        Activity order = AppStart.open(CourseJobsTest.next("NewOrderDetailsActivity"));
+        AppStart.click(order.findViewById(R.id.tv_bottom_make_up));
+        Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
+        assertTrue(CourseJobsTest.text(settlement), CourseJobsTest.text(settlement).contains("YS20260602007"));
+        AppStart.click(settlement.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        JsonObject sent = CourseJobsTest.last("/postAssociateRecord").getAsJsonObject("json");
+        assertEquals("PB20260602007 od801", sent.get("paymentBillId").getAsString() + " " + sent.get("orderId").getAsString());
+        assertTrue("the order detail stays open", order.isFinishing());
+    }
+
+    /** 学员账户 → the student's account → 转账: 50 goes from that student to the one picked as 转入学员. */
+    @Test
+    public void anAccountTransfersToAnotherStudent() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "学员账户", 0));
+        Activity accounts = AppStart.open(CourseJobsTest.next("AccountManageActivity"));
+        AppStart.click(CourseJobsTest.viewWith(accounts.getWindow().getDecorView(), "转课学员小王"));
+        Activity account = AppStart.open(CourseJobsTest.next("AccountRecordsActivity"));
+        AppStart.click(account.findViewById(R.id.tv_account_transfer));
+        Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
+        AppStart.click(settlement.findViewById(R.id.ll_zr_student));
+        Intent pick = CourseJobsTest.next("SelectEasyPotentialListActivity");
+        Activity picker = AppStart.open(pick);
+        AppStart.click(CourseJobsTest.rowWith(picker.findViewById(R.id.recycler_list), "充值学员小林"));
+        shadowOf(settlement).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        ((EditText) settlement.findViewById(R.id.et_received)).setText("50");
+        AppStart.click(settlement.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        assertEquals(1, count("/REPAY") + count("/STUDENTWITHDRAWMONEY"));
+        JsonObject sent = CourseJobsTest.last("/REPAY").getAsJsonObject("json");
+        assertEquals("pc31 pc9 14", sent.getAsJsonObject("studentInfo").get("potentialCustomerId").getAsString() + " "
+                + sent.get("inPotentialCustomerId").getAsString() + " " + sent.get("orderType").getAsString());
+        assertEquals("50", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 

@@ -6,6 +6,7 @@ import java.util.List;
 public class MakeUpBobyBean implements Serializable {
     private String handlerId;
     private List<OrderCourseItem> orderCourseList;
+    private List<OrderGoodsItem> orderGoodsList;
     private String orderId;
     private List<OrderPaymentListBean> orderPaymentList;
     private String orderType;
@@ -19,6 +20,10 @@ public class MakeUpBobyBean implements Serializable {
 
     public void setOrderCourseList(List<OrderCourseItem> orderCourseList) {
         this.orderCourseList = orderCourseList;
+    }
+
+    public void setOrderGoodsList(List<OrderGoodsItem> orderGoodsList) {
+        this.orderGoodsList = orderGoodsList;
     }
 
     public void setOrderId(String orderId) {

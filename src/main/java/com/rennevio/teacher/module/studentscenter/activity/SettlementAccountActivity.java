@@ -295,6 +295,10 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     private ExchangeCoursesBody exchangeCoursesBodyBean;
     private OrderDetailsBean orderDetailsBean;
     private List<MakeUpBobyBean.OrderCourseItem> orderCourseList;
+    private List<MakeUpBobyBean.OrderGoodsItem> orderGoodsList;
+    private String fromYsb;
+    private PaymentBillBean.ItemsBean paymentBillBean;
+    private String makeupAfterMoney;
     private StudentOrderGoodsListBean.ItemBean studentOrderGoodsBean;
     private String returnNum;
 
@@ -308,6 +312,10 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         exchangeCoursesBodyBean = (ExchangeCoursesBody) extras.getSerializable("exchangeCoursesBodyBean");
         orderDetailsBean = (OrderDetailsBean) extras.getSerializable("orderDetailsBean");
         orderCourseList = (List<MakeUpBobyBean.OrderCourseItem>) extras.getSerializable("orderCourseList");
+        orderGoodsList = (List<MakeUpBobyBean.OrderGoodsItem>) extras.getSerializable("orderGoodsList");
+        fromYsb = extras.getString("fromYsb");
+        paymentBillBean = (PaymentBillBean.ItemsBean) extras.getSerializable("PaymentBillBean");
+        makeupAfterMoney = extras.getString("makeupAfterMoney");
         studentOrderGoodsBean = (StudentOrderGoodsListBean.ItemBean) extras.getSerializable("studentOrderGoodsBean");
         returnNum = extras.getString("returnNum");
         for (String key : new String[]{"amount", "makeUpAmount"}) {
@@ -331,7 +339,6 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         showStudent();
         ll_zr_student.setVisibility(TextUtils.equals(type, "9") ? View.VISIBLE : View.GONE);
         tv_receivable.setText(MoneyUtlis.getMoney(amount));
-        et_received.setText(MoneyUtlis.getMoney(amount));
         paymentTime = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         tv_pay_time.setText(paymentTime);
         tv_handler.setText(SharedPreferenceUtil.getTeacherName());
@@ -361,6 +368,12 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 tv_arrear.setText(MoneyUtlis.getMoney(String.valueOf(arrear > 0 ? arrear : 0)));
             }
         });
+        et_received.setText(MoneyUtlis.getMoney(amount));
+        // 易收宝 欠费补交: the bill's trade number and what the order still owes once it is linked
+        if (TextUtils.equals(fromYsb, "2") && paymentBillBean != null) {
+            tv_payment_bill.setText(NullCheck.check(paymentBillBean.getExternalOrderId()));
+            tv_arrear.setText(MoneyUtlis.getMoney(makeupAfterMoney));
+        }
         Map<String, String> params = new HashMap<>();
         params.put("shopId", SharedPreferenceUtil.getShopId());
         params.put("status", "1");
@@ -391,6 +404,15 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     }
 
     private void submit() {
+        // 易收宝 欠费补交: the bill is linked to the order (as SelectOrderPushActivity links one), not paid again
+        if (TextUtils.equals(fromYsb, "2") && paymentBillBean != null && orderDetailsBean != null) {
+            Map<String, String> map = new HashMap<>();
+            map.put("paymentBillId", paymentBillBean.getPaymentBillId());
+            map.put("orderType", "1");
+            map.put("orderId", orderDetailsBean.getOrderId());
+            mPresenter.postAssociateRecord(Constants.postAssociateRecord, map);
+            return;
+        }
         String received = MoneyUtlis.getMoney(et_received.getText().toString().trim());
         PayTypeBean payType = checkedPayType();
         if (payType == null && !TextUtils.equals(type, "8")) {
@@ -421,6 +443,8 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 T.showToast(mContext, "账户余额" + potentialCustomerDetails.getAccountBalance());
                 return;
             }
+        }
+        if (TextUtils.equals(type, "3") || TextUtils.equals(type, "4")) {
             StudentRechargeBean bean = new StudentRechargeBean();
             bean.setStudentInfo(studentInfo);
             bean.setOrderPaymentList(payments);
@@ -480,7 +504,11 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 refund.setStudentOrder(bean);
                 mPresenter.postReturnCoupon(Constants.countermandCoupon, refund);
             } else {
-                bean.setOrderType(type);
+                // 账户转账 goes out as order type 14 (转账, OrderUtils) to the student picked as 转入学员
+                if (transferStudent != null) {
+                    bean.setInPotentialCustomerId(transferStudent.getPotentialCustomerId());
+                }
+                bean.setOrderType(TextUtils.equals(type, "9") ? "14" : type);
                 mPresenter.postRepay(Constants.REPAY, bean);
             }
         }
@@ -522,6 +550,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             }
         }
         bean.setOrderCourseList(orderCourseList);
+        bean.setOrderGoodsList(orderGoodsList);
         MakeUpBobyBean.OrderPaymentListBean payment = new MakeUpBobyBean.OrderPaymentListBean();
         payment.setPaymentMode(payType.getPaymentMode());
         payment.setPaymentMoney(received);
@@ -799,7 +828,8 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     @Override
     public void showAssociateRecord(ApiResponse<PaymentBillBean.ItemsBean> itemsBeanApiResponse) {
         if (itemsBeanApiResponse.getContext() != null) {
-            tv_payment_bill.setText(NullCheck.check(itemsBeanApiResponse.getContext().getExternalOrderId()));
+            RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.updatePaymentBill));
+            finish();
         }
     }
 
