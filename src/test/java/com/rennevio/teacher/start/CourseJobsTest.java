@@ -256,6 +256,18 @@ public class CourseJobsTest {
         assertTrue(body, body.contains("sct9103") && body.contains("\"studentStatus\":\"2\""));
     }
 
+    /** A roll call with no students (course.json: an empty getRollCallList) shows no 确定 to send it. */
+    @Test
+    public void aRollCallWithNoStudentsShowsNoSubmit() throws Exception {
+        AppStart.startApp();
+        Activity rollCall = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.rennevio.teacher.module.course.activity.RollCallClassActivity"))
+                .putExtra("arrangingCoursesId", "5001"));
+        assertNotNull("no student list asked", last("/teacher/home/getRollCallList"));
+        String text = text(rollCall);
+        assertTrue(text, !text.contains("确定"));
+    }
+
     /**
      * A manager's roll call (fromOa "1") of a student whose hours fall short asks first and sends
      * nothing until confirmed; the server then refuses it as a time conflict (20015), and the
