@@ -75,7 +75,8 @@ public class AdminJobsTest {
         assertEquals("1", lastQuery("/SHOPTEACHER_LIST", "shopTeacherStatus"));
     }
 
-    /** 员工管理 of the headquarters: the drawer's school row picks a school, the staff list asks for it, the reset drops it. */
+    /** 员工管理 of the headquarters: the drawer's school row picks a school, the staff list asks for it, the reset drops it;
+     *  an employee opens on their details, the form only after 编辑. */
     @Test
     public void headquartersStaffFilterAsksForThePickedSchool() throws Exception {
         Activity screen = AppStart.open(new Intent(AppStart.startApp(), EmployeeManagementOrgActivity.class));
@@ -93,6 +94,14 @@ public class AdminJobsTest {
         AppStart.click(screen.findViewById(R.id.tv_search));
         AppStart.settle();
         assertNull(CourseJobsTest.last("/orgShopTeacherList").getAsJsonObject("query").get("shopId"));
+        AppStart.click(row(screen.getWindow().getDecorView(), "总部员工孙老师"));
+        Activity staff = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        assertEquals("总部员工孙老师", ((TextView) staff.findViewById(R.id.tv_info_name)).getText().toString());
+        assertTrue(staff.findViewById(R.id.tv_info_name).isShown() && !staff.findViewById(R.id.et_name).isShown());
+        assertFalse("no ID card, no ID row", staff.findViewById(R.id.tv_info_id).isShown());
+        AppStart.click(staff.findViewById(R.id.tv_info_edit));
+        assertTrue(staff.findViewById(R.id.et_name).isShown() && !staff.findViewById(R.id.tv_info_name).isShown());
+        assertEquals("总部员工孙老师", ((TextView) staff.findViewById(R.id.et_name)).getText().toString());
     }
 
     /** 学员账户: 充值 and 退费 on both pages open the student picker; the student picked goes on to the settlement as type 3 / 4. */
