@@ -182,6 +182,7 @@ public class SalesJobsTest {
             FragmentActivity signUp = signUp();
             ViewGroup course = courseWithPackage(signUp);
             assertFalse("no 购买课时", course.findViewById(R.id.et_buy_time).isShown());
+            assertFalse("no 有效期", course.findViewById(R.id.et_validNum).isShown());
             EditText months = course.findViewById(R.id.et_buy_month_num);
             assertTrue(months.isShown());
             assertEquals("3", months.getText().toString());
