@@ -105,7 +105,7 @@ public class TeachingJobsTest {
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
-    /** 报读课程 → 操作 → 转课: a new course and its package picked, 结算 sends the transfer with what is still due. */
+    /** 报读课程 → 操作 → 转课: a new course and its package picked, 结算 sends the transfer with what is still due, and nothing left owing. */
     @Test
     public void aCourseTransferredToAnotherIsSettled() throws Exception {
         Activity main = AppStart.startApp();
@@ -149,7 +149,7 @@ public class TeachingJobsTest {
         assertEquals("cr31", sent.getAsJsonArray("contractRenewList").get(0).getAsJsonObject().get("contractRenewId").getAsString());
         JsonObject added = sent.getAsJsonArray("orderCourseList").get(0).getAsJsonObject();
         assertEquals("cs32 pk801", added.get("courseId").getAsString() + " " + added.get("packageId").getAsString());
-        assertEquals("800", sent.get("receivable").getAsString());
+        assertEquals("800 0", sent.get("receivable").getAsString() + " " + sent.get("arrearage").getAsString());
         assertEquals("800", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
