@@ -14,17 +14,22 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.GridView;
 import android.widget.NumberPicker;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.github.mikephil.charting.charts.Chart;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rennevio.teacher.R;
@@ -374,6 +379,83 @@ public class WorkbenchNativeJobsBTest {
         AppStart.click(page.findViewById(R.id.tv_seachs));
         AppStart.settle();
         assertEquals(asked + 1, sent("GETSTUDENTORDERDETAIL").size());
+    }
+
+    /** 学员中心 → a student → 报读课程 → 操作 → 退费 with two renewals (teaching.json, wbb-refund.json): 结算 shows under both and REPAY returns both. */
+    @Test
+    public void aRefundOfTwoRenewalsIsSettled() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "wbb-refund.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+            Activity center = AppStart.open(CourseJobsTest.next("StudentCenterActivity"));
+            AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "转课学员小王"));
+            Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            AppStart.click(CourseJobsTest.viewWith(student.findViewById(R.id.tabLayout), "报读课程"));
+            Fragment courses = CourseJobsTest.fragment((FragmentActivity) student, "SignUpCourseFragment");
+            for (Fragment page : courses.getChildFragmentManager().getFragments()) {
+                if (page.getClass().getSimpleName().equals("SignUpCourseChilen1Fragment")) {
+                    AppStart.waitUntil(() -> page.getView().findViewById(R.id.ll_operate) != null, 20000);
+                    AppStart.click(page.getView().findViewById(R.id.ll_operate));
+                }
+            }
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_tuifei));
+            Activity refund = AppStart.open(CourseJobsTest.next("SelectReturnContractCourseListActivity"));
+            assertEquals(2, ((ViewGroup) refund.findViewById(R.id.ll_time_contain)).getChildCount());
+            View settle = refund.findViewById(R.id.tv_settlement);
+            assertTrue("结算 is not on the screen", settle.isShown() && settle.getHeight() > 0);
+            AppStart.click(settle);
+            Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
+            AppStart.click(settlement.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            JsonArray renewals = CourseJobsTest.last("/REPAY").getAsJsonObject("json").getAsJsonArray("contractRenewList");
+            assertEquals(2, renewals.size());
+            assertEquals("cr32", renewals.get(1).getAsJsonObject().get("contractRenewId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 预制订单 → the pushed order of two courses → 支付 (shown under them) → 结算 → 确定: the order goes out with the pushed order's id; its 按学员/按班级 are checked through their rows, one at a time. */
+    @Test
+    public void aPushedOrderIsPaidFromItsDetail() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "预制订单", 0));
+        Activity orders = AppStart.open(CourseJobsTest.next("OrderPushActivity"));
+        AppStart.click(CourseJobsTest.rowWith(orders.findViewById(R.id.recycler_list), "预制学员王一"));
+        Activity detail = AppStart.open(CourseJobsTest.next("OrderPushDetailActivity"));
+        assertEquals(2, ((ViewGroup) detail.findViewById(R.id.ll_course_contain)).getChildCount());
+        View pay = detail.findViewById(R.id.tv_pay);
+        assertTrue("支付 is not on the screen", pay.isShown() && pay.getHeight() > 0);
+        AppStart.click(pay);
+        FragmentActivity signUp = (FragmentActivity) AppStart.open(CourseJobsTest.next("SignUpActivity"));
+
+        View kind = CourseJobsTest.fragment(signUp, "PushOrderStudentFragment").getView();
+        CheckBox byStudent = kind.findViewById(R.id.cb_student_push_order);
+        CheckBox byClass = kind.findViewById(R.id.cb_class_rene);
+        assertTrue("the boxes take taps themselves", !byStudent.isClickable() && !byClass.isClickable());
+        AppStart.click((View) byClass.getParent());
+        assertTrue(byClass.isChecked() && !byStudent.isChecked());
+        AppStart.click((View) byStudent.getParent());
+        assertTrue(byStudent.isChecked() && !byClass.isChecked());
+
+        AppStart.click(CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView().findViewById(R.id.tv_settlement));
+        AppStart.settle();
+        View accounts = CourseJobsTest.fragment(signUp, "SignUpAccountsFragment").getView();
+        GridView modes = accounts.findViewById(R.id.gv_view_pay);
+        for (int i = 0; i < modes.getChildCount(); i++) {
+            if (CourseJobsTest.viewWith(modes.getChildAt(i), "现金") != null) {
+                modes.performItemClick(modes.getChildAt(i), modes.getFirstVisiblePosition() + i, 0);
+            }
+        }
+        ((EditText) accounts.findViewById(R.id.et_received)).setText("2000");
+        AppStart.click(accounts.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        JsonObject order = CourseJobsTest.last("/ADDSTUDENTORDER").getAsJsonObject("json");
+        assertEquals("po1", order.get("pushOrderId").getAsString());
+        assertEquals(2, order.getAsJsonArray("orderCourseList").size());
     }
 
     /** The words of the latest toast, plain or in the app's own toast view. */
