@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -90,6 +91,9 @@ public class TeachingJobsTest {
             if ("充值".equals(menu.getItemAtPosition(i))) menu.performItemClick(null, i, i);
         }
         Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
+        ViewGroup modes = settlement.findViewById(R.id.gv_view_pay);
+        assertEquals("现金 微信", ((TextView) modes.getChildAt(0).findViewById(R.id.tv_pay_type_name)).getText() + " "
+                + ((TextView) modes.getChildAt(1).findViewById(R.id.tv_pay_type_name)).getText());
         AppStart.click(settlement.findViewById(R.id.ll_select_student));
         Intent pick = CourseJobsTest.next("SelectEasyPotentialListActivity");
         Activity picker = AppStart.open(pick);
@@ -101,7 +105,8 @@ public class TeachingJobsTest {
         AppStart.settle();
         JsonObject sent = CourseJobsTest.last("/STUDENTRECHARGE").getAsJsonObject("json");
         assertEquals("sd9", sent.getAsJsonObject("studentInfo").get("id").getAsString());
-        assertEquals("200", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
+        JsonObject paid = sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject();
+        assertEquals("现金 200", paid.get("paymentMode").getAsString() + " " + paid.get("paymentMoney").getAsString());
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 

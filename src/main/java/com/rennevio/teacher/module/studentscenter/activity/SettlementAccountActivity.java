@@ -48,7 +48,7 @@ import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.app.RefreshEvent;
 import com.rennevio.teacher.component.RxBus;
 import com.rennevio.teacher.module.potentialcustomers.activity.SelectEasyPotentialListActivity;
-import com.rennevio.teacher.module.studentscenter.adapter.PayTypeAdapter;
+import com.rennevio.teacher.module.signup.adapter.PayTypeListAdapter;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.NullCheck;
@@ -280,7 +280,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     private PotentialCustomerDetails potentialCustomerDetails;
     private String amount = "0";
     private List<PayTypeBean> payTypeBeans = new ArrayList<>();
-    private PayTypeAdapter payTypeAdapter;
+    private PayTypeListAdapter payTypeAdapter;
     private ReceiveCouponDetail.ItemsBean couponBean;
     private List<RefundBean.ContractRenewItem> contractRenewbeans;
     private PotentialCustomerNew.ItemsBean transferStudent;
@@ -342,7 +342,8 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         paymentTime = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         tv_pay_time.setText(paymentTime);
         tv_handler.setText(SharedPreferenceUtil.getTeacherName());
-        payTypeAdapter = new PayTypeAdapter(this, payTypeBeans);
+        // the shop's payment modes, named and pictured as the sign-up's payment page shows them
+        payTypeAdapter = new PayTypeListAdapter(this, payTypeBeans, 1);
         gv_view_pay.setAdapter(payTypeAdapter);
         gv_view_pay.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -504,11 +505,14 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 refund.setStudentOrder(bean);
                 mPresenter.postReturnCoupon(Constants.countermandCoupon, refund);
             } else {
-                // 账户转账 goes out as order type 14 (转账, OrderUtils) to the student picked as 转入学员
+                // 账户转账 goes out as order type 14 (转账, OrderUtils) to the student picked as 转入学员;
+                // the other REPAYs (退课, 退费) send none, as TuiFeiComfirmActivity
                 if (transferStudent != null) {
                     bean.setInPotentialCustomerId(transferStudent.getPotentialCustomerId());
                 }
-                bean.setOrderType(TextUtils.equals(type, "9") ? "14" : type);
+                if (TextUtils.equals(type, "9")) {
+                    bean.setOrderType("14");
+                }
                 mPresenter.postRepay(Constants.REPAY, bean);
             }
         }
