@@ -210,6 +210,38 @@ public class TeachingJobsTest {
         assertTrue("the order detail stays open", order.isFinishing());
     }
 
+    /** 易收宝 (teaching-ysb.json: not opened, a saved 个人商户 application) → 免费申请 → 个人商户开户: 校区简称 is typed, each page goes on and 提交 sends onlinePayMerchantsEnroll. */
+    @Test
+    public void aPersonalMerchantWithItsShortNameIsEnrolled() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-ysb.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "易收宝", 0));
+            Activity ysb = AppStart.open(CourseJobsTest.next("ApplyYiShouBaoEnterActivity"));
+            AppStart.click(ysb.findViewById(R.id.tv_free_apply));
+            Activity types = AppStart.open(CourseJobsTest.next("YiShouBaoApplyInitialPageActivity"));
+            AppStart.click(types.findViewById(R.id.ll_self_merchants));
+            AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_sure));
+            Activity apply = AppStart.open(CourseJobsTest.next("ApplyOpenYiShouBaoActivity"));
+            View school = CourseJobsTest.fragment((FragmentActivity) apply, "YSBSchoolInfoFragment").getView();
+            EditText shortName = school.findViewById(R.id.et_merch_short_name);
+            assertTrue("no 校区简称 for 个人商户", shortName.isShown());
+            shortName.setText("东湖校区");
+            AppStart.click(school.findViewById(R.id.tv_next));
+            AppStart.click(CourseJobsTest.fragment((FragmentActivity) apply, "YSBBusinessesInfoFragment").getView().findViewById(R.id.tv_next));
+            AppStart.click(CourseJobsTest.fragment((FragmentActivity) apply, "YSBSettlementInfoFragment").getView().findViewById(R.id.tv_sure));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/onlinePayMerchantsEnroll").getAsJsonObject("json");
+            assertEquals("9 东湖校区 个人商户老张", sent.get("pnrpayMerType").getAsString() + " " + sent.get("merchShortName").getAsString()
+                    + " " + sent.get("legalName").getAsString());
+            assertTrue("the application stays open", apply.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
     /** 学员账户 → the student's account → 转账: 50 goes from that student to the one picked as 转入学员. */
     @Test
     public void anAccountTransfersToAnotherStudent() throws Exception {
