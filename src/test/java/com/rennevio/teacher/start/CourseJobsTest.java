@@ -113,7 +113,14 @@ public class CourseJobsTest {
         assertEquals("L801", lectures.getStringExtra("lectureLibraryId"));
         Activity lectureList = AppStart.open(lectures);
         assertTrue(last("/teacher/lecture/getLectureLibraryInfo").toString().contains("L801"));
-        AppStart.click(viewWith(lectureList.getWindow().getDecorView(), "三原色与调色"));
+        // The lectures sit under their unit's header, which opens them.
+        View unit = rowWith(lectureList.findViewById(R.id.recycler_list), "色彩单元");
+        AppStart.click(unit.findViewById(R.id.ll_class));
+        for (int frame = 0; frame < 10; frame++) { // its 200 ms opening, drawn frame by frame
+            lectureList.getWindow().getDecorView().draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        AppStart.click(viewWith(unit, "三原色与调色"));
         Activity lecture = AppStart.open(next("CourseLectureActivity"));
         text = text(lecture);
         assertTrue(text, text.contains("认识红黄蓝，调出间色"));

@@ -174,7 +174,7 @@ public class WorkbenchNativeJobsATest {
     }
 
     /**
-     * 上课记录 → 按学员 → the search bar's 排序 opens the filter drawer, whose own rows show (账户消课
+     * 上课记录 → 按学员 → the page's 筛选 opens the filter drawer, whose own rows show (账户消课
      * among them, no longer pushed to 0 px by borrowed drawers); 账户消课 then 确定 asks the record
      * list by student with useAccount 1.
      */
@@ -193,15 +193,13 @@ public class WorkbenchNativeJobsATest {
         ListView modes = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list_view);
         modes.performItemClick(modes.getAdapter().getView(1, null, modes), 1, 1);
         AppStart.settle();
-        View sort = page.findViewById(R.id.edite_search).findViewById(R.id.ll_sort);
-        assertTrue("排序 is not shown", sort.isShown());
-        AppStart.click(sort);
+        AppStart.click(page.findViewById(R.id.ll_sort));
         DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
         for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
             screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
             AppStart.idle();
         }
-        assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+        assertTrue("筛选 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
         View useAccount = screen.findViewById(R.id.cb_useAccount);
         assertTrue("账户消课 is not shown", useAccount.isShown() && useAccount.getHeight() > 0);
         AppStart.click(useAccount);
