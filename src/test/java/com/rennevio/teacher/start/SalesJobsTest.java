@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -30,8 +31,10 @@ import com.rennevio.teacher.module.listmanagement.activity.ListManagementActivit
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.widget.EditextWidget;
+import com.bigkoo.pickerview.lib.WheelView;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.AfterClass;
@@ -83,6 +86,12 @@ public class SalesJobsTest {
         String sent = CourseJobsTest.last("/addPotentialCustomerRecord").toString();
         assertTrue(sent, sent.contains("pc5001") && sent.contains("\"potentialCustomerRecordType\":\"10\""));
 
+        // 更多: the row that opens 冻结 reads 冻结.
+        AppStart.click(detail.findViewById(R.id.tv_more));
+        TextView freeze = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_cancel);
+        assertEquals("冻结", freeze.getText().toString());
+        AppStart.click(freeze);
+        CourseJobsTest.next("FreezePotentialCustomersActivity");
         AppStart.click(detail.findViewById(R.id.tv_more));
         AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_confirm));
         Activity consultants = AppStart.open(CourseJobsTest.next("ConsultantsActivity"));
@@ -91,9 +100,8 @@ public class SalesJobsTest {
         sent = CourseJobsTest.last("/UPDATEPOTENTIALCUSTOMERINTEACHER").toString();
         assertTrue(sent, sent.contains("pc5001") && sent.contains("st2102"));
 
-        // 更多 → 批量操作 reopens the list with these extras.
-        Intent intent = new Intent(leads, leads.getClass()).putExtra("toSelf", "1").putExtra("fmType", "-1");
-        Activity batch = AppStart.open(intent);
+        // 更多 → 批量操作 reopens the list in batch mode.
+        Activity batch = batch(leads);
         AppStart.click(CourseJobsTest.rowWith(list(batch), "潜客王二"));
         assertTrue(CourseJobsTest.text(batch), CourseJobsTest.text(batch).contains("已选择：1"));
         AppStart.click(batch.findViewById(R.id.tv_transfer_potential));
@@ -102,19 +110,40 @@ public class SalesJobsTest {
         assertEquals("pc5002", ((List<PotentialCustomerNew.ItemsBean>) transfer.getSerializableExtra("selectMdatas")).get(0).getPotentialCustomerId());
         AppStart.click(batch.findViewById(R.id.tv_put_pool));
         assertEquals("1", CourseJobsTest.next("VerificationActivity").getStringExtra("batchPool"));
-        AppStart.click(batch.findViewById(R.id.tv_del_potentail));
-        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
-        AppStart.settle();
-        JsonObject deleted = CourseJobsTest.last("/DELETEPOTENTIALCUSTOMER").getAsJsonObject("json");
-        assertEquals("pc5002", deleted.getAsJsonArray("potentialCustomers").get(0).getAsJsonObject().get("potentialCustomerId").getAsString());
         // 添加标签: the tags picked in the tag page go to the checked lead.
-        AppStart.click(CourseJobsTest.rowWith(list(batch), "潜客王二"));
         AppStart.click(batch.findViewById(R.id.tv_qk_add_tag));
         shadowOf(batch).receiveResult(CourseJobsTest.next("NewFlutterCommonActivity"), 12345, new Intent().putExtra("flutter_data", "[{\"id\":\"tg1\"}]"));
         AppStart.settle();
         JsonObject tagged = CourseJobsTest.last("/addPcrTagList").getAsJsonObject("json");
         assertEquals("pc5002", tagged.getAsJsonArray("poIdList").get(0).getAsString());
         assertEquals("tg1", tagged.getAsJsonArray("tagIdList").get(0).getAsString());
+        // 删除 is the 公池's batch action: 公池 → 更多 → 批量操作.
+        AppStart.click(CourseJobsTest.viewWith(leads.findViewById(R.id.tab), "公池"));
+        Activity pool = batch(leads);
+        AppStart.click(CourseJobsTest.rowWith(list(pool), "潜客王二"));
+        AppStart.click(pool.findViewById(R.id.tv_del_potentail));
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+        AppStart.settle();
+        JsonObject deleted = CourseJobsTest.last("/DELETEPOTENTIALCUSTOMER").getAsJsonObject("json");
+        assertEquals("pc5002", deleted.getAsJsonArray("potentialCustomers").get(0).getAsJsonObject().get("potentialCustomerId").getAsString());
+    }
+
+    /** The title bar's 更多 and its 批量操作: the list again, in batch mode for the page shown. */
+    static Activity batch(Activity leads) throws Exception {
+        AppStart.click(leads.findViewById(R.id.toolbar_text_1));
+        View menu = CourseJobsTest.viewWith(AppStart.showingDialog().getWindow().getDecorView(), "批量操作");
+        while (!(menu instanceof ListView)) {
+            menu = (View) menu.getParent();
+        }
+        ListView items = (ListView) menu;
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (CourseJobsTest.viewWith(items.getChildAt(i), "批量操作") != null) {
+                items.performItemClick(items.getChildAt(i), items.getFirstVisiblePosition() + i, 0);
+            }
+        }
+        Intent intent = CourseJobsTest.next("NewPotentialcustomersListActivity");
+        assertEquals("1", intent.getStringExtra("toSelf"));
+        return AppStart.open(intent);
     }
 
     /** 新增潜客: no name is refused; a filled lead is saved and the screen closes; 保存并报名 goes on to the sign-up. */
@@ -139,8 +168,23 @@ public class SalesJobsTest {
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("18", "", "新增潜客", 0));
         Activity signUp = AppStart.open(CourseJobsTest.next("AddNewPotentialCustomersActivity"));
         fill(signUp);
+        // 生日 in place of the age: the picker's year wheel on 2018, then its 保存.
+        AppStart.click(signUp.findViewById(R.id.rb_brithday));
+        AppStart.click(signUp.findViewById(R.id.ll_birthday));
+        Dialog picker = AppStart.showingDialog();
+        WheelView year = picker.findViewById(R.id.year);
+        assertTrue("the year wheel shows", year.isShown() && year.getHeight() > 0);
+        year.setValue(Arrays.asList(year.getDisplayedValues()).indexOf("2018"));
+        View save = picker.findViewById(R.id.tv_save);
+        assertTrue("保存 has room under the wheels", save.getHeight() > 0);
+        AppStart.click(save);
+        String birthday = ((TextView) signUp.findViewById(R.id.tv_birthday)).getText().toString();
+        assertTrue(birthday, birthday.startsWith("2018-"));
         AppStart.click(signUp.findViewById(R.id.tv_baoming));
         AppStart.settle();
+        lead = CourseJobsTest.last("/ADDPOTENTIALCUSTOMER").getAsJsonObject("json");
+        assertEquals(lead.toString(), birthday, lead.get("birthday").getAsString());
+        assertEquals("1", lead.get("ageType").getAsString());
         // The new lead's id from the add's answer is asked for, and its details go to the sign-up.
         assertEquals("pc5009", CourseJobsTest.last("/GETPOTENTIALCUSTOMER").getAsJsonObject("query").get("id").getAsString());
         Intent next = CourseJobsTest.next("SignUpActivity");
@@ -225,6 +269,32 @@ public class SalesJobsTest {
         RecyclerView list = CourseJobsTest.fragment((FragmentActivity) roster, "ListProcessedFragment").getView().findViewById(R.id.recycler_list);
         AppStart.click(CourseJobsTest.rowWith(list, "名单学员李四"));
         assertTrue(((RosterListBean.ItemsBean) CourseJobsTest.rowWith(list, "名单学员李四").getTag()).isCheck());
+    }
+
+    /** 名单管理 → a roster entry → 编辑: 男 picked beside an age, and both go out with UPDATEROSTER. */
+    @Test
+    public void aRosterEntryEditedWithSexAndAgeSendsBoth() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("13", "", "名单管理", 0));
+        Activity roster = AppStart.open(CourseJobsTest.next("ListManagementActivity"));
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) roster, "ListProcessedFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(list, "名单学员李四").findViewById(R.id.ll_inclick));
+        Activity details = AppStart.open(CourseJobsTest.next("DetailsListActivity"));
+        AppStart.settle();
+        AppStart.click(details.findViewById(R.id.toolbar_text));
+        Activity edit = AppStart.open(CourseJobsTest.next("UpdataListDestlisActivity"));
+        AppStart.settle();
+        AppStart.click(edit.findViewById(R.id.rb_man));
+        AppStart.click(edit.findViewById(R.id.rb_age));
+        AppStart.click(edit.findViewById(R.id.ll_birthday));
+        pick();
+        assertTrue("男 stays checked", ((RadioButton) edit.findViewById(R.id.rb_man)).isChecked());
+        assertTrue("年龄 stays checked", ((RadioButton) edit.findViewById(R.id.rb_age)).isChecked());
+        AppStart.click(edit.findViewById(R.id.toolbar_text));
+        AppStart.settle();
+        JsonObject sent = CourseJobsTest.last("/UPDATEROSTER").getAsJsonObject("json");
+        assertEquals(sent.toString(), "1", sent.get("sex").getAsString());
+        assertFalse(sent.toString(), sent.get("age").getAsString().isEmpty());
     }
 
     /** From the workbench's 报名缴费 through the lead 潜客张一 to the sign-up form. */
