@@ -26,6 +26,7 @@ import android.widget.Toast;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.Chart;
 
@@ -265,6 +266,43 @@ public class WorkbenchNativeJobsBTest {
         assertEquals("期末家长会", sent.get(0).getAsJsonObject("json").get("title").getAsString());
         assertEquals("1", JsonParser.parseString(sent.get(0).getAsJsonObject("json").get("receiver").getAsString())
                 .getAsJsonObject().get("receiverType").getAsString());
+    }
+
+    /** 通知管理 → 短信通知 → 发送短信: 学员 → 部分 (still shown) → two students picked → 发送 names both. */
+    @Test
+    public void smsToPartOfTheStudentsNamesThePickedOnes() throws Exception {
+        Activity main = AppStart.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "通知管理", 0));
+        Activity notices = AppStart.open(CourseJobsTest.next("NotificationManagerNewActivity"));
+        AppStart.click(CourseJobsTest.viewWith(notices.findViewById(R.id.tab), "短信通知"));
+        AppStart.settle();
+        AppStart.click(notices.findViewById(R.id.toolbar).findViewById(R.id.toolbar_image));
+        AppStart.click(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.ll_release_notice));
+        AppStart.settle();
+        Activity sms = AppStart.open(CourseJobsTest.next("SendingSmsActivity"));
+
+        AppStart.click(sms.findViewById(R.id.ll_select_student));
+        AppStart.click(sms.findViewById(R.id.ll_select_part));
+        AppStart.click(sms.findViewById(R.id.rl_select));
+        Intent asked = CourseJobsTest.next("SelectReceiversStudentActivity");
+        Activity picker = AppStart.open(asked);
+        RecyclerView students = picker.findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(students, "请假学员蒋十一"));
+        AppStart.click(CourseJobsTest.rowWith(students, "短信学员沈十二"));
+        AppStart.click(picker.findViewById(R.id.tv_sumbit));
+        shadowOf(sms).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+
+        ((EditText) sms.findViewById(R.id.et_content)).append("周六停课");
+        AppStart.click(sms.findViewById(R.id.toolbar).findViewById(R.id.toolbar_text));
+        AppStart.settle();
+        JsonObject receiver = JsonParser.parseString(CourseJobsTest.last("/NotificationSend").getAsJsonObject("json")
+                .get("receiver").getAsString()).getAsJsonObject();
+        assertEquals("0", receiver.get("receiverType").getAsString());
+        JsonArray picked = receiver.getAsJsonArray("students");
+        assertEquals(2, picked.size());
+        assertEquals("s2", picked.get(0).getAsJsonObject().get("id").getAsString());
+        assertEquals("s12", picked.get(1).getAsJsonObject().get("id").getAsString());
     }
 
     /** 电子合同 asks for the shop's e-sign record only where signing is on; without it the contracts open at once. */
