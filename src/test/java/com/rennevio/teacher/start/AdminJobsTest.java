@@ -8,11 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -61,13 +65,12 @@ public class AdminJobsTest {
     @Test
     public void staffFilterAsksStaffWhoLeftWithTwoAndStaffAtWorkWithOne() throws Exception {
         Activity screen = open("员工管理");
-        View sort = screen.findViewById(R.id.edite_search).findViewById(R.id.ll_sort);
-        assertTrue("排序 opens the drawer", sort.isShown());
-        AppStart.click(sort);
+        openFilter(screen, screen.getWindow().getDecorView());
         AppStart.click(screen.findViewById(R.id.cb_out_job));
         AppStart.click(screen.findViewById(R.id.tv_seachs));
         AppStart.settle();
         assertEquals("2", lastQuery("/SHOPTEACHER_LIST", "shopTeacherStatus"));
+        openFilter(screen, screen.getWindow().getDecorView());
         AppStart.click(screen.findViewById(R.id.cb_out_job));
         AppStart.click(screen.findViewById(R.id.cb_on_job));
         AppStart.click(screen.findViewById(R.id.tv_seachs));
@@ -80,6 +83,7 @@ public class AdminJobsTest {
     @Test
     public void headquartersStaffFilterAsksForThePickedSchool() throws Exception {
         Activity screen = AppStart.open(new Intent(AppStart.startApp(), EmployeeManagementOrgActivity.class));
+        openFilter(screen, screen.getWindow().getDecorView());
         AppStart.click(screen.findViewById(R.id.rl_school));
         Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("1", asked.getStringExtra("noFilter"));
@@ -90,6 +94,7 @@ public class AdminJobsTest {
         AppStart.click(screen.findViewById(R.id.tv_search));
         AppStart.settle();
         assertEquals("sh2", lastQuery("/orgShopTeacherList", "shopId"));
+        openFilter(screen, screen.getWindow().getDecorView());
         AppStart.click(screen.findViewById(R.id.tv_set));
         AppStart.click(screen.findViewById(R.id.tv_search));
         AppStart.settle();
@@ -135,10 +140,13 @@ public class AdminJobsTest {
     /** 学员账户's 账户明细: the drawer's change types go one at a time as orderType (课时 10, then 转入 12), 过期 as expiredStatus 1. */
     @Test
     public void accountChangeFilterSendsOneOrderTypeAndExpiry() throws Exception {
+        Activity account = open("学员账户");
+        AppStart.click(account.findViewById(R.id.top_radiogroup_select).findViewById(R.id.rb2));
         View page = null;
-        for (Fragment fragment : ((FragmentActivity) open("学员账户")).getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : ((FragmentActivity) account).getSupportFragmentManager().getFragments()) {
             page = fragment instanceof AccountDetailFragment ? fragment.getView() : page;
         }
+        openFilter(account, page);
         for (int box : new int[]{R.id.cb_course_time, R.id.cb_zhuanru, R.id.cb_guoqi, R.id.tv_seachs_makeup}) {
             AppStart.click(page.findViewById(box));
         }
@@ -222,6 +230,19 @@ public class AdminJobsTest {
         Activity main = AppStart.startApp();
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", name, 0));
         return AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** Taps the search bar's 排序 on the page and lets its drawer slide open, frame by frame. */
+    private static void openFilter(Activity screen, View page) throws InterruptedException {
+        View sort = page.findViewById(R.id.edite_search).findViewById(R.id.ll_sort);
+        DrawerLayout drawer = page.findViewById(R.id.drawerLayout);
+        assertTrue("排序 is not shown", sort.isShown());
+        AppStart.click(sort);
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
     }
 
     private static String lastQuery(String path, String key) throws IOException {
