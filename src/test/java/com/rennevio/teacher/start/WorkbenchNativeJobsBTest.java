@@ -419,7 +419,7 @@ public class WorkbenchNativeJobsBTest {
         assertEquals(asked + 1, sent("GETSTUDENTORDERDETAIL").size());
     }
 
-    /** 学员中心 → a student → 报读课程 → 操作 → 退费 with two renewals (teaching.json, wbb-refund.json): 结算 shows under both and REPAY returns both. */
+    /** 学员中心 → a student → 报读课程 → 操作 → 退费 with two renewals (teaching.json, wbb-refund.json): 结算 shows under both and REPAY returns both, with no order type. */
     @Test
     public void aRefundOfTwoRenewalsIsSettled() throws Exception {
         AppStart.stopServer();
@@ -447,7 +447,9 @@ public class WorkbenchNativeJobsBTest {
             Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
             AppStart.click(settlement.findViewById(R.id.tv_sure));
             AppStart.settle();
-            JsonArray renewals = CourseJobsTest.last("/REPAY").getAsJsonObject("json").getAsJsonArray("contractRenewList");
+            JsonObject repay = CourseJobsTest.last("/REPAY").getAsJsonObject("json");
+            assertTrue("a refund went out with an order type", !repay.has("orderType") || repay.get("orderType").isJsonNull());
+            JsonArray renewals = repay.getAsJsonArray("contractRenewList");
             assertEquals(2, renewals.size());
             assertEquals("cr32", renewals.get(1).getAsJsonObject().get("contractRenewId").getAsString());
         } finally {
