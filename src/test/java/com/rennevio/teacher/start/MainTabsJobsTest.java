@@ -317,42 +317,48 @@ public class MainTabsJobsTest {
         assertTrue("the saved screen closes", functions.isFinishing());
     }
 
+    /** 数据统计 from the search's shortcut (tabs-statistics.json: permissions 60, 61 and 128). */
+    static Activity openStatistics() throws Exception {
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.et_search));
+        Activity search = AppStart.open(nextStarted("AllSearchActivity"));
+        type(search, "统计");
+        View item = find(search.getWindow().getDecorView(), "数据统计");
+        while (!(item.getParent() instanceof AdapterView)) {
+            item = (View) item.getParent();
+        }
+        AdapterView<?> grid = (AdapterView<?>) item.getParent();
+        grid.performItemClick(item, grid.getPositionForView(item), 0);
+        return AppStart.open(nextStarted("NewDataStatisticsActivity"));
+    }
+
+    /** The page of the statistics detail that stands for secondType. */
+    static View detailPage(FragmentActivity detail, String secondType) {
+        for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && secondType.equals(f.getArguments().getString("secondType"))) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
     /**
-     * 数据统计 (the search's shortcut, permission 60) → 课务分析 (its 教务 page, 61): each grouping reloads the
-     * shown tab with its dataType; 本月, 上周 and 本周 show that period of the one summary answer and ask nothing.
+     * 数据统计 (the search's shortcut, permission 60) → 课务分析 (its 教务 page, 61; its 课堂展示 section, 128): each
+     * grouping reloads the shown tab with its dataType; 本月, 上周 and 本周 show that period of the one summary
+     * answer and ask nothing.
      */
     @Test
     public void courseAnalysisGroupsReloadAndPeriodsShowTheirSummary() throws Exception {
-        JsonObject login = seed().getAsJsonObject("LOGIN").deepCopy();
-        login.getAsJsonArray("authMenus").add(JsonParser.parseString("{\"authMenuId\":60}"));
-        login.getAsJsonArray("authMenus").add(JsonParser.parseString("{\"authMenuId\":61}"));
-        JsonObject overrides = new JsonObject();
-        overrides.add("LOGIN", login);
-        overrides.add("UPDATESHOP", login);
+        AppStart.stopServer();
+        AppStart.startServer("tabs.json", "tabs-statistics.json");
         try {
-            reseed(overrides);
-            Activity main = AppStart.startApp();
-            AppStart.click(main.findViewById(R.id.et_search));
-            Activity search = AppStart.open(nextStarted("AllSearchActivity"));
-            type(search, "统计");
-            View item = find(search.getWindow().getDecorView(), "数据统计");
-            while (!(item.getParent() instanceof AdapterView)) {
-                item = (View) item.getParent();
-            }
-            AdapterView<?> grid = (AdapterView<?>) item.getParent();
-            grid.performItemClick(item, grid.getPositionForView(item), 0);
-            Activity statistics = AppStart.open(nextStarted("NewDataStatisticsActivity"));
+            Activity statistics = openStatistics();
             int mark = count();
             AppStart.click(statistics.findViewById(R.id.ll_to_class));
             FragmentActivity detail = (FragmentActivity) AppStart.open(nextStarted("NewBaseDataStatisticsDetailActivity"));
             AppStart.settle(); // its pages are built a moment later
             assertTrue(request(mark, "/getCourseWorkTotalNew", null, null) != null);
-            View page = null;
-            for (Fragment f : detail.getSupportFragmentManager().getFragments()) {
-                if ("121".equals(f.getArguments().getString("secondType"))) {
-                    page = f.getView();
-                }
-            }
+            View page = detailPage(detail, "121");
             String[][] groups = {{"按课程", "course"}, {"按班级", "class"}, {"按老师", "teacher"}};
             for (String[] group : groups) {
                 mark = count();
@@ -372,7 +378,45 @@ public class MainTabsJobsTest {
                 assertEquals(period[0] + " asks nothing", mark, count());
             }
         } finally {
-            reseed(new JsonObject());
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
+        }
+    }
+
+    /**
+     * 数据统计 → 销售 → 签约概况 (getSignedSummary answers two rows, this week's and this month's): 签约人数 opens on
+     * 本周 with the first row's figures, 本月 shows the second's.
+     */
+    @Test
+    public void signedSummaryShowsTheFiguresOfItsTwoRows() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("tabs.json", "tabs-statistics.json");
+        try {
+            Activity statistics = openStatistics();
+            AppStart.click(statistics.findViewById(R.id.rb_sale));
+            AppStart.settle();
+            int mark = count();
+            AppStart.click(statistics.findViewById(R.id.ll_to_sign_overview));
+            FragmentActivity detail = (FragmentActivity) AppStart.open(nextStarted("NewBaseDataStatisticsDetailActivity"));
+            AppStart.settle(); // its pages are built a moment later
+            assertTrue(request(mark, "/getSignedSummary", "type", "1") != null); // 签约人数's summary
+            View page = detailPage(detail, "21");
+            String[][] periods = {
+                    // period, 签约人数, 新报人数, 续报人数, 扩科人数, 新生比
+                    {"本周", "12", "5", "4", "3", "42%"},
+                    {"本月", "30", "14", "10", "6", "47%"},
+            };
+            for (String[] period : periods) {
+                AppStart.click(find(page, period[0]));
+                AppStart.settle();
+                String text = text(page);
+                assertEquals(period[0] + ":\n" + text, period[1], ((TextView) page.findViewById(R.id.tv_top_num)).getText().toString());
+                assertTrue(period[0] + ":\n" + text, text.contains("  " + period[2] + "\n  新报人数\n  " + period[3] + "\n  续报人数\n  "
+                        + period[4] + "\n  扩科人数\n  " + period[5] + "\n  新生比\n"));
+            }
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
         }
     }
 

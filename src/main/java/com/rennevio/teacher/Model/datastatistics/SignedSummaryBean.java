@@ -4,11 +4,11 @@ import java.io.Serializable;
 
 public class SignedSummaryBean implements Serializable {
     private String data1;
-    private String data2;
-    private String data3;
-    private String data4;
-    private String data5;
-    private String data6;
+    private double data2;
+    private double data3;
+    private double data4;
+    private double data5;
+    private double data6;
     private String data7;
     private String data8;
     private String rate;
@@ -18,23 +18,23 @@ public class SignedSummaryBean implements Serializable {
         return data1;
     }
 
-    public String getData2() {
+    public double getData2() {
         return data2;
     }
 
-    public String getData3() {
+    public double getData3() {
         return data3;
     }
 
-    public String getData4() {
+    public double getData4() {
         return data4;
     }
 
-    public String getData5() {
+    public double getData5() {
         return data5;
     }
 
-    public String getData6() {
+    public double getData6() {
         return data6;
     }
 
