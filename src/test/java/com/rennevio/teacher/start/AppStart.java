@@ -238,6 +238,9 @@ public class AppStart {
     }
 
     static void click(View view) throws InterruptedException {
+        if (!view.isShown()) {
+            throw new AssertionError("tapped a view that is not shown: " + view);
+        }
         view.performClick();
         idle();
     }
