@@ -19,6 +19,7 @@ import butterknife.OnClick;
 
 import com.bigkoo.pickerview.OptionsPickerView;
 import com.rennevio.teacher.Model.listmanagement.AdviserListsBean;
+import com.rennevio.teacher.Model.order.HnadlerListBean;
 import com.rennevio.teacher.Model.order.SearchStudentOrdeBean;
 import com.rennevio.teacher.Model.orderpush.PushOrderListBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
@@ -34,7 +35,9 @@ import com.rennevio.teacher.module.orderpush.contract.OrderPushContract;
 import com.rennevio.teacher.module.orderpush.presenter.OrderPushPresenter;
 import com.rennevio.teacher.module.potentialcustomers.activity.AllCourseActivity;
 import com.rennevio.teacher.module.studentscenter.activity.ClassAllActivity;
+import com.rennevio.teacher.module.studentscenter.activity.SelectTeacherActivity;
 import com.rennevio.teacher.network.ApiResponse;
+import com.rennevio.teacher.utils.CommonMethodUtils;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
@@ -50,7 +53,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * 推送订单：推送订单列表，可按学员搜索，侧栏按状态、顾问、课程、班级、提醒和查看状态筛选；
+ * 推送订单：推送订单列表，可按学员搜索，侧栏按状态、顾问、经办人、课程、班级、订单课程、提醒和查看状态筛选；
  * 点击进入详情，右上角进入批量操作。
  */
 public class OrderPushActivity extends NewBaseActivity<OrderPushPresenter> implements OrderPushContract.View {
@@ -247,6 +250,18 @@ public class OrderPushActivity extends NewBaseActivity<OrderPushPresenter> imple
                 }
                 IntentUtil.gotoActivityForResult(mContext, ClassAllActivity.class, 10000, bundle1);
                 break;
+            case R.id.ll_handler://经办人
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("type", "2");
+                IntentUtil.gotoActivityForResult(mContext, SelectTeacherActivity.class, 1150, bundle2);
+                break;
+            case R.id.ll_order_course://订单课程
+                Bundle bundle3 = new Bundle();
+                bundle3.putString("shopId", SharedPreferenceUtil.getShopId());
+                bundle3.putString("title", "课程");
+                bundle3.putString("courseType", "1");
+                IntentUtil.gotoActivityForResult(mContext, AllCourseActivity.class, 1001, bundle3);
+                break;
             case R.id.tv_seachs:
                 getData();
                 drawerLayout.closeDrawers();
@@ -274,6 +289,8 @@ public class OrderPushActivity extends NewBaseActivity<OrderPushPresenter> imple
         tv_oauserame.setText(null);
         tvClassName.setText(null);
         tvCourseName.setText(null);
+        tvJinBan.setText(null);
+        tvOrderCourseName.setText(null);
         edite_search.clearEditext();
     }
 
@@ -323,6 +340,12 @@ public class OrderPushActivity extends NewBaseActivity<OrderPushPresenter> imple
             }
             if (!TextUtils.isEmpty(searchStudentOrdeBean.getCourseId())) {
                 map.put("courseId", searchStudentOrdeBean.getCourseId());
+            }
+            if (!TextUtils.isEmpty(searchStudentOrdeBean.getHandlerId())) {
+                map.put("handlerId", searchStudentOrdeBean.getHandlerId());
+            }
+            if (!TextUtils.isEmpty(searchStudentOrdeBean.getOrderCourseId())) {
+                map.put("orderCourseId", searchStudentOrdeBean.getOrderCourseId());
             }
         }
     }
@@ -404,6 +427,18 @@ public class OrderPushActivity extends NewBaseActivity<OrderPushPresenter> imple
             }
             tvClassName.setText("");
             searchStudentOrdeBean.setClassId(null);
+        } else if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {//选择经办人
+            HnadlerListBean item = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
+            if (item != null) {
+                tvJinBan.setText(CommonMethodUtils.getTeacherName(item.getTeacherName(), item.getTeacherNickName()));
+                searchStudentOrdeBean.setHandlerId(item.getShopTeacherId());
+            }
+        } else if (requestCode == 1001 && resultCode == AllCourseActivity.ALLCOURSE) {//选择订单课程
+            Course orderCourse = (Course) data.getSerializableExtra("course");
+            if (orderCourse != null) {
+                searchStudentOrdeBean.setOrderCourseId(orderCourse.getCourseId());
+                tvOrderCourseName.setText(orderCourse.getCourseName());
+            }
         }
     }
 }
