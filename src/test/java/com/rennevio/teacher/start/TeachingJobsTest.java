@@ -203,6 +203,7 @@ public class TeachingJobsTest {
         AppStart.click(order.findViewById(R.id.tv_bottom_make_up));
         Activity settlement = AppStart.open(CourseJobsTest.next("SettlementAccountActivity"));
         assertTrue(CourseJobsTest.text(settlement), CourseJobsTest.text(settlement).contains("YS20260602007"));
+        assertEquals("实收 300 欠费 700", "实收 " + ((EditText) settlement.findViewById(R.id.et_received)).getText() + " 欠费 " + ((TextView) settlement.findViewById(R.id.tv_arrear)).getText());
         AppStart.click(settlement.findViewById(R.id.tv_sure));
         AppStart.settle();
         JsonObject sent = CourseJobsTest.last("/postAssociateRecord").getAsJsonObject("json");

@@ -370,9 +370,10 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             }
         });
         et_received.setText(MoneyUtlis.getMoney(amount));
-        // 易收宝 欠费补交: the bill's trade number and what the order still owes once it is linked
+        // 易收宝 欠费补交: the bill's trade number, what it pays and what the order still owes once it is linked
         if (TextUtils.equals(fromYsb, "2") && paymentBillBean != null) {
             tv_payment_bill.setText(NullCheck.check(paymentBillBean.getExternalOrderId()));
+            et_received.setText(MoneyUtlis.getMoney(String.valueOf(paymentBillBean.getPaymentMoney())));
             tv_arrear.setText(MoneyUtlis.getMoney(makeupAfterMoney));
         }
         Map<String, String> params = new HashMap<>();
