@@ -1084,7 +1084,7 @@ public class SelectReturnContractCourseListActivity extends NewBaseActivity<Sele
                             if (GiveSurplusTime > 0 && giveSurplusMoney > 0) {
                                 mdatas.get(index).setCanReturnGiveTuition(MoneyUtlis.getMoney(giveSurplusMoney + ""));
                                 mdatas.get(index).setInputReturnGiveMoney(MoneyUtlis.getMoney(giveSurplusMoney + ""));
-                                tv_can_return_give_amount.setText("(可" + textTag + "金额:¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(giveSurplusMoney + "")) + ")");
+                                tv_can_return_give_amount.setText("(可" + textTag + "赠送金:¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(giveSurplusMoney + "")) + ")");
                                 et_return_give_money_click.setText(MoneyUtlis.getMoney(giveSurplusMoney + ""));
                                 mdatas.get(index).setInputReturnGive(GiveSurplusTime + "");
                                 mdatas.get(index).setAbolishPrice("0");
@@ -1121,7 +1121,7 @@ public class SelectReturnContractCourseListActivity extends NewBaseActivity<Sele
                         mdatas.get(index).setCanReturnGiveTuition(MoneyUtlis.getMoney((giveCanReturnTuition) + ""));
                         mdatas.get(index).setInputReturnGiveMoney(MoneyUtlis.getMoney((giveCanReturnTuition) + ""));
                         mdatas.get(index).setAbolishPrice("0");
-                        tv_can_return_give_amount.setText("(可" + textTag + "金额:¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney((giveCanReturnTuition) + "")) + ")");
+                        tv_can_return_give_amount.setText("(可" + textTag + "赠送金:¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney((giveCanReturnTuition) + "")) + ")");
                         et_return_give_money_click.setText(MoneyUtlis.getMoney((giveCanReturnTuition) + ""));
 
                     }
