@@ -35,6 +35,7 @@ import com.rennevio.teacher.module.courseaffairsmanagement.fragment.CourseAffair
 import com.rennevio.teacher.module.kursmanagement.fragment.AddCourseInfoOneFragment;
 import com.rennevio.teacher.module.kursmanagement.fragment.NewAddCourseInfoTwoFragment;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+import com.rennevio.teacher.widget.CusomTabLayout.SlidingScaleTabLayout;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
 
@@ -207,6 +208,35 @@ public class WorkbenchNativeJobsATest {
         AppStart.settle();
         JsonObject asked = CourseJobsTest.last("/courseRecordByStudent").getAsJsonObject("query");
         assertEquals("1", asked.get("useAccount").getAsString());
+    }
+
+    /**
+     * 上课记录 → 补课管理: the 筛选 shown under the tabs opens the filter drawer; 已安排 and 已扣课时
+     * then 确定 ask the make-up list with bukeStatus2 1 and courseTimeStatus 1.
+     */
+    @Test
+    public void makeUpFilterFromItsShownSort() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":237},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "上课记录", 0));
+        Activity screen = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        SlidingScaleTabLayout tabs = screen.findViewById(R.id.tab);
+        AppStart.click((View) tabs.getTitleView(1).getParent().getParent());
+        AppStart.settle();
+        AppStart.click(screen.findViewById(R.id.tv_sort));
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        assertTrue("筛选 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+        AppStart.click(screen.findViewById(R.id.cb_already_arrnge1));
+        AppStart.click(screen.findViewById(R.id.cb_deduce1));
+        AppStart.click(screen.findViewById(R.id.tv_seachs_makeup1));
+        AppStart.settle();
+        JsonObject asked = CourseJobsTest.last("/MAKEUP_LIST").getAsJsonObject("query");
+        assertEquals("1", asked.get("bukeStatus2").getAsString());
+        assertEquals("1", asked.get("courseTimeStatus").getAsString());
     }
 
     static String check(Activity main, String name, String screen, String request, String shows, String field, int before) throws Exception {

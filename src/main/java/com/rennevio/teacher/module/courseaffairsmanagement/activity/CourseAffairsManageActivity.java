@@ -1898,11 +1898,12 @@ public class CourseAffairsManageActivity extends BaseActivity<NewPotentialCustom
                     toolbar.setToolbar_button_mode(4);
                     toolbar.setToolbar_text1("更多");
                     toolbar.setToolbar_text("批量处理");
-                    rl_dl_course.setVisibility(View.GONE);
                 } else {
                     toolbar.setToolbar_button_mode(1);
                 }
+                rl_dl_course.setVisibility(View.GONE);
                 rlDrawablelayoutMakeup1.setVisibility(View.VISIBLE);
+                tv_sort.setVisibility(View.VISIBLE);
             }
         }
         fragmentAdapter = new FragmentAdapter(getSupportFragmentManager(), fragmentLists, titleList);
@@ -1923,17 +1924,19 @@ public class CourseAffairsManageActivity extends BaseActivity<NewPotentialCustom
                     toolbar.setToolbar_text1("统计分析");
                     rl_dl_course.setVisibility(View.VISIBLE);
                     rlDrawablelayoutMakeup1.setVisibility(View.GONE);
+                    tv_sort.setVisibility(View.GONE);
                 } else if (position == 1) {
                     if (UserPermissionsUtlis.getUserPermissions(46)) {
                         toolbar.setToolbar_button_mode(6);
                         toolbar.setToolbar_text1("更多");
                         toolbar.setToolbar_text("批量处理");
-                        rl_dl_course.setVisibility(View.GONE);
                     } else {
                         toolbar.setToolbar_button_mode(1);
                     }
+                    rl_dl_course.setVisibility(View.GONE);
 
                     rlDrawablelayoutMakeup1.setVisibility(View.VISIBLE);
+                    tv_sort.setVisibility(View.VISIBLE);
                 }
                 // currentPosition is the value attendClassParamsForSort checks before refreshing
                 // the list.

@@ -35,6 +35,8 @@ import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.widget.EditextWidget;
 import com.rennevio.teacher.widget.WarningDialog;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import java.util.Map;
 
 /**
@@ -205,19 +207,13 @@ public class MakeUpFragment extends BaseFragment<MakeUpPresnetr> implements Make
         map.put("shopId", SharedPreferenceUtil.getShopId());
         map.put("start", String.valueOf(start));
         map.put("count", String.valueOf(count));
-        if (!TextUtils.isEmpty(searchName)) map.put("appSearchName", searchName);
         if (makeUpSearch != null) {
-            put(map, "beginTime", makeUpSearch.getBeginTime());
-            put(map, "endTime", makeUpSearch.getEndTime());
-            put(map, "courseId", makeUpSearch.getCourseId());
-            put(map, "classId", makeUpSearch.getClassId());
-            put(map, "schoolTermId", makeUpSearch.getSchoolTermId());
-            put(map, "schoolYear", makeUpSearch.getSchoolYear());
-            put(map, "orderType", makeUpSearch.getOrderType());
-            put(map, "expiredStatus", makeUpSearch.getExpiredStatus());
-            put(map, "bukeStatus2", makeUpSearch.getBukeStatus2());
-            put(map, "bukeStatus3", makeUpSearch.getBukeStatus3());
+            // every filter the host's drawer set (teachers, theme, 扣课时, 补课时间 among them), by its field name
+            for (Map.Entry<String, JsonElement> field : new Gson().toJsonTree(makeUpSearch).getAsJsonObject().entrySet()) {
+                put(map, field.getKey(), field.getValue().getAsString());
+            }
         }
+        if (!TextUtils.isEmpty(searchName)) map.put("appSearchName", searchName);
         mPresenter.getmakeUpList(Constants.MAKEUP_LIST, map);
     }
 
