@@ -298,7 +298,6 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     private List<MakeUpBobyBean.OrderGoodsItem> orderGoodsList;
     private String fromYsb;
     private PaymentBillBean.ItemsBean paymentBillBean;
-    private String makeupAfterMoney;
     private StudentOrderGoodsListBean.ItemBean studentOrderGoodsBean;
     private String returnNum;
 
@@ -315,7 +314,6 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         orderGoodsList = (List<MakeUpBobyBean.OrderGoodsItem>) extras.getSerializable("orderGoodsList");
         fromYsb = extras.getString("fromYsb");
         paymentBillBean = (PaymentBillBean.ItemsBean) extras.getSerializable("PaymentBillBean");
-        makeupAfterMoney = extras.getString("makeupAfterMoney");
         studentOrderGoodsBean = (StudentOrderGoodsListBean.ItemBean) extras.getSerializable("studentOrderGoodsBean");
         returnNum = extras.getString("returnNum");
         for (String key : new String[]{"amount", "makeUpAmount"}) {
@@ -370,11 +368,17 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             }
         });
         et_received.setText(MoneyUtlis.getMoney(amount));
-        // 易收宝 欠费补交: the bill's trade number, what it pays and what the order still owes once it is linked
+        // 易收宝 欠费补交: the bill's trade number and what it pays (欠费, from the watcher, is what the order still owes
+        // once it is linked); 确定 sends only the link, so 实收 is not typed and no row below the trade number is offered
         if (TextUtils.equals(fromYsb, "2") && paymentBillBean != null) {
+            ll_relative_trade_num.setVisibility(View.VISIBLE);
             tv_payment_bill.setText(NullCheck.check(paymentBillBean.getExternalOrderId()));
             et_received.setText(MoneyUtlis.getMoney(String.valueOf(paymentBillBean.getPaymentMoney())));
-            tv_arrear.setText(MoneyUtlis.getMoney(makeupAfterMoney));
+            et_received.setEnabled(false);
+            ViewGroup form = (ViewGroup) ll_relative_trade_num.getParent();
+            for (int i = form.indexOfChild(ll_relative_trade_num) + 1; i < form.getChildCount(); i++) {
+                form.getChildAt(i).setVisibility(View.GONE);
+            }
         }
         Map<String, String> params = new HashMap<>();
         params.put("shopId", SharedPreferenceUtil.getShopId());
