@@ -233,6 +233,11 @@ public class YSBSettlementInfoFragment extends BaseFragment<YSBSchoolInfoPresent
         }
         initRg();
         editeApply();
+        // A new application starts on 对私 paid to the 法人 (rb_legal is checked in the layout), the account
+        // setPostData sends when neither is checked; the listener shows that choice's rows and labels.
+        if (fromBean == null && rg_account_type.getVisibility() == View.VISIBLE) {
+            rb_private_account.setChecked(true);
+        }
     }
 
     /**
@@ -383,6 +388,7 @@ public class YSBSettlementInfoFragment extends BaseFragment<YSBSchoolInfoPresent
                     rb_id_long.setChecked(true);
                 } else {
                     rb_id_no_long.setChecked(true);
+                    ll_end_time.setVisibility(View.VISIBLE);
                     if (!TextUtils.isEmpty(fromBean.getAccountIdEdate())) {
                         tv_end_time.setText(DateUtils.getStringDayFromYMD(fromBean.getAccountIdEdate(), "yyyy-MM-dd"));
                     }
