@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -45,6 +46,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
@@ -414,6 +416,39 @@ public class MainTabsJobsTest {
                 assertTrue(period[0] + ":\n" + text, text.contains("  " + period[2] + "\n  新报人数\n  " + period[3] + "\n  续报人数\n  "
                         + period[4] + "\n  扩科人数\n  " + period[5] + "\n  新生比\n"));
             }
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
+        }
+    }
+
+    /**
+     * 数据统计 → 教务分析 (its section, 129, under 课务分析's, 128: the page scrolls, each chart as high as its own) →
+     * 出勤率: its five groupings stand whole on one line, level; 按上课老师 reloads the table with dataType
+     * shopTeacher and shows its row (with real text widths).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void attendanceRateFromEducationAnalysisGroupsByClassTeacher() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("tabs.json", "tabs-statistics.json");
+        try {
+            View section = openStatistics().findViewById(R.id.ll_education);
+            assertTrue("教务分析 drawn on the page", section.getGlobalVisibleRect(new Rect()));
+            AppStart.click(section);
+            FragmentActivity detail = (FragmentActivity) AppStart.open(nextStarted("NewBaseDataStatisticsDetailActivity"));
+            AppStart.settle(); // its pages are built a moment later
+            View page = detailPage(detail, "131");
+            TextView first = find(page, "按课程");
+            for (String group : new String[]{"按班级", "按学员", "按班主任", "按上课老师"}) {
+                TextView button = find(page, group);
+                assertTrue(group, button != null && button.getLineCount() == 1 && button.getTop() == first.getTop());
+            }
+            int mark = count();
+            AppStart.click(find(page, "按上课老师"));
+            AppStart.settle();
+            assertTrue(request(mark, "/getAttendanceRateTableNew", "dataType", "shopTeacher") != null);
+            assertTrue(text(page), text(page).contains("王芳\n  14\n"));
         } finally {
             AppStart.stopServer();
             AppStart.startServer("tabs.json");
