@@ -336,6 +336,11 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         toolbar.setToolbar_title(index < titles.length && !TextUtils.isEmpty(titles[index]) ? titles[index] : "结算");
         showStudent();
         ll_zr_student.setVisibility(TextUtils.equals(type, "9") ? View.VISIBLE : View.GONE);
+        // the adviser and the recharge package (with its 清除 and give price) go out only with 充值 and 退款 (studentRecharge)
+        boolean recharge = TextUtils.equals(type, "3") || TextUtils.equals(type, "4");
+        for (View row : new View[]{ll_adviser, ll_select_package, ll_clear_package, tv_give_price}) {
+            row.setVisibility(recharge ? View.VISIBLE : View.GONE);
+        }
         tv_receivable.setText(MoneyUtlis.getMoney(amount));
         paymentTime = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         tv_pay_time.setText(paymentTime);
