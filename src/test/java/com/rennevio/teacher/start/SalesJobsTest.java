@@ -217,6 +217,23 @@ public class SalesJobsTest {
                 CourseJobsTest.next("NewOrderDetailsActivity").getSerializableExtra("itemsBean")).getOrderId());
     }
 
+    /** 报名缴费 → 选择课程包: a tap on a package's name picks it, and its course comes onto the form. */
+    @Test
+    public void aCoursePackageTappedByItsNameIsPicked() throws Exception {
+        FragmentActivity signUp = signUp();
+        AppStart.click(CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView().findViewById(R.id.tv_next));
+        AppStart.settle();
+        View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+        AppStart.click(second.findViewById(R.id.ll_select_package));
+        Activity packages = AppStart.open(CourseJobsTest.next("SelectCoursePackageActivity"));
+        AppStart.click(CourseJobsTest.rowWith(packages.findViewById(R.id.recycler_list), "书法套餐").findViewById(R.id.ll_lout));
+        CourseJobsTest.handBack(signUp, packages);
+        AppStart.settle();
+        assertEquals("cp7001", CourseJobsTest.last("/CoursePackageInfo").getAsJsonObject("query").get("coursePackageId").getAsString());
+        ViewGroup course = second.findViewById(R.id.ll_course_contain);
+        assertEquals("书法20课时", ((TextView) course.findViewById(R.id.tv_package_name)).getText().toString());
+    }
+
     /** 报名缴费 with a package bought by month (sales-month.json): only the month fields show, and the 4 months counted there go out. */
     @Test
     public void aPackageBoughtByMonthShowsOnlyTheMonthFields() throws Exception {

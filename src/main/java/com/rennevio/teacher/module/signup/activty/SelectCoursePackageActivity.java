@@ -97,6 +97,10 @@ public class SelectCoursePackageActivity extends NewBaseActivity<SelectCoursePac
                 finish();
             }
         });
+        adapter.setOnItemOnClickListeners(bean -> {
+            setResult(RESULT_PACKAGE, new Intent().putExtra("selectCoursePackage", bean));
+            finish();
+        });
         editeSearch.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
             @Override
             public void onInputContent(String content) {
