@@ -234,6 +234,21 @@ public class SalesJobsTest {
         assertEquals("书法20课时", ((TextView) course.findViewById(R.id.tv_package_name)).getText().toString());
     }
 
+    /** 报名缴费's 转介绍人: the student picked (潜客王二) shows as the referrer and goes out with the order. */
+    @Test
+    public void aReferrerPickedOnTheSignUpGoesOutWithTheOrder() throws Exception {
+        FragmentActivity signUp = signUp();
+        Activity students = CourseJobsTest.pick(signUp, R.id.ll_opreat_referral, "SelectEasyPotentialListActivity");
+        shadowOf(students).setCallingActivity(signUp.getComponentName()); // started for a result, as the system tells it
+        AppStart.click(CourseJobsTest.rowWith(students.findViewById(R.id.recycler_list), "潜客王二"));
+        CourseJobsTest.handBack(signUp, students);
+        View base = CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView();
+        assertTrue(((TextView) base.findViewById(R.id.tv_reference_name)).getText().toString().startsWith("潜客王二"));
+        courseWithPackage(signUp);
+        JsonObject student = pay(signUp, "3000").getAsJsonObject("studentInfo");
+        assertEquals(student.toString(), "pc5002", student.get("targetId").getAsString());
+    }
+
     /** 报名缴费 with a package bought by month (sales-month.json): only the month fields show, and the 4 months counted there go out. */
     @Test
     public void aPackageBoughtByMonthShowsOnlyTheMonthFields() throws Exception {

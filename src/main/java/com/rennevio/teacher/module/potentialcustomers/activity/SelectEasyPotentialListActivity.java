@@ -53,7 +53,7 @@ import java.util.Map;
 
 /**
  * 选择学员: searches the shop's students and potential customers. Single choice answers 1200 with
- * "itemsBean" (or 1011 with "potentialCustomerDetails" when no type is given), or goes on to
+ * "itemsBean" (with or without a type), or goes on to
  * sign-up ("sign_up") or to the recharge/withdraw screen ("isRefund"); multiple choice
  * ("isMoreSelect", or a roll call's "arrangingCoursesId") answers 1300 with "selectDatas".
  */
@@ -253,7 +253,7 @@ public class SelectEasyPotentialListActivity extends NewBaseActivity<SelectEasyP
     /** One student chosen: answer the caller, or go on to sign-up or to the balance screen. */
     private void onSelect(PotentialCustomerNew.ItemsBean item) {
         boolean forResult = getCallingActivity() != null;
-        if ("1".equals(signUp) || (!forResult && !TextUtils.isEmpty(isRefund)) || (forResult && TextUtils.isEmpty(type))) {
+        if ("1".equals(signUp) || (!forResult && !TextUtils.isEmpty(isRefund))) {
             Map<String, String> map = new HashMap<>();
             map.put("id", item.getPotentialCustomerId());
             mPresenter.getPotentialCustomer(Constants.GETPOTENTIALCUSTOMER, map);
