@@ -56,6 +56,7 @@ import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.T;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import android.view.View;
@@ -340,6 +341,14 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         boolean recharge = TextUtils.equals(type, "3") || TextUtils.equals(type, "4");
         for (View row : new View[]{ll_adviser, ll_select_package, ll_clear_package, tv_give_price}) {
             row.setVisibility(recharge ? View.VISIBLE : View.GONE);
+        }
+        // 学员 goes out (studentInfo) with 退课, 充值, 退款, 退优惠券 and 转账: 转课 keeps the order's, 退货 and 补缴 send none;
+        // 对外备注 not with 退货 or 补缴, 订单标签 not with 补缴; images (remarkUrl) and vouchers only with 转课, 退课, 退优惠券, 转账
+        ll_select_student.setVisibility(Arrays.asList("2", "3", "4", "8", "9").contains(type) ? View.VISIBLE : View.GONE);
+        ll_outer_remark.setVisibility(Arrays.asList("1", "2", "3", "4", "8", "9").contains(type) ? View.VISIBLE : View.GONE);
+        ll_order_tag.setVisibility(Arrays.asList("1", "2", "3", "4", "5", "8", "9").contains(type) ? View.VISIBLE : View.GONE);
+        for (View row : new View[]{ll_inner_remark_upload, ll_voucher}) {
+            row.setVisibility(Arrays.asList("1", "2", "8", "9").contains(type) ? View.VISIBLE : View.GONE);
         }
         tv_receivable.setText(MoneyUtlis.getMoney(amount));
         paymentTime = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
