@@ -78,7 +78,7 @@ public class TeachingJobsTest {
         assertTrue("the handled leave's detail stays open", handled.isFinishing());
     }
 
-    /** 学员中心's 更多 → 充值: the settlement picks its student (SelectEasyPotentialListActivity) and recharges the sum paid. */
+    /** 学员中心's 更多 → 充值: the settlement picks its student (SelectEasyPotentialListActivity), 清除 drops a picked package with its give price, and it recharges the sum paid. */
     @Test
     public void aStudentPickedOnTheSettlementIsRecharged() throws Exception {
         Activity main = AppStart.startApp();
@@ -100,6 +100,13 @@ public class TeachingJobsTest {
         AppStart.click(CourseJobsTest.rowWith(picker.findViewById(R.id.recycler_list), "充值学员小林"));
         shadowOf(settlement).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(CourseJobsTest.text(settlement), CourseJobsTest.text(settlement).contains("充值学员小林"));
+        AppStart.click(settlement.findViewById(R.id.ll_select_package));
+        shadowOf(settlement).receiveResult(CourseJobsTest.next("NewFlutterCommonActivity"), 12345,
+                new Intent().putExtra("flutter_data", "{\"packageName\":\"充值包\",\"givePrice\":\"100\",\"rechargePrice\":\"200\"}"));
+        TextView give = settlement.findViewById(R.id.tv_give_price);
+        assertTrue("no give price", give.isShown() && give.length() > 0);
+        AppStart.click(settlement.findViewById(R.id.ll_clear_package));
+        assertEquals("清除 leaves the give price", "", give.getText().toString());
         ((EditText) settlement.findViewById(R.id.et_received)).setText("200");
         AppStart.click(settlement.findViewById(R.id.tv_sure));
         AppStart.settle();

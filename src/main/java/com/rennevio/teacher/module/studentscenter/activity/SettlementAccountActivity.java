@@ -339,7 +339,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
         ll_zr_student.setVisibility(TextUtils.equals(type, "9") ? View.VISIBLE : View.GONE);
         // the adviser and the recharge package (with its 清除 and give price) go out only with 充值 and 退款 (studentRecharge)
         boolean recharge = TextUtils.equals(type, "3") || TextUtils.equals(type, "4");
-        for (View row : new View[]{ll_adviser, ll_select_package, ll_clear_package, tv_give_price}) {
+        for (View row : new View[]{ll_adviser, ll_select_package, ll_clear_package, (View) tv_give_price.getParent()}) {
             row.setVisibility(recharge ? View.VISIBLE : View.GONE);
         }
         // 学员 goes out (studentInfo) with 退课, 充值, 退款, 退优惠券 and 转账: 转课 keeps the order's, 退货 and 补缴 send none;
@@ -405,6 +405,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             tv_student.setText(NullCheck.check(potentialCustomerDetails.getName()));
             tv_student_account.setText("￥" + MoneyUtlis.getMoney(potentialCustomerDetails.getAccountBalance()));
             tv_student_acount_surplus.setText(MoneyUtlis.getMoney(potentialCustomerDetails.getAccountBalance()));
+            for (View figure : new View[]{tv_student_account, tv_student_acount_surplus}) ((View) figure.getParent()).setVisibility(View.VISIBLE);
         }
     }
 
@@ -827,6 +828,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             case R.id.ll_clear_package:
                 orderCourse = null;
                 tv_package.setText("");
+                tv_give_price.setText("");
                 break;
             case R.id.ll_handler:
                 Bundle handlerBundle = new Bundle();
