@@ -81,7 +81,7 @@ public class WorkbenchNativeJobsATest {
         {"名单管理", "ConsultantsListManagementActivity", "/GETROSTERHOMEINFO?shopId=s3001", "电销顾问王芳"},
         {"潜客管理", "NewPotentialcustomersListActivity", "/GETPOTENTIALCUSTOMERLIST?shopId=s3001", "潜客周一"},
         {"学员中心", "StudentCenterActivity", "/GETSTUDENTCENTER?studentStatus=0", "学员王小明"},
-        {"上课记录", "CourseAffairsManageActivity", "/MAKEUP_LIST?bukeStatus2=0", "补课学员小李"},
+        {"上课记录", "CourseAffairsManageActivity", "/MAKEUP_LIST?bukeStatus=0", "补课学员小李"},
         {"收款码", "LookReceiptCodeActivity", null, "示范培训学校（东湖校区）"},
         {"微官网", "WebViewActivity", "h5/common/IntroductionPage/index.html?shopId=s3001", null},
         {"易知独秀", "JsBridgeActivity", "show_app/#index/?token=seed-token-0001", null},
@@ -212,7 +212,7 @@ public class WorkbenchNativeJobsATest {
 
     /**
      * 上课记录 → 补课管理: the 筛选 shown under the tabs opens the filter drawer; 已安排 and 已扣课时
-     * then 确定 ask the make-up list with bukeStatus2 1 and courseTimeStatus 1.
+     * then 确定 ask the make-up list with bukeStatus 1 and courseTimeStatus 1.
      */
     @Test
     public void makeUpFilterFromItsShownSort() throws Exception {
@@ -235,7 +235,7 @@ public class WorkbenchNativeJobsATest {
         AppStart.click(screen.findViewById(R.id.tv_seachs_makeup1));
         AppStart.settle();
         JsonObject asked = CourseJobsTest.last("/MAKEUP_LIST").getAsJsonObject("query");
-        assertEquals("1", asked.get("bukeStatus2").getAsString());
+        assertEquals("1", asked.get("bukeStatus").getAsString());
         assertEquals("1", asked.get("courseTimeStatus").getAsString());
     }
 

@@ -12,6 +12,7 @@ import com.rennevio.teacher.module.leavemakeup.activity.MakeUpArrangeCourseActiv
 import com.rennevio.teacher.module.leavemakeup.activity.OffLineMakeUpActivity;
 import com.rennevio.teacher.module.leavemakeup.adapter.MakeUpAdapter;
 import com.rennevio.teacher.module.leavemakeup.model.MakeUpSearch;
+import com.rennevio.teacher.utils.DateUtils;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.T;
@@ -212,8 +213,15 @@ public class MakeUpFragment extends BaseFragment<MakeUpPresnetr> implements Make
             for (Map.Entry<String, JsonElement> field : new Gson().toJsonTree(makeUpSearch).getAsJsonObject().entrySet()) {
                 put(map, field.getKey(), field.getValue().getAsString());
             }
+            // but those AddMakeupStudentActivity.setMap names (426-470) under its keys and forms
+            put(map, "bukeStatus", map.remove("bukeStatus2"));
+            put(map, "studentStatus", map.remove("bukeStatus3"));
+            put(map, "beginTime", DateUtils.startTimeAdd(map.remove("beginTime")));
+            put(map, "endTime", DateUtils.endTimeAdd(map.remove("endTime")));
+            put(map, "searchName", map.remove("appSearchName"));
         }
-        if (!TextUtils.isEmpty(searchName)) map.put("appSearchName", searchName);
+        if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
+        if (map.containsKey("searchName")) map.put("searchType", "appSearchName");
         mPresenter.getmakeUpList(Constants.MAKEUP_LIST, map);
     }
 
