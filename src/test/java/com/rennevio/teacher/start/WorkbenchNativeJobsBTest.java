@@ -419,6 +419,34 @@ public class WorkbenchNativeJobsBTest {
         assertEquals(asked + 1, sent("GETSTUDENTORDERDETAIL").size());
     }
 
+    /** 请假申请 → 补课 → 批量处理: the page's 排序 opens the 补课 drawer; 已安排 then 确定 asks MAKEUP_LIST with bukeStatus 1. */
+    @Test
+    public void leaveMakeupBatchSortFiltersTheMakeUpList() throws Exception {
+        Activity main = AppStart.startApp();
+        for (WorkBenchFunctionMenuBean entry : WorkbenchUtils.getCustomTagList(main)) {
+            if (entry.getName().equals("请假申请")) {
+                WorkbenchUtils.goActivity(main, entry);
+            }
+        }
+        Activity leave = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppStart.click(leave.findViewById(R.id.rb2));
+        AppStart.click(leave.findViewById(R.id.toolbar_text));
+        Activity batch = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        View sort = batch.findViewById(R.id.edite_search).findViewById(R.id.ll_sort);
+        DrawerLayout drawer = batch.findViewById(R.id.drawerLayout);
+        AppStart.click(sort);
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            batch.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+        AppStart.click(batch.findViewById(R.id.cb_already_arrnge));
+        AppStart.click(batch.findViewById(R.id.tv_seachs_makeup));
+        AppStart.settle();
+        List<JsonObject> asked = sent("MAKEUP_LIST");
+        assertEquals("1", asked.get(asked.size() - 1).getAsJsonObject("query").get("bukeStatus").getAsString());
+    }
+
     /** 学员中心 → a student → 报读课程 → 操作 → 退费 with two renewals (teaching.json, wbb-refund.json): 结算 shows under both and REPAY returns both, with no order type. */
     @Test
     public void aRefundOfTwoRenewalsIsSettled() throws Exception {

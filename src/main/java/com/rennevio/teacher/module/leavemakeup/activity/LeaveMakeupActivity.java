@@ -233,6 +233,9 @@ public class LeaveMakeupActivity extends NewBaseActivity<LeaveMakeupPresenter> i
             cb_wait_deal.setChecked(true);
             makeUpSearch.setBukeStatus2("0");
             toolbar.setToolbar_title("批量处理");
+            // its one page is the make-up list (initFragment), so its drawer is the 补课 one
+            rlDrawablelayoutLeave.setVisibility(View.GONE);
+            rlDrawablelayoutMakeup.setVisibility(View.VISIBLE);
         }
 
         //显示传入的起止时间

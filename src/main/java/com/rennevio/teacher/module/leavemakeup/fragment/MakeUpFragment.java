@@ -8,6 +8,7 @@ import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.app.RefreshEvent;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.component.RxBus;
+import com.rennevio.teacher.module.leavemakeup.activity.LeaveMakeupActivity;
 import com.rennevio.teacher.module.leavemakeup.activity.MakeUpArrangeCourseActivity;
 import com.rennevio.teacher.module.leavemakeup.activity.OffLineMakeUpActivity;
 import com.rennevio.teacher.module.leavemakeup.adapter.MakeUpAdapter;
@@ -167,6 +168,8 @@ public class MakeUpFragment extends BaseFragment<MakeUpPresnetr> implements Make
                 mPresenter.postMakeUpCancel(Constants.makeUpCancel, map);
             }
         });
+        // 排序 opens the host's 补课 drawer where it has one (请假补课's 批量处理, as LiaveFragment); 上课记录 has its own 筛选
+        editeSearch.setSortVisible(getActivity() instanceof LeaveMakeupActivity);
         editeSearch.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
             @Override
             public void onInputContent(String content) {
@@ -182,6 +185,7 @@ public class MakeUpFragment extends BaseFragment<MakeUpPresnetr> implements Make
 
             @Override
             public void onShowSort(View v) {
+                ((LeaveMakeupActivity) getActivity()).openDrawerLayout();
             }
         });
         rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe(new Consumer<RefreshEvent>() {
