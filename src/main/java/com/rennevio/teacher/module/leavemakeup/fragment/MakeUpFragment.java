@@ -8,10 +8,12 @@ import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.app.RefreshEvent;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.component.RxBus;
+import com.rennevio.teacher.module.leavemakeup.activity.LeaveMakeupActivity;
 import com.rennevio.teacher.module.leavemakeup.activity.MakeUpArrangeCourseActivity;
 import com.rennevio.teacher.module.leavemakeup.activity.OffLineMakeUpActivity;
 import com.rennevio.teacher.module.leavemakeup.adapter.MakeUpAdapter;
 import com.rennevio.teacher.module.leavemakeup.model.MakeUpSearch;
+import com.rennevio.teacher.utils.DateUtils;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.T;
@@ -166,6 +168,8 @@ public class MakeUpFragment extends BaseFragment<MakeUpPresnetr> implements Make
                 mPresenter.postMakeUpCancel(Constants.makeUpCancel, map);
             }
         });
+        // 排序 opens the host's 补课 drawer where it has one (请假补课's 批量处理, as LiaveFragment); 上课记录 has its own 筛选
+        editeSearch.setSortVisible(getActivity() instanceof LeaveMakeupActivity);
         editeSearch.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
             @Override
             public void onInputContent(String content) {
@@ -181,6 +185,7 @@ public class MakeUpFragment extends BaseFragment<MakeUpPresnetr> implements Make
 
             @Override
             public void onShowSort(View v) {
+                ((LeaveMakeupActivity) getActivity()).openDrawerLayout();
             }
         });
         rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe(new Consumer<RefreshEvent>() {
@@ -212,8 +217,15 @@ public class MakeUpFragment extends BaseFragment<MakeUpPresnetr> implements Make
             for (Map.Entry<String, JsonElement> field : new Gson().toJsonTree(makeUpSearch).getAsJsonObject().entrySet()) {
                 put(map, field.getKey(), field.getValue().getAsString());
             }
+            // but those AddMakeupStudentActivity.setMap names (426-470) under its keys and forms
+            put(map, "bukeStatus", map.remove("bukeStatus2"));
+            put(map, "studentStatus", map.remove("bukeStatus3"));
+            put(map, "beginTime", DateUtils.startTimeAdd(map.remove("beginTime")));
+            put(map, "endTime", DateUtils.endTimeAdd(map.remove("endTime")));
+            put(map, "searchName", map.remove("appSearchName"));
         }
-        if (!TextUtils.isEmpty(searchName)) map.put("appSearchName", searchName);
+        if (!TextUtils.isEmpty(searchName)) map.put("searchName", searchName);
+        if (map.containsKey("searchName")) map.put("searchType", "appSearchName");
         mPresenter.getmakeUpList(Constants.MAKEUP_LIST, map);
     }
 
