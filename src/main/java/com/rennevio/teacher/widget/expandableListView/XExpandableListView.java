@@ -126,17 +126,17 @@ public class XExpandableListView extends ExpandableListView {
     }
 
     private int headerHeight() {
-        return mHeaderView.getLayoutParams() == null ? 0 : mHeaderView.getLayoutParams().height;
+        return mHeaderView.getChildAt(0).getLayoutParams() == null ? 0 : mHeaderView.getChildAt(0).getLayoutParams().height;
     }
 
     private void setHeaderHeight(int height) {
-        ViewGroup.LayoutParams lp = mHeaderView.getLayoutParams();
+        ViewGroup.LayoutParams lp = mHeaderView.getChildAt(0).getLayoutParams();
         if (lp == null) {
             lp = new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, Math.max(0, height));
         } else {
             lp.height = Math.max(0, height);
         }
-        mHeaderView.setLayoutParams(lp);
+        mHeaderView.getChildAt(0).setLayoutParams(lp);
     }
 
     @Override
