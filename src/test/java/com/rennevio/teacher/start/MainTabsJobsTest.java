@@ -119,11 +119,11 @@ public class MainTabsJobsTest {
         type(search, "学员");
         assertTrue(request(mark, "/searchAPI", "searchName", "学员") != null);
         String text = text(search.getWindow().getDecorView());
-        // the seeded student, and the shortcuts of held permissions (29, 36) but not of 60
+        // the seeded student (its plain tag while typing: no 展开), and the shortcuts of held permissions (29, 36) but not of 60
         for (String shown : new String[]{"学员信息", "王小明", "快捷功能", "学员中心", "续费预警"}) {
             assertTrue(shown + " not in\n" + text, text.contains(shown));
         }
-        assertTrue(text, !text.contains("数据统计"));
+        assertTrue(text, !text.contains("数据统计") && !text.contains("展开"));
 
         // the recruiting tab's search icon opens the same search,
         AppStart.click(main.findViewById(R.id.radio_recruit_students));
