@@ -234,10 +234,11 @@ public class SalesJobsTest {
         assertEquals("书法20课时", ((TextView) course.findViewById(R.id.tv_package_name)).getText().toString());
     }
 
-    /** 报名缴费's 转介绍人: the student picked (潜客王二) shows as the referrer and goes out with the order. */
+    /** 报名缴费's 转介绍人 arrow, in the referrer's row: the student picked (潜客王二) shows as the referrer and goes out with the order. */
     @Test
     public void aReferrerPickedOnTheSignUpGoesOutWithTheOrder() throws Exception {
         FragmentActivity signUp = signUp();
+        assertEquals("the arrow stands in the referrer's row", signUp.findViewById(R.id.ll_select_reference), signUp.findViewById(R.id.ll_opreat_referral).getParent());
         Activity students = CourseJobsTest.pick(signUp, R.id.ll_opreat_referral, "SelectEasyPotentialListActivity");
         shadowOf(students).setCallingActivity(signUp.getComponentName()); // started for a result, as the system tells it
         AppStart.click(CourseJobsTest.rowWith(students.findViewById(R.id.recycler_list), "潜客王二"));
