@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.TextView;
 
@@ -27,6 +28,7 @@ import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.module.employeemanagement.activity.AddOrEditeEmployeeActivity;
 import com.rennevio.teacher.module.employeemanagement.activity.EmployeeManagementOrgActivity;
+import com.rennevio.teacher.module.headquarters.activity.AccountManagerActivity;
 import com.rennevio.teacher.module.salarymanagement.fragment.AccountDetailFragment;
 import com.rennevio.teacher.module.salarymanagement.fragment.AccountRecordFragment;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -107,6 +109,44 @@ public class AdminJobsTest {
         AppStart.click(staff.findViewById(R.id.tv_info_edit));
         assertTrue(staff.findViewById(R.id.et_name).isShown() && !staff.findViewById(R.id.tv_info_name).isShown());
         assertEquals("总部员工孙老师", ((TextView) staff.findViewById(R.id.et_name)).getText().toString());
+    }
+
+    /** 总部 → 账号管理 → 新增: the name, 职务 and phone typed, a school picked and 全选 go out with 保存 (addOrgTeacher);
+     *  编辑 of the listed account shows its values and sends them back with its id (editOrgTeacher). */
+    @Test
+    public void headquartersAccountSendsWhatWasTypedAndEditShowsIt() throws Exception {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        Activity list = AppStart.open(new Intent(AppStart.startApp(), AccountManagerActivity.class));
+        AppStart.click(list.findViewById(R.id.toolbar_text));
+        Activity form = AppStart.open(app.getNextStartedActivity());
+        for (Object[] field : new Object[][]{{R.id.et_name, "新账号吴老师"}, {R.id.et_identify, "校长"}, {R.id.et_phone, "13900000007"}}) {
+            AppStart.click(form.findViewById((Integer) field[0]));
+            ((EditText) form.findViewById((Integer) field[0])).setText((String) field[1]);
+        }
+        AppStart.click(form.findViewById(R.id.tv_school));
+        Intent asked = app.getNextStartedActivity();
+        Activity picker = AppStart.open(asked);
+        shadowOf(picker).setCallingActivity(form.getComponentName());
+        AppStart.click(row(picker.getWindow().getDecorView(), "总部西湖校区"));
+        AppStart.click(picker.findViewById(R.id.tv_sumbit));
+        shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        assertEquals("总部西湖校区", ((TextView) form.findViewById(R.id.tv_school)).getText().toString());
+        AppStart.click(form.findViewById(R.id.ll_select_all));
+        AppStart.click(form.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        assertEquals("{\"orgTeacherAuthList\":[{\"authMenuId\":\"m1\"},{\"authMenuId\":\"m21\"}],\"teacherName\":\"新账号吴老师\","
+                + "\"teacherDuty\":\"校长\",\"teacherPhone\":\"13900000007\",\"orgTeacherShopRList\":[{\"shopId\":\"sh3\"}]}",
+                CourseJobsTest.last("/addOrgTeacher").getAsJsonObject("json").toString());
+        AppStart.click(row(list.getWindow().getDecorView(), "总部账号周老师"));
+        Activity edit = AppStart.open(app.getNextStartedActivity());
+        assertEquals("总部账号周老师 财务 13900000006 总部东湖校区", ((TextView) edit.findViewById(R.id.et_name)).getText() + " "
+                + ((TextView) edit.findViewById(R.id.et_identify)).getText() + " " + ((TextView) edit.findViewById(R.id.et_phone)).getText()
+                + " " + ((TextView) edit.findViewById(R.id.tv_school)).getText());
+        AppStart.click(edit.findViewById(R.id.tv_sure));
+        AppStart.settle();
+        assertEquals("{\"orgTeacherAuthList\":[{\"authMenuId\":\"m1\"}],\"orgTeacherId\":\"ot1\",\"teacherName\":\"总部账号周老师\","
+                + "\"teacherDuty\":\"财务\",\"teacherPhone\":\"13900000006\",\"orgTeacherShopRList\":[{\"shopId\":\"sh2\"}]}",
+                CourseJobsTest.last("/editOrgTeacher").getAsJsonObject("json").toString());
     }
 
     /** 学员账户: 充值 and 退费 on both pages open the student picker; the student picked goes on to the settlement as type 3 / 4. */
