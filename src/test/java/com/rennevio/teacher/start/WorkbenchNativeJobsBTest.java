@@ -34,6 +34,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -268,7 +269,7 @@ public class WorkbenchNativeJobsBTest {
                 .getAsJsonObject().get("receiverType").getAsString());
     }
 
-    /** 通知管理 → 短信通知 → 发送短信: 学员 → 部分 (still shown) → two students picked → 发送 names both. */
+    /** 通知管理 → 短信通知 → 发送短信: 学员 → 部分 (still shown) → two students picked → 发送 names both; with no students the picker shows its empty view. */
     @Test
     public void smsToPartOfTheStudentsNamesThePickedOnes() throws Exception {
         Activity main = AppStart.startApp();
@@ -303,6 +304,20 @@ public class WorkbenchNativeJobsBTest {
         assertEquals(2, picked.size());
         assertEquals("s2", picked.get(0).getAsJsonObject().get("id").getAsString());
         assertEquals("s12", picked.get(1).getAsJsonObject().get("id").getAsString());
+
+        // with no students (the start seed has none) the picker shows its empty view
+        AppStart.stopServer();
+        AppStart.startServer();
+        try {
+            Constants.base_url = System.getProperty("teacher.base_url");
+            AppStart.click(sms.findViewById(R.id.rl_select));
+            Activity none = AppStart.open(CourseJobsTest.next("SelectReceiversStudentActivity"));
+            assertEquals(1, sent("GETSTUDENTCENTER").size());
+            assertTrue("no empty view", none.findViewById(R.id.tv_empty).isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
     }
 
     /** 电子合同 asks for the shop's e-sign record only where signing is on; without it the contracts open at once. */

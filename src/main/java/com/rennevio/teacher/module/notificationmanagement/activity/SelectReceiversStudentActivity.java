@@ -155,6 +155,7 @@ public class SelectReceiversStudentActivity extends BaseActivity<SelectReceivers
         manager.setOrientation(RecyclerView.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
         mRecyclerView.setAdapter(adapter);
+        adapter.setShowEmptyView(true);
         mRecyclerView.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
