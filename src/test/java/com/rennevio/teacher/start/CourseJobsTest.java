@@ -7,15 +7,21 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bigkoo.pickerview.lib.WheelView;
 import com.google.gson.JsonObject;
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.utils.SpUtil;
 import com.rennevio.teacher.widget.CalendarListView.view.CalendarLayout;
 
 import java.io.IOException;
@@ -395,6 +401,51 @@ public class CourseJobsTest {
             AppStart.stopServer();
             AppStart.startServer("course.json");
         }
+    }
+
+    /**
+     * 班级管理 → 少儿美术A班 → 本班学员 → 删除: the drawer's 课程方案 reloads the students with that package
+     * and its 确定 closes the drawer; a picked student's 退班 (permission 390) sends the class exit.
+     */
+    @Test
+    public void aClassStudentFilteredByPackageIsTakenOutOfTheClass() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":390},"));
+        AppStart.click(viewWith(main.getWindow().getDecorView(), "班级管理"));
+        Activity classes = AppStart.open(next("CourseManagmentActivity"));
+        AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "少儿美术A班"));
+        Activity detail = AppStart.open(next("CourseDetailsActvity"));
+        AppStart.click(viewWith(detail.findViewById(R.id.tab), "本班学员"));
+        AppStart.settle();
+        AppStart.click(fragment((FragmentActivity) detail, "StudentListFragment").getView().findViewById(R.id.ll_delete));
+        Activity delete = AppStart.open(next("CourseDeleteStudentActivity"));
+        AppStart.click(delete.findViewById(R.id.ll_filter));
+        DrawerLayout drawer = delete.findViewById(R.id.drawerLayout);
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            delete.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        AppStart.click(delete.findViewById(R.id.rl_filter_package));
+        View picker = AppStart.showingDialog().getWindow().getDecorView();
+        WheelView packages = (WheelView) picker.findViewWithTag("options1");
+        packages.setValue(java.util.Arrays.asList(packages.getDisplayedValues()).indexOf("美术20课时"));
+        AppStart.click(viewWith(picker, "确定"));
+        AppStart.settle();
+        assertEquals("pk701", last("/GETSTUDENTBYCLASSID").getAsJsonObject("query").get("packageId").getAsString());
+        assertTrue(text(delete), text(delete).contains("美术20课时"));
+        AppStart.click(delete.findViewById(R.id.tv_sure));
+        for (int frame = 0; frame < 20 && drawer.isDrawerVisible(Gravity.RIGHT); frame++) {
+            delete.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        AppStart.click(rowWith(delete.findViewById(R.id.recycler_list), "陈小红").findViewById(R.id.ll_lout));
+        AppStart.click(delete.findViewById(R.id.ll_tuiban));
+        AppStart.click(viewWith(AppStart.showingDialog().getWindow().getDecorView(), "是"));
+        AppStart.settle();
+        String sent = last("/UPDATECLASSCONTRACTRLIST").getAsJsonObject("json").toString();
+        assertTrue(sent, sent.contains("\"contractId\":\"h9102\"") && sent.contains("\"studentId\":\"p9002\"")
+                && sent.contains("\"classId\":\"c601\"") && sent.contains("\"type\":\"4\"") && !sent.contains("h9101"));
+        assertTrue(delete.isFinishing());
     }
 
     /** Taps the form's row that opens a picker for a result, and opens the picker. */
