@@ -9,8 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.ListView;
@@ -78,7 +80,7 @@ public class TeachingJobsTest {
         assertTrue("the handled leave's detail stays open", handled.isFinishing());
     }
 
-    /** 学员中心's 更多 → 充值: the settlement picks its student (SelectEasyPotentialListActivity), 清除 drops a picked package with its give price, and it recharges the sum paid. */
+    /** 学员中心's 更多 → 充值: the settlement picks its student (SelectEasyPotentialListActivity), 清除 drops a picked package with its give price and puts back 应收 and 实收, and it recharges the sum paid. */
     @Test
     public void aStudentPickedOnTheSettlementIsRecharged() throws Exception {
         Activity main = AppStart.startApp();
@@ -100,20 +102,21 @@ public class TeachingJobsTest {
         AppStart.click(CourseJobsTest.rowWith(picker.findViewById(R.id.recycler_list), "充值学员小林"));
         shadowOf(settlement).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(CourseJobsTest.text(settlement), CourseJobsTest.text(settlement).contains("充值学员小林"));
+        ((EditText) settlement.findViewById(R.id.et_received)).setText("300");
         AppStart.click(settlement.findViewById(R.id.ll_select_package));
         shadowOf(settlement).receiveResult(CourseJobsTest.next("NewFlutterCommonActivity"), 12345,
                 new Intent().putExtra("flutter_data", "{\"packageName\":\"充值包\",\"givePrice\":\"100\",\"rechargePrice\":\"200\"}"));
         TextView give = settlement.findViewById(R.id.tv_give_price);
         assertTrue("no give price", give.isShown() && give.length() > 0);
         AppStart.click(settlement.findViewById(R.id.ll_clear_package));
-        assertEquals("清除 leaves the give price", "", give.getText().toString());
-        ((EditText) settlement.findViewById(R.id.et_received)).setText("200");
+        assertEquals("清除 leaves the give price or 应收", " 0", give.getText() + " " + ((TextView) settlement.findViewById(R.id.tv_receivable)).getText());
         AppStart.click(settlement.findViewById(R.id.tv_sure));
         AppStart.settle();
         JsonObject sent = CourseJobsTest.last("/STUDENTRECHARGE").getAsJsonObject("json");
         assertEquals("sd9", sent.getAsJsonObject("studentInfo").get("id").getAsString());
         JsonObject paid = sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject();
-        assertEquals("现金 200", paid.get("paymentMode").getAsString() + " " + paid.get("paymentMoney").getAsString());
+        assertEquals("现金 300", paid.get("paymentMode").getAsString() + " " + paid.get("paymentMoney").getAsString());
+        assertTrue("the cleared package is sent", sent.get("orderCourse") == null);
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
@@ -233,6 +236,10 @@ public class TeachingJobsTest {
             AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_sure));
             Activity apply = AppStart.open(CourseJobsTest.next("ApplyOpenYiShouBaoActivity"));
             View school = CourseJobsTest.fragment((FragmentActivity) apply, "YSBSchoolInfoFragment").getView();
+            CheckBox last = apply.findViewById(R.id.cb_settlement_info);
+            for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) last.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+            AppStart.idle();
+            assertTrue("a tap ticks 结算信息 on 学校信息", !last.isChecked());
             EditText shortName = school.findViewById(R.id.et_merch_short_name);
             assertTrue("no 校区简称 for 个人商户", shortName.isShown());
             shortName.setText("东湖校区");

@@ -293,6 +293,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
     private String remarkUrlPath;
     private List<AdviserListsBean> adviserListsBeanList;
     private OrderCourse orderCourse;
+    private String amountBeforePackage, receivedBeforePackage;
     private ExchangeCoursesBody exchangeCoursesBodyBean;
     private OrderDetailsBean orderDetailsBean;
     private List<MakeUpBobyBean.OrderCourseItem> orderCourseList;
@@ -714,6 +715,10 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             tv_adviser.setText(none ? "无" : NullCheck.check(adviserListsBeanList.get(0).getTeacherName())
                     + (adviserListsBeanList.size() > 1 ? "等" + adviserListsBeanList.size() + "人" : ""));
         } else if (requestCode == 1007 && resultCode == 12345 && data != null && data.getSerializableExtra("flutter_data") != null) {
+            if (orderCourse == null) {
+                amountBeforePackage = amount;
+                receivedBeforePackage = et_received.getText().toString();
+            }
             orderCourse = JSON.parseObject((String) data.getSerializableExtra("flutter_data"), OrderCourse.class);
             tv_package.setText(NullCheck.check(orderCourse.getPackageName()));
             tv_give_price.setText(MoneyUtlis.getMoney(orderCourse.getGivePrice()));
@@ -826,6 +831,11 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
                 IntentUtil.gotoFlutterActivityForResult(mContext, FlutterRoute.OrderTagSelectRouter, 1006, tagBundle);
                 break;
             case R.id.ll_clear_package:
+                if (orderCourse != null) {
+                    amount = amountBeforePackage;
+                    tv_receivable.setText(MoneyUtlis.getMoney(amount));
+                    et_received.setText(receivedBeforePackage);
+                }
                 orderCourse = null;
                 tv_package.setText("");
                 tv_give_price.setText("");
