@@ -425,7 +425,8 @@ public class MainTabsJobsTest {
     /**
      * 数据统计 → 教务分析 (its section, 129, under 课务分析's, 128: the page scrolls, each chart as high as its own) →
      * 出勤率: its five groupings stand whole on one line, level; 按上课老师 reloads the table with dataType
-     * shopTeacher and shows its row (with real text widths).
+     * shopTeacher and shows its row (with real text widths); 满班率 draws its line chart at a readable height and, with
+     * no rows, shows no total.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -449,6 +450,11 @@ public class MainTabsJobsTest {
             AppStart.settle();
             assertTrue(request(mark, "/getAttendanceRateTableNew", "dataType", "shopTeacher") != null);
             assertTrue(text(page), text(page).contains("王芳\n  14\n"));
+            AppStart.click(detail.findViewById(R.id.rb_2)); // 满班率: a chart of two months, no rows
+            AppStart.settle();
+            View full = detailPage(detail, "132");
+            assertTrue("满班率's chart drawn", full.findViewById(R.id.line_chart).getHeight() >= 100);
+            assertTrue("no lone total", !full.findViewById(R.id.tv_total_num).isShown());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("tabs.json");
