@@ -14,6 +14,8 @@ import android.os.Looper;
 import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -242,6 +244,21 @@ public class AppStart {
             throw new AssertionError("tapped a view that is not shown: " + view);
         }
         view.performClick();
+        idle();
+    }
+
+    /**
+     * Sends the keyboard's key on a field as a keyboard does: through the field's own input
+     * connection, the action that its EditorInfo asks for, or Enter where it asks for none.
+     */
+    static void keyboardAction(EditText field) throws InterruptedException {
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) {
+            connection.commitText("\n", 1);
+        } else {
+            connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+        }
         idle();
     }
 
