@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
@@ -73,7 +72,7 @@ public class SalesJobsTest {
         Activity leads = AppStart.open(CourseJobsTest.next("NewPotentialcustomersListActivity"));
         EditText search = ((EditextWidget) leads.findViewById(R.id.edite_search)).et_search;
         search.setText("张一");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppStart.keyboardAction(search);
         AppStart.settle();
         assertEquals("张一", CourseJobsTest.last("/GETPOTENTIALCUSTOMERLIST").getAsJsonObject("query").get("searchName").getAsString());
 
