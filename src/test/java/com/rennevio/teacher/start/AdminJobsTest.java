@@ -44,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Admin and finance jobs from the workbench (start/admin.json): the staff list's filter, the students' accounts'
@@ -117,8 +118,13 @@ public class AdminJobsTest {
     public void headquartersAccountSendsWhatWasTypedAndEditShowsIt() throws Exception {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         Activity list = AppStart.open(new Intent(AppStart.startApp(), AccountManagerActivity.class));
+        View second = row(list.getWindow().getDecorView(), "总部账号郑老师");
+        assertTrue("the second account shows without dragging", second != null && second.isShown()
+                && second.getBottom() <= list.findViewById(R.id.recycler_list).getHeight());
         AppStart.click(list.findViewById(R.id.toolbar_text));
         Activity form = AppStart.open(app.getNextStartedActivity());
+        assertNull("the menu list draws no arrow over the rows'",
+                ReflectionHelpers.getField(form.findViewById(R.id.expand_lv), "mGroupIndicator"));
         for (Object[] field : new Object[][]{{R.id.et_name, "新账号吴老师"}, {R.id.et_identify, "校长"}, {R.id.et_phone, "13900000007"}}) {
             AppStart.click(form.findViewById((Integer) field[0]));
             ((EditText) form.findViewById((Integer) field[0])).setText((String) field[1]);
