@@ -269,13 +269,21 @@ public class WorkbenchNativeJobsBTest {
                 .getAsJsonObject().get("receiverType").getAsString());
     }
 
-    /** 通知管理 → 短信通知 → 发送短信: 学员 → 部分 (still shown) → two students picked → 发送 names both; with no students the picker shows its empty view. */
+    /** 通知管理: 发通知's sheet reads 发通知, 使用模版, 取消. 短信通知 → 发送短信: 学员 → 部分 (still shown) → two students picked → 发送 names both; with no students the picker shows its empty view. */
     @Test
     public void smsToPartOfTheStudentsNamesThePickedOnes() throws Exception {
         Activity main = AppStart.startApp();
         Application app = RuntimeEnvironment.getApplication();
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "通知管理", 0));
         Activity notices = AppStart.open(CourseJobsTest.next("NotificationManagerNewActivity"));
+        AppStart.click(notices.findViewById(R.id.toolbar).findViewById(R.id.toolbar_image));
+        AppStart.click(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.ll_release_notice));
+        View sheet = shadowOf(app).getLatestPopupWindow().getContentView();
+        StringBuilder rows = new StringBuilder();
+        AppStart.visibleText(sheet, rows);
+        assertEquals("  发通知\n  使用模版\n  取消\n", rows.toString());
+        AppStart.click(sheet.findViewById(R.id.tv_cancel));
+        Thread.sleep(1100); // the toolbar takes one tap a second
         AppStart.click(CourseJobsTest.viewWith(notices.findViewById(R.id.tab), "短信通知"));
         AppStart.settle();
         AppStart.click(notices.findViewById(R.id.toolbar).findViewById(R.id.toolbar_image));
