@@ -236,7 +236,7 @@ public class WorkbenchNativeJobsBTest {
         assertTrue(text.toString(), text.indexOf("88.5") >= 0);
     }
 
-    /** 发送通知 wants a title and recipients; all teachers as recipients sends it once confirmed. */
+    /** 发送通知 wants a title and recipients; all teachers as recipients sends it once confirmed (the question, then 否/是 side by side). */
     @Test
     public void sendNotificationNeedsRecipientsAndSendsOnceConfirmed() throws Exception {
         Activity main = AppStart.startApp();
@@ -260,6 +260,14 @@ public class WorkbenchNativeJobsBTest {
         AppStart.click(send);
         AppStart.settle();
         assertTrue(sent("NotificationSend").isEmpty());
+        View ask = AppStart.showingDialog().getWindow().getDecorView();
+        StringBuilder said = new StringBuilder();
+        AppStart.visibleText(ask, said);
+        assertEquals("  确认发送通知？发送后通知无法撤回。\n  否\n  是\n", said.toString());
+        int[] no = new int[2], yes = new int[2];
+        ask.findViewById(R.id.tv_cancel).getLocationOnScreen(no);
+        ask.findViewById(R.id.tv_confim).getLocationOnScreen(yes);
+        assertTrue("否/是 not side by side", no[1] == yes[1] && no[0] < yes[0]);
         AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
         AppStart.settle();
         List<JsonObject> sent = sent("NotificationSend");
