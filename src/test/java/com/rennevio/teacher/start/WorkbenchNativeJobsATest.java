@@ -21,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -211,8 +212,9 @@ public class WorkbenchNativeJobsATest {
     }
 
     /**
-     * 上课记录 → 补课管理: the 筛选 shown under the tabs opens the filter drawer; 已安排 and 已扣课时
-     * then 确定 ask the make-up list with bukeStatus 1 and courseTimeStatus 1.
+     * 上课记录 → 补课管理: the 筛选 shown under the tabs opens the filter drawer; picked dates read
+     * beside 开始时间/结束时间; 已安排 and 已扣课时 then 确定 ask the make-up list with bukeStatus 1
+     * and courseTimeStatus 1.
      */
     @Test
     public void makeUpFilterFromItsShownSort() throws Exception {
@@ -230,6 +232,14 @@ public class WorkbenchNativeJobsATest {
             AppStart.idle();
         }
         assertTrue("筛选 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+        for (int id : new int[] {R.id.tv_start_timem1, R.id.tv_end_timem1}) {
+            TextView date = screen.findViewById(id);
+            AppStart.click(date);
+            AppStart.click(CourseJobsTest.viewWith(AppStart.showingDialog().getWindow().getDecorView(), "确定"));
+            StringBuilder row = new StringBuilder();
+            AppStart.visibleText((View) date.getParent(), row);
+            assertEquals("  " + (id == R.id.tv_start_timem1 ? "开始时间" : "结束时间") + "\n  " + date.getText() + "\n", row.toString());
+        }
         AppStart.click(screen.findViewById(R.id.cb_already_arrnge1));
         AppStart.click(screen.findViewById(R.id.cb_deduce1));
         AppStart.click(screen.findViewById(R.id.tv_seachs_makeup1));

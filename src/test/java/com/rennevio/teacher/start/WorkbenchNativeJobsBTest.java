@@ -450,7 +450,7 @@ public class WorkbenchNativeJobsBTest {
         assertEquals(asked + 1, sent("GETSTUDENTORDERDETAIL").size());
     }
 
-    /** 请假申请 → 补课 → 批量处理: the page's 排序 opens the 补课 drawer; 已安排 then 确定 asks MAKEUP_LIST with bukeStatus 1. */
+    /** 请假申请 → 补课 → 批量处理: the page's 排序 opens the 补课 drawer; picked dates read beside 开始时间/结束时间; 已安排 then 确定 asks MAKEUP_LIST with bukeStatus 1. */
     @Test
     public void leaveMakeupBatchSortFiltersTheMakeUpList() throws Exception {
         Activity main = AppStart.startApp();
@@ -471,6 +471,14 @@ public class WorkbenchNativeJobsBTest {
             AppStart.idle();
         }
         assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+        for (int id : new int[] {R.id.tv_start_timem, R.id.tv_end_timem}) {
+            TextView date = batch.findViewById(id);
+            AppStart.click(date);
+            AppStart.click(CourseJobsTest.viewWith(AppStart.showingDialog().getWindow().getDecorView(), "确定"));
+            StringBuilder row = new StringBuilder();
+            AppStart.visibleText((View) date.getParent(), row);
+            assertEquals("  " + (id == R.id.tv_start_timem ? "开始时间" : "结束时间") + "\n  " + date.getText() + "\n", row.toString());
+        }
         AppStart.click(batch.findViewById(R.id.cb_already_arrnge));
         AppStart.click(batch.findViewById(R.id.tv_seachs_makeup));
         AppStart.settle();
