@@ -236,7 +236,7 @@ public class WorkbenchNativeJobsBTest {
         assertTrue(text.toString(), text.indexOf("88.5") >= 0);
     }
 
-    /** 发送通知 wants a title and recipients; all teachers as recipients sends it once confirmed. */
+    /** 发送通知 wants a title and recipients; all teachers as recipients sends it once confirmed (the question, then 否/是 side by side). */
     @Test
     public void sendNotificationNeedsRecipientsAndSendsOnceConfirmed() throws Exception {
         Activity main = AppStart.startApp();
@@ -260,6 +260,14 @@ public class WorkbenchNativeJobsBTest {
         AppStart.click(send);
         AppStart.settle();
         assertTrue(sent("NotificationSend").isEmpty());
+        View ask = AppStart.showingDialog().getWindow().getDecorView();
+        StringBuilder said = new StringBuilder();
+        AppStart.visibleText(ask, said);
+        assertEquals("  确认发送通知？发送后通知无法撤回。\n  否\n  是\n", said.toString());
+        int[] no = new int[2], yes = new int[2];
+        ask.findViewById(R.id.tv_cancel).getLocationOnScreen(no);
+        ask.findViewById(R.id.tv_confim).getLocationOnScreen(yes);
+        assertTrue("否/是 not side by side", no[1] == yes[1] && no[0] < yes[0]);
         AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
         AppStart.settle();
         List<JsonObject> sent = sent("NotificationSend");
@@ -269,13 +277,21 @@ public class WorkbenchNativeJobsBTest {
                 .getAsJsonObject().get("receiverType").getAsString());
     }
 
-    /** 通知管理 → 短信通知 → 发送短信: 学员 → 部分 (still shown) → two students picked → 发送 names both; with no students the picker shows its empty view. */
+    /** 通知管理: 发通知's sheet reads 发通知, 使用模版, 取消. 短信通知 → 发送短信: 学员 → 部分 (still shown) → two students picked → 发送 names both; with no students the picker shows its empty view. */
     @Test
     public void smsToPartOfTheStudentsNamesThePickedOnes() throws Exception {
         Activity main = AppStart.startApp();
         Application app = RuntimeEnvironment.getApplication();
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "通知管理", 0));
         Activity notices = AppStart.open(CourseJobsTest.next("NotificationManagerNewActivity"));
+        AppStart.click(notices.findViewById(R.id.toolbar).findViewById(R.id.toolbar_image));
+        AppStart.click(shadowOf(app).getLatestPopupWindow().getContentView().findViewById(R.id.ll_release_notice));
+        View sheet = shadowOf(app).getLatestPopupWindow().getContentView();
+        StringBuilder rows = new StringBuilder();
+        AppStart.visibleText(sheet, rows);
+        assertEquals("  发通知\n  使用模版\n  取消\n", rows.toString());
+        AppStart.click(sheet.findViewById(R.id.tv_cancel));
+        Thread.sleep(1100); // the toolbar takes one tap a second
         AppStart.click(CourseJobsTest.viewWith(notices.findViewById(R.id.tab), "短信通知"));
         AppStart.settle();
         AppStart.click(notices.findViewById(R.id.toolbar).findViewById(R.id.toolbar_image));
@@ -434,7 +450,7 @@ public class WorkbenchNativeJobsBTest {
         assertEquals(asked + 1, sent("GETSTUDENTORDERDETAIL").size());
     }
 
-    /** 请假申请 → 补课 → 批量处理: the page's 排序 opens the 补课 drawer; 已安排 then 确定 asks MAKEUP_LIST with bukeStatus 1. */
+    /** 请假申请 → 补课 → 批量处理: the page's 排序 opens the 补课 drawer; picked dates read beside 开始时间/结束时间; 已安排 then 确定 asks MAKEUP_LIST with bukeStatus 1. */
     @Test
     public void leaveMakeupBatchSortFiltersTheMakeUpList() throws Exception {
         Activity main = AppStart.startApp();
@@ -455,6 +471,14 @@ public class WorkbenchNativeJobsBTest {
             AppStart.idle();
         }
         assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+        for (int id : new int[] {R.id.tv_start_timem, R.id.tv_end_timem}) {
+            TextView date = batch.findViewById(id);
+            AppStart.click(date);
+            AppStart.click(CourseJobsTest.viewWith(AppStart.showingDialog().getWindow().getDecorView(), "确定"));
+            StringBuilder row = new StringBuilder();
+            AppStart.visibleText((View) date.getParent(), row);
+            assertEquals("  " + (id == R.id.tv_start_timem ? "开始时间" : "结束时间") + "\n  " + date.getText() + "\n", row.toString());
+        }
         AppStart.click(batch.findViewById(R.id.cb_already_arrnge));
         AppStart.click(batch.findViewById(R.id.tv_seachs_makeup));
         AppStart.settle();
