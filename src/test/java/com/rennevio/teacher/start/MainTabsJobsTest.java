@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.mikephil.charting.charts.BarChart;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.highlight.Highlight;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -151,7 +155,7 @@ public class MainTabsJobsTest {
         int mark = count();
         EditText name = search.findViewById(R.id.cet_search);
         name.setText("赵");
-        name.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        AppStart.keyboardAction(name);
         AppStart.settle();
         JsonObject sent = request(mark, "/GETPOTENTIALCUSTOMERLIST", "searchName", "赵");
         assertTrue("no leads request with the name", sent != null);
@@ -387,7 +391,7 @@ public class MainTabsJobsTest {
 
     /**
      * 数据统计 → 销售 → 签约概况 (getSignedSummary answers two rows, this week's and this month's): 签约人数 opens on
-     * 本周 with the first row's figures, 本月 shows the second's.
+     * 本周 with the first row's figures, 本月 shows the second's; a tap on a bar of its chart shows that day.
      */
     @Test
     public void signedSummaryShowsTheFiguresOfItsTwoRows() throws Exception {
@@ -416,6 +420,7 @@ public class MainTabsJobsTest {
                 assertTrue(period[0] + ":\n" + text, text.contains("  " + period[2] + "\n  新报人数\n  " + period[3] + "\n  续报人数\n  "
                         + period[4] + "\n  扩科人数\n  " + period[5] + "\n  新生比\n"));
             }
+            tapSecondEntry(shown(page, R.id.bar_chart), "2026-12-11"); // 签约人数's chart of two days (getSignedChart)
         } finally {
             AppStart.stopServer();
             AppStart.startServer("tabs.json");
@@ -425,8 +430,9 @@ public class MainTabsJobsTest {
     /**
      * 数据统计 → 教务分析 (its section, 129, under 课务分析's, 128: the page scrolls, each chart as high as its own) →
      * 出勤率: its five groupings stand whole on one line, level; 按上课老师 reloads the table with dataType
-     * shopTeacher and shows its row (with real text widths); 满班率 draws its line chart at a readable height and, with
-     * no rows, shows no total.
+     * shopTeacher and shows its row (with real text widths), with no 日/周/月 (no chart); its 出勤率 tab opens on 日 and
+     * a tap on a point of its chart shows that day; 满班率 draws its line chart at a readable height and, with no rows,
+     * shows no total.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -450,6 +456,11 @@ public class MainTabsJobsTest {
             AppStart.settle();
             assertTrue(request(mark, "/getAttendanceRateTableNew", "dataType", "shopTeacher") != null);
             assertTrue(text(page), text(page).contains("王芳\n  14\n"));
+            assertTrue("日/周/月 with no chart", find(page, "日") == null); // 上课次数's tab: a table only
+            AppStart.click((View) find(page.findViewById(R.id.sl_tab), "出勤率").getParent().getParent());
+            AppStart.settle();
+            assertTrue("日 lit", ((RadioButton) shown(page, R.id.rb_sort_day)).isChecked());
+            tapSecondEntry(shown(page, R.id.line_chart), "2026-12-11"); // 出勤率's chart of two days
             AppStart.click(detail.findViewById(R.id.rb_2)); // 满班率: a chart of two months, no rows
             AppStart.settle();
             View full = detailPage(detail, "132");
@@ -606,6 +617,27 @@ public class MainTabsJobsTest {
         StringBuilder text = new StringBuilder();
         AppStart.visibleText(root, text);
         return text.toString();
+    }
+
+    /** The first view with the id that is shown. */
+    static View shown(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shown(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Selects a chart's second entry as a tap does and draws the chart: its marker shows the entry's date. */
+    static void tapSecondEntry(View chart, String date) {
+        ((Chart<?>) chart).highlightValues(new Highlight[]{new Highlight(1, 0)});
+        chart.draw(new Canvas(Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888)));
+        assertEquals(date, ((TextView) ((Chart<?>) chart).getMarkerView().findViewById(R.id.tv_time)).getText().toString());
     }
 
     static TextView find(View view, String text) {
