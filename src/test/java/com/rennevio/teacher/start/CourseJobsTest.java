@@ -9,9 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
@@ -405,7 +408,8 @@ public class CourseJobsTest {
 
     /**
      * 班级管理 → 少儿美术A班 → 本班学员 → 删除: the drawer's 课程方案 reloads the students with that package
-     * and its 确定 closes the drawer; a picked student's 退班 (permission 390) sends the class exit.
+     * and its 确定 closes the drawer; a picked student's 退班 (permission 390) sends the class exit. The page
+     * reads 删除学员, with 全选 beside the header's tick; opened for lessons (批量操作 → 移除学员), neither 筛选 nor its arrow shows.
      */
     @Test
     public void aClassStudentFilteredByPackageIsTakenOutOfTheClass() throws Exception {
@@ -419,6 +423,12 @@ public class CourseJobsTest {
         AppStart.settle();
         AppStart.click(fragment((FragmentActivity) detail, "StudentListFragment").getView().findViewById(R.id.ll_delete));
         Activity delete = AppStart.open(next("CourseDeleteStudentActivity"));
+        assertEquals("删除学员", ((TextView) delete.findViewById(R.id.toolbar_title)).getText().toString());
+        java.util.ArrayList<View> all = new java.util.ArrayList<>();
+        delete.findViewById(R.id.ll_onclick).findViewsWithText(all, "全选", View.FIND_VIEWS_WITH_TEXT);
+        assertEquals("全选 in the header", 1, all.size());
+        Rect tick = onScreen(delete.findViewById(R.id.im_check)), word = onScreen(all.get(0));
+        assertTrue(tick + " " + word, all.get(0).isShown() && word.left >= tick.right && word.top < tick.bottom && tick.top < word.bottom);
         AppStart.click(delete.findViewById(R.id.ll_filter));
         DrawerLayout drawer = delete.findViewById(R.id.drawerLayout);
         for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
@@ -446,6 +456,26 @@ public class CourseJobsTest {
         assertTrue(sent, sent.contains("\"contractId\":\"h9102\"") && sent.contains("\"studentId\":\"p9002\"")
                 && sent.contains("\"classId\":\"c601\"") && sent.contains("\"type\":\"4\"") && !sent.contains("h9101"));
         assertTrue(delete.isFinishing());
+        // 班级课表 → 批量操作 → a lesson → 更多 → 移除学员: no course, so no 筛选 and no arrow (CourseDeleteStudentActivity 177-179).
+        AppStart.click(viewWith(detail.findViewById(R.id.tab), "班级课表"));
+        AppStart.settle();
+        AppStart.click(fragment((FragmentActivity) detail, "CourseScheduleFragment").getView().findViewById(R.id.ll_batch_opearte));
+        Activity batch = AppStart.open(next("ChangeCourseListActivity"));
+        AppStart.settle();
+        AppStart.click(rowWith(batch.findViewById(R.id.recycler_list), "1/12"));
+        AppStart.click(batch.findViewById(R.id.tv_more));
+        ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+        assertEquals("移除学员", ((TextView) menu.getChildAt(0)).getText().toString());
+        menu.performItemClick(menu.getChildAt(0), 0, 0);
+        Activity lessons = AppStart.open(next("CourseDeleteStudentActivity"));
+        View head = (View) lessons.findViewById(R.id.ll_onclick).getParent();
+        assertTrue(head.isShown() && !head.findViewById(R.id.ll_filter).isShown() && !head.findViewById(R.id.iv_sort_icon).isShown());
+    }
+
+    static Rect onScreen(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     /** Taps the form's row that opens a picker for a result, and opens the picker. */
