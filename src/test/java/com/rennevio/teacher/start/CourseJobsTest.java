@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bigkoo.pickerview.lib.WheelView;
 import com.google.gson.JsonObject;
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
 import com.rennevio.teacher.widget.CalendarListView.view.CalendarLayout;
 
@@ -470,6 +471,31 @@ public class CourseJobsTest {
         Activity lessons = AppStart.open(next("CourseDeleteStudentActivity"));
         View head = (View) lessons.findViewById(R.id.ll_onclick).getParent();
         assertTrue(head.isShown() && !head.findViewById(R.id.ll_filter).isShown() && !head.findViewById(R.id.iv_sort_icon).isShown());
+    }
+
+    /**
+     * 班级管理 → 少儿美术A班 → 本班学员 → 添加 (permission 34; a shop with 充值合同 and a class with
+     * rechargeStudentStatus 1): 添加学员 and its 排序 drawer, 最小年龄 above 最大年龄 and both above 重置/确定.
+     */
+    @Test
+    public void aClassStudentsAddPageIsNamedAndItsSortDrawerReadsInOrder() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":34},"));
+        SharedPreferenceUtil.setLogin(SharedPreferenceUtil.getLogin().replace("\"shop\":{", "\"shop\":{\"shopInstal\":{\"rechargeContractStatus\":\"1\"},"));
+        AppStart.click(viewWith(main.getWindow().getDecorView(), "班级管理"));
+        Activity classes = AppStart.open(next("CourseManagmentActivity"));
+        AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "少儿美术A班"));
+        Activity detail = AppStart.open(next("CourseDetailsActvity"));
+        AppStart.click(viewWith(detail.findViewById(R.id.tab), "本班学员"));
+        AppStart.settle();
+        AppStart.click(fragment((FragmentActivity) detail, "StudentListFragment").getView().findViewById(R.id.ll_add));
+        Activity add = AppStart.open(next("NewCourseAddStudentActivity"));
+        assertEquals("添加学员", ((TextView) add.findViewById(R.id.toolbar_title)).getText().toString());
+        View page = fragment((FragmentActivity) add, "NewCourseAddStudentrFragment").getView();
+        AppStart.click(page.findViewById(R.id.ll_sort));
+        int min = onScreen(page.findViewById(R.id.tv_start_age)).top, max = onScreen(page.findViewById(R.id.tv_end_age)).top;
+        int reset = onScreen(page.findViewById(R.id.tv_rest)).top, ok = onScreen(page.findViewById(R.id.tv_seachs)).top;
+        assertTrue(min + " " + max + " " + reset + " " + ok, min < max && max < reset && max < ok);
     }
 
     static Rect onScreen(View view) {
