@@ -451,7 +451,7 @@ public class CourseJobsTest {
         }
         AppStart.click(rowWith(delete.findViewById(R.id.recycler_list), "陈小红").findViewById(R.id.ll_lout));
         AppStart.click(delete.findViewById(R.id.ll_tuiban));
-        AppStart.click(viewWith(AppStart.showingDialog().getWindow().getDecorView(), "是"));
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
         AppStart.settle();
         String sent = last("/UPDATECLASSCONTRACTRLIST").getAsJsonObject("json").toString();
         assertTrue(sent, sent.contains("\"contractId\":\"h9102\"") && sent.contains("\"studentId\":\"p9002\"")
