@@ -419,7 +419,7 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
-    /** 订单管理's second tab: its search bar's 排序 shows and opens the filter drawer; 确定 closes it and asks the list again. */
+    /** 订单管理's second tab: its search bar's 排序 shows and opens the filter drawer; 经办人 opens 选择经办人, and 确定 asks the list again with the pick as handlerId. */
     @Test
     public void orderDetailsTabSortOpensItsFilterDrawer() throws Exception {
         Activity main = AppStart.startApp();
@@ -444,10 +444,23 @@ public class WorkbenchNativeJobsBTest {
             AppStart.idle();
         }
         assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
+        AppStart.click(page.findViewById(R.id.ll_handler));
+        Intent pick = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity picker = AppStart.open(pick);
+        assertTrue("经办人 opens 选择经办人", CourseJobsTest.viewWith(picker.getWindow().getDecorView(), "选择经办人") != null);
+        ExpandableListView list = picker.findViewById(R.id.recycler_list);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (CourseJobsTest.viewWith(list.getChildAt(i), "经办人钱老师") != null) {
+                list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+            }
+        }
+        shadowOf(screen).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppStart.settle();
         int asked = sent("GETSTUDENTORDERDETAIL").size();
         AppStart.click(page.findViewById(R.id.tv_seachs));
         AppStart.settle();
         assertEquals(asked + 1, sent("GETSTUDENTORDERDETAIL").size());
+        assertEquals("st2003", CourseJobsTest.last("/GETSTUDENTORDERDETAIL").getAsJsonObject("query").get("handlerId").getAsString());
     }
 
     /** 请假申请 → 补课 → 批量处理: the page's 排序 opens the 补课 drawer; picked dates read beside 开始时间/结束时间; 已安排 then 确定 asks MAKEUP_LIST with bukeStatus 1. */

@@ -409,7 +409,7 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
                 break;
             case R.id.ll_handler:
                 Bundle handler = new Bundle();
-                handler.putString("type", "1");
+                handler.putString("type", "0");
                 IntentUtil.gotoActivityForResult(mActivity, HandlerListActivity.class, 10000, handler);
                 break;
             case R.id.ll_schoolterm_select:
