@@ -463,7 +463,7 @@ public class WorkbenchNativeJobsBTest {
         assertEquals("st2003", CourseJobsTest.last("/GETSTUDENTORDERDETAIL").getAsJsonObject("query").get("handlerId").getAsString());
     }
 
-    /** 请假申请 → 补课 → 批量处理: the page's 排序 opens the 补课 drawer; picked dates read beside 开始时间/结束时间; 已安排 then 确定 asks MAKEUP_LIST with bukeStatus 1. */
+    /** 请假申请 → 补课 → 批量处理: the page's 排序 opens the 补课 drawer; unpicked dates read 请选择, picked ones beside 开始时间/结束时间; 已安排 then 确定 asks MAKEUP_LIST with bukeStatus 1. */
     @Test
     public void leaveMakeupBatchSortFiltersTheMakeUpList() throws Exception {
         Activity main = AppStart.startApp();
@@ -486,6 +486,7 @@ public class WorkbenchNativeJobsBTest {
         assertTrue("排序 opened no drawer", drawer.isDrawerOpen(Gravity.RIGHT));
         for (int id : new int[] {R.id.tv_start_timem, R.id.tv_end_timem}) {
             TextView date = batch.findViewById(id);
+            assertEquals("the field's hint repeats no caption", "请选择", date.getHint().toString());
             AppStart.click(date);
             AppStart.click(CourseJobsTest.viewWith(AppStart.showingDialog().getWindow().getDecorView(), "确定"));
             StringBuilder row = new StringBuilder();
