@@ -26,6 +26,7 @@ import android.widget.TextView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.Chart;
 import com.google.gson.JsonObject;
@@ -35,8 +36,10 @@ import com.rennevio.teacher.R;
 import com.rennevio.teacher.module.courseaffairsmanagement.fragment.CourseAffairChilenRecoderFragment;
 import com.rennevio.teacher.module.kursmanagement.fragment.AddCourseInfoOneFragment;
 import com.rennevio.teacher.module.kursmanagement.fragment.NewAddCourseInfoTwoFragment;
+import com.rennevio.teacher.module.renewalarm.fragment.AccountWarnFragment;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.widget.CusomTabLayout.SlidingScaleTabLayout;
+import com.rennevio.teacher.widget.TopRadioGroupSelectWidget;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
 
@@ -75,8 +78,8 @@ public class WorkbenchNativeJobsATest {
     /**
      * Menu name (with "#style" for 课表管理's stored schedule style), screen, request
      * ("/PATH?key=value", or the loaded page for a web screen; null: none), a seeded text the
-     * screen shows (null: a web page, which Robolectric does not draw) and, for a form, the field
-     * whose picker shows it.
+     * screen shows (null: a web page, which Robolectric does not draw), for a form the field
+     * whose picker shows it and, sixth, a button the screen must not show.
      */
     static final String[][] JOBS = {
         {"名单管理", "ConsultantsListManagementActivity", "/GETROSTERHOMEINFO?shopId=s3001", "电销顾问王芳"},
@@ -86,7 +89,7 @@ public class WorkbenchNativeJobsATest {
         {"收款码", "LookReceiptCodeActivity", null, "示范培训学校（东湖校区）"},
         {"微官网", "WebViewActivity", "h5/common/IntroductionPage/index.html?shopId=s3001", null},
         {"易知独秀", "JsBridgeActivity", "show_app/#index/?token=seed-token-0001", null},
-        {"在线商城", "CommodityManagerActivity", "/ListProduct?productStatus=1", "商城画笔套装"},
+        {"在线商城", "CommodityManagerActivity", "/ListProduct?productStatus=1", "商城画笔套装", null, "确定"},
         {"课表管理#1", "CourseListManagerActivity", "/GETARRANGINGCOURSESINFOLIST?resultType=1", "09:00-10:00"},
         {"课表管理#2", "NewFlutterCommonActivity", null, "view_schedule"},
         {"课表管理#", "CourseListActivity", "/GETARRANGINGCOURSESINFOLIST?resultType=1", "09:00~10:00"},
@@ -121,7 +124,7 @@ public class WorkbenchNativeJobsATest {
             }
             int before = AppStart.requests().size();
             try {
-                String failure = check(main, name, job[1], job[2], job[3], job.length > 4 ? job[4] : null, before);
+                String failure = check(main, name, job[1], job[2], job[3], job.length > 4 ? job[4] : null, job.length > 5 ? job[5] : null, before);
                 if (failure != null) {
                     failures.add(job[0] + ": " + failure);
                 }
@@ -249,7 +252,43 @@ public class WorkbenchNativeJobsATest {
         assertEquals("1", asked.get("courseTimeStatus").getAsString());
     }
 
-    static String check(Activity main, String name, String screen, String request, String shows, String field, int before) throws Exception {
+    /**
+     * 续费预警 → 账户预警 → 发优惠券 → 添加优惠券: the picker's rows show no count box, which nothing
+     * there reads; the coupon picked comes back to 发优惠券 with its count box shown.
+     */
+    @Test
+    public void sendCouponPicksACouponAndCountsItOnlyThere() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 20: 发优惠券
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":20},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "续费预警", 0));
+        Activity alarm = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppStart.click(((TopRadioGroupSelectWidget) alarm.findViewById(R.id.top_radiogroup_select)).getRb2());
+        AppStart.settle();
+        View page = null;
+        for (Fragment tab : ((FragmentActivity) alarm).getSupportFragmentManager().getFragments()) {
+            page = tab instanceof AccountWarnFragment ? tab.getView() : page;
+        }
+        AppStart.click(page.findViewById(R.id.ll_send_coupon));
+        Activity send = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppStart.click(send.findViewById(R.id.ll_add));
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity picker = AppStart.open(asked);
+        String rows = MainTabsJobsTest.text(picker.getWindow().getDecorView());
+        assertTrue(rows, rows.contains("新生立减券") && !rows.contains("请输入数量"));
+        View row = MainTabsJobsTest.find(picker.getWindow().getDecorView(), "新生立减券");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        AppStart.click(row);
+        AppStart.click(picker.findViewById(R.id.tv_sure));
+        shadowOf(send).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        AppStart.settle();
+        String added = MainTabsJobsTest.text(send.getWindow().getDecorView());
+        assertTrue(added, added.contains("新生立减券") && send.findViewById(R.id.et_number).isShown());
+    }
+
+    static String check(Activity main, String name, String screen, String request, String shows, String field, String hidden, int before) throws Exception {
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", name, 0));
         AppStart.settle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -272,6 +311,9 @@ public class WorkbenchNativeJobsATest {
             shown(root, text);
             if (shows != null && text.indexOf(shows) < 0) {
                 return "does not show " + shows + " in:\n" + text;
+            }
+            if (hidden != null && text.indexOf("  " + hidden + "\n") >= 0) {
+                return "shows " + hidden + " in:\n" + text;
             }
             return null;
         } finally {
