@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -86,6 +87,12 @@ public class NewPerformanceSettingActivity extends BaseActivity<NewPerformanceSe
             public void onClick(View v) {
                 filter();
             }
+        });
+        etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                filter();
+            }
+            return false;
         });
         Map<String, String> map = new HashMap<>();
         map.put("pageType", "0");
