@@ -48,7 +48,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Admin and finance jobs from the workbench (start/admin.json): the staff list's filter, the students' accounts'
- * recharge and refund and their changes' type filter, a leaving employee's heir, 资料管理's delete, and the me tab's online service.
+ * recharge and refund and their changes' type filter, a leaving employee's heir, 资料管理's delete, the me tab's online service,
+ * 机构列表's search (admin-institutions.json) and 绩效设置's search key.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -261,6 +262,54 @@ public class AdminJobsTest {
         }
     }
 
+    /** 机构列表 from the workbench's school: one school shows no search; eleven and 总部 (admin-institutions.json) show their
+     *  rows as high as their words, 总部's tagged, and the search, whose keyboard key lists only the school typed. */
+    @Test
+    public void schoolListSearchShowsForMoreThanTenAndItsKeySearches() throws Exception {
+        assertFalse("one school shows a search", schools().findViewById(R.id.cet_search).isShown());
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-institutions.json");
+        try {
+            Activity list = schools();
+            View rows = list.findViewById(R.id.recycler_list);
+            TextView tag = row(rows, "示范培训学校").findViewById(R.id.tv_zongbu);
+            assertTrue("总部's tag", tag.isShown() && tag.getText().toString().equals("总部"));
+            View second = row(rows, "示范培训学校（东湖校区）");
+            assertTrue("the second row shows without dragging", second != null && second.getBottom() <= rows.getHeight());
+            EditText search = list.findViewById(R.id.cet_search);
+            AppStart.click(search);
+            search.setText("十一");
+            AppStart.keyboardAction(search);
+            assertTrue(row(rows, "示范培训学校（十一号校区）") != null && row(rows, "示范培训学校（东湖校区）") == null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
+    /** 工资管理 → 绩效设置 (permission 98, admin-institutions.json): the search's keyboard key lists only the teacher typed. */
+    @Test
+    public void performanceSettingSearchesByTheKeyboardKey() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-institutions.json");
+        try {
+            Activity salary = open("工资管理");
+            AppStart.click(salary.findViewById(R.id.toolbar_image));
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_out_storage));
+            Activity setting = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            View rows = setting.findViewById(R.id.recycler_list);
+            assertTrue(row(rows, "离职员工钱老师") != null);
+            EditText search = setting.findViewById(R.id.et_search);
+            AppStart.click(search);
+            search.setText("赵");
+            AppStart.keyboardAction(search);
+            assertTrue(row(rows, "在职员工赵老师") != null && row(rows, "离职员工钱老师") == null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
     /** 在线客服 on the me tab: WeChat is not installed here, so the row opens nothing, and nothing fails. */
     @Test
     public void onlineServiceWithoutWeChatOpensNothing() throws Exception {
@@ -275,6 +324,12 @@ public class AdminJobsTest {
     private static Activity open(String name) throws Exception {
         Activity main = AppStart.startApp();
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", name, 0));
+        return AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** The workbench's school name opens 机构列表. */
+    private static Activity schools() throws Exception {
+        AppStart.click(AppStart.startApp().findViewById(R.id.ll_school_area));
         return AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
