@@ -430,6 +430,9 @@ public class CourseJobsTest {
         assertEquals("全选 in the header", 1, all.size());
         Rect tick = onScreen(delete.findViewById(R.id.im_check)), word = onScreen(all.get(0));
         assertTrue(tick + " " + word, all.get(0).isShown() && word.left >= tick.right && word.top < tick.bottom && tick.top < word.bottom);
+        View filterRow = delete.findViewById(R.id.ll_filter);
+        Rect filter = onScreen(filterRow.findViewById(R.id.tv_filter)), arrow = onScreen(filterRow.findViewById(R.id.iv_sort_icon));
+        assertTrue("the arrow beside 筛选: " + filter + " " + arrow, arrow.top == filter.top && arrow.left >= filter.right);
         AppStart.click(delete.findViewById(R.id.ll_filter));
         DrawerLayout drawer = delete.findViewById(R.id.drawerLayout);
         for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
