@@ -499,6 +499,7 @@ public class CourseJobsTest {
         int min = onScreen(page.findViewById(R.id.tv_start_age)).top, max = onScreen(page.findViewById(R.id.tv_end_age)).top;
         int reset = onScreen(page.findViewById(R.id.tv_rest)).top, ok = onScreen(page.findViewById(R.id.tv_seachs)).top;
         assertTrue(min + " " + max + " " + reset + " " + ok, min < max && max < reset && max < ok);
+        assertEquals("确定 at the drawer's foot", onScreen(page.findViewById(R.id.drawerLayout)).bottom, onScreen(page.findViewById(R.id.tv_seachs)).bottom);
     }
 
     static Rect onScreen(View view) {
