@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The teaching jobs reached from a lesson: the timetable tab's schedule, the lesson's detail, roll
@@ -500,6 +501,33 @@ public class CourseJobsTest {
         int reset = onScreen(page.findViewById(R.id.tv_rest)).top, ok = onScreen(page.findViewById(R.id.tv_seachs)).top;
         assertTrue(min + " " + max + " " + reset + " " + ok, min < max && max < reset && max < ok);
         assertEquals("确定 at the drawer's foot", onScreen(page.findViewById(R.id.drawerLayout)).bottom, onScreen(page.findViewById(R.id.tv_seachs)).bottom);
+    }
+
+    /**
+     * 上课记录 (permissions 237 and 46) → 补课管理 → 更多 → 补课排课 → 课程 创意美术 → 添加学员: 添加补课学员
+     * shows the student's whole name (the row is inflated with no parent, AddMakeupStudentAdapter:51).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aMakeUpLessonsStudentPickerShowsWholeNames() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":46},{\"authMenuId\":237},"));
+        AppStart.click(viewWith(main.getWindow().getDecorView(), "上课记录"));
+        Activity records = AppStart.open(next("CourseAffairsManageActivity"));
+        AppStart.click(viewWith(records.findViewById(R.id.tab), "补课管理"));
+        AppStart.settle();
+        AppStart.click(records.findViewById(R.id.toolbar_text1));
+        ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+        menu.performItemClick(menu.getChildAt(0), 0, 0);
+        Activity arrange = AppStart.open(next("MakeUpArrangeCourseActivity"));
+        Activity courses = pick(arrange, R.id.ll_course, "AllCourseActivity");
+        ListView courseList = courses.findViewById(R.id.elist);
+        courseList.performItemClick(courseList.getChildAt(1), 1, 0);
+        handBack(arrange, courses);
+        AppStart.click(arrange.findViewById(R.id.tv_add));
+        Activity add = AppStart.open(next("AddMakeupStudentActivity"));
+        TextView name = rowWith(add.findViewById(R.id.recycler_list), "补课学员小李甲").findViewById(R.id.tv_student_name);
+        assertTrue(name.getWidth() + " px for " + name.getText(), name.getWidth() >= name.getPaint().measureText("补课学员小李甲"));
     }
 
     static Rect onScreen(View view) {
