@@ -504,8 +504,8 @@ public class CourseJobsTest {
     }
 
     /**
-     * 上课记录 (permissions 237 and 46) → 补课管理 → 更多 → 补课排课 → 课程 创意美术 → 添加学员: 添加补课学员
-     * shows the student's whole name (the row is inflated with no parent, AddMakeupStudentAdapter:51).
+     * 上课记录 (permissions 237 and 46) → 补课管理 → the student ticked → 补课排课, which takes the ticked
+     * records and their course 创意美术 → 添加学员: 添加补课学员 shows the student's whole name (the row is inflated with no parent, AddMakeupStudentAdapter:51).
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -516,14 +516,10 @@ public class CourseJobsTest {
         Activity records = AppStart.open(next("CourseAffairsManageActivity"));
         AppStart.click(viewWith(records.findViewById(R.id.tab), "补课管理"));
         AppStart.settle();
-        AppStart.click(records.findViewById(R.id.toolbar_text1));
-        ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
-        menu.performItemClick(menu.getChildAt(0), 0, 0);
+        AppStart.click(viewWith(records.getWindow().getDecorView(), "补课学员小李甲"));
+        AppStart.click(records.findViewById(R.id.tv_bkpk));
         Activity arrange = AppStart.open(next("MakeUpArrangeCourseActivity"));
-        Activity courses = pick(arrange, R.id.ll_course, "AllCourseActivity");
-        ListView courseList = courses.findViewById(R.id.elist);
-        courseList.performItemClick(courseList.getChildAt(1), 1, 0);
-        handBack(arrange, courses);
+        assertEquals("the ticked student's course", "创意美术", ((TextView) arrange.findViewById(R.id.tv_course_name)).getText().toString());
         AppStart.click(arrange.findViewById(R.id.tv_add));
         Activity add = AppStart.open(next("AddMakeupStudentActivity"));
         TextView name = rowWith(add.findViewById(R.id.recycler_list), "补课学员小李甲").findViewById(R.id.tv_student_name);

@@ -137,7 +137,7 @@ public class MakeUpFragment extends BaseFragment<MakeUpPresnetr> implements Make
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("list", (Serializable) checked);
+                bundle.putSerializable("selectDatas", (Serializable) checked);
                 IntentUtil.gotoActivity(mContext, MakeUpArrangeCourseActivity.class, bundle);
             }
         });
