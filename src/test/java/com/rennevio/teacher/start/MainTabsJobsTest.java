@@ -323,6 +323,24 @@ public class MainTabsJobsTest {
         assertTrue("the saved screen closes", functions.isFinishing());
     }
 
+    /** 首页's tabs stand as wide as their words (tabs-statistics.json: permission 60): 统计 shows, and a tap turns to 经营数据. */
+    @Test
+    public void homeStatisticsTabTurnsThePage() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("tabs.json", "tabs-statistics.json");
+        try {
+            Activity main = AppStart.startApp();
+            View tab = CourseJobsTest.viewWith(main.findViewById(R.id.rectflow), "统计");
+            assertTrue("统计 on screen", tab.getGlobalVisibleRect(new Rect()));
+            AppStart.click(tab);
+            AppStart.settle();
+            assertTrue(text(main.getWindow().getDecorView()).contains("经营数据"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
+        }
+    }
+
     /** 数据统计 from the search's shortcut (tabs-statistics.json: permissions 60, 61 and 128). */
     static Activity openStatistics() throws Exception {
         Activity main = AppStart.startApp();
