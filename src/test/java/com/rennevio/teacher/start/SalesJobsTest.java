@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.rennevio.teacher.R;
@@ -303,7 +304,7 @@ public class SalesJobsTest {
         assertTrue(((RosterListBean.ItemsBean) CourseJobsTest.rowWith(list, "名单学员李四").getTag()).isCheck());
     }
 
-    /** 名单管理 → a roster entry → 编辑: 男 picked beside an age, and both go out with UPDATEROSTER. */
+    /** 名单管理 → a roster entry (status 2): 跟进记录 turns its page; 编辑: 男 picked beside an age, and both go out with UPDATEROSTER. */
     @Test
     public void aRosterEntryEditedWithSexAndAgeSendsBoth() throws Exception {
         Activity main = AppStart.startApp();
@@ -313,6 +314,8 @@ public class SalesJobsTest {
         AppStart.click(CourseJobsTest.rowWith(list, "名单学员李四").findViewById(R.id.ll_inclick));
         Activity details = AppStart.open(CourseJobsTest.next("DetailsListActivity"));
         AppStart.settle();
+        AppStart.click(CourseJobsTest.viewWith(details.findViewById(R.id.tabLayout), "跟进记录"));
+        assertEquals(1, ((ViewPager) details.findViewById(R.id.viewpager)).getCurrentItem());
         AppStart.click(details.findViewById(R.id.toolbar_text));
         Activity edit = AppStart.open(CourseJobsTest.next("UpdataListDestlisActivity"));
         AppStart.settle();

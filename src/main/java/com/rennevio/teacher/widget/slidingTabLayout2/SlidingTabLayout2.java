@@ -52,6 +52,7 @@ public class SlidingTabLayout2 extends SlidingTabLayout {
 
     @Override
     protected void selectPage(int position) {
+        super.selectPage(position);
         if (viewPager2 != null) {
             viewPager2.setCurrentItem(position);
         }
