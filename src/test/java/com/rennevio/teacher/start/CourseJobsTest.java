@@ -526,6 +526,37 @@ public class CourseJobsTest {
         assertTrue(name.getWidth() + " px for " + name.getText(), name.getWidth() >= name.getPaint().measureText("补课学员小李甲"));
     }
 
+    /**
+     * A lesson whose class outgrows the screen (course-filled.json: ten students, two lectures): 课程详情
+     * scrolls down to 讲义, which opens the lesson's lectures, and the lecture pictures are as high as they need.
+     */
+    @Test
+    public void aLargeClassesLessonScrollsDownToItsLectures() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-filled.json");
+        try {
+            Activity detail = courseDetail();
+            RecyclerView pictures = detail.findViewById(R.id.lecture_list);
+            assertTrue("lecture pictures " + pictures.getHeight() + " px", pictures.getChildCount() == 2 && pictures.getHeight() >= pictures.getChildAt(0).getHeight());
+            View lectures = detail.findViewById(R.id.ll_to_lecture);
+            int foot = detail.getWindow().getDecorView().getHeight();
+            assertTrue("讲义 below the window", onScreen(lectures).top >= foot);
+            View scroll = lectures;
+            do {
+                scroll = (View) scroll.getParent();
+            } while (!scroll.canScrollVertically(1) && scroll.getParent() instanceof View);
+            assertTrue("nothing above 讲义 scrolls", scroll.canScrollVertically(1));
+            scroll.scrollBy(0, onScreen(lectures).bottom - foot); // as a swipe up does
+            AppStart.idle();
+            assertTrue("scrolled to 讲义: " + onScreen(lectures), onScreen(lectures).bottom <= foot);
+            AppStart.click(lectures);
+            assertEquals("5001", next("CourseLectureListActivity").getStringExtra("arrangingCoursesId"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
     static Rect onScreen(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
