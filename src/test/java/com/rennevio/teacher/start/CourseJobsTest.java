@@ -557,6 +557,28 @@ public class CourseJobsTest {
         }
     }
 
+    /** 作业点评 of a reviewed homework (course-filled.json; the 已点评 list's extras): the review's 点赞 shows and sends the like. */
+    @Test
+    public void aReviewedHomeworksLikeIsSent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-filled.json");
+        try {
+            AppStart.startApp();
+            Activity review = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.HomeWorkReviewNewActivity"))
+                    .putExtra("taskId", "T901").putExtra("isEdite", "2").putExtra("studentname", "王小明"));
+            View like = rowWith(review.findViewById(R.id.recycler_list), "配色大胆").findViewById(R.id.ll_like);
+            assertTrue("点赞 at " + onScreen(like), onScreen(like).bottom <= review.getWindow().getDecorView().getHeight());
+            AppStart.click(like);
+            AppStart.settle();
+            String sent = last("/addOnlineCourseLike").toString();
+            assertTrue(sent, sent.contains("\"relationId\":\"T901\"") && sent.contains("\"relationType\":\"4\""));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
     static Rect onScreen(View view) {
         int[] at = new int[2];
         view.getLocationOnScreen(at);
