@@ -12,6 +12,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -254,7 +256,8 @@ public class WorkbenchNativeJobsATest {
 
     /**
      * 续费预警 → 账户预警 → 发优惠券 → 添加优惠券: the picker's rows show no count box, which nothing
-     * there reads; the coupon picked comes back to 发优惠券 with its count box shown.
+     * there reads; the coupon picked comes back to 发优惠券 with its count box shown, and a count typed
+     * there on its own keyboard (a letter refused) is sent.
      */
     @Test
     public void sendCouponPicksACouponAndCountsItOnlyThere() throws Exception {
@@ -286,6 +289,22 @@ public class WorkbenchNativeJobsATest {
         AppStart.settle();
         String added = MainTabsJobsTest.text(send.getWindow().getDecorView());
         assertTrue(added, added.contains("新生立减券") && send.findViewById(R.id.et_number).isShown());
+        EditText count = send.findViewById(R.id.et_number);
+        count.getText().clear();
+        // typed as on a keyboard: each key through the box's own key listener, which its input type sets
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("x3".toCharArray())) {
+            count.dispatchKeyEvent(key);
+        }
+        AppStart.click(send.findViewById(R.id.rl_class_student_select));
+        Intent students = CourseJobsTest.next("SelectReceiversStudentActivity");
+        Activity pick = AppStart.open(students);
+        AppStart.click(CourseJobsTest.rowWith(pick.findViewById(R.id.recycler_list), "学员王小明"));
+        AppStart.click(pick.findViewById(R.id.tv_sumbit));
+        shadowOf(send).receiveResult(students, shadowOf(pick).getResultCode(), shadowOf(pick).getResultIntent());
+        AppStart.click(send.findViewById(R.id.btn_sure));
+        AppStart.settle();
+        assertEquals("3", CourseJobsTest.last("/SendCoupon").getAsJsonObject("json").getAsJsonArray("couponList")
+                .get(0).getAsJsonObject().get("sendNumber").getAsString());
     }
 
     static String check(Activity main, String name, String screen, String request, String shows, String field, String hidden, int before) throws Exception {
