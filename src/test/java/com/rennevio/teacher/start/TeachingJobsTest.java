@@ -41,7 +41,8 @@ import org.robolectric.annotation.Config;
  * The teaching jobs of the workbench's home-school entries, against start/teaching.json: a
  * student's leave handled from the leave list; a student picked and recharged from 学员中心; a
  * student's course transferred to another course, an order's arrears paid, a 易收宝 bill linked to an
- * order's arrears and an account's balance transferred to another student, each through 结算.
+ * order's arrears and an account's balance transferred to another student, each through 结算; the teacher's own
+ * reply on a clock-in deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -281,6 +282,23 @@ public class TeachingJobsTest {
                 + sent.get("inPotentialCustomerId").getAsString() + " " + sent.get("orderType").getAsString());
         assertEquals("50", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
         assertTrue("the settlement stays open", settlement.isFinishing());
+    }
+
+    /** 课表 → 作息管理 → 每日练字打卡: a tap on the teacher's own reply asks and deletes it (deleteReviewsRecord). */
+    @Test
+    public void theTeachersOwnReplyOnAClockInIsDeleted() throws Exception {
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.radio_message));
+        AppStart.settle();
+        AppStart.click(CourseJobsTest.fragment((FragmentActivity) main, "NewCourseFragment").getView().findViewById(R.id.rl_comment_manager));
+        Activity works = AppStart.open(CourseJobsTest.next("ClocksWorkActivity"));
+        AppStart.click(CourseJobsTest.rowWith(works.findViewById(R.id.recycler_list), "每日练字打卡"));
+        Activity detail = AppStart.open(CourseJobsTest.next("ClocksInDetailActivity"));
+        View record = CourseJobsTest.rowWith(CourseJobsTest.fragment((FragmentActivity) detail, "ClockInByTimeFragment").getView().findViewById(R.id.recycler_list), "打卡学员小陈");
+        AppStart.click(((ViewGroup) record.findViewById(R.id.ll_child_contain)).getChildAt(0).findViewById(R.id.ll_item));
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+        AppStart.settle();
+        assertEquals("rv2", CourseJobsTest.last("/deleteReviewsRecord").getAsJsonObject("json").get("reviewsRecordId").getAsString());
     }
 
     /** Checks the choice, submits and expects the update sent, the screen closed and the list asked again. */

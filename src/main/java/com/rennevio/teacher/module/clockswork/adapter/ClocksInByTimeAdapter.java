@@ -27,7 +27,6 @@ import com.rennevio.teacher.app.App;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.module.Lecture.adapter.LectureInfoAdapter;
 import com.rennevio.teacher.module.course.activity.AddTrackRecordCommentsActivity;
-import com.rennevio.teacher.module.course.activity.ReviewListActivity;
 import com.rennevio.teacher.module.studentscenter.activity.ShowAlbumDetailActivity;
 import com.rennevio.teacher.utils.DateUtils;
 import com.rennevio.teacher.utils.IntentUtil;
@@ -533,15 +532,14 @@ public class ClocksInByTimeAdapter extends BaseRecyclerAdapter<StudentHomeWorkRe
             ll_item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The ids are compared against the stored teacher id. Deleting goes through a
-                    // cast to ReviewListActivity, so this branch assumes the context is that
-                    // activity.
+                    // The ids are compared against the stored teacher id. Deleting goes through
+                    // onDeleteComment, as for the teacher's own top-level reviews.
                     int parentPosition = (int) v.getTag();
                     if (!TextUtils.isEmpty(SharedPreferenceUtil.getTeacherid()) && !TextUtils.isEmpty(reviewsRecords.get(parentPosition).getTeacherId()) &&
                             SharedPreferenceUtil.getTeacherid().equals(reviewsRecords.get(parentPosition).getTeacherId()) &&
                             !TextUtils.isEmpty(reviewsRecords.get(parentPosition).getReviewsRecordId())) {
                         //老师自己的回复就删除
-                        ((ReviewListActivity) v.getContext()).delComment(reviewsRecords.get(parentPosition).getReviewsRecordId());
+                        onDeleteComment.onDeleteComment(reviewsRecords.get(parentPosition));
                     } else {
                         //别人的回复就点击回复
                         Bundle bundle = new Bundle();
