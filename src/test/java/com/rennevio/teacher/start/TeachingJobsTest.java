@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config;
  * student's leave handled from the leave list; a student picked and recharged from 学员中心; a
  * student's course transferred to another course, an order's arrears paid, a 易收宝 bill linked to an
  * order's arrears and an account's balance transferred to another student, each through 结算; the teacher's own
- * reply on a clock-in deleted.
+ * reply on a clock-in deleted, and its ranking.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -284,7 +284,7 @@ public class TeachingJobsTest {
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
-    /** 课表 → 作息管理 → 每日练字打卡: a tap on the teacher's own reply asks and deletes it (deleteReviewsRecord). */
+    /** 课表 → 作息管理 → 每日练字打卡: a tap on the teacher's own reply asks and deletes it (deleteReviewsRecord); 排行榜's two rows show whole, each with more than one figure. */
     @Test
     public void theTeachersOwnReplyOnAClockInIsDeleted() throws Exception {
         Activity main = AppStart.startApp();
@@ -299,6 +299,14 @@ public class TeachingJobsTest {
         AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
         AppStart.settle();
         assertEquals("rv2", CourseJobsTest.last("/deleteReviewsRecord").getAsJsonObject("json").get("reviewsRecordId").getAsString());
+
+        AppStart.click(CourseJobsTest.viewWith(detail.findViewById(R.id.tab_layout), "排行榜"));
+        RecyclerView ranking = CourseJobsTest.fragment((FragmentActivity) detail, "HomeworkRankingFragment").getView().findViewById(R.id.recycler_content);
+        AppStart.waitUntil(() -> ranking.getChildCount() > 0, 5000);
+        View second = CourseJobsTest.rowWith(ranking, "排行学员小周");
+        RecyclerView figures = second.findViewById(R.id.rv_item_right);
+        assertTrue("the second row shows whole", second.isShown() && second.getBottom() <= ranking.getHeight());
+        assertTrue("one figure at a time", figures.getChildCount() > 1 && figures.getChildAt(1).getLeft() < figures.getWidth());
     }
 
     /** Checks the choice, submits and expects the update sent, the screen closed and the list asked again. */
