@@ -83,7 +83,7 @@ public class AdminJobsTest {
     }
 
     /** 员工管理 of the headquarters: the drawer's school row picks a school, the staff list asks for it, the reset drops it;
-     *  an employee opens on their details, the form only after 编辑. */
+     *  an employee opens on their details, the form only after 编辑; 岗位管理 → 编辑权限 opens a third level below its parent. */
     @Test
     public void headquartersStaffFilterAsksForThePickedSchool() throws Exception {
         Activity screen = AppStart.open(new Intent(AppStart.startApp(), EmployeeManagementOrgActivity.class));
@@ -111,6 +111,16 @@ public class AdminJobsTest {
         AppStart.click(staff.findViewById(R.id.tv_info_edit));
         assertTrue(staff.findViewById(R.id.et_name).isShown() && !staff.findViewById(R.id.tv_info_name).isShown());
         assertEquals("总部员工孙老师", ((TextView) staff.findViewById(R.id.et_name)).getText().toString());
+        AppStart.click(CourseJobsTest.viewWith(screen.findViewById(R.id.tab), "岗位管理"));
+        AppStart.click(row(screen.getWindow().getDecorView(), "教务岗"));
+        AppStart.click(AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).findViewById(R.id.tv_edit_auth));
+        ExpandableListView tree = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).findViewById(R.id.expand_lv);
+        tree.performItemClick(tree.getChildAt(0), 0, 0);
+        AppStart.idle();
+        View name = row(tree, "排课");
+        AppStart.click(name);
+        View third = ((View) name.getParent()).findViewById(R.id.gv_view);
+        assertTrue("删除排课 stands below 排课", third.isShown() && third.getTop() >= name.getBottom());
     }
 
     /** 总部 → 账号管理 → 新增: the name, 职务 and phone typed, a school picked and 全选 go out with 保存 (addOrgTeacher);
