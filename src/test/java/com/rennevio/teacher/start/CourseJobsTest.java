@@ -557,16 +557,19 @@ public class CourseJobsTest {
         }
     }
 
-    /** 作业点评 of a reviewed homework (course-filled.json; the 已点评 list's extras): the review's 点赞 shows and sends the like. */
+    /** 课程详情 → 作业情况 → the 已点评 student 王小明 (course-reviewed.json) → 作业点评: the review's 点赞 shows and sends the like. */
     @Test
     public void aReviewedHomeworksLikeIsSent() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "course-filled.json");
+        AppStart.startServer("course.json", "course-reviewed.json");
         try {
-            AppStart.startApp();
-            Activity review = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
-                    Class.forName("com.rennevio.teacher.module.course.activity.HomeWorkReviewNewActivity"))
-                    .putExtra("taskId", "T901").putExtra("isEdite", "2").putExtra("studentname", "王小明"));
+            AppStart.click(courseDetail().findViewById(R.id.ll_task_status));
+            Activity students = AppStart.open(next("HomeWorkReviewStudentActivity"));
+            android.widget.GridView reviewed = students.findViewById(R.id.listview2);
+            View student = reviewed.getChildAt(0);
+            assertTrue("王小明 not shown", student.isShown() && viewWith(student, "王小明") != null);
+            reviewed.performItemClick(student, 0, 0);
+            Activity review = AppStart.open(next("HomeWorkReviewNewActivity"));
             View like = rowWith(review.findViewById(R.id.recycler_list), "配色大胆").findViewById(R.id.ll_like);
             assertTrue("点赞 at " + onScreen(like), onScreen(like).bottom <= review.getWindow().getDecorView().getHeight());
             AppStart.click(like);
