@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.Gravity;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -416,6 +418,41 @@ public class WorkbenchNativeJobsBTest {
             AppStart.settle();
             List<JsonObject> signed = sent("getSignedList");
             assertEquals(i == 0 ? "1" : "0", signed.get(signed.size() - 1).getAsJsonObject("query").get("issuedReward").getAsString());
+        }
+    }
+
+    /** 分销管理 → 推荐人钱二's 待发放 → 发放奖励 (bench70-reward.json): 现金奖励 and 积分 refuse a typed letter, and the typed values go out. */
+    @Test
+    public void sendRewardRefusesLettersAndSendsTheTypedAmounts() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "bench70-reward.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "分销管理", 0));
+            Activity manager = AppStart.open(CourseJobsTest.next("TurnIntroductionManagerActivity"));
+            AppStart.click(CourseJobsTest.rowWith(manager.findViewById(R.id.recycler_list), "推荐人钱二").findViewById(R.id.ll_waitingNumber));
+            Activity signed = AppStart.open(CourseJobsTest.next("CheckRemoveRecoderActivity"));
+            AppStart.click(signed.findViewById(R.id.tv_send_reward));
+            Activity reward = AppStart.open(CourseJobsTest.next("SendRewardActivity"));
+            AppStart.click(reward.findViewById(R.id.ll_cash_reward));
+            AppStart.click(reward.findViewById(R.id.ll_give_integral));
+            String[][] typed = {{"et_cash_reward", "x5a0"}, {"et_integral", "a8"}};
+            for (String[] field : typed) {
+                EditText box = (EditText) find(reward.getWindow().getDecorView(), field[0]);
+                // typed as on a keyboard: each key through the box's own key listener, which its input type sets
+                for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(field[1].toCharArray())) {
+                    box.dispatchKeyEvent(key);
+                }
+            }
+            AppStart.click(reward.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            JsonObject content = JsonParser.parseString(CourseJobsTest.last("/postIssuedReward").getAsJsonObject("json")
+                    .get("content").getAsString()).getAsJsonObject();
+            assertEquals("50", content.getAsJsonObject("shopCostRecord").get("shopCostRecordPrice").getAsString());
+            assertEquals("8", content.getAsJsonObject("pointsRecord").get("pointsValue").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
         }
     }
 
