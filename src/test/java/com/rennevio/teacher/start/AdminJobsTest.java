@@ -49,7 +49,8 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * Admin and finance jobs from the workbench (start/admin.json): the staff list's filter, the students' accounts'
  * recharge and refund and their changes' type filter, a leaving employee's heir, 资料管理's delete, the me tab's online service,
- * 机构列表's search (admin-institutions.json) and 绩效设置's search key.
+ * 机构列表's search (admin-institutions.json), 绩效设置's search key, 学员详情 → 学员账户's 充值 and 提现 and 学员中心's 班级 and 年龄
+ * filter rows (admin70-student.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -212,6 +213,70 @@ public class AdminJobsTest {
         assertEquals("1", lastQuery("/oaOrderListAccountChange", "expiredStatus"));
     }
 
+    /** 学员中心 → a student → 学员账户 (admin70-student.json, permission 14): the pop's rows read 充值 and 提现 and open 确认充值 and
+     *  确认提现, each with its amount field and none of 退课's or 退学杂's; the amount typed is what is sent. */
+    @Test
+    public void studentAccountRechargeAndWithdrawShowOnlyTheirOwnFields() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin70-student.json");
+        try {
+            Activity center = studentCenter();
+            AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "账户学员小林"));
+            Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            for (String[] job : new String[][]{{"充值", "确认充值", "/STUDENTRECHARGE"}, {"提现", "确认提现", "/STUDENTWITHDRAWMONEY"}}) {
+                AppStart.click(student.findViewById(R.id.ll_student_account));
+                View row = CourseJobsTest.viewWith(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), job[0]);
+                assertTrue("the pop's row reads " + job[0], row != null);
+                AppStart.click(row);
+                Activity form = AppStart.open(CourseJobsTest.next("TuiFeiComfirmActivity"));
+                assertEquals(job[1], ((TextView) form.findViewById(R.id.btn_next)).getText().toString());
+                for (int other : new int[]{R.id.et_return_money, R.id.et_return_num, R.id.tv_pay_all_money, R.id.tv_goods_name, R.id.et_use_account_balance}) {
+                    assertFalse(job[0] + " shows " + form.getResources().getResourceEntryName(other), form.findViewById(other).isShown());
+                }
+                EditText money = form.findViewById(R.id.et_pay_type_money);
+                AppStart.click(money);
+                money.setText("50");
+                AppStart.click(form.findViewById(R.id.btn_next));
+                AppStart.settle();
+                assertEquals("50", CourseJobsTest.last(job[2]).getAsJsonObject("json").getAsJsonArray("orderPaymentList")
+                        .get(0).getAsJsonObject().get("paymentMoney").getAsString());
+            }
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
+    /** 学员中心's drawer (admin70-student.json): the 班级 and 年龄 rows show their hints, and the class and month picked show in
+     *  them; 确定 then asks the list for the class picked. */
+    @Test
+    public void studentCenterFilterShowsTheClassAndAgePicked() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin70-student.json");
+        try {
+            Activity center = studentCenter();
+            openFilter(center, center.getWindow().getDecorView());
+            for (Object[] filter : new Object[][]{{R.id.rl_class, R.id.tv_class_name, "班级"}, {R.id.rl_time, R.id.tv_birthdays, "年龄"}}) {
+                View shown = center.findViewById((Integer) filter[0]).findViewById((Integer) filter[1]);
+                assertTrue(filter[2] + "'s row shows its hint", shown != null && shown.isShown() && shown.getHeight() > 0
+                        && filter[2].equals(String.valueOf(((TextView) shown).getHint())));
+            }
+            Activity picker = CourseJobsTest.pick(center, R.id.rl_class, "ClassAllActivity");
+            AppStart.click(CourseJobsTest.rowWith(picker.findViewById(R.id.recycler_list), "少儿美术A班"));
+            CourseJobsTest.handBack(center, picker);
+            assertEquals("少儿美术A班", ((TextView) center.findViewById(R.id.rl_class).findViewById(R.id.tv_class_name)).getText().toString());
+            AppStart.click(center.findViewById(R.id.rl_time));
+            AppStart.click(CourseJobsTest.viewWith(AppStart.showingDialog().getWindow().getDecorView(), "确定"));
+            assertEquals("8月", ((TextView) center.findViewById(R.id.rl_time).findViewById(R.id.tv_birthdays)).getText().toString());
+            AppStart.click(center.findViewById(R.id.tv_seachs));
+            AppStart.settle();
+            assertEquals("c601", lastQuery("/GETSTUDENTCENTER", "classId"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
     /** 员工管理 → an employee → 离职 → 交接人 (admin-heir.json): the single pick shows no confirm bar; the teacher tapped is handed back and saved as heir. */
     @Test
     public void leavingEmployeesHeirIsTheTeacherPicked() throws Exception {
@@ -335,6 +400,12 @@ public class AdminJobsTest {
         Activity main = AppStart.startApp();
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", name, 0));
         return AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** 学员中心, from the workbench. */
+    private static Activity studentCenter() throws Exception {
+        WorkbenchUtils.goActivity(AppStart.startApp(), new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+        return AppStart.open(CourseJobsTest.next("StudentCenterActivity"));
     }
 
     /** The workbench's school name opens 机构列表. */
