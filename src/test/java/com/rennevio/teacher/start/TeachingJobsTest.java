@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.Gravity;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,12 +23,14 @@ import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.Model.clockswork.HomeworkStudentTotalBean;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 
@@ -81,7 +88,7 @@ public class TeachingJobsTest {
         assertTrue("the handled leave's detail stays open", handled.isFinishing());
     }
 
-    /** 学员中心's 更多 → 充值: the settlement picks its student (SelectEasyPotentialListActivity), 清除 drops a picked package with its give price and puts back 应收 and 实收, and it recharges the sum paid. */
+    /** 学员中心's 更多 → 充值: the settlement picks its student (SelectEasyPotentialListActivity), 实收 refuses a letter, 清除 drops a picked package with its give price and puts back 应收 and 实收, and it recharges the sum typed. */
     @Test
     public void aStudentPickedOnTheSettlementIsRecharged() throws Exception {
         Activity main = AppStart.startApp();
@@ -103,7 +110,9 @@ public class TeachingJobsTest {
         AppStart.click(CourseJobsTest.rowWith(picker.findViewById(R.id.recycler_list), "充值学员小林"));
         shadowOf(settlement).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertTrue(CourseJobsTest.text(settlement), CourseJobsTest.text(settlement).contains("充值学员小林"));
-        ((EditText) settlement.findViewById(R.id.et_received)).setText("300");
+        EditText received = settlement.findViewById(R.id.et_received);
+        received.getText().clear();
+        type(received, "3a00");
         AppStart.click(settlement.findViewById(R.id.ll_select_package));
         shadowOf(settlement).receiveResult(CourseJobsTest.next("NewFlutterCommonActivity"), 12345,
                 new Intent().putExtra("flutter_data", "{\"packageName\":\"充值包\",\"givePrice\":\"100\",\"rechargePrice\":\"200\"}"));
@@ -284,7 +293,7 @@ public class TeachingJobsTest {
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
-    /** 课表 → 作息管理 → 每日练字打卡: a tap on the teacher's own reply asks and deletes it (deleteReviewsRecord); 排行榜's two rows show whole, each with more than one figure. */
+    /** 课表 → 作息管理 → 每日练字打卡: a tap on the teacher's own reply asks and deletes it (deleteReviewsRecord); 排行榜's two rows show whole, each with more than one figure, under the titles, each figure apart under its title; the name stands in the row's name block, which opens the student's record. */
     @Test
     public void theTeachersOwnReplyOnAClockInIsDeleted() throws Exception {
         Activity main = AppStart.startApp();
@@ -307,6 +316,71 @@ public class TeachingJobsTest {
         RecyclerView figures = second.findViewById(R.id.rv_item_right);
         assertTrue("the second row shows whole", second.isShown() && second.getBottom() <= ranking.getHeight());
         assertTrue("one figure at a time", figures.getChildCount() > 1 && figures.getChildAt(1).getLeft() < figures.getWidth());
+        RecyclerView titles = CourseJobsTest.fragment((FragmentActivity) detail, "HomeworkRankingFragment").getView().findViewById(R.id.rv_tab_right);
+        assertTrue("the titles stand below the rows", titles.isShown() && at(titles, 1) + titles.getHeight() <= at(ranking, 1));
+        for (int i = 0; i < 3; i++) {
+            TextView figure = figures.getChildAt(i).findViewById(R.id.tv_right_scroll);
+            assertTrue("figure " + i + " is not under its title", at(figure, 0) == at(titles.getChildAt(i), 0)
+                    && figure.getLayout().getLineWidth(0) < figures.getChildAt(i).getWidth());
+        }
+        TextView name = second.findViewById(R.id.tv_left_title2);
+        assertTrue("the name stands outside its block", name.isShown() && "排行学员小周".contentEquals(name.getText())
+                && ((View) name.getParent()).getId() == R.id.ll_left_title2);
+        AppStart.click((View) name.getParent());
+        Intent student = CourseJobsTest.next("StudentClocksInRecoderActivity");
+        assertEquals("排行学员小周", ((HomeworkStudentTotalBean) student.getSerializableExtra("homeworkStudentTotalBean")).getName());
+    }
+
+    /** 课表 → 作息管理 (teach70-clocks.json): 搜索's 班级 row shows its hint and the class picked; the job's 更多 → 编辑 (布置打卡): 总打卡次数 refuses '.' and letters, a count above the 6 days picked is cleared, and 3 is sent as num. */
+    @Test
+    public void aClockInJobsClassIsPickedAndItsCountTypedWhole() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teach70-clocks.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(main.findViewById(R.id.radio_message));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.fragment((FragmentActivity) main, "NewCourseFragment").getView().findViewById(R.id.rl_comment_manager));
+            Activity works = AppStart.open(CourseJobsTest.next("ClocksWorkActivity"));
+            AppStart.click(works.findViewById(R.id.tv_seach));
+            DrawerLayout drawer = works.findViewById(R.id.drawerLayout);
+            // the drawer slides open as frames are drawn
+            for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+                works.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                AppStart.idle();
+            }
+            View classRow = works.findViewById(R.id.rl_class);
+            TextView className = classRow.findViewById(R.id.tv_class_name);
+            assertTrue("no 班级 row with its hint", classRow.getHeight() > 0 && className != null && className.isShown() && "班级".contentEquals(className.getHint()));
+            AppStart.click(classRow);
+            Intent pick = CourseJobsTest.next("ClassAllActivity");
+            Activity picker = AppStart.open(pick);
+            AppStart.click(CourseJobsTest.rowWith(picker.findViewById(R.id.recycler_list), "练字一班"));
+            shadowOf(works).receiveResult(pick, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            assertTrue("the class picked does not show", className.isShown() && "练字一班".contentEquals(className.getText()));
+
+            AppStart.click(CourseJobsTest.rowWith(works.findViewById(R.id.recycler_list), "每日练字打卡"));
+            Activity detail = AppStart.open(CourseJobsTest.next("ClocksInDetailActivity"));
+            AppStart.click(detail.findViewById(R.id.toolbar_text));
+            ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+            for (int i = 0; i < menu.getCount(); i++) {
+                if ("编辑".equals(menu.getItemAtPosition(i))) menu.performItemClick(null, i, i);
+            }
+            Activity arrange = AppStart.open(CourseJobsTest.next("ArrangeClocksWorkActivity"));
+            EditText count = arrange.findViewById(R.id.et_clock_work_num);
+            count.getText().clear();
+            type(count, "9");
+            assertEquals("a count above the days picked stays", "", count.getText().toString());
+            type(count, "x.3");
+            assertEquals("3", count.getText().toString());
+            AppStart.click(arrange.findViewById(R.id.btn_send));
+            AppStart.settle();
+            assertEquals("hw1 3", CourseJobsTest.last("/updateHomeworkR").getAsJsonObject("json").get("homeworkId").getAsString() + " "
+                    + CourseJobsTest.last("/updateHomeworkR").getAsJsonObject("json").get("num").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
     }
 
     /** Checks the choice, submits and expects the update sent, the screen closed and the list asked again. */
@@ -320,6 +394,20 @@ public class TeachingJobsTest {
         assertEquals(status, sent.get("leaveStatus").getAsString());
         assertTrue("the leave stays open", leave.isFinishing());
         assertTrue("the list was not reloaded", count("/LEAVE_LIST") > lists);
+    }
+
+    /** Types the words key by key, through the field's own key listener (which its input type sets), as a keyboard does. */
+    static void type(EditText field, String words) {
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(words.toCharArray())) {
+            field.dispatchKeyEvent(key);
+        }
+    }
+
+    /** The view's x (axis 0) or y (axis 1) on the screen. */
+    static int at(View view, int axis) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[axis];
     }
 
     static int count(String path) throws IOException {
