@@ -2753,7 +2753,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                     if("\u5e03\u7f6e\u4f5c\u4e1a".equals(tvEditHomework.getText().toString())){
                         number = "<font color='#909399'>\u672a\u5e03\u7f6e</font>";
                     }else{
-                        number = "<font color='#FF6137'>"+courseDetailBean.getArrangingCourses().getTaskStudentTotal()+"</font>"+ "/"+(courseDetailBean.getArrangingCourses().getTaskStudentTotal()+courseDetailBean.getArrangingCourses().getTaskNotSubmitTotal());
+                        number = "<font color='#FF6137'>"+courseDetailBean.getArrangingCourses().getTaskStudentTotal()+"</font>"+ "/"+(Integer.parseInt(courseDetailBean.getArrangingCourses().getTaskStudentTotal())+Integer.parseInt(courseDetailBean.getArrangingCourses().getTaskNotSubmitTotal()));
                     }
                 }
                 GeneralViewBean.GeneralViewItem item = new GeneralViewBean.GeneralViewItem();
