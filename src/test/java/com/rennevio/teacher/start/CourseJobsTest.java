@@ -364,7 +364,8 @@ public class CourseJobsTest {
 
     /**
      * 约课管理 → 约课记录 → 发起约课 (course-booking.json: bookings on): a class, two of its lessons and
-     * one of two students; the student picker hands the student back and the booking is sent.
+     * one of two students; the student picker hands the student back and the booking is sent. Then
+     * 约课记录's 筛选: the drawer's 班级 row reads 班级, shows the class picked, and 确定 reloads the records with it.
      */
     @Test
     public void aBookingOfTwoLessonsForAPickedStudentIsSent() throws Exception {
@@ -402,6 +403,15 @@ public class CourseJobsTest {
             assertTrue(body, body.contains("\"classId\":\"cl3101\"") && body.contains("\"courseId\":\"k3101\"")
                     && body.contains("ac3101") && body.contains("ac3102") && body.contains("\"contractId\":\"ct3101\"")
                     && body.contains("\"studentId\":\"p3101\"") && !body.contains("p3102"));
+            AppStart.click(fragment((FragmentActivity) manager, "AboutClassRecoderFragment").getView().findViewById(R.id.tv_seach));
+            TextView chosen = classRow(manager, R.id.rl_class, R.id.tv_about_class);
+            Activity picker = pick(manager, R.id.rl_class, "SelectAboutClassActivity");
+            AppStart.click(rowWith(picker.findViewById(R.id.recycler_list), "钢琴预约班"));
+            handBack(manager, picker);
+            assertEquals("钢琴预约班", chosen.getText().toString());
+            AppStart.click(manager.findViewById(R.id.tv_search));
+            AppStart.settle();
+            assertEquals("cl3101", last("/listBookingRecord").getAsJsonObject("query").get("classId").getAsString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("course.json");
@@ -557,13 +567,18 @@ public class CourseJobsTest {
         }
     }
 
-    /** 课程详情 → 作业情况 → the 已点评 student 王小明 (course-reviewed.json) → 作业点评: the review's 点赞 shows and sends the like. */
+    /**
+     * 课程详情 (course70-homework.json: 3 submitted, 8 not) reads 3/11 on its 课后作业 tile; 作业情况 → the
+     * 已点评 student 王小明 (course-reviewed.json) → 作业点评: the review's 点赞 shows and sends the like.
+     */
     @Test
     public void aReviewedHomeworksLikeIsSent() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "course-reviewed.json");
+        AppStart.startServer("course.json", "course-reviewed.json", "course70-homework.json");
         try {
-            AppStart.click(courseDetail().findViewById(R.id.ll_task_status));
+            Activity detail = courseDetail();
+            assertTrue(text(detail), viewWith(detail.findViewById(R.id.gv_work), "课后作业").isShown() && text(detail).contains("3/11"));
+            AppStart.click(detail.findViewById(R.id.ll_task_status));
             Activity students = AppStart.open(next("HomeWorkReviewStudentActivity"));
             android.widget.GridView reviewed = students.findViewById(R.id.listview2);
             View student = reviewed.getChildAt(0);
@@ -580,6 +595,115 @@ public class CourseJobsTest {
             AppStart.stopServer();
             AppStart.startServer("course.json");
         }
+    }
+
+    /**
+     * 课表管理 (style 1; course70-schedule.json): the drawer's 班级 row reads 班级, shows the class picked,
+     * and 确定 reloads the lessons with it. Nothing on the screen opens its locked drawer
+     * (CourseListManagerActivity:188), so the test opens it.
+     */
+    @Test
+    public void theScheduleManagersClassRowShowsThePickAndReloads() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course70-schedule.json");
+        try {
+            Activity schedule = scheduleManager();
+            ((DrawerLayout) schedule.findViewById(R.id.drawerLayout)).openDrawer(Gravity.RIGHT);
+            TextView chosen = classRow(schedule, R.id.rl_class, R.id.tv_class_name);
+            Activity picker = pick(schedule, R.id.rl_class, "ClassAllActivity");
+            AppStart.click(rowWith(picker.findViewById(R.id.recycler_list), "少儿美术A班"));
+            handBack(schedule, picker);
+            assertEquals("少儿美术A班", chosen.getText().toString());
+            AppStart.click(schedule.findViewById(R.id.tv_seachs));
+            AppStart.settle();
+            assertEquals("c601", last("/GETARRANGINGCOURSESINFOLIST").getAsJsonObject("query").get("classId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 课表管理 → the lesson → 上课点名 (a manager's) → 上课信息: 授课课时 refuses a letter ('a2' gives 2), and
+     * after 下一步 the roll call sends the 2 hours.
+     */
+    @Test
+    public void rollCallInfosHoursRefuseALetterAndAreSent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course70-schedule.json");
+        try {
+            Activity schedule = scheduleManager();
+            AppStart.click(rowWith(schedule.findViewById(R.id.recycler_list), "14:00-15:30"));
+            Activity detail = AppStart.open(next("CourseDetailActivity"));
+            AppStart.click(detail.findViewById(R.id.tv_skdm));
+            Activity rollCall = AppStart.open(next("NewRollCallActivity"));
+            AppStart.click(rollCall.findViewById(R.id.ll_to_info));
+            Activity info = AppStart.open(next("NewRollCallDetailInfoActivity"));
+            android.widget.EditText hours = info.findViewById(R.id.et_lesson_time);
+            hours.setText("");
+            type(hours, "a2");
+            assertEquals("2", hours.getText().toString());
+            AppStart.click(viewWith(info.getWindow().getDecorView(), "下一步"));
+            handBack(rollCall, info);
+            AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
+            AppStart.click(viewWith(AppStart.showingDialog().getWindow().getDecorView(), "继续点名")); // a student short of hours
+            AppStart.settle();
+            assertEquals("2", last("/OAROLLCALLINOANEW").getAsJsonObject("json").get("arrangingCoursesTime").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 课表管理 → 快速排课: 课时 asks for 课时 and refuses a letter, 课次 refuses '.' and a letter, and the
+     * schedule's forecast is asked with the 1.5 hours and 6 lessons typed.
+     */
+    @Test
+    public void quickSchedulingsHoursAndCountTakeOnlyTheirNumbers() throws Exception {
+        AppStart.click(scheduleManager().findViewById(R.id.tv_arrange_course));
+        Activity arrange = AppStart.open(next("ArrangementCourseActivity"));
+        View page = fragment((FragmentActivity) arrange, "ArrangementCourseCycleFragment").getView();
+        android.widget.EditText hours = page.findViewById(R.id.et_namebig), count = page.findViewById(R.id.et_keci);
+        assertEquals("请输入课时", hours.getHint().toString());
+        type(hours, "1a.5");
+        type(count, ".");
+        type(count, "6a");
+        AppStart.settle();
+        assertEquals("1.5 6", hours.getText() + " " + count.getText());
+        String sent = last("/getDoArrangingCourses").getAsJsonObject("json").toString();
+        assertTrue(sent, sent.contains("\"num\":\"6\"") && sent.contains("\"oneCourseTime\":\"1.5\""));
+    }
+
+    /** Logs in and opens 课表管理 (schedule style 1) from the workbench. */
+    static Activity scheduleManager() throws Exception {
+        Activity main = AppStart.startApp();
+        SharedPreferenceUtil.setScheduleStyle("1");
+        AppStart.click(viewWith(main.getWindow().getDecorView(), "课表管理"));
+        return AppStart.open(next("CourseListManagerActivity"));
+    }
+
+    /** Waits for the screen's right drawer to open; its class row holds the text the pick is written into, hinting 班级. */
+    static TextView classRow(Activity screen, int row, int text) throws Exception {
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        View holder = screen.findViewById(row);
+        TextView chosen = holder.findViewById(text);
+        assertTrue("班级 row " + holder.getHeight() + " px", chosen != null && holder.isShown() && holder.getHeight() > 0 && "班级".equals(String.valueOf(chosen.getHint())));
+        return chosen;
+    }
+
+    /** Types the keys on the field as a keyboard does: the field's key listener takes or refuses each. */
+    static void type(android.widget.EditText field, String keys) throws InterruptedException {
+        field.requestFocus();
+        field.setSelection(field.length());
+        for (android.view.KeyEvent key : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
+            field.dispatchKeyEvent(key);
+        }
+        AppStart.idle();
     }
 
     static Rect onScreen(View view) {
