@@ -2527,7 +2527,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
 
                             if (!TextUtils.isEmpty(s.toString().trim())) {
                                 if (".".equals(s.toString())) {
-                                    et_buy_time.setText("");
+                                    et_buy_month_num.setText("");
 
                                     com.rennevio.teacher.utils.T.showToast(mContext, "请正确输入");
                                     return;
