@@ -8,6 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.Gravity;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -17,6 +22,7 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -30,6 +36,7 @@ import com.rennevio.teacher.Model.studentscenter.OaStudentOrderBean;
 import com.rennevio.teacher.module.listmanagement.activity.ListManagementActivity;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+import com.rennevio.teacher.utils.SpUtil;
 import com.rennevio.teacher.widget.EditextWidget;
 import com.bigkoo.pickerview.lib.WheelView;
 
@@ -274,22 +281,181 @@ public class SalesJobsTest {
         }
     }
 
-    /** 试听管理: a row's 跟进, 试听, 报名 and the row itself open their screens with the row's lead. */
+    /**
+     * 报名缴费, the month package open to edits (sales-month.json, sales70.json): '.' alone typed as
+     * 购买月数 is cleared from that field (it stayed, and '+' then closed the app); '+' counts on from
+     * there, and its 1 month goes out.
+     */
+    @Test
+    public void aDotAloneTypedAsTheMonthsIsCleared() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-month.json", "sales70.json");
+        try {
+            FragmentActivity signUp = signUp();
+            EditText months = courseWithPackage(signUp).findViewById(R.id.et_buy_month_num);
+            type(months, ".");
+            assertEquals("", months.getText().toString());
+            AppStart.click(((View) months.getParent()).findViewById(R.id.ll_month_add_num));
+            assertEquals("1", months.getText().toString());
+            JsonObject line = pay(signUp, "0").getAsJsonArray("orderCourseList").get(0).getAsJsonObject();
+            assertEquals(line.toString(), "1", line.get("monthNum").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /**
+     * 报名缴费 for 潜客张一 with ¥500 in the account (sales70-account.json), the package's figures open to
+     * edits (sales70.json): a letter typed into the course row's 购买课时, the goods row's 价格 or 结算's
+     * 使用学员账户 is refused (each closed the app), and the figures typed go out: 25 课时, the goods at 5
+     * and ¥150 from the account. 选择班级 reads its word and opens the class picker.
+     */
+    @Test
+    public void signUpFiguresTypedWithALetterKeepOnlyTheFigures() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales70.json", "sales70-account.json");
+        try {
+            FragmentActivity signUp = signUp();
+            ViewGroup course = courseWithPackage(signUp);
+            EditText hours = course.findViewById(R.id.et_buy_time);
+            type(hours, "25a");
+            assertEquals("25", hours.getText().toString());
+            View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+            View classes = second.findViewById(R.id.ll_select_class);
+            assertTrue("选择班级 reads its word", classes.isShown() && CourseJobsTest.viewWith(classes, "选择班级") != null);
+            AppStart.click(classes);
+            shadowOf(signUp).receiveResult(CourseJobsTest.next("AllClassSelectActivity"), Activity.RESULT_CANCELED, null); // back, no class
+            // 选择商品: 书法字帖 at 60; 优惠金额, and the price typed over it
+            AppStart.click(second.findViewById(R.id.ll_select_goods));
+            Activity goods = AppStart.open(CourseJobsTest.next("AllGoosSelectActivity"));
+            ExpandableListView list = goods.findViewById(R.id.elist);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(list.getChildAt(i), "书法字帖") != null) {
+                    list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+                    break;
+                }
+            }
+            AppStart.click(goods.findViewById(R.id.tv_sumbit));
+            CourseJobsTest.handBack(signUp, goods);
+            View row = ((ViewGroup) second.findViewById(R.id.ll_goods_contain)).getChildAt(0);
+            AppStart.click(row.findViewById(R.id.rb_preferential));
+            EditText price = row.findViewById(R.id.et_goods_price);
+            type(price, "a5");
+            assertEquals("5", price.getText().toString());
+            View accounts = settlement(signUp);
+            AppStart.click(accounts.findViewById(R.id.ll_student_acount_check));
+            EditText account = accounts.findViewById(R.id.et_use_student_account);
+            type(account, "150a");
+            assertEquals("150", account.getText().toString());
+            JsonObject order = pay(accounts, ((EditText) accounts.findViewById(R.id.et_received)).getText().toString());
+            JsonObject line = order.getAsJsonArray("orderCourseList").get(0).getAsJsonObject();
+            assertEquals(line.toString(), 25, line.get("buyTime").getAsDouble(), 0);
+            JsonObject sold = order.getAsJsonArray("orderGoods").get(0).getAsJsonObject();
+            assertEquals(sold.toString(), 5, sold.get("goodsTotalPrice").getAsDouble(), 0);
+            JsonObject paid = order.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject();
+            assertEquals(paid.toString(), "学员账户", paid.get("paymentMode").getAsString());
+            assertEquals(paid.toString(), 150, paid.get("paymentMoney").getAsDouble(), 0);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /**
+     * 销售设置 → 潜客公池设置 (sales70.json): 自动转入设置 shows only its 天数 and 领取上限设置 only its
+     * 领取上限; each sends its own, the 领取上限 typed key by key with a letter refused.
+     */
+    @Test
+    public void publicPoolSettingsShowAndSendOnlyTheirOwnField() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales70.json");
+        try {
+            Activity main = AppStart.startApp();
+            // permission 166: 潜客公池设置 in the list
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":166},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("43", "校区设置", "销售设置", 0));
+            Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+            AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "潜客公池设置"));
+            Activity pool = AppStart.open(CourseJobsTest.next("CustomPoolSettingActivity"));
+            AppStart.click(pool.findViewById(R.id.ll_edite_auto_convert));
+            Activity days = AppStart.open(CourseJobsTest.next("PotentialPublicPoolSettingActivity"));
+            assertFalse("no 领取上限", days.findViewById(R.id.et_receive_more).isShown());
+            EditText day = days.findViewById(R.id.et_day);
+            assertTrue(day.isShown());
+            type(day, "45");
+            AppStart.click(days.findViewById(R.id.tv_sumbit));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/updateShopInstalSettingInfo").getAsJsonObject("json");
+            assertEquals(sent.toString(), "45", sent.get("recycleDayNum").getAsString());
+            AppStart.click(pool.findViewById(R.id.ll_receive_top));
+            Activity top = AppStart.open(CourseJobsTest.next("PotentialPublicPoolSettingActivity"));
+            assertFalse("no 天数", top.findViewById(R.id.et_day).isShown());
+            EditText more = top.findViewById(R.id.et_receive_more);
+            assertTrue(more.isShown());
+            type(more, "2a0");
+            assertEquals("20", more.getText().toString());
+            AppStart.click(top.findViewById(R.id.tv_sumbit));
+            AppStart.settle();
+            sent = CourseJobsTest.last("/updateShopInstalSettingInfo").getAsJsonObject("json");
+            assertEquals(sent.toString(), "20", sent.get("customersDayNum").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /**
+     * 试听管理: a row's 跟进, 试听, 报名 and the row itself open their screens with the row's lead;
+     * 安排试听 with 潜客张一 (sales70.json: the picker's leads with their studentStatus) opens 预约试听,
+     * whose filter shows its 主题 (a tap there opens nothing); 试听记录's filter row 老师 reads its word
+     * and opens 选择老师.
+     */
     @Test
     public void anAuditionRowsButtonsOpenTheLeadsScreens() throws Exception {
-        Activity main = AppStart.startApp();
-        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("26", "", "试听管理", 0));
-        Activity auditions = AppStart.open(CourseJobsTest.next("AuditionManagementActivity"));
-        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) auditions, "AuditionManageOneFragment").getView().findViewById(R.id.recycler_list);
-        View row = CourseJobsTest.rowWith(list, "试听潜客张一");
-        AppStart.click(row.findViewById(R.id.tv_follow));
-        assertEquals("pc5001", CourseJobsTest.next("AddWorkRecordActivity").getStringExtra("StudentId"));
-        AppStart.click(row.findViewById(R.id.tv_audition));
-        assertEquals("pc5001", CourseJobsTest.next("NewReservationAuditionActivity").getStringExtra("potentialCustomerId"));
-        AppStart.click(row.findViewById(R.id.tv_sign));
-        assertEquals("pc5001", CourseJobsTest.next("SignUpActivity").getStringExtra("potentialCustomerId"));
-        AppStart.click(row.findViewById(R.id.ll_content));
-        assertEquals("pc5001", CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity").getStringExtra("potentialCustomerId"));
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales70.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("26", "", "试听管理", 0));
+            Activity auditions = AppStart.open(CourseJobsTest.next("AuditionManagementActivity"));
+            RecyclerView list = CourseJobsTest.fragment((FragmentActivity) auditions, "AuditionManageOneFragment").getView().findViewById(R.id.recycler_list);
+            View row = CourseJobsTest.rowWith(list, "试听潜客张一");
+            AppStart.click(row.findViewById(R.id.tv_follow));
+            assertEquals("pc5001", CourseJobsTest.next("AddWorkRecordActivity").getStringExtra("StudentId"));
+            AppStart.click(row.findViewById(R.id.tv_audition));
+            assertEquals("pc5001", CourseJobsTest.next("NewReservationAuditionActivity").getStringExtra("potentialCustomerId"));
+            AppStart.click(row.findViewById(R.id.tv_sign));
+            assertEquals("pc5001", CourseJobsTest.next("SignUpActivity").getStringExtra("potentialCustomerId"));
+            AppStart.click(row.findViewById(R.id.ll_content));
+            assertEquals("pc5001", CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity").getStringExtra("potentialCustomerId"));
+
+            AppStart.click(CourseJobsTest.viewWith(auditions.findViewById(R.id.toolbar), "安排试听"));
+            Activity leads = AppStart.open(CourseJobsTest.next("SelectEasyPotentialListActivity"));
+            AppStart.click(CourseJobsTest.rowWith(leads.findViewById(R.id.recycler_list), "潜客张一"));
+            AppStart.click(leads.findViewById(R.id.btn_sumbit));
+            CourseJobsTest.handBack(auditions, leads);
+            Activity appoint = AppStart.open(CourseJobsTest.next("AppointmentAuditionActivity"));
+            AppStart.click(appoint.findViewById(R.id.ll_sort));
+            drawerOpens(appoint, appoint.findViewById(R.id.drawerLayout));
+            View theme = appoint.findViewById(R.id.ll_theme);
+            TextView themeName = appoint.findViewById(R.id.tv_theme_name);
+            assertTrue("主题 shows in its row", theme.isShown() && themeName.getParent() == theme && "主题".equals(String.valueOf(themeName.getHint())));
+            AppStart.click(theme);
+            assertTrue("主题 opens nothing", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+
+            AppStart.click(CourseJobsTest.viewWith(auditions.findViewById(R.id.tab), "试听记录"));
+            View records = CourseJobsTest.fragment((FragmentActivity) auditions, "AuditionRecoderFragment").getView();
+            AppStart.click(records.findViewById(R.id.edite_search).findViewById(R.id.ll_sort));
+            drawerOpens(auditions, records.findViewById(R.id.drawerLayout));
+            View teacher = records.findViewById(R.id.ll_teacher);
+            assertTrue("老师 reads its word", teacher.isShown() && CourseJobsTest.viewWith(teacher, "老师") != null);
+            AppStart.click(teacher);
+            assertEquals("2", CourseJobsTest.next("HandlerListActivity").getStringExtra("type"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
     }
 
     /** 名单管理 → a consultant: a tap on a 未处理 row outside batch mode checks it (it threw). */
@@ -304,7 +470,10 @@ public class SalesJobsTest {
         assertTrue(((RosterListBean.ItemsBean) CourseJobsTest.rowWith(list, "名单学员李四").getTag()).isCheck());
     }
 
-    /** 名单管理 → a roster entry (status 2): 跟进记录 turns its page; 编辑: 男 picked beside an age, and both go out with UPDATEROSTER. */
+    /**
+     * 名单管理 → a roster entry (status 2): 跟进记录 turns its page; 编辑: 男 picked beside an age, and both
+     * go out with UPDATEROSTER. 已预约: a row's 预约来访 reads its word and opens 预约来访 with the row's entry.
+     */
     @Test
     public void aRosterEntryEditedWithSexAndAgeSendsBoth() throws Exception {
         Activity main = AppStart.startApp();
@@ -330,6 +499,13 @@ public class SalesJobsTest {
         JsonObject sent = CourseJobsTest.last("/UPDATEROSTER").getAsJsonObject("json");
         assertEquals(sent.toString(), "1", sent.get("sex").getAsString());
         assertFalse(sent.toString(), sent.get("age").getAsString().isEmpty());
+
+        AppStart.click(CourseJobsTest.viewWith(roster.getWindow().getDecorView(), "已预约"));
+        RecyclerView booked = CourseJobsTest.fragment((FragmentActivity) roster, "ListAppointmentFragment").getView().findViewById(R.id.recycler_list);
+        View visit = CourseJobsTest.rowWith(booked, "名单学员李四").findViewById(R.id.ll_appointment);
+        assertTrue("预约来访 reads its word", CourseJobsTest.viewWith(visit, "预约来访") != null);
+        AppStart.click(visit);
+        assertEquals("r501", ((RosterListBean.ItemsBean) CourseJobsTest.next("ReservationVisitActivity").getSerializableExtra("itemsBean")).getRosterId());
     }
 
     /** From the workbench's 报名缴费 through the lead 潜客张一 to the sign-up form. */
@@ -375,11 +551,20 @@ public class SalesJobsTest {
 
     /** 结算, 微信 with the amount received, 确定: the order sent. */
     static JsonObject pay(FragmentActivity signUp, String received) throws Exception {
+        return pay(settlement(signUp), received);
+    }
+
+    /** 结算: its page. */
+    static View settlement(FragmentActivity signUp) throws Exception {
         View settle = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView().findViewById(R.id.tv_settlement);
         assertTrue("结算 shows", settle.isShown());
         AppStart.click(settle);
         AppStart.settle();
-        View accounts = CourseJobsTest.fragment(signUp, "SignUpAccountsFragment").getView();
+        return CourseJobsTest.fragment(signUp, "SignUpAccountsFragment").getView();
+    }
+
+    /** 微信 with the amount received, 确定: the order sent. */
+    static JsonObject pay(View accounts, String received) throws Exception {
         GridView modes = accounts.findViewById(R.id.gv_view_pay);
         for (int i = 0; i < modes.getChildCount(); i++) {
             if (CourseJobsTest.viewWith(modes.getChildAt(i), "微信") != null) {
@@ -390,6 +575,24 @@ public class SalesJobsTest {
         AppStart.click(accounts.findViewById(R.id.tv_sure));
         AppStart.settle();
         return CourseJobsTest.last("/ADDSTUDENTORDER").getAsJsonObject("json");
+    }
+
+    /** Lets the screen's drawer slide open, frame by frame (it moves as it is drawn). */
+    static void drawerOpens(Activity screen, DrawerLayout drawer) throws InterruptedException {
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        assertTrue("no drawer opened", drawer.isDrawerOpen(Gravity.RIGHT));
+    }
+
+    /** Typed over the field's text as on a keyboard: each key through the field's own key listener, which its input type sets. */
+    static void type(EditText field, String keys) throws InterruptedException {
+        field.selectAll();
+        for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(keys.toCharArray())) {
+            field.dispatchKeyEvent(key);
+        }
+        AppStart.idle();
     }
 
     static RecyclerView list(Activity leads) {
