@@ -213,8 +213,9 @@ public class AdminJobsTest {
         assertEquals("1", lastQuery("/oaOrderListAccountChange", "expiredStatus"));
     }
 
-    /** 学员中心 → a student → 学员账户 (admin70-student.json, permission 14): the pop's rows read 充值 and 提现 and open 确认充值 and
-     *  确认提现, each with its amount field and none of 退课's or 退学杂's; the amount typed is what is sent. */
+    /** 学员中心 → a student → 学员账户 (admin70-student.json, permission 14): the pop shows 充值, 提现 and 取消 only, and its rows open
+     *  确认充值 and 确认提现, each with its amount field and none of 退课's or 退学杂's; a pay row added there takes '3a' as 3, which
+     *  its total shows; the amount typed is what is sent. */
     @Test
     public void studentAccountRechargeAndWithdrawShowOnlyTheirOwnFields() throws Exception {
         AppStart.stopServer();
@@ -225,7 +226,15 @@ public class AdminJobsTest {
             Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
             for (String[] job : new String[][]{{"充值", "确认充值", "/STUDENTRECHARGE"}, {"提现", "确认提现", "/STUDENTWITHDRAWMONEY"}}) {
                 AppStart.click(student.findViewById(R.id.ll_student_account));
-                View row = CourseJobsTest.viewWith(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), job[0]);
+                ViewGroup pop = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+                StringBuilder rows = new StringBuilder();
+                for (int i = 0; i < pop.getChildCount(); i++) {
+                    StringBuilder words = new StringBuilder();
+                    AppStart.visibleText(pop.getChildAt(i), words);
+                    rows.append(pop.getChildAt(i).isShown() ? words.toString().trim() + "/" : "");
+                }
+                assertEquals("充值/提现/取消/", rows.toString());
+                View row = CourseJobsTest.viewWith(pop, job[0]);
                 assertTrue("the pop's row reads " + job[0], row != null);
                 AppStart.click(row);
                 Activity form = AppStart.open(CourseJobsTest.next("TuiFeiComfirmActivity"));
@@ -233,6 +242,12 @@ public class AdminJobsTest {
                 for (int other : new int[]{R.id.et_return_money, R.id.et_return_num, R.id.tv_pay_all_money, R.id.tv_goods_name, R.id.et_use_account_balance}) {
                     assertFalse(job[0] + " shows " + form.getResources().getResourceEntryName(other), form.findViewById(other).isShown());
                 }
+                AppStart.click(form.findViewById(R.id.ll_add));
+                AppStart.click(CourseJobsTest.viewWith(AppStart.showingDialog().getWindow().getDecorView(), "确定"));
+                EditText added = ((ViewGroup) form.findViewById(R.id.ll_lout)).getChildAt(0).findViewById(R.id.et_money);
+                CourseJobsTest.type(added, "3a");
+                assertEquals("3", added.getText().toString());
+                assertTrue(job[0] + "'s total reads ¥3.0", CourseJobsTest.viewWith(form.findViewById(job[0].equals("充值") ? R.id.ll1 : R.id.ll2), "¥3.0") != null);
                 EditText money = form.findViewById(R.id.et_pay_type_money);
                 AppStart.click(money);
                 money.setText("50");
