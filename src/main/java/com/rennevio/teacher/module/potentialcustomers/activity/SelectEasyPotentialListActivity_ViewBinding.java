@@ -19,7 +19,7 @@ import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 /**
- * Binds the activity's view fields and routes clicks on five views to its OnClick; unbind()
+ * Binds the activity's view fields and routes clicks on six views to its OnClick; unbind()
  * reverses both and may run only once.
  */
 public class SelectEasyPotentialListActivity_ViewBinding implements Unbinder {
@@ -32,6 +32,7 @@ public class SelectEasyPotentialListActivity_ViewBinding implements Unbinder {
   private View btnSumbitView;
   private View rlCourseView;
   private View rlHaveClassView;
+  private View btnBatchSignupConfirmView;
   private View tvRestView;
   private View tvSearchsView;
 
@@ -93,7 +94,15 @@ public class SelectEasyPotentialListActivity_ViewBinding implements Unbinder {
     });
     target.ll_batch_signup_bottom = Utils.findRequiredViewAsType(source, R.id.ll_batch_signup_bottom, "field 'll_batch_signup_bottom'", LinearLayout.class);
     target.tv_batch_signup_num = Utils.findRequiredViewAsType(source, R.id.tv_batch_signup_num, "field 'tv_batch_signup_num'", TextView.class);
-    target.btn_batch_signup_confirm = Utils.findRequiredViewAsType(source, R.id.btn_batch_signup_confirm, "field 'btn_batch_signup_confirm'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btn_batch_signup_confirm, "field 'btn_batch_signup_confirm' and method 'OnClick'");
+    target.btn_batch_signup_confirm = Utils.castView(view, R.id.btn_batch_signup_confirm, "field 'btn_batch_signup_confirm'", Button.class);
+    btnBatchSignupConfirmView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.OnClick(p0);
+      }
+    });
     // The reset and search views only forward clicks; no activity field is set for them.
     view = Utils.findRequiredView(source, R.id.tv_rest, "method 'OnClick'");
     tvRestView = view;
@@ -150,6 +159,8 @@ public class SelectEasyPotentialListActivity_ViewBinding implements Unbinder {
     rlCourseView = null;
     rlHaveClassView.setOnClickListener(null);
     rlHaveClassView = null;
+    btnBatchSignupConfirmView.setOnClickListener(null);
+    btnBatchSignupConfirmView = null;
     tvRestView.setOnClickListener(null);
     tvRestView = null;
     tvSearchsView.setOnClickListener(null);
