@@ -150,6 +150,7 @@ public class AuditionRecoderFragment extends BaseFragment<AuditionRecoderPresent
         } else if (resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean handler = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             shopTeacherId = handler == null ? null : handler.getShopTeacherId();
+            tv_teacher_name.setText(handler == null ? "" : NullCheck.check(handler.getTeacherName()));
         }
         refreshList();
     }
@@ -294,6 +295,7 @@ public class AuditionRecoderFragment extends BaseFragment<AuditionRecoderPresent
                 shopTeacherId = null;
                 operatorId = null;
                 tv_oauserame.setText("");
+                tv_teacher_name.setText("");
                 tvCourseName.setText("");
                 tvStartTime.setText("");
                 tvEndTime.setText("");
