@@ -408,13 +408,14 @@ public class SalesJobsTest {
     /**
      * 试听管理: a row's 跟进, 试听, 报名 and the row itself open their screens with the row's lead;
      * 安排试听 with 潜客张一 (sales70.json: the picker's leads with their studentStatus) opens 预约试听,
-     * whose filter shows its 主题 (a tap there opens nothing); 试听记录's filter row 老师 reads its word
-     * and opens 选择老师.
+     * whose filter shows its 主题 (a tap there opens nothing); 试听记录's filter row 老师 shows its hint
+     * and opens 选择老师, whose 试听老师周七 (sales74.json) the row then shows and the list asks for
+     * (shopTeacherId); 重置 clears it.
      */
     @Test
     public void anAuditionRowsButtonsOpenTheLeadsScreens() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "sales70.json");
+        AppStart.startServer("sales.json", "sales70.json", "sales74.json");
         try {
             Activity main = AppStart.startApp();
             WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("26", "", "试听管理", 0));
@@ -449,9 +450,47 @@ public class SalesJobsTest {
             AppStart.click(records.findViewById(R.id.edite_search).findViewById(R.id.ll_sort));
             drawerOpens(auditions, records.findViewById(R.id.drawerLayout));
             View teacher = records.findViewById(R.id.ll_teacher);
-            assertTrue("老师 reads its word", teacher.isShown() && CourseJobsTest.viewWith(teacher, "老师") != null);
+            TextView teacherName = records.findViewById(R.id.tv_teacher_name);
+            assertTrue("老师 shows in its row", teacher.isShown() && teacherName.getParent() == teacher && "老师".equals(String.valueOf(teacherName.getHint())));
             AppStart.click(teacher);
-            assertEquals("2", CourseJobsTest.next("HandlerListActivity").getStringExtra("type"));
+            Intent pickTeacher = CourseJobsTest.next("HandlerListActivity");
+            assertEquals("2", pickTeacher.getStringExtra("type"));
+            Activity teachers = AppStart.open(pickTeacher);
+            ExpandableListView names = teachers.findViewById(R.id.recycler_list);
+            for (int i = 0; i < names.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(names.getChildAt(i), "试听老师周七") != null) {
+                    names.performItemClick(names.getChildAt(i), names.getFirstVisiblePosition() + i, 0);
+                    break;
+                }
+            }
+            CourseJobsTest.handBack(auditions, teachers);
+            AppStart.settle();
+            assertEquals("试听老师周七", teacherName.getText().toString());
+            assertEquals("st7401", CourseJobsTest.last("/GETAUDITIONRECORDLIST").getAsJsonObject("query").get("shopTeacherId").getAsString());
+            AppStart.click(records.findViewById(R.id.tv_rest));
+            assertEquals("重置 clears 老师", "", teacherName.getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 招生 → 安排试听: 选择学员's bottom 确定 hands back both leads ticked, for 预约试听. */
+    @Test
+    public void theBottomConfirmOfTheLeadPickerHandsBackTheTickedLeads() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales70.json");
+        try {
+            FragmentActivity main = (FragmentActivity) AppStart.startApp();
+            AppStart.click(main.findViewById(R.id.radio_recruit_students));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.viewWith(CourseJobsTest.fragment(main, "RecruitStudentsPageFragment").getView(), "安排试听"));
+            Activity leads = AppStart.open(CourseJobsTest.next("SelectEasyPotentialListActivity"));
+            AppStart.click(CourseJobsTest.rowWith(leads.findViewById(R.id.recycler_list), "潜客张一"));
+            AppStart.click(CourseJobsTest.rowWith(leads.findViewById(R.id.recycler_list), "潜客王二"));
+            AppStart.click(leads.findViewById(R.id.btn_batch_signup_confirm));
+            CourseJobsTest.handBack(main, leads);
+            assertEquals(Arrays.asList("pc5001", "pc5002"), CourseJobsTest.next("AppointmentAuditionActivity").getStringArrayListExtra("idList"));
         } finally {
             AppStart.stopServer();
             AppStart.startServer("sales.json");
