@@ -2753,7 +2753,9 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                     if("\u5e03\u7f6e\u4f5c\u4e1a".equals(tvEditHomework.getText().toString())){
                         number = "<font color='#909399'>\u672a\u5e03\u7f6e</font>";
                     }else{
-                        number = "<font color='#FF6137'>"+courseDetailBean.getArrangingCourses().getTaskStudentTotal()+"</font>"+ "/"+(Integer.parseInt(courseDetailBean.getArrangingCourses().getTaskStudentTotal())+Integer.parseInt(courseDetailBean.getArrangingCourses().getTaskNotSubmitTotal()));
+                        int taskStudentTotal = !TextUtils.isEmpty(courseDetailBean.getArrangingCourses().getTaskStudentTotal()) ? Integer.parseInt(courseDetailBean.getArrangingCourses().getTaskStudentTotal()) : 0;
+                        int taskNotSubmitTotal = !TextUtils.isEmpty(courseDetailBean.getArrangingCourses().getTaskNotSubmitTotal()) ? Integer.parseInt(courseDetailBean.getArrangingCourses().getTaskNotSubmitTotal()) : 0;
+                        number = "<font color='#FF6137'>"+taskStudentTotal+"</font>"+ "/"+(taskStudentTotal+taskNotSubmitTotal);
                     }
                 }
                 GeneralViewBean.GeneralViewItem item = new GeneralViewBean.GeneralViewItem();
