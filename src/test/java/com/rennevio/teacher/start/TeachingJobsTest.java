@@ -49,7 +49,8 @@ import org.robolectric.annotation.Config;
  * student's leave handled from the leave list; a student picked and recharged from 学员中心; a
  * student's course transferred to another course, an order's arrears paid, a 易收宝 bill linked to an
  * order's arrears and an account's balance transferred to another student, each through 结算; the teacher's own
- * reply on a clock-in deleted, and its ranking.
+ * reply on a clock-in deleted, and its ranking; a lesson's 课程详情 with homework but no counts, its 布置作业
+ * sheet, and 上课信息's hours.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -293,42 +294,51 @@ public class TeachingJobsTest {
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
-    /** 课表 → 作息管理 → 每日练字打卡: a tap on the teacher's own reply asks and deletes it (deleteReviewsRecord); 排行榜's two rows show whole, each with more than one figure, under the titles, each figure apart under its title; the name stands in the row's name block, which opens the student's record. */
+    /** 课表 → 作息管理 → 每日练字打卡: a tap on the teacher's own reply asks and deletes it (deleteReviewsRecord); 排行榜's rows (teach74-ranking.json: four) show whole, each with more than one figure, under the titles, each figure apart under its title; the fourth row's number 4 stands at the row's start, before its name; the name stands in the row's name block, which opens the student's record. */
     @Test
     public void theTeachersOwnReplyOnAClockInIsDeleted() throws Exception {
-        Activity main = AppStart.startApp();
-        AppStart.click(main.findViewById(R.id.radio_message));
-        AppStart.settle();
-        AppStart.click(CourseJobsTest.fragment((FragmentActivity) main, "NewCourseFragment").getView().findViewById(R.id.rl_comment_manager));
-        Activity works = AppStart.open(CourseJobsTest.next("ClocksWorkActivity"));
-        AppStart.click(CourseJobsTest.rowWith(works.findViewById(R.id.recycler_list), "每日练字打卡"));
-        Activity detail = AppStart.open(CourseJobsTest.next("ClocksInDetailActivity"));
-        View record = CourseJobsTest.rowWith(CourseJobsTest.fragment((FragmentActivity) detail, "ClockInByTimeFragment").getView().findViewById(R.id.recycler_list), "打卡学员小陈");
-        AppStart.click(((ViewGroup) record.findViewById(R.id.ll_child_contain)).getChildAt(0).findViewById(R.id.ll_item));
-        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
-        AppStart.settle();
-        assertEquals("rv2", CourseJobsTest.last("/deleteReviewsRecord").getAsJsonObject("json").get("reviewsRecordId").getAsString());
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teach74-ranking.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(main.findViewById(R.id.radio_message));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.fragment((FragmentActivity) main, "NewCourseFragment").getView().findViewById(R.id.rl_comment_manager));
+            Activity works = AppStart.open(CourseJobsTest.next("ClocksWorkActivity"));
+            AppStart.click(CourseJobsTest.rowWith(works.findViewById(R.id.recycler_list), "每日练字打卡"));
+            Activity detail = AppStart.open(CourseJobsTest.next("ClocksInDetailActivity"));
+            View record = CourseJobsTest.rowWith(CourseJobsTest.fragment((FragmentActivity) detail, "ClockInByTimeFragment").getView().findViewById(R.id.recycler_list), "打卡学员小陈");
+            AppStart.click(((ViewGroup) record.findViewById(R.id.ll_child_contain)).getChildAt(0).findViewById(R.id.ll_item));
+            AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+            AppStart.settle();
+            assertEquals("rv2", CourseJobsTest.last("/deleteReviewsRecord").getAsJsonObject("json").get("reviewsRecordId").getAsString());
 
-        AppStart.click(CourseJobsTest.viewWith(detail.findViewById(R.id.tab_layout), "排行榜"));
-        RecyclerView ranking = CourseJobsTest.fragment((FragmentActivity) detail, "HomeworkRankingFragment").getView().findViewById(R.id.recycler_content);
-        AppStart.waitUntil(() -> ranking.getChildCount() > 0, 5000);
-        View second = CourseJobsTest.rowWith(ranking, "排行学员小周");
-        RecyclerView figures = second.findViewById(R.id.rv_item_right);
-        assertTrue("the second row shows whole", second.isShown() && second.getBottom() <= ranking.getHeight());
-        assertTrue("one figure at a time", figures.getChildCount() > 1 && figures.getChildAt(1).getLeft() < figures.getWidth());
-        RecyclerView titles = CourseJobsTest.fragment((FragmentActivity) detail, "HomeworkRankingFragment").getView().findViewById(R.id.rv_tab_right);
-        assertTrue("the titles stand below the rows", titles.isShown() && at(titles, 1) + titles.getHeight() <= at(ranking, 1));
-        for (int i = 0; i < 3; i++) {
-            TextView figure = figures.getChildAt(i).findViewById(R.id.tv_right_scroll);
-            assertTrue("figure " + i + " is not under its title", at(figure, 0) == at(titles.getChildAt(i), 0)
-                    && figure.getLayout().getLineWidth(0) < figures.getChildAt(i).getWidth());
+            AppStart.click(CourseJobsTest.viewWith(detail.findViewById(R.id.tab_layout), "排行榜"));
+            RecyclerView ranking = CourseJobsTest.fragment((FragmentActivity) detail, "HomeworkRankingFragment").getView().findViewById(R.id.recycler_content);
+            AppStart.waitUntil(() -> ranking.getChildCount() > 0, 5000);
+            View second = CourseJobsTest.rowWith(ranking, "排行学员小周");
+            RecyclerView figures = second.findViewById(R.id.rv_item_right);
+            assertTrue("the second row shows whole", second.isShown() && second.getBottom() <= ranking.getHeight());
+            assertTrue("one figure at a time", figures.getChildCount() > 1 && figures.getChildAt(1).getLeft() < figures.getWidth());
+            RecyclerView titles = CourseJobsTest.fragment((FragmentActivity) detail, "HomeworkRankingFragment").getView().findViewById(R.id.rv_tab_right);
+            assertTrue("the titles stand below the rows", titles.isShown() && at(titles, 1) + titles.getHeight() <= at(ranking, 1));
+            for (int i = 0; i < 3; i++) {
+                TextView figure = figures.getChildAt(i).findViewById(R.id.tv_right_scroll);
+                assertTrue("figure " + i + " is not under its title", at(figure, 0) == at(titles.getChildAt(i), 0)
+                        && figure.getLayout().getLineWidth(0) < figures.getChildAt(i).getWidth());
+            }
+            TextView name = second.findViewById(R.id.tv_left_title2);
+            assertTrue("the name stands outside its block", name.isShown() && "排行学员小周".contentEquals(name.getText())
+                    && ((View) name.getParent()).getId() == R.id.ll_left_title2);
+            TextView number = CourseJobsTest.rowWith(ranking, "排行学员小郑").findViewById(R.id.tv_left_title);
+            assertTrue("the number 4 stands below the figures", number.isShown() && "4".contentEquals(number.getText()) && number.getTop() == 0);
+            AppStart.click((View) name.getParent());
+            Intent student = CourseJobsTest.next("StudentClocksInRecoderActivity");
+            assertEquals("排行学员小周", ((HomeworkStudentTotalBean) student.getSerializableExtra("homeworkStudentTotalBean")).getName());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
         }
-        TextView name = second.findViewById(R.id.tv_left_title2);
-        assertTrue("the name stands outside its block", name.isShown() && "排行学员小周".contentEquals(name.getText())
-                && ((View) name.getParent()).getId() == R.id.ll_left_title2);
-        AppStart.click((View) name.getParent());
-        Intent student = CourseJobsTest.next("StudentClocksInRecoderActivity");
-        assertEquals("排行学员小周", ((HomeworkStudentTotalBean) student.getSerializableExtra("homeworkStudentTotalBean")).getName());
     }
 
     /** 课表 → 作息管理 (teach70-clocks.json): 搜索's 班级 row shows its hint and the class picked; the job's 更多 → 编辑 (布置打卡): 总打卡次数 refuses '.' and letters, a count above the 6 days picked is cleared, and 3 is sent as num. */
@@ -377,6 +387,44 @@ public class TeachingJobsTest {
             AppStart.settle();
             assertEquals("hw1 3", CourseJobsTest.last("/updateHomeworkR").getAsJsonObject("json").get("homeworkId").getAsString() + " "
                     + CourseJobsTest.last("/updateHomeworkR").getAsJsonObject("json").get("num").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 课程详情 of a lesson with homework but no counts (teach74-homework.json) opens, its 课后作业 reading 0/0; with homework still to set (teach74-assign.json) 布置作业's sheet reads 布置作业 / 没有作业. */
+    @Test
+    public void aLessonWithoutHomeworkCountsOpensAndItsSheetReadsHomework() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "teach74-homework.json");
+        try {
+            Activity detail = CourseJobsTest.courseDetail();
+            StringBuilder tiles = new StringBuilder();
+            AppStart.visibleText(detail.findViewById(R.id.gv_work), tiles);
+            assertTrue(tiles.toString(), tiles.toString().contains("课后作业") && tiles.toString().contains("0/0"));
+            AppStart.stopServer();
+            AppStart.startServer("course.json", "teach74-assign.json");
+            AppStart.click(CourseJobsTest.courseDetail().findViewById(R.id.ll_edit_homework));
+            View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            assertEquals("布置作业 没有作业", ((TextView) sheet.findViewById(R.id.tv_add_homework)).getText() + " " + ((TextView) sheet.findViewById(R.id.tv_no_homework)).getText());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 课表管理 (course70-schedule.json) → the lesson → 上课点名 (a manager's) → 上课信息: 授课课时 shows as its field only, without the read-only hours. */
+    @Test
+    public void rollCallInfoShowsItsHoursOnlyAsTheField() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course70-schedule.json");
+        try {
+            AppStart.click(CourseJobsTest.rowWith(CourseJobsTest.scheduleManager().findViewById(R.id.recycler_list), "14:00-15:30"));
+            AppStart.click(AppStart.open(CourseJobsTest.next("CourseDetailActivity")).findViewById(R.id.tv_skdm));
+            AppStart.click(AppStart.open(CourseJobsTest.next("NewRollCallActivity")).findViewById(R.id.ll_to_info));
+            Activity info = AppStart.open(CourseJobsTest.next("NewRollCallDetailInfoActivity"));
+            assertTrue("the read-only hours show beside the field", info.findViewById(R.id.et_lesson_time).isShown() && !info.findViewById(R.id.tv_lesson_time).isShown());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("teaching.json");
