@@ -186,6 +186,7 @@ public class CourseListManagerActivity extends NewBaseActivity<CourseListFragmen
     @Override
     protected void initEventAndData() {
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        toolbar.setOnRightClickListener(v -> drawerLayout.openDrawer(Gravity.RIGHT));
         llBottom.setVisibility(isBatch ? View.VISIBLE : View.GONE);
         String today = DateUtils.getStringToday("yyyy-MM-dd");
         tv_start_time.setText(today);
