@@ -191,9 +191,13 @@ public class CourseListManagerActivity extends NewBaseActivity<CourseListFragmen
         String today = DateUtils.getStringToday("yyyy-MM-dd");
         tv_start_time.setText(today);
         tv_end_time.setText(today);
-        if (TextUtils.equals(fromWorkBench, "1")) {
+        if (TextUtils.equals(fromWorkBench, "1") || TextUtils.equals(fromWorkBench, "2") || TextUtils.equals(fromWorkBench, "3")) {
             cb_no_on.setChecked(true);
             filters.put("status", "0");
+        }
+        if (TextUtils.equals(fromWorkBench, "3")) {
+            tv_start_time.setText(null);
+            tv_end_time.setText(DateUtils.getSystemTimeBefore(1));
         }
         adapter = new CourseListAdapter(mContext, mdatas);
         adapter.setShowEmptyView(true);
