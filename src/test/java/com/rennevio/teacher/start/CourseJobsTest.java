@@ -13,6 +13,7 @@ import android.graphics.Rect;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ExpandableListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -598,29 +599,57 @@ public class CourseJobsTest {
     }
 
     /**
-     * 课表管理 (style 1; course70-schedule.json): the drawer's 班级 row reads 班级, shows the class picked,
-     * and 确定 reloads the lessons with it. Nothing on the screen opens its locked drawer
-     * (CourseListManagerActivity:188), so the test opens it.
+     * 课表管理 (style 1; course70-schedule.json, course74-teachers.json): the toolbar's 筛选 opens the drawer,
+     * which has one 重置/确定 bar; its 班级 row reads 班级 and shows the class picked, 老师 the teacher picked,
+     * and 确定 reloads the lessons with them and 上课情况 未上课.
      */
     @Test
     public void theScheduleManagersClassRowShowsThePickAndReloads() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "course70-schedule.json");
+        AppStart.startServer("course.json", "course70-schedule.json", "course74-teachers.json");
         try {
             Activity schedule = scheduleManager();
-            ((DrawerLayout) schedule.findViewById(R.id.drawerLayout)).openDrawer(Gravity.RIGHT);
+            AppStart.click(viewWith(schedule.findViewById(R.id.toolbar), "筛选"));
             TextView chosen = classRow(schedule, R.id.rl_class, R.id.tv_class_name);
+            assertEquals("重置/确定 bars", 1, text(schedule).split("重置", -1).length - 1);
             Activity picker = pick(schedule, R.id.rl_class, "ClassAllActivity");
             AppStart.click(rowWith(picker.findViewById(R.id.recycler_list), "少儿美术A班"));
             handBack(schedule, picker);
             assertEquals("少儿美术A班", chosen.getText().toString());
+            Activity teachers = pick(schedule, R.id.ll_teacher, "HandlerListActivity");
+            ExpandableListView list = teachers.findViewById(R.id.recycler_list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (viewWith(list.getChildAt(i), "课表老师周老师") != null) list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+            }
+            handBack(schedule, teachers);
+            assertEquals("课表老师周老师", ((TextView) schedule.findViewById(R.id.ll_teacher).findViewById(R.id.tv_teacher)).getText().toString()); // a lesson row has a tv_teacher too
+            AppStart.click(schedule.findViewById(R.id.cb_no_on));
             AppStart.click(schedule.findViewById(R.id.tv_seachs));
             AppStart.settle();
-            assertEquals("c601", last("/GETARRANGINGCOURSESINFOLIST").getAsJsonObject("query").get("classId").getAsString());
+            JsonObject query = last("/GETARRANGINGCOURSESINFOLIST").getAsJsonObject("query");
+            assertEquals("c601 st7401 0", query.get("classId").getAsString() + " " + query.get("oneShopTeacherId").getAsString() + " " + query.get("status").getAsString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("course.json");
         }
+    }
+
+    /** 教学 tab → 今日未点名 asks 课表管理 for today's lessons not held (status 0); 逾期未点名 for those up to yesterday. */
+    @Test
+    public void theTeachingTabsUncalledTilesAskForTheLessonsNotHeld() throws Exception {
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.radio_teacher));
+        AppStart.settle();
+        View page = fragment((FragmentActivity) main, "TeachingFragment").getView();
+        String today = java.time.LocalDate.now().toString(), yesterday = java.time.LocalDate.now().minusDays(1).toString();
+        AppStart.click(viewWith(page, "今日未点名"));
+        AppStart.open(next("CourseListManagerActivity"));
+        JsonObject query = last("/GETARRANGINGCOURSESINFOLIST").getAsJsonObject("query");
+        assertEquals("0 " + today + " 00:00:00 " + today + " 23:59:59", query.get("status").getAsString() + " " + query.get("beginTime").getAsString() + " " + query.get("endTime").getAsString());
+        AppStart.click(viewWith(page, "逾期未点名"));
+        AppStart.open(next("CourseListManagerActivity"));
+        query = last("/GETARRANGINGCOURSESINFOLIST").getAsJsonObject("query");
+        assertEquals("0 null " + yesterday + " 23:59:59", query.get("status").getAsString() + " " + query.get("beginTime") + " " + query.get("endTime").getAsString());
     }
 
     /**
