@@ -186,13 +186,18 @@ public class CourseListManagerActivity extends NewBaseActivity<CourseListFragmen
     @Override
     protected void initEventAndData() {
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        toolbar.setOnRightClickListener(v -> drawerLayout.openDrawer(Gravity.RIGHT));
         llBottom.setVisibility(isBatch ? View.VISIBLE : View.GONE);
         String today = DateUtils.getStringToday("yyyy-MM-dd");
         tv_start_time.setText(today);
         tv_end_time.setText(today);
-        if (TextUtils.equals(fromWorkBench, "1")) {
+        if (TextUtils.equals(fromWorkBench, "1") || TextUtils.equals(fromWorkBench, "2") || TextUtils.equals(fromWorkBench, "3")) {
             cb_no_on.setChecked(true);
             filters.put("status", "0");
+        }
+        if (TextUtils.equals(fromWorkBench, "3")) {
+            tv_start_time.setText(null);
+            tv_end_time.setText(DateUtils.getSystemTimeBefore(1));
         }
         adapter = new CourseListAdapter(mContext, mdatas);
         adapter.setShowEmptyView(true);
