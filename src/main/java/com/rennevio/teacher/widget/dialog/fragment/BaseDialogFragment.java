@@ -1,8 +1,6 @@
 package com.rennevio.teacher.widget.dialog.fragment;
 
 import android.app.Dialog;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -61,7 +59,6 @@ public abstract class BaseDialogFragment extends DialogFragment {
             return;
         }
         Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams params = window.getAttributes();
         params.dimAmount = getDimAmount();
         boolean bottom = local == Local.NEWBOTTOM || local == Local.ALL;
