@@ -410,7 +410,7 @@ public class SalesJobsTest {
      * 安排试听 with 潜客张一 (sales70.json: the picker's leads with their studentStatus) opens 预约试听,
      * whose filter shows its 主题 (a tap there opens nothing); 试听记录's filter row 老师 shows its hint
      * and opens 选择老师, whose 试听老师周七 (sales74.json) the row then shows and the list asks for
-     * (shopTeacherId); 重置 clears it.
+     * (shopTeacherId); 重置 clears it; the row 创建人 shows its hint and, picked there, 试听老师周七 (operatorId).
      */
     @Test
     public void anAuditionRowsButtonsOpenTheLeadsScreens() throws Exception {
@@ -469,6 +469,19 @@ public class SalesJobsTest {
             assertEquals("st7401", CourseJobsTest.last("/GETAUDITIONRECORDLIST").getAsJsonObject("query").get("shopTeacherId").getAsString());
             AppStart.click(records.findViewById(R.id.tv_rest));
             assertEquals("重置 clears 老师", "", teacherName.getText().toString());
+            View creator = records.findViewById(R.id.ll_oauserame);
+            TextView creatorName = records.findViewById(R.id.tv_oauserame);
+            assertTrue("创建人 shows in its row", creator.isShown() && creatorName.getParent() == creator && "创建人".equals(String.valueOf(creatorName.getHint())));
+            AppStart.click(creator);
+            Activity creators = AppStart.open(CourseJobsTest.next("HandlerListActivity"));
+            names = creators.findViewById(R.id.recycler_list);
+            for (int i = 0; i < names.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(names.getChildAt(i), "试听老师周七") != null) names.performItemClick(names.getChildAt(i), names.getFirstVisiblePosition() + i, 0);
+            }
+            CourseJobsTest.handBack(auditions, creators);
+            AppStart.settle();
+            assertEquals("试听老师周七", creatorName.getText().toString());
+            assertEquals("st7401", CourseJobsTest.last("/GETAUDITIONRECORDLIST").getAsJsonObject("query").get("operatorId").getAsString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("sales.json");
