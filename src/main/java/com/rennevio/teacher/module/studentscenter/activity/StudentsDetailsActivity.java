@@ -410,6 +410,13 @@ public class StudentsDetailsActivity extends NewBaseActivity<StudentsDetailsPres
                 windowBalance = null;
             }
         });
+        view.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                windowBalance.dismiss();
+                windowBalance = null;
+            }
+        });
         windowBalance = new PopupWindow(view);
         windowBalance.setWidth(FrameLayout.LayoutParams.MATCH_PARENT);
         windowBalance.setHeight(FrameLayout.LayoutParams.WRAP_CONTENT);
