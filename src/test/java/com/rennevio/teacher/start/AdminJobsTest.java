@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -213,9 +214,9 @@ public class AdminJobsTest {
         assertEquals("1", lastQuery("/oaOrderListAccountChange", "expiredStatus"));
     }
 
-    /** 学员中心 → a student → 学员账户 (admin70-student.json, permission 14): the pop shows 充值, 提现 and 取消 only, and its rows open
-     *  确认充值 and 确认提现, each with its amount field and none of 退课's or 退学杂's; a pay row added there takes '3a' as 3, which
-     *  its total shows; the amount typed is what is sent. */
+    /** 学员中心 → a student → 学员账户 (admin70-student.json, permission 14): the pop shows 充值, 提现 and 取消 only, 取消 closes it,
+     *  and its rows open 确认充值 and 确认提现, each with its amount field and none of 退课's or 退学杂's; a pay row added there takes
+     *  '3a' as 3, which its total shows; the amount typed is what is sent. */
     @Test
     public void studentAccountRechargeAndWithdrawShowOnlyTheirOwnFields() throws Exception {
         AppStart.stopServer();
@@ -224,6 +225,10 @@ public class AdminJobsTest {
             Activity center = studentCenter();
             AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "账户学员小林"));
             Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            AppStart.click(student.findViewById(R.id.ll_student_account));
+            PopupWindow account = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            AppStart.click(account.getContentView().findViewById(R.id.tv_cancel));
+            assertFalse("学员账户's 取消 closes the pop", account.isShowing());
             for (String[] job : new String[][]{{"充值", "确认充值", "/STUDENTRECHARGE"}, {"提现", "确认提现", "/STUDENTWITHDRAWMONEY"}}) {
                 AppStart.click(student.findViewById(R.id.ll_student_account));
                 ViewGroup pop = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
