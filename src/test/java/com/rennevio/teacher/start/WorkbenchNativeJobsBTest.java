@@ -20,6 +20,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.Chart;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -41,6 +43,7 @@ import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SpUtil;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -614,6 +617,40 @@ public class WorkbenchNativeJobsBTest {
         JsonObject order = CourseJobsTest.last("/ADDSTUDENTORDER").getAsJsonObject("json");
         assertEquals("po1", order.get("pushOrderId").getAsString());
         assertEquals(2, order.getAsJsonArray("orderCourseList").size());
+    }
+
+    /** 教务设置 → 约课设置 with two classes (bench80-booking.json): the page drags down to 批量设置, whose 批量设置难度 opens the editor for both classes. */
+    @Test
+    public void bookingSettingsWithTwoClassesScrollToBatchSetting() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "bench80-booking.json");
+        try {
+            Activity main = AppStart.startApp();
+            // permission 173: 约课设置
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":173},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
+            Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+            AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "约课设置"));
+            Activity booking = AppStart.open(CourseJobsTest.next("CustomAboutClassWarningActivity"));
+            View batch = booking.findViewById(R.id.tv_edit);
+            View scroll = batch;
+            do {
+                scroll = (View) scroll.getParent();
+            } while (!scroll.canScrollVertically(1) && scroll.getParent() instanceof View);
+            assertTrue("nothing above 批量设置 scrolls (" + batch.getHeight() + " px)", scroll.canScrollVertically(1));
+            scroll.scrollBy(0, CourseJobsTest.onScreen(batch).bottom - booking.getWindow().getDecorView().getHeight()); // as a swipe up does
+            AppStart.idle();
+            assertTrue("批量设置 not on the screen: " + CourseJobsTest.onScreen(batch), batch.getHeight() > 0
+                    && CourseJobsTest.onScreen(batch).bottom <= booking.getWindow().getDecorView().getHeight());
+            AppStart.click(batch);
+            ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+            menu.performItemClick(menu.getChildAt(1), 1, 1);
+            Intent editor = CourseJobsTest.next("NewFlutterCommonActivity");
+            assertTrue(new Gson().toJson(editor.getSerializableExtra("params")).contains("\"classIdList\":[\"cb801\",\"cb802\"]"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
     }
 
     /** The words of the latest toast, plain or in the app's own toast view. */
