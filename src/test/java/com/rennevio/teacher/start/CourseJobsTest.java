@@ -653,8 +653,9 @@ public class CourseJobsTest {
     }
 
     /**
-     * 课表管理 → the lesson → 上课点名 (a manager's) → 上课信息: 授课课时 refuses a letter ('a2' gives 2), and
-     * after 下一步 the roll call sends the 2 hours.
+     * 课表管理 → the lesson → 上课点名 (a manager's) → 上课信息: 授课课时 refuses a letter ('a2' gives 2), the
+     * 时间 pop's upper wheel is the start (10:00 to 11:30 reads 时间 10:00 11:30), and after 下一步 the roll
+     * call sends the 2 hours and the times.
      */
     @Test
     public void rollCallInfosHoursRefuseALetterAndAreSent() throws Exception {
@@ -672,12 +673,25 @@ public class CourseJobsTest {
             hours.setText("");
             type(hours, "a2");
             assertEquals("2", hours.getText().toString());
+            AppStart.click(info.findViewById(R.id.ll_select_time));
+            ViewGroup pop = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            android.widget.TimePicker upper = (android.widget.TimePicker) pop.getChildAt(1), lower = (android.widget.TimePicker) pop.getChildAt(2);
+            upper.setHour(10);
+            upper.setMinute(0);
+            lower.setHour(11);
+            lower.setMinute(30);
+            AppStart.click(pop.findViewById(R.id.tv_sure));
+            StringBuilder time = new StringBuilder();
+            AppStart.visibleText(info.findViewById(R.id.ll_select_time), time);
+            assertEquals("时间 10:00 11:30", time.toString().trim().replaceAll("\\s+", " "));
             AppStart.click(viewWith(info.getWindow().getDecorView(), "下一步"));
             handBack(rollCall, info);
             AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
             AppStart.click(viewWith(AppStart.showingDialog().getWindow().getDecorView(), "继续点名")); // a student short of hours
             AppStart.settle();
-            assertEquals("2", last("/OAROLLCALLINOANEW").getAsJsonObject("json").get("arrangingCoursesTime").getAsString());
+            JsonObject sent = last("/OAROLLCALLINOANEW").getAsJsonObject("json");
+            assertEquals("2 10:00:00 11:30:00", sent.get("arrangingCoursesTime").getAsString() + " " + sent.get("arrangingCoursesBeginDate").getAsString().substring(11)
+                    + " " + sent.get("arrangingCoursesEndDate").getAsString().substring(11));
         } finally {
             AppStart.stopServer();
             AppStart.startServer("course.json");
