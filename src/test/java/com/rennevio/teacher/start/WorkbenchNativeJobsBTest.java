@@ -632,6 +632,14 @@ public class WorkbenchNativeJobsBTest {
             Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
             AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "约课设置"));
             Activity booking = AppStart.open(CourseJobsTest.next("CustomAboutClassWarningActivity"));
+            List<View> views = new ArrayList<>();
+            all(booking.getWindow().getDecorView(), views);
+            View words = views.stream().filter(v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals("约课自动取消"))
+                    .findFirst().orElseThrow(() -> new AssertionError("no 约课自动取消 on the screen"));
+            ViewGroup row = (ViewGroup) words.getParent();
+            AppStart.click(row.getChildAt(row.indexOfChild(words) + 1)); // the switch just after its words
+            AppStart.settle();
+            assertEquals("1", sent("updateShopInstalSettingInfo").get(0).getAsJsonObject("json").get("bookAutoCancel").getAsString());
             View batch = booking.findViewById(R.id.tv_edit);
             View scroll = batch;
             do {
