@@ -33,6 +33,7 @@ import com.rennevio.teacher.R;
 import com.rennevio.teacher.Model.clockswork.HomeworkStudentTotalBean;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+import com.rennevio.teacher.utils.SpUtil;
 
 import java.io.IOException;
 
@@ -178,6 +179,38 @@ public class TeachingJobsTest {
         assertEquals("800 0", sent.get("receivable").getAsString() + " " + sent.get("arrearage").getAsString());
         assertEquals("800", sent.getAsJsonArray("orderPaymentList").get(0).getAsJsonObject().get("paymentMoney").getAsString());
         assertTrue("the settlement stays open", settlement.isFinishing());
+    }
+
+    /** 学员中心 → the student → 报读课程 (teach83-surplus.json: a renewal cr31 of 12 课时) → 剩余 (permission 341) → 修改剩余课时: the field refuses a letter, so '1a' sends surplusTime 1. */
+    @Test
+    public void surplusHoursRefuseALetter() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teach83-surplus.json");
+        try {
+            Activity main = AppStart.startApp();
+            // permission 341: 修改剩余课时
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":341},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+            Activity center = AppStart.open(CourseJobsTest.next("StudentCenterActivity"));
+            AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "转课学员小王"));
+            Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            AppStart.click(CourseJobsTest.viewWith(student.findViewById(R.id.tabLayout), "报读课程"));
+            for (Fragment page : CourseJobsTest.fragment((FragmentActivity) student, "SignUpCourseFragment").getChildFragmentManager().getFragments()) {
+                if (page.getClass().getSimpleName().equals("SignUpCourseChilen1Fragment")) {
+                    AppStart.waitUntil(() -> page.getView().findViewById(R.id.tv_surplus_time) != null, 20000);
+                    AppStart.click(page.getView().findViewById(R.id.tv_surplus_time));
+                }
+            }
+            Dialog hours = AppStart.showingDialog();
+            type(hours.findViewById(R.id.et_surplus_time), "1a");
+            AppStart.click(hours.findViewById(R.id.tv_confirm));
+            AppStart.settle();
+            assertEquals("cr31 1", CourseJobsTest.last("/checkSurplusTime").getAsJsonObject("json").get("contractRenewId").getAsString() + " "
+                    + CourseJobsTest.last("/checkSurplusTime").getAsJsonObject("json").get("surplusTime").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
     }
 
     /** 订单管理 → the order → 补缴 → 结算: what is typed for the course and the goods item owed is paid to each row. */
