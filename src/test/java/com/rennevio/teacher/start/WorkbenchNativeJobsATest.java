@@ -307,6 +307,20 @@ public class WorkbenchNativeJobsATest {
                 .get(0).getAsJsonObject().get("sendNumber").getAsString());
     }
 
+    /** 优惠券 → 新增 → 更多设置: a new coupon's 免费 shows no pay or points field; 付费 shows ll_pay. */
+    @Test
+    public void couponMoreSettingsShowThePayFieldOnlyForPay() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "优惠券", 0));
+        AppStart.click(AppStart.open(CourseJobsTest.next("CouponActivity")).findViewById(R.id.toolbar_text));
+        AppStart.click(AppStart.open(CourseJobsTest.next("CreateCouponActivity")).findViewById(R.id.ll_more_set));
+        Activity more = AppStart.open(CourseJobsTest.next("CouponSelectValidTimeActivity"));
+        assertTrue("免费 shows a pay or points field", !more.findViewById(R.id.ll_pay).isShown() && !more.findViewById(R.id.ll_score).isShown());
+        AppStart.click(more.findViewById(R.id.rb_pay));
+        AppStart.settle();
+        assertTrue("付费 shows no pay field", more.findViewById(R.id.ll_pay).isShown());
+    }
+
     static String check(Activity main, String name, String screen, String request, String shows, String field, String hidden, int before) throws Exception {
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", name, 0));
         AppStart.settle();
