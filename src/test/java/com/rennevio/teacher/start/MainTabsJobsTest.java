@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,11 +30,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.app.FlutterRoute;
 import com.rennevio.teacher.module.headquarters.activity.EducationSummaryActivity;
 import com.rennevio.teacher.module.workbench.activity.ToDoManagerActivity;
+import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 
@@ -577,6 +580,63 @@ public class MainTabsJobsTest {
             assertEquals("", SharedPreferenceUtil.getToken());
         } finally {
             reseed(new JsonObject());
+        }
+    }
+
+    /** 作息管理 → 每日练字打卡 → 排行榜 → 分享 → 复制链接 (posters83.json): 打卡排行榜's poster; 微信好友 shares the picture of ll, which holds the poster's words. */
+    @Test
+    public void rankingPosterSharesItsPicture() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "posters83.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(main.findViewById(R.id.radio_message));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.fragment((FragmentActivity) main, "NewCourseFragment").getView().findViewById(R.id.rl_comment_manager));
+            Activity works = AppStart.open(CourseJobsTest.next("ClocksWorkActivity"));
+            AppStart.click(CourseJobsTest.rowWith(works.findViewById(R.id.recycler_list), "每日练字打卡"));
+            Activity detail = AppStart.open(CourseJobsTest.next("ClocksInDetailActivity"));
+            AppStart.click(CourseJobsTest.viewWith(detail.findViewById(R.id.tab_layout), "排行榜"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.fragment((FragmentActivity) detail, "HomeworkRankingFragment").getView().findViewById(R.id.tv_share));
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_copy_link));
+            AppStart.settle();
+            View poster = AppStart.showingDialog().getWindow().getDecorView();
+            AppStart.click(poster.findViewById(R.id.ll_wx_friend));
+            View picture = poster.findViewById(R.id.ll);
+            assertTrue("the picture is " + picture.getWidth() + "x" + picture.getHeight() + ": " + text(picture), picture.getHeight() > 0
+                    && picture.getWidth() == poster.findViewById(R.id.ll_parent).getWidth() && text(picture).contains("打卡排行榜") && text(picture).contains("长按扫码加入机构一起学习吧～"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
+        }
+    }
+
+    /** 学员中心 → a student → 学员相册 → 动态's 学霸榜 record (sysType 6, posters83.json) → 分享 → 复制链接: 学霸榜's poster shares by 微信好友 and shows its close on screen, which closes it. */
+    @Test
+    public void goodTaskPosterClosesByItsClose() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "posters83.json");
+        try {
+            WorkbenchUtils.goActivity(AppStart.startApp(), new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+            Activity center = AppStart.open(CourseJobsTest.next("StudentCenterActivity"));
+            AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "转课学员小王"));
+            Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            AppStart.click(CourseJobsTest.viewWith(student.findViewById(R.id.tabLayout), "学员相册"));
+            AppStart.settle();
+            AppStart.click(shown(student.getWindow().getDecorView(), R.id.ll_shape));
+            AppStart.settle();
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_copy_link));
+            AppStart.settle();
+            Dialog poster = AppStart.showingDialog();
+            AppStart.click(poster.findViewById(R.id.ll_wx_friend));
+            View close = poster.findViewById(R.id.iv_cancle);
+            assertTrue("the close is " + close.getWidth() + "x" + close.getHeight() + " at " + CourseJobsTest.onScreen(close), close.getHeight() > 0 && close.getGlobalVisibleRect(new Rect()));
+            AppStart.click(close);
+            assertTrue("the close leaves the poster open", !poster.isShowing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
         }
     }
 
