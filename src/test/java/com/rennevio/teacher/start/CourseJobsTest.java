@@ -654,7 +654,7 @@ public class CourseJobsTest {
 
     /**
      * 课表管理 → the lesson → 上课点名 (a manager's) → 上课信息: 授课课时 refuses a letter ('a2' gives 2), the
-     * 时间 pop's upper wheel is the start (10:00 to 11:30 reads 时间 10:00 11:30), and after 下一步 the roll
+     * 时间 pop's upper wheel is the start (10:00 to 11:30 reads 时间 10:00 - 11:30), and after 下一步 the roll
      * call sends the 2 hours and the times.
      */
     @Test
@@ -683,7 +683,7 @@ public class CourseJobsTest {
             AppStart.click(pop.findViewById(R.id.tv_sure));
             StringBuilder time = new StringBuilder();
             AppStart.visibleText(info.findViewById(R.id.ll_select_time), time);
-            assertEquals("时间 10:00 11:30", time.toString().trim().replaceAll("\\s+", " "));
+            assertEquals("时间 10:00 - 11:30", time.toString().trim().replaceAll("\\s+", " "));
             AppStart.click(viewWith(info.getWindow().getDecorView(), "下一步"));
             handBack(rollCall, info);
             AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
