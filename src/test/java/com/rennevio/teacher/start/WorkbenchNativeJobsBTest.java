@@ -619,17 +619,19 @@ public class WorkbenchNativeJobsBTest {
         assertEquals(2, order.getAsJsonArray("orderCourseList").size());
     }
 
-    /** 教务设置 → 约课设置 with two classes (bench80-booking.json): the page drags down to 批量设置, whose 批量设置难度 opens the editor for both classes. */
+    /** 教务设置 → 点名设置 without permission 317 shows no 到课锁定 switch; → 约课设置 with two classes (bench80-booking.json): the page drags down to 批量设置, whose 批量设置难度 opens the editor for both classes. */
     @Test
     public void bookingSettingsWithTwoClassesScrollToBatchSetting() throws Exception {
         AppStart.stopServer();
         AppStart.startServer("wbb.json", "bench80-booking.json");
         try {
             Activity main = AppStart.startApp();
-            // permission 173: 约课设置
-            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":173},"));
+            // permission 173: 约课设置, 304: 点名设置
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":173},{\"authMenuId\":304},"));
             WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
             Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+            AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "点名设置"));
+            assertTrue("到课锁定 shown without permission 317", !AppStart.open(CourseJobsTest.next("RollCallSetSwitchActivity")).findViewById(R.id.switch_edit_arr_time_lock).isShown());
             AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "约课设置"));
             Activity booking = AppStart.open(CourseJobsTest.next("CustomAboutClassWarningActivity"));
             List<View> views = new ArrayList<>();
