@@ -321,6 +321,30 @@ public class WorkbenchNativeJobsATest {
         assertTrue("付费 shows no pay field", more.findViewById(R.id.ll_pay).isShown());
     }
 
+    /**
+     * 在线商城 → 商城画笔套装 → 编辑 of a product with 限购 on, 3 and 新客户 (wba.json's ProductDetail):
+     * 下一步 to page three, whose 完成 sends them back unchanged.
+     */
+    @Test
+    public void editingAProductKeepsItsBuyLimit() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 114: 编辑 of a product
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":114},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "在线商城", 0));
+        Activity list = AppStart.open(CourseJobsTest.next("CommodityManagerActivity"));
+        AppStart.click(CourseJobsTest.rowWith(list.findViewById(R.id.recycler_list), "商城画笔套装"));
+        AppStart.click(AppStart.open(CourseJobsTest.next("WebViewActivity")).findViewById(R.id.ll_edite));
+        FragmentActivity edit = (FragmentActivity) AppStart.open(CourseJobsTest.next("NewAddOrEditeCommodityActivity"));
+        AppStart.click(CourseJobsTest.fragment(edit, "AddOrEditeCommodityOneFragment").getView().findViewById(R.id.ll_next));
+        AppStart.click(CourseJobsTest.fragment(edit, "AddOrEditeCommodityTwoFragment").getView().findViewById(R.id.tv_sure));
+        AppStart.click(CourseJobsTest.fragment(edit, "AddOrEditeCommodityThreeFragment").getView().findViewById(R.id.tv_sure));
+        AppStart.settle();
+        JsonObject sent = CourseJobsTest.last("/ModifyProduct").getAsJsonObject("json");
+        assertEquals("1", sent.get("buyLimitStatus").getAsString());
+        assertEquals("3", sent.get("buyLimitNum").getAsString());
+        assertEquals("1", sent.get("payLimit1").getAsString());
+    }
+
     static String check(Activity main, String name, String screen, String request, String shows, String field, String hidden, int before) throws Exception {
         WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", name, 0));
         AppStart.settle();

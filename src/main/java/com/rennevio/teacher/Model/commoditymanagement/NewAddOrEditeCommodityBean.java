@@ -27,8 +27,16 @@ public class NewAddOrEditeCommodityBean implements Serializable {
     private String terminal;
     private String version;
 
+    public String getBuyLimitNum() {
+        return buyLimitNum;
+    }
+
     public void setBuyLimitNum(String buyLimitNum) {
         this.buyLimitNum = buyLimitNum;
+    }
+
+    public String getBuyLimitStatus() {
+        return buyLimitStatus;
     }
 
     public void setBuyLimitStatus(String buyLimitStatus) {
@@ -59,20 +67,40 @@ public class NewAddOrEditeCommodityBean implements Serializable {
         this.goodsList = goodsList;
     }
 
+    public String getPayLimit1() {
+        return payLimit1;
+    }
+
     public void setPayLimit1(String payLimit1) {
         this.payLimit1 = payLimit1;
+    }
+
+    public String getPayLimit2() {
+        return payLimit2;
     }
 
     public void setPayLimit2(String payLimit2) {
         this.payLimit2 = payLimit2;
     }
 
+    public String getPayLimit3() {
+        return payLimit3;
+    }
+
     public void setPayLimit3(String payLimit3) {
         this.payLimit3 = payLimit3;
     }
 
+    public String getPayLimit4() {
+        return payLimit4;
+    }
+
     public void setPayLimit4(String payLimit4) {
         this.payLimit4 = payLimit4;
+    }
+
+    public String getPayLimit5() {
+        return payLimit5;
     }
 
     public void setPayLimit5(String payLimit5) {

@@ -4,12 +4,14 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CompoundButton;
+import com.rennevio.teacher.Model.commoditymanagement.NewAddOrEditeCommodityBean;
 import com.rennevio.teacher.base.NewBaseFragment;
 import com.rennevio.teacher.databinding.AddOrEditCommodityThreeFragBinding;
 import com.rennevio.teacher.module.commoditymanagement.activity.NewAddOrEditeCommodityActivity;
 import com.rennevio.teacher.module.commoditymanagement.contract.AddOrEditeCommodityTwoContract;
 import com.rennevio.teacher.module.commoditymanagement.presenter.AddOrEditeCommodityTwoPresenter;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.widget.WarningDialog;
 
 /**
@@ -43,6 +45,17 @@ public class AddOrEditeCommodityThreeFragment extends NewBaseFragment<AddOrEdite
                 binding.llBuyLimit.setVisibility(isChecked ? View.VISIBLE : View.GONE);
             }
         });
+        NewAddOrEditeCommodityBean bean = (NewAddOrEditeCommodityBean) getArguments().getSerializable("addOrEditeCommodityBean");
+        if (bean != null) {//编辑：从商品原有的限制开始
+            if (TextUtils.equals(bean.getPayLimit1(), "1")) binding.rbNew.setChecked(true);
+            if (TextUtils.equals(bean.getPayLimit1(), "2")) binding.rbOld.setChecked(true);
+            binding.mSwitchsBuyLimitStatus.setChecked(TextUtils.equals(bean.getBuyLimitStatus(), "1"));
+            binding.etBuyLimitNum.setText(NullCheck.check(bean.getBuyLimitNum()));
+            payLimit2 = NullCheck.check(bean.getPayLimit2());
+            payLimit3 = NullCheck.check(bean.getPayLimit3());
+            payLimit4 = NullCheck.check(bean.getPayLimit4());
+            payLimit5 = NullCheck.check(bean.getPayLimit5());
+        }
         binding.llAddBuyLimitNum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
