@@ -1,18 +1,28 @@
 package com.rennevio.teacher.module.commoditymanagement.fragment;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.CompoundButton;
 import com.rennevio.teacher.Model.commoditymanagement.NewAddOrEditeCommodityBean;
+import com.rennevio.teacher.Model.potentialcustomers.Course;
+import com.rennevio.teacher.Model.studentscenter.NewClassListBean;
 import com.rennevio.teacher.base.NewBaseFragment;
 import com.rennevio.teacher.databinding.AddOrEditCommodityThreeFragBinding;
 import com.rennevio.teacher.module.commoditymanagement.activity.NewAddOrEditeCommodityActivity;
 import com.rennevio.teacher.module.commoditymanagement.contract.AddOrEditeCommodityTwoContract;
 import com.rennevio.teacher.module.commoditymanagement.presenter.AddOrEditeCommodityTwoPresenter;
+import com.rennevio.teacher.module.kursmanagement.activity.AllCourseSelectActivity;
+import com.rennevio.teacher.module.studentscenter.activity.AllClassSelectActivity;
+import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.widget.WarningDialog;
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * 商品第三页：购买限制（客户类型、限购数量），提交时交给 NewAddOrEditeCommodityActivity.setThreePageData。
@@ -23,6 +33,8 @@ public class AddOrEditeCommodityThreeFragment extends NewBaseFragment<AddOrEdite
     private String payLimit3 = "";//课程限制
     private String payLimit4 = "";//年级限制
     private String payLimit5 = "";//标签限制
+    private List<NewClassListBean.ItemsBean> classes;//选中的班级，再次打开时仍勾选
+    private List<Course> courses;//选中的课程
 
     @Override
     protected void initInject() {
@@ -56,6 +68,27 @@ public class AddOrEditeCommodityThreeFragment extends NewBaseFragment<AddOrEdite
             payLimit4 = NullCheck.check(bean.getPayLimit4());
             payLimit5 = NullCheck.check(bean.getPayLimit5());
         }
+        // The pickers start from the activity, which hands every result to pages one and three, so
+        // these request codes differ from page one's 1050, 1000 and 1016.
+        binding.rlClass.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("isMore", true);
+                bundle.putSerializable("selectDatas", (Serializable) classes);
+                IntentUtil.gotoActivityForResult(mActivity, AllClassSelectActivity.class, 3001, bundle);
+            }
+        });
+        binding.rlCourse.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putString("type", "0");
+                bundle.putBoolean("isMore", true);
+                bundle.putSerializable("selectCourseList", (Serializable) courses);
+                IntentUtil.gotoActivityForResult(mActivity, AllCourseSelectActivity.class, 3002, bundle);
+            }
+        });
         binding.llAddBuyLimitNum.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,6 +117,33 @@ public class AddOrEditeCommodityThreeFragment extends NewBaseFragment<AddOrEdite
                         status, String.valueOf(getBuyLimitNum()));
             }
         });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The picked names show in the row, and their ids go out comma-separated as its payLimit.
+        List<String> names = new ArrayList<>();
+        List<String> ids = new ArrayList<>();
+        if (requestCode == 3001 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
+            classes = (List<NewClassListBean.ItemsBean>) data.getSerializableExtra("selectDatas");
+            for (NewClassListBean.ItemsBean item : classes) {
+                names.add(item.getClassName());
+                ids.add(item.getClassId());
+            }
+            binding.tvClass.setText(TextUtils.join(",", names));
+            payLimit2 = TextUtils.join(",", ids);
+        } else if (requestCode == 3002 && resultCode == AllCourseSelectActivity.CodeBack) {
+            courses = (List<Course>) data.getSerializableExtra("selectCourseList");
+            if (courses != null) {
+                for (Course item : courses) {
+                    names.add(item.getCourseName());
+                    ids.add(item.getCourseId());
+                }
+            }
+            binding.tvCourse.setText(TextUtils.join(",", names));
+            payLimit3 = TextUtils.join(",", ids);
+        }
     }
 
     private int getBuyLimitNum() {
