@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.CompoundButton;
 import com.rennevio.teacher.Model.commoditymanagement.NewAddOrEditeCommodityBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
+import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
 import com.rennevio.teacher.Model.studentscenter.NewClassListBean;
 import com.rennevio.teacher.base.NewBaseFragment;
 import com.rennevio.teacher.databinding.AddOrEditCommodityThreeFragBinding;
@@ -15,6 +16,7 @@ import com.rennevio.teacher.module.commoditymanagement.activity.NewAddOrEditeCom
 import com.rennevio.teacher.module.commoditymanagement.contract.AddOrEditeCommodityTwoContract;
 import com.rennevio.teacher.module.commoditymanagement.presenter.AddOrEditeCommodityTwoPresenter;
 import com.rennevio.teacher.module.kursmanagement.activity.AllCourseSelectActivity;
+import com.rennevio.teacher.module.potentialcustomers.activity.TagListActivity;
 import com.rennevio.teacher.module.studentscenter.activity.AllClassSelectActivity;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
@@ -35,6 +37,7 @@ public class AddOrEditeCommodityThreeFragment extends NewBaseFragment<AddOrEdite
     private String payLimit5 = "";//标签限制
     private List<NewClassListBean.ItemsBean> classes;//选中的班级，再次打开时仍勾选
     private List<Course> courses;//选中的课程
+    private List<TagListBean> tags;//选中的标签
 
     @Override
     protected void initInject() {
@@ -87,6 +90,14 @@ public class AddOrEditeCommodityThreeFragment extends NewBaseFragment<AddOrEdite
                 bundle.putBoolean("isMore", true);
                 bundle.putSerializable("selectCourseList", (Serializable) courses);
                 IntentUtil.gotoActivityForResult(mActivity, AllCourseSelectActivity.class, 3002, bundle);
+            }
+        });
+        binding.rlTag.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("tagItem", (Serializable) tags);
+                IntentUtil.gotoActivityForResult(mActivity, TagListActivity.class, 3003, bundle);
             }
         });
         binding.llAddBuyLimitNum.setOnClickListener(new View.OnClickListener() {
@@ -143,6 +154,14 @@ public class AddOrEditeCommodityThreeFragment extends NewBaseFragment<AddOrEdite
             }
             binding.tvCourse.setText(TextUtils.join(",", names));
             payLimit3 = TextUtils.join(",", ids);
+        } else if (requestCode == 3003 && resultCode == TagListActivity.SelectTag) {
+            tags = (List<TagListBean>) data.getSerializableExtra("tagListBean");
+            for (TagListBean item : tags) {
+                names.add(item.getName());
+                ids.add(item.getId());
+            }
+            binding.tvTag.setText(TextUtils.join(",", names));
+            payLimit5 = TextUtils.join(",", ids);
         }
     }
 
