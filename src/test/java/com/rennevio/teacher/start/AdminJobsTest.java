@@ -51,7 +51,7 @@ import org.robolectric.util.ReflectionHelpers;
  * Admin and finance jobs from the workbench (start/admin.json): the staff list's filter, the students' accounts'
  * recharge and refund and their changes' type filter, a leaving employee's heir, 资料管理's delete, the me tab's online service,
  * 机构列表's search (admin-institutions.json), 绩效设置's search key, 学员详情 → 学员账户's 充值 and 提现 and 学员中心's 班级 and 年龄
- * filter rows (admin70-student.json).
+ * filter rows (admin-student.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
@@ -214,13 +214,13 @@ public class AdminJobsTest {
         assertEquals("1", lastQuery("/oaOrderListAccountChange", "expiredStatus"));
     }
 
-    /** 学员中心 → a student → 学员账户 (admin70-student.json, permission 14): the pop shows 充值, 提现 and 取消 only, 取消 closes it,
+    /** 学员中心 → a student → 学员账户 (admin-student.json, permission 14): the pop shows 充值, 提现 and 取消 only, 取消 closes it,
      *  and its rows open 确认充值 and 确认提现, each with its amount field and none of 退课's or 退学杂's; a pay row added there takes
      *  '3a' as 3, which its total shows; the amount typed is what is sent. */
     @Test
     public void studentAccountRechargeAndWithdrawShowOnlyTheirOwnFields() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("admin.json", "admin70-student.json");
+        AppStart.startServer("admin.json", "admin-student.json");
         try {
             Activity center = studentCenter();
             AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "账户学员小林"));
@@ -267,12 +267,12 @@ public class AdminJobsTest {
         }
     }
 
-    /** 学员中心's drawer (admin70-student.json): the 班级 and 年龄 rows show their hints, and the class and month picked show in
+    /** 学员中心's drawer (admin-student.json): the 班级 and 年龄 rows show their hints, and the class and month picked show in
      *  them; 确定 then asks the list for the class picked. */
     @Test
     public void studentCenterFilterShowsTheClassAndAgePicked() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("admin.json", "admin70-student.json");
+        AppStart.startServer("admin.json", "admin-student.json");
         try {
             Activity center = studentCenter();
             openFilter(center, center.getWindow().getDecorView());

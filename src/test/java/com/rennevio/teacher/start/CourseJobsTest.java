@@ -569,13 +569,13 @@ public class CourseJobsTest {
     }
 
     /**
-     * 课程详情 (course70-homework.json: 3 submitted, 8 not) reads 3/11 on its 课后作业 tile; 作业情况 → the
+     * 课程详情 (course-homework-counts.json: 3 submitted, 8 not) reads 3/11 on its 课后作业 tile; 作业情况 → the
      * 已点评 student 王小明 (course-reviewed.json) → 作业点评: the review's 点赞 shows and sends the like.
      */
     @Test
     public void aReviewedHomeworksLikeIsSent() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "course-reviewed.json", "course70-homework.json");
+        AppStart.startServer("course.json", "course-reviewed.json", "course-homework-counts.json");
         try {
             Activity detail = courseDetail();
             assertTrue(text(detail), viewWith(detail.findViewById(R.id.gv_work), "课后作业").isShown() && text(detail).contains("3/11"));
@@ -599,14 +599,14 @@ public class CourseJobsTest {
     }
 
     /**
-     * 课表管理 (style 1; course70-schedule.json, course74-teachers.json): the toolbar's 筛选 opens the drawer,
+     * 课表管理 (style 1; course-schedule.json, course-schedule-teacher.json): the toolbar's 筛选 opens the drawer,
      * which has one 重置/确定 bar; its 班级 row reads 班级 and shows the class picked, 老师 the teacher picked,
      * and 确定 reloads the lessons with them and 上课情况 未上课.
      */
     @Test
     public void theScheduleManagersClassRowShowsThePickAndReloads() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "course70-schedule.json", "course74-teachers.json");
+        AppStart.startServer("course.json", "course-schedule.json", "course-schedule-teacher.json");
         try {
             Activity schedule = scheduleManager();
             AppStart.click(viewWith(schedule.findViewById(R.id.toolbar), "筛选"));
@@ -660,7 +660,7 @@ public class CourseJobsTest {
     @Test
     public void rollCallInfosHoursRefuseALetterAndAreSent() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "course70-schedule.json");
+        AppStart.startServer("course.json", "course-schedule.json");
         try {
             Activity schedule = scheduleManager();
             AppStart.click(rowWith(schedule.findViewById(R.id.recycler_list), "14:00-15:30"));

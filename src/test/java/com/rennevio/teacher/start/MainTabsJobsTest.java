@@ -583,11 +583,11 @@ public class MainTabsJobsTest {
         }
     }
 
-    /** 作息管理 → 每日练字打卡 → 排行榜 → 分享 → 复制链接 (posters83.json): 打卡排行榜's poster; 微信好友 shares the picture of ll, which holds the poster's words. */
+    /** 作息管理 → 每日练字打卡 → 排行榜 → 分享 → 复制链接 (teaching-posters.json): 打卡排行榜's poster; 微信好友 shares the picture of ll, which holds the poster's words. */
     @Test
     public void rankingPosterSharesItsPicture() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("teaching.json", "posters83.json");
+        AppStart.startServer("teaching.json", "teaching-posters.json");
         try {
             Activity main = AppStart.startApp();
             AppStart.click(main.findViewById(R.id.radio_message));
@@ -612,11 +612,11 @@ public class MainTabsJobsTest {
         }
     }
 
-    /** 学员中心 → a student → 学员相册 → 动态's 学霸榜 record (sysType 6, posters83.json) → 分享 → 复制链接: 学霸榜's poster shares by 微信好友 and shows its close on screen, which closes it. */
+    /** 学员中心 → a student → 学员相册 → 动态's 学霸榜 record (sysType 6, teaching-posters.json) → 分享 → 复制链接: 学霸榜's poster shares by 微信好友 and shows its close on screen, which closes it. */
     @Test
     public void goodTaskPosterClosesByItsClose() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("teaching.json", "posters83.json");
+        AppStart.startServer("teaching.json", "teaching-posters.json");
         try {
             WorkbenchUtils.goActivity(AppStart.startApp(), new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
             Activity center = AppStart.open(CourseJobsTest.next("StudentCenterActivity"));

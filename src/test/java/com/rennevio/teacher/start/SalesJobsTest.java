@@ -282,14 +282,14 @@ public class SalesJobsTest {
     }
 
     /**
-     * 报名缴费, the month package open to edits (sales-month.json, sales70.json): '.' alone typed as
+     * 报名缴费, the month package open to edits (sales-month.json, sales-typed-figures.json): '.' alone typed as
      * 购买月数 is cleared from that field (it stayed, and '+' then closed the app); '+' counts on from
      * there, and its 1 month goes out.
      */
     @Test
     public void aDotAloneTypedAsTheMonthsIsCleared() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "sales-month.json", "sales70.json");
+        AppStart.startServer("sales.json", "sales-month.json", "sales-typed-figures.json");
         try {
             FragmentActivity signUp = signUp();
             EditText months = courseWithPackage(signUp).findViewById(R.id.et_buy_month_num);
@@ -306,15 +306,15 @@ public class SalesJobsTest {
     }
 
     /**
-     * 报名缴费 for 潜客张一 with ¥500 in the account (sales70-account.json), the package's figures open to
-     * edits (sales70.json): a letter typed into the course row's 购买课时, the goods row's 价格 or 结算's
+     * 报名缴费 for 潜客张一 with ¥500 in the account (sales-account.json), the package's figures open to
+     * edits (sales-typed-figures.json): a letter typed into the course row's 购买课时, the goods row's 价格 or 结算's
      * 使用学员账户 is refused (each closed the app), and the figures typed go out: 25 课时, the goods at 5
      * and ¥150 from the account. 选择班级 reads its word and opens the class picker.
      */
     @Test
     public void signUpFiguresTypedWithALetterKeepOnlyTheFigures() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "sales70.json", "sales70-account.json");
+        AppStart.startServer("sales.json", "sales-typed-figures.json", "sales-account.json");
         try {
             FragmentActivity signUp = signUp();
             ViewGroup course = courseWithPackage(signUp);
@@ -363,13 +363,13 @@ public class SalesJobsTest {
     }
 
     /**
-     * 销售设置 → 潜客公池设置 (sales70.json): 自动转入设置 shows only its 天数 and 领取上限设置 only its
+     * 销售设置 → 潜客公池设置 (sales-typed-figures.json): 自动转入设置 shows only its 天数 and 领取上限设置 only its
      * 领取上限; each sends its own, the 领取上限 typed key by key with a letter refused.
      */
     @Test
     public void publicPoolSettingsShowAndSendOnlyTheirOwnField() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "sales70.json");
+        AppStart.startServer("sales.json", "sales-typed-figures.json");
         try {
             Activity main = AppStart.startApp();
             // permission 166: 潜客公池设置 in the list
@@ -407,15 +407,15 @@ public class SalesJobsTest {
 
     /**
      * 试听管理: a row's 跟进, 试听, 报名 and the row itself open their screens with the row's lead;
-     * 安排试听 with 潜客张一 (sales70.json: the picker's leads with their studentStatus) opens 预约试听,
+     * 安排试听 with 潜客张一 (sales-typed-figures.json: the picker's leads with their studentStatus) opens 预约试听,
      * whose filter shows its 主题 (a tap there opens nothing); 试听记录's filter row 老师 shows its hint
-     * and opens 选择老师, whose 试听老师周七 (sales74.json) the row then shows and the list asks for
+     * and opens 选择老师, whose 试听老师周七 (sales-audition-teacher.json) the row then shows and the list asks for
      * (shopTeacherId); 重置 clears it; the row 创建人 shows its hint and, picked there, 试听老师周七 (operatorId).
      */
     @Test
     public void anAuditionRowsButtonsOpenTheLeadsScreens() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "sales70.json", "sales74.json");
+        AppStart.startServer("sales.json", "sales-typed-figures.json", "sales-audition-teacher.json");
         try {
             Activity main = AppStart.startApp();
             WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("26", "", "试听管理", 0));
@@ -492,7 +492,7 @@ public class SalesJobsTest {
     @Test
     public void theBottomConfirmOfTheLeadPickerHandsBackTheTickedLeads() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "sales70.json");
+        AppStart.startServer("sales.json", "sales-typed-figures.json");
         try {
             FragmentActivity main = (FragmentActivity) AppStart.startApp();
             AppStart.click(main.findViewById(R.id.radio_recruit_students));

@@ -181,11 +181,11 @@ public class TeachingJobsTest {
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
-    /** 学员中心 → the student → 报读课程 (teach83-surplus.json: a renewal cr31 of 12 课时) → 剩余 (permission 341) → 修改剩余课时: the field refuses a letter, so '1a' sends surplusTime 1. */
+    /** 学员中心 → the student → 报读课程 (teaching-surplus-hours.json: a renewal cr31 of 12 课时) → 剩余 (permission 341) → 修改剩余课时: the field refuses a letter, so '1a' sends surplusTime 1. */
     @Test
     public void surplusHoursRefuseALetter() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("teaching.json", "teach83-surplus.json");
+        AppStart.startServer("teaching.json", "teaching-surplus-hours.json");
         try {
             Activity main = AppStart.startApp();
             // permission 341: 修改剩余课时
@@ -327,11 +327,11 @@ public class TeachingJobsTest {
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
-    /** 课表 → 作息管理 → 每日练字打卡: a tap on the teacher's own reply asks and deletes it (deleteReviewsRecord); 排行榜's rows (teach74-ranking.json: four) show whole, each with more than one figure, under the titles, each figure apart under its title; the fourth row's number 4 stands at the row's start, before its name; the name stands in the row's name block, which opens the student's record. */
+    /** 课表 → 作息管理 → 每日练字打卡: a tap on the teacher's own reply asks and deletes it (deleteReviewsRecord); 排行榜's rows (teaching-ranking.json: four) show whole, each with more than one figure, under the titles, each figure apart under its title; the fourth row's number 4 stands at the row's start, before its name; the name stands in the row's name block, which opens the student's record. */
     @Test
     public void theTeachersOwnReplyOnAClockInIsDeleted() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("teaching.json", "teach74-ranking.json");
+        AppStart.startServer("teaching.json", "teaching-ranking.json");
         try {
             Activity main = AppStart.startApp();
             AppStart.click(main.findViewById(R.id.radio_message));
@@ -374,11 +374,11 @@ public class TeachingJobsTest {
         }
     }
 
-    /** 课表 → 作息管理 (teach70-clocks.json): 搜索's 班级 row shows its hint and the class picked; the job's 更多 → 编辑 (布置打卡): 总打卡次数 refuses '.' and letters, a count above the 6 days picked is cleared, and 3 is sent as num. */
+    /** 课表 → 作息管理 (teaching-clock-job.json): 搜索's 班级 row shows its hint and the class picked; the job's 更多 → 编辑 (布置打卡): 总打卡次数 refuses '.' and letters, a count above the 6 days picked is cleared, and 3 is sent as num. */
     @Test
     public void aClockInJobsClassIsPickedAndItsCountTypedWhole() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("teaching.json", "teach70-clocks.json");
+        AppStart.startServer("teaching.json", "teaching-clock-job.json");
         try {
             Activity main = AppStart.startApp();
             AppStart.click(main.findViewById(R.id.radio_message));
@@ -426,18 +426,18 @@ public class TeachingJobsTest {
         }
     }
 
-    /** 课程详情 of a lesson with homework but no counts (teach74-homework.json) opens, its 课后作业 reading 0/0; with homework still to set (teach74-assign.json) 布置作业's sheet reads 布置作业 / 没有作业. */
+    /** 课程详情 of a lesson with homework but no counts (teaching-homework-uncounted.json) opens, its 课后作业 reading 0/0; with homework still to set (teaching-homework-unset.json) 布置作业's sheet reads 布置作业 / 没有作业. */
     @Test
     public void aLessonWithoutHomeworkCountsOpensAndItsSheetReadsHomework() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "teach74-homework.json");
+        AppStart.startServer("course.json", "teaching-homework-uncounted.json");
         try {
             Activity detail = CourseJobsTest.courseDetail();
             StringBuilder tiles = new StringBuilder();
             AppStart.visibleText(detail.findViewById(R.id.gv_work), tiles);
             assertTrue(tiles.toString(), tiles.toString().contains("课后作业") && tiles.toString().contains("0/0"));
             AppStart.stopServer();
-            AppStart.startServer("course.json", "teach74-assign.json");
+            AppStart.startServer("course.json", "teaching-homework-unset.json");
             AppStart.click(CourseJobsTest.courseDetail().findViewById(R.id.ll_edit_homework));
             View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
             assertEquals("布置作业 没有作业", ((TextView) sheet.findViewById(R.id.tv_add_homework)).getText() + " " + ((TextView) sheet.findViewById(R.id.tv_no_homework)).getText());
@@ -447,11 +447,11 @@ public class TeachingJobsTest {
         }
     }
 
-    /** 课表管理 (course70-schedule.json) → the lesson → 上课点名 (a manager's) → 上课信息: 授课课时 shows as its field only, without the read-only hours. */
+    /** 课表管理 (course-schedule.json) → the lesson → 上课点名 (a manager's) → 上课信息: 授课课时 shows as its field only, without the read-only hours. */
     @Test
     public void rollCallInfoShowsItsHoursOnlyAsTheField() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "course70-schedule.json");
+        AppStart.startServer("course.json", "course-schedule.json");
         try {
             AppStart.click(CourseJobsTest.rowWith(CourseJobsTest.scheduleManager().findViewById(R.id.recycler_list), "14:00-15:30"));
             AppStart.click(AppStart.open(CourseJobsTest.next("CourseDetailActivity")).findViewById(R.id.tv_skdm));

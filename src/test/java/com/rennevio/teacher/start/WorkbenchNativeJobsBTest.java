@@ -424,11 +424,11 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
-    /** 分销管理 → 推荐人钱二's 待发放 → 发放奖励 (bench70-reward.json): 现金奖励 and 积分 refuse a typed letter, and the typed values go out. */
+    /** 分销管理 → 推荐人钱二's 待发放 → 发放奖励 (wbb-reward.json): 现金奖励 and 积分 refuse a typed letter, and the typed values go out. */
     @Test
     public void sendRewardRefusesLettersAndSendsTheTypedAmounts() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "bench70-reward.json");
+        AppStart.startServer("wbb.json", "wbb-reward.json");
         try {
             Activity main = AppStart.startApp();
             WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "分销管理", 0));
@@ -619,11 +619,11 @@ public class WorkbenchNativeJobsBTest {
         assertEquals(2, order.getAsJsonArray("orderCourseList").size());
     }
 
-    /** 教务设置 → 点名设置 without permission 317 shows no 到课锁定 switch; → 约课设置 with two classes (bench80-booking.json): the page drags down to 批量设置, whose 批量设置难度 opens the editor for both classes. */
+    /** 教务设置 → 点名设置 without permission 317 shows no 到课锁定 switch; → 约课设置 with two classes (wbb-booking-classes.json): the page drags down to 批量设置, whose 批量设置难度 opens the editor for both classes. */
     @Test
     public void bookingSettingsWithTwoClassesScrollToBatchSetting() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "bench80-booking.json");
+        AppStart.startServer("wbb.json", "wbb-booking-classes.json");
         try {
             Activity main = AppStart.startApp();
             // permission 173: 约课设置, 304: 点名设置
