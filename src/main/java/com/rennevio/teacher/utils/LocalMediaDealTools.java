@@ -113,7 +113,7 @@ public class LocalMediaDealTools {
         Map<String, String> params = new HashMap<>();
         params.put("shopId", shopId);
         params.put("keys", "hd_video_status");
-        GetBuilder getRequest = (GetBuilder) OkHttpUtils.get().tag(context).url(Constants.base_url + Constants.oaSettingGetShopOptionAPI);
+        GetBuilder getRequest = OkHttpUtils.get().tag(context).url(Constants.base_url + Constants.oaSettingGetShopOptionAPI);
         getRequest.params(params).build().execute(new JsonCallback<ApiResponse<LoginBean.ShopBean>>() {
             @Override
             public void onResponse(ApiResponse<LoginBean.ShopBean> response, int id) {

@@ -50,7 +50,6 @@ import com.google.gson.Gson;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.zhengsr.tablib.utils.DisplayUtil;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import io.reactivex.functions.Consumer;
 
@@ -1260,8 +1259,8 @@ public class ShareUtlis extends RxPresenter{
                 courseDetailBean.getCourseDisplay().getCourseDisplayId() : (TextUtils.equals(type, "1") ? reviewDetailBean.getReviewId() : taskReviewDetail.getTaskId());
         params.put("type", type);
         params.put("relationId", relationId);
-        ((GetBuilder) OkHttpUtils.get()
-                .url(Constants.base_url + Constants.getSmallQrCode))
+        OkHttpUtils.get()
+                .url(Constants.base_url + Constants.getSmallQrCode)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {
@@ -1288,8 +1287,8 @@ public class ShareUtlis extends RxPresenter{
      * map to the listener. The type argument is not used in the request.
      */
     public static void getCommonQrCode(Activity mActivity,String type, Map<String,String> map,String url, OnResponseQr onResponseQr) {
-        ((GetBuilder) OkHttpUtils.get()
-                .url(Constants.base_url + url))
+        OkHttpUtils.get()
+                .url(Constants.base_url + url)
                 .params(map)
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {
@@ -1390,8 +1389,8 @@ public class ShareUtlis extends RxPresenter{
                 params.put("relationId", shareModel.getId());
             }
         }
-        ((GetBuilder) OkHttpUtils.get()
-                .url(Constants.base_url + (!TextUtils.isEmpty(shareModel.getQrUrl()) ? shareModel.getQrUrl() : Constants.getSmallQrCode)))
+        OkHttpUtils.get()
+                .url(Constants.base_url + (!TextUtils.isEmpty(shareModel.getQrUrl()) ? shareModel.getQrUrl() : Constants.getSmallQrCode))
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {

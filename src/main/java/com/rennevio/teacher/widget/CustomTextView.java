@@ -42,7 +42,7 @@ public class CustomTextView extends AppCompatTextView {
             while (mTextWidth > w) {
                 cTextSize--;
                 testPaint.setTextSize(cTextSize);
-                mTextWidth = (int) testPaint.getTextWidths(text, widths);
+                mTextWidth = testPaint.getTextWidths(text, widths);
             }
             // Calling this from onDraw asks for a new layout. The resize happens after the frame
             // that is already drawn.

@@ -222,7 +222,7 @@ public class PopupGradeListLinearLayout extends LinearLayout implements PopupWin
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.item_potentcus_filter_list5, parent, false);
                 holder.tv_course = (TextView) convertView.findViewById(R.id.tv_course);
-                holder.divide = (View)convertView.findViewById(R.id.divide);
+                holder.divide = convertView.findViewById(R.id.divide);
                 convertView.setTag(holder);
             }else{
                 holder = (ViewHolder) convertView.getTag();

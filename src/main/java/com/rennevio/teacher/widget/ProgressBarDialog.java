@@ -68,9 +68,9 @@ public class ProgressBarDialog {
                 // of the short side either way; integer division comes first, so 1080 gives
                 // 1080/20*17 = 918.
                 if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    lp.width = (int) (getScreenHeight(context) / 20 * 17);    //设置宽度
+                    lp.width = getScreenHeight(context) / 20 * 17;    //设置宽度
                 } else {
-                    lp.width = (int) (getScreenWidth(context) / 20 * 17);    //设置宽度
+                    lp.width = getScreenWidth(context) / 20 * 17;    //设置宽度
                 }
                 dialogWindow.setAttributes(lp);
 

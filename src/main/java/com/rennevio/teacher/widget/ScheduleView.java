@@ -55,7 +55,7 @@ public class ScheduleView extends RelativeLayout{
         progressBar.setProgress(100);
 
         //设置高度
-        LayoutParams layoutParams=(LayoutParams) new LayoutParams(LayoutParams.MATCH_PARENT, 0);
+        LayoutParams layoutParams= new LayoutParams(LayoutParams.MATCH_PARENT, 0);
         layoutParams.width=dip2px(context,9);
         // Example: totalnumber 40 at density 2.0 gives a bar 80 px tall and 18 px wide.
         layoutParams.height=dip2px(context,totalnumber);

@@ -54,7 +54,7 @@ public class ScheduleView3 extends RelativeLayout {
         progressBar.setProgress(100);
 
         //设置高度
-        LayoutParams layoutParams=(LayoutParams) new LayoutParams(LayoutParams.MATCH_PARENT, 0);
+        LayoutParams layoutParams= new LayoutParams(LayoutParams.MATCH_PARENT, 0);
         layoutParams.width=dip2px(context,9);
         // Example: totalnumber 50 at density 2.0 gives 100 px; a negative value gives a negative
         // height.

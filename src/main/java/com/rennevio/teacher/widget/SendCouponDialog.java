@@ -58,9 +58,9 @@ public class SendCouponDialog {
 				if (ori == Configuration.ORIENTATION_LANDSCAPE) {
 					// The width is 17/20 of the screen's shorter side. Integer division runs
 					// first: a width of 1080 gives 1080/20=54, then 54*17=918.
-					lp.width = (int) (getScreenHeight(context) / 20 * 17);
+					lp.width = getScreenHeight(context) / 20 * 17;
 				} else {
-					lp.width = (int) (getScreenWidth(context) / 20 * 17);
+					lp.width = getScreenWidth(context) / 20 * 17;
 				}
 				dialogWindow.setAttributes(lp);
 				dialog.show();

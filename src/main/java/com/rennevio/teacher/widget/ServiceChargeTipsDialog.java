@@ -57,9 +57,9 @@ public class ServiceChargeTipsDialog {
 				if (ori == Configuration.ORIENTATION_LANDSCAPE) {
 					// 17/20 of the shorter screen side, dividing first: 720/20=36, then 36*17=612
 					// px.
-					lp.width = (int) (getScreenHeight(context) / 20 * 17);
+					lp.width = getScreenHeight(context) / 20 * 17;
 				} else {
-					lp.width = (int) (getScreenWidth(context) / 20 * 17);
+					lp.width = getScreenWidth(context) / 20 * 17;
 				}
 				dialogWindow.setAttributes(lp);
 				dialog.show();

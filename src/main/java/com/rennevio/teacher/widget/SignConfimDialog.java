@@ -65,9 +65,9 @@ public class SignConfimDialog {
                 if (conf.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     // Width is 17/20 of the shorter screen side in either orientation. Integer
                     // division comes first, so 1080 px gives 1080 / 20 * 17 = 54 * 17 = 918.
-                    p.width = (int) SignConfimDialog.getScreenHeight(context) / 20 * 17;
+                    p.width = SignConfimDialog.getScreenHeight(context) / 20 * 17;
                 } else {
-                    p.width = (int) SignConfimDialog.getScreenWidth(context) / 20 * 17;
+                    p.width = SignConfimDialog.getScreenWidth(context) / 20 * 17;
                 }
                 dialogWindow.setAttributes(p);
 

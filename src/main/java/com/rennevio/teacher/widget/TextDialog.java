@@ -64,9 +64,9 @@ public class TextDialog {
                 if (conf.orientation == Configuration.ORIENTATION_LANDSCAPE) {
                     // Width is 17/20 of the shorter screen side, with division before
                     // multiplication: 720 px gives 36 * 17 = 612.
-                    p.width = (int) TextDialog.getScreenHeight(context) / 20 * 17;
+                    p.width = TextDialog.getScreenHeight(context) / 20 * 17;
                 } else {
-                    p.width = (int) TextDialog.getScreenWidth(context) / 20 * 17;
+                    p.width = TextDialog.getScreenWidth(context) / 20 * 17;
                 }
                 dialogWindow.setAttributes(p);
                 dialog.show();

@@ -87,7 +87,7 @@ public class PopTopTitleWiget extends RelativeLayout {
     }
 
     private void initView() {
-        v_divide=  (View)mView.findViewById(R.id.v_divide);
+        v_divide=  mView.findViewById(R.id.v_divide);
         ll_cancle= (LinearLayout)mView.findViewById(R.id.ll_cancle);
         tv_cancel= (TextView)mView.findViewById(R.id.tv_cancel);
         iv_cancel = (ImageView)mView.findViewById(R.id.iv_cancel);

@@ -154,7 +154,7 @@ public class NewCoursePinyinAdapter extends BaseExpandableListAdapter {
 
         // The header is taken from the group's first item; every group created by add holds at
         // least one item.
-        viewHoerg.textView.setText(assort.getFirstChar((Course) assort
+        viewHoerg.textView.setText(assort.getFirstChar(assort
                 .getHashList().getValueIndex(groupPosition, 0)));
 
         return convertView;
@@ -208,7 +208,7 @@ public class NewCoursePinyinAdapter extends BaseExpandableListAdapter {
             // Recycled rows are rebound fully below, so every visibility is set on both branches.
             convertView = inflater.inflate(R.layout.new_course_item_child, null);
         }
-        final Course item = (Course) assort.getHashList().getValueIndex(
+        final Course item = assort.getHashList().getValueIndex(
                 groupPosition, childPosition);
         TextView tvCourse =convertView.findViewById(R.id.tv_course);
         TextView  tvXueqiOrKeshi =convertView.findViewById(R.id.tv_xueqi_or_keshi);

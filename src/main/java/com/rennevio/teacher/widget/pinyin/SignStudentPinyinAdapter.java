@@ -148,7 +148,7 @@ public class SignStudentPinyinAdapter extends BaseExpandableListAdapter {
         }
 
         // The header uses the group's first student; every group holds at least one student.
-        viewHoerg.textView.setText(assort.getFirstChar((NewStudentBean) assort
+        viewHoerg.textView.setText(assort.getFirstChar(assort
                 .getHashList().getValueIndex(groupPosition, 0)));
 
         return convertView;
@@ -202,7 +202,7 @@ public class SignStudentPinyinAdapter extends BaseExpandableListAdapter {
             // Recycled rows keep earlier state unless a branch below sets it again.
             convertView = inflater.inflate(R.layout.sign_student_pinyin_item, null);
         }
-        final NewStudentBean item = (NewStudentBean) assort.getHashList().getValueIndex(
+        final NewStudentBean item = assort.getHashList().getValueIndex(
                 groupPosition, childPosition);
         TextView tvStudentName = convertView.findViewById(R.id.tv_student_name);
         TextView tvPhone = convertView.findViewById(R.id.tv_phone);

@@ -106,7 +106,7 @@ public class StudentPinyinAdapter extends BaseExpandableListAdapter {
         }
         // getPotentialCustomer() is dereferenced without a check, so a student with no potential
         // customer throws here.
-        OaStudentByClassBean studentListsBean = (OaStudentByClassBean) assort.getHashList().getValueIndex(groupPosition, childPosition);
+        OaStudentByClassBean studentListsBean = assort.getHashList().getValueIndex(groupPosition, childPosition);
 
         // Course name and remaining times are always hidden in this list; only the student name
         // and the check mark show.
@@ -177,7 +177,7 @@ public class StudentPinyinAdapter extends BaseExpandableListAdapter {
         TextView tView = viewHoerg.textView;
         // The header text is recomputed from the group's first child; a group always has at least
         // one child because groups are created only by adding a value.
-        tView.setText(assort.getFirstChar((OaStudentByClassBean) assort.getHashList().getValueIndex(groupPosition, 0)));
+        tView.setText(assort.getFirstChar(assort.getHashList().getValueIndex(groupPosition, 0)));
         return convertView;
     }
 

@@ -62,7 +62,7 @@ public class CalendarView extends GridView {
     public int getRowNum() {
         // Integer division turns the selected position into its zero-based row, so position 15
         // gives 2.
-        return (int) adapter.getShowDate() / 7;
+        return adapter.getShowDate() / 7;
     }
 
     private void setCalendarValues(Context context, int type, DateBase dateBase, String paymentDay) {

@@ -634,7 +634,7 @@ public class FacePickImageRecycleView extends RecyclerView {
             Boolean isCompress = false;
             int type = -1;
             for (int i = 0; i < resultList.size(); i++) {
-                LocalMedia localMedia = (LocalMedia) resultList.get(i);
+                LocalMedia localMedia = resultList.get(i);
                 // Only the last item's original flag survives the loop and is passed on to the
                 // compressor.
                 isCompress = localMedia.isOriginal();
@@ -692,7 +692,7 @@ public class FacePickImageRecycleView extends RecyclerView {
                     @Override
                     public void doInBackground(List<String> results) {
                         for (int i = 0; i < resultList.size(); i++) {
-                            LocalMedia localMedia = (LocalMedia) resultList.get(i);
+                            LocalMedia localMedia = resultList.get(i);
                             String path = "";
                             if (!TextUtils.isEmpty(localMedia.getAvailablePath()) && !localMedia.getAvailablePath().contains("media")) {
                                 path = localMedia.getAvailablePath();
@@ -860,7 +860,7 @@ public class FacePickImageRecycleView extends RecyclerView {
             }
 
 
-            long size = (long) localMedia1.getSize();
+            long size = localMedia1.getSize();
             // An item with no path of any kind is the add tile.
             if (localMedia1.getAvailablePath() == null && localMedia1.getPath() == null && localMedia1.getRealPath() == null && localMedia1.getCompressPath() == null && localMedia1.getCutPath() == null) {
                 if (onlyCamera) {

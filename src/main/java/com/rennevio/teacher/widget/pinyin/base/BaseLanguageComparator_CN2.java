@@ -56,8 +56,8 @@ public class BaseLanguageComparator_CN2<T> implements Comparator<T> {
             }
             // Characters without pinyin, such as digits and Latin letters, fall back to code-unit
             // order in the next check.
-            String lstr = pinyin((char) l);
-            String rstr = pinyin((char) r);
+            String lstr = pinyin(l);
+            String rstr = pinyin(r);
             if (lstr == null || rstr == null)
                 return l - r;
             if (!lstr.equals(rstr))

@@ -72,11 +72,11 @@ public class NewAssortView extends Button {
             paint.setAntiAlias(true);
             // Normal entries are 12 * density px; the selected one is drawn bold at 20 * density
             // px in the highlight colour.
-            paint.setTextSize((float) (12 * density));
+            paint.setTextSize(12 * density);
             if (i == selectIndex) {
                 paint.setColor(Color.parseColor("#ff6137"));
                 paint.setFakeBoldText(true);
-                paint.setTextSize((float) (20 * density));
+                paint.setTextSize(20 * density);
             }
             // Text is right-aligned against the view's right edge.
             float xPos = width - paint.measureText(assort[i]);
