@@ -212,8 +212,7 @@ public abstract class BaseActivity<T extends BasePresenter> extends SupportActiv
     private static Context getConfigurationContext(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
         configuration.fontScale = 1;
-        Context newContext = context.createConfigurationContext(configuration);
-        return newContext;
+        return context.createConfigurationContext(configuration);
     }
 
     @Override

@@ -211,8 +211,7 @@ public abstract class BaseCommonActivity<T extends BasePresenter> extends Fragme
     private static Context getConfigurationContext(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
         configuration.fontScale = 1;
-        Context newContext = context.createConfigurationContext(configuration);
-        return newContext;
+        return context.createConfigurationContext(configuration);
     }
 
     @Override

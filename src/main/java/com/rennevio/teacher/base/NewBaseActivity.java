@@ -191,8 +191,7 @@ public abstract class NewBaseActivity<T extends BasePresenter> extends SupportAc
     private static Context getConfigurationContext(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
         configuration.fontScale = 1;
-        Context newContext = context.createConfigurationContext(configuration);
-        return newContext;
+        return context.createConfigurationContext(configuration);
     }
 
 

@@ -194,8 +194,7 @@ public abstract class NewBaseFlutterActivity<T extends BasePresenter> extends Su
     private static Context getConfigurationContext(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
         configuration.fontScale = 1;
-        Context newContext = context.createConfigurationContext(configuration);
-        return newContext;
+        return context.createConfigurationContext(configuration);
     }
 
 

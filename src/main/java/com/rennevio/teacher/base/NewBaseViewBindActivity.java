@@ -193,8 +193,7 @@ public abstract class NewBaseViewBindActivity<T extends BasePresenter> extends S
     private static Context getConfigurationContext(Context context) {
         Configuration configuration = context.getResources().getConfiguration();
         configuration.fontScale = 1;
-        Context newContext = context.createConfigurationContext(configuration);
-        return newContext;
+        return context.createConfigurationContext(configuration);
     }
 
 

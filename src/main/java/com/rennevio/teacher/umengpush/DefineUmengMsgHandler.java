@@ -25,8 +25,7 @@ public class DefineUmengMsgHandler extends UmengMessageHandler {
 
                 // A builder with no icon, title or text set, so builder_id 1 yields an empty
                 // notification.
-                Notification mNotification = builder.getNotification();
-                return mNotification;
+                return builder.getNotification();
             default:
                 // Every non-1 builder_id schedules a count and list refresh on the main looper
                 // before the default notification is built, so RxBus subscribers see the event on

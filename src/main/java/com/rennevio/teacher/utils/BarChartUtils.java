@@ -58,8 +58,7 @@ public class BarChartUtils {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                String string = decimalFormat.format(value);
-                return string;
+                return decimalFormat.format(value);
             }
         });
         set1.setColor(Color.parseColor("#91c6ff"));
@@ -77,8 +76,7 @@ public class BarChartUtils {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 DecimalFormat decimalFormat = new DecimalFormat("0");
-                String string = decimalFormat.format(value);
-                return string;
+                return decimalFormat.format(value);
             }
         });
         set1.setColor(Color.parseColor("#91C6FF"));
@@ -107,8 +105,7 @@ public class BarChartUtils {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                    String string = decimalFormat.format(value);
-                    return string;
+                    return decimalFormat.format(value);
                 }
             });
         } else if (type.contains("消课金额") || type.contains("签约金额")) {
@@ -125,8 +122,7 @@ public class BarChartUtils {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     DecimalFormat decimalFormat = new DecimalFormat("0");
-                    String string = decimalFormat.format(value);
-                    return string;
+                    return decimalFormat.format(value);
                 }
             });
         } else {
@@ -134,8 +130,7 @@ public class BarChartUtils {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                    String string = decimalFormat.format(value);
-                    return string;
+                    return decimalFormat.format(value);
                 }
             });
         }
@@ -317,8 +312,7 @@ public class BarChartUtils {
             @Override
             public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                 DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                String string = decimalFormat.format(value);
-                return string;
+                return decimalFormat.format(value);
             }
         });
         set1.setColor(Color.parseColor("#ffa86e"));
@@ -614,8 +608,7 @@ public class BarChartUtils {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     DecimalFormat decimalFormat = new DecimalFormat("0.00");
-                    String string = decimalFormat.format(value);
-                    return string;
+                    return decimalFormat.format(value);
                 }
             });
         } else {
@@ -623,8 +616,7 @@ public class BarChartUtils {
                 @Override
                 public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
                     DecimalFormat decimalFormat = new DecimalFormat("0");
-                    String string = decimalFormat.format(value);
-                    return string;
+                    return decimalFormat.format(value);
                 }
             });
         }
@@ -894,8 +886,7 @@ public class BarChartUtils {
         public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
             String percent = mFormat.format(value);
             // Reads xValues by the entry's x index. Only the list constructor sets xValues.
-            String content = percent + " % " + xValues.get(entry.getXIndex());
-            return content;
+            return percent + " % " + xValues.get(entry.getXIndex());
         }
     }
 

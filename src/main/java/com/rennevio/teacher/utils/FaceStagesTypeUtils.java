@@ -9,8 +9,7 @@ public class FaceStagesTypeUtils {
 
     public static List<FaceStagesTypeBean> getTypeList() {
         // Returns a new, empty list on each call.
-        List<FaceStagesTypeBean> datalist = new ArrayList<>();
-        return datalist;
+        return new ArrayList<>();
     }
 
 

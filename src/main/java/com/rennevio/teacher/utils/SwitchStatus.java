@@ -104,8 +104,7 @@ public class SwitchStatus {
         String jsonInfo = SharedPreferenceUtil.getLogin();
         if (!TextUtils.isEmpty(jsonInfo)) {
             Gson gson = new Gson();
-            LoginBean userInfoBean = gson.fromJson(jsonInfo, LoginBean.class);
-            return userInfoBean;
+            return gson.fromJson(jsonInfo, LoginBean.class);
         }
         return null;
     }

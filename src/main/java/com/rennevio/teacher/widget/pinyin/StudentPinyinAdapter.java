@@ -137,8 +137,7 @@ public class StudentPinyinAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        int count = assort.getHashList().getValueListIndex(groupPosition).size();
-        return count;
+        return assort.getHashList().getValueListIndex(groupPosition).size();
     }
 
     @Override

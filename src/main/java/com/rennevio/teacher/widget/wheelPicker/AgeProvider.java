@@ -49,8 +49,7 @@ public class AgeProvider implements LinkageProvider {
 
     @Override
     public List<?> linkageThirdData(int firstIndex, int secondIndex) {
-        List<String> thirdList = new ArrayList<>();
-        return thirdList;
+        return new ArrayList<>();
     }
 
     @Override

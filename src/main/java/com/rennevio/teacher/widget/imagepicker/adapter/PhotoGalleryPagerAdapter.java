@@ -452,12 +452,10 @@ public class PhotoGalleryPagerAdapter extends PagerAdapter {
         // 确定文件的MIME类型
         if (FileUtils.isContent(path)) {
             // 1、识别为媒体uri
-            String mimeType = FileUtils.getMimeTypeFromMediaContentUri(context, Uri.parse(path));
-            return mimeType;
+            return FileUtils.getMimeTypeFromMediaContentUri(context, Uri.parse(path));
         } else {
             // 2、为文件类型
-            String mimeType = FileUtils.getMimeTypeFromMediaContentUri(context, Uri.fromFile(new File(path)));
-            return mimeType;
+            return FileUtils.getMimeTypeFromMediaContentUri(context, Uri.fromFile(new File(path)));
         }
     }
 

@@ -1138,14 +1138,12 @@ public class PickImageRecycleView extends RecyclerView {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fund_word_picker_item, parent,
                         false);
 
-                WordViewHolder holder = new WordViewHolder(view);
-                return holder;
+                return new WordViewHolder(view);
             } else {
                 View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fund_image_picker_item_photo2, parent,
                         false);
 
-                PhotoViewHolder holder = new PhotoViewHolder(view);
-                return holder;
+                return new PhotoViewHolder(view);
             }
 
         }

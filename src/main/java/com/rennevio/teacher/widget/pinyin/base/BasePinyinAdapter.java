@@ -120,8 +120,7 @@ public class BasePinyinAdapter<T> extends BaseExpandableListAdapter {
 
     @Override
     public int getChildrenCount(int groupPosition) {
-        int count = assort.getHashList().getValueListIndex(groupPosition).size();
-        return count;
+        return assort.getHashList().getValueListIndex(groupPosition).size();
     }
 
     @Override
