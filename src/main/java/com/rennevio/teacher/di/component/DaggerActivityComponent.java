@@ -6848,8 +6848,8 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     /**
-     * The presenter factory names here and at 199 are spelled as declared elsewhere in the
-     * component. Keep them as they are, because renaming only the call site breaks the build.
+     * The presenter factory names here and in injectAddMakeupStudentActivity are spelled as declared
+     * elsewhere in the component. Keep them as they are, because renaming only the call site breaks the build.
      */
     private AuditionListActivity injectAuditionListActivity(AuditionListActivity instance) {
         // The factory name is used exactly as declared in the component.
