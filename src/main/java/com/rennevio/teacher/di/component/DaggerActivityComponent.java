@@ -7223,7 +7223,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     }
 
     /**
-     * The same presenter factory also serves ChooseChargesFromNewAddActivity at 273. Both
+     * The same presenter factory also serves ChooseChargesFromNewAddActivity (above). Both
      * activities depend on the type it returns.
      */
     private StockGoodsAddActivity injectStockGoodsAddActivity(StockGoodsAddActivity instance) {
@@ -7233,7 +7233,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     /**
      * This uses the NewBaseActivity injector with kursManagementPresenter(), which
-     * NotificationManagerActivity at 345 also uses through the BaseActivity injector. The
+     * NotificationManagerActivity (above) also uses through the BaseActivity injector. The
      * factory's return type therefore has to fit the presenter field of both base classes.
      */
     private BasicSettingManagerActivity injectBasicSettingManagerActivity(BasicSettingManagerActivity instance) {
