@@ -130,7 +130,7 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
                 if (num_mSwitchs_apply_make_up_status.isChecked())
                     map1.put("applyMakeup","1");
                 else map1.put("applyMakeup","0");
-                ((CustomLeaveSettingPresener) mPresenter).leaveUpdateLeaveWarnNetWork(Constants.shopSettingUpdate, map1);
+                mPresenter.leaveUpdateLeaveWarnNetWork(Constants.shopSettingUpdate, map1);
                 break;
             case R.id.mSwitchs_status:
                 Map map = new HashMap();
@@ -139,7 +139,7 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
                 } else {
                     map.put("leaveConfirmStatus", "0");
                 }
-                ((CustomLeaveSettingPresener) mPresenter).leaveUpdateLeaveWarnNetWork(Constants.oaLeaveUpdateLeaveWarnAPI, map);
+                mPresenter.leaveUpdateLeaveWarnNetWork(Constants.oaLeaveUpdateLeaveWarnAPI, map);
                 break;
             case R.id.tv_num_edit: {
                 Bundle bundle2=new Bundle();
@@ -162,7 +162,7 @@ public class CustomLeaveSettingActivity extends SpecialBaseActivity<CustomLeaveS
                 if (num_mSwitchs_make_up_status.isChecked())
                     map2.put("makeUpTimeStatus","1");
                 else map2.put("makeUpTimeStatus","0");
-                ((CustomLeaveSettingPresener) mPresenter).leaveUpdateLeaveWarnNetWork(Constants.shopSettingUpdate, map2);
+                mPresenter.leaveUpdateLeaveWarnNetWork(Constants.shopSettingUpdate, map2);
                 break;
             case R.id.num_mSwitchs_status:
                 // A click can come before any leave-limit data has loaded. An empty bean is used

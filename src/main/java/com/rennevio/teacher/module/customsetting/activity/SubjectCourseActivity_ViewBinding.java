@@ -26,7 +26,7 @@ public class SubjectCourseActivity_ViewBinding implements Unbinder{
         this.target = target;
 
         View view;
-        target.mRecyclerView = (XRecyclerView) Utils.findRequiredViewAsType(source, R.id.recycler_list, "field 'mRecyclerView'", XRecyclerView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_list, "field 'mRecyclerView'", XRecyclerView.class);
         target.ll_know = Utils.findRequiredViewAsType(source, R.id.ll_know, "field 'll_know'", LinearLayout.class);
         target.ll_subject_course_tag = Utils.findRequiredViewAsType(source, R.id.ll_subject_course_tag, "field 'll_subject_course_tag'", LinearLayout.class);
         target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", ToolbarTitleWidget.class);

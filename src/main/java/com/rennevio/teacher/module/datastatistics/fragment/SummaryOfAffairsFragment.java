@@ -435,9 +435,7 @@ public class SummaryOfAffairsFragment extends BaseFragment<SummaryOfAffairsPrese
         // throws here; only a null or empty item list is skipped.
         if (beanApiResponse.getContext().getItems()!=null&&beanApiResponse.getContext().getItems().size()!=0){
             for (int i = 0; i < beanApiResponse.getContext().getItems().size(); i++) {
-                // Items are cast to TeacherCourseTimeItem, so the item list is expected to hold
-                // only that type.
-                TeacherCourseTimeListBean.TeacherCourseTimeItem teacherCourseTimeItem = (TeacherCourseTimeListBean.TeacherCourseTimeItem) beanApiResponse.getContext().getItems().get(i);
+                TeacherCourseTimeListBean.TeacherCourseTimeItem teacherCourseTimeItem = beanApiResponse.getContext().getItems().get(i);
                 // The student total is parsed as an int, so a decimal or empty string throws
                 // NumberFormatException.
                 entriesList.add(new BarEntry(Integer.parseInt(teacherCourseTimeItem.getStudentAllTotal()),i));
@@ -454,7 +452,7 @@ public class SummaryOfAffairsFragment extends BaseFragment<SummaryOfAffairsPrese
         List<String> labelsList = new ArrayList<>();
         if (beanApiResponse.getContext().getItems()!=null&&beanApiResponse.getContext().getItems().size()!=0){
             for (int i = 0; i < beanApiResponse.getContext().getItems().size(); i++) {
-                TeacherCourseTimeListBean.TeacherCourseTimeItem teacherCourseTimeItem = (TeacherCourseTimeListBean.TeacherCourseTimeItem) beanApiResponse.getContext().getItems().get(i);
+                TeacherCourseTimeListBean.TeacherCourseTimeItem teacherCourseTimeItem = beanApiResponse.getContext().getItems().get(i);
                 // Pending values are parsed as floats after getMoney, unlike the integer parse
                 // used for the student total.
                 entriesList.add(new BarEntry(Float.parseFloat(MoneyUtlis.getMoney(teacherCourseTimeItem.getVal())),i));

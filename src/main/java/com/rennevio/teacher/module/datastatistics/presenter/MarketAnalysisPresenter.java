@@ -40,7 +40,7 @@ public class MarketAnalysisPresenter extends RxPresenter<MarketAnalysisContract.
     public void getClerkRecordByDateNew(String url, Map<String, String> params) {
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder) builder).params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>(){
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>(){
             @Override
             public void onResponse(ApiResponse<List<SalesByDateNewBean>> response, int i) {
                 // The response can arrive after the view has been detached. Without this null
@@ -68,7 +68,7 @@ public class MarketAnalysisPresenter extends RxPresenter<MarketAnalysisContract.
         // the result is delivered to a different view method.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder) builder).params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>(){
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>(){
             @Override
             public void onResponse(ApiResponse<List<SalesByDateNewBean>> response, int i) {
                 if(mView != null){
@@ -95,7 +95,7 @@ public class MarketAnalysisPresenter extends RxPresenter<MarketAnalysisContract.
         // than a list.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder) builder).params(params).build().execute(new JsonCallback<ApiResponse<WorkRecordByChannelBean>>(){
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<WorkRecordByChannelBean>>(){
             @Override
             public void onResponse(ApiResponse<WorkRecordByChannelBean> response, int i) {
                 if(mView != null){

@@ -35,7 +35,7 @@ public class NewBaseDataStatisticsDetailPresenter extends RxPresenter<NewBaseDat
         // The url argument is a relative path appended to Constants.base_url.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<Map<String, String>>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<Map<String, String>>>() {
 
             // Only onResponse is overridden here, so this presenter never calls showError on
             // failure.

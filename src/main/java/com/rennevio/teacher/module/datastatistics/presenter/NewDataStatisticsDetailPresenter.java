@@ -44,7 +44,7 @@ public class NewDataStatisticsDetailPresenter extends RxPresenter<NewDataStatist
         // lists.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<SalesByTotalNewBean>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<SalesByTotalNewBean>>() {
             @Override
             public void onResponse(ApiResponse<SalesByTotalNewBean> response, int i) {
                 // The response may arrive after the view is detached, so mView is checked for null
@@ -71,7 +71,7 @@ public class NewDataStatisticsDetailPresenter extends RxPresenter<NewDataStatist
         // The result is parsed as a list of SalesByDateNewBean.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>() {
 
             @Override
             public void onResponse(ApiResponse<List<SalesByDateNewBean>> response, int i) {
@@ -95,7 +95,7 @@ public class NewDataStatisticsDetailPresenter extends RxPresenter<NewDataStatist
         // The result is parsed as a list of SalesByTableNewBean.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByTableNewBean>>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByTableNewBean>>>() {
 
             @Override
             public void onResponse(ApiResponse<List<SalesByTableNewBean>> response, int i) {
@@ -120,7 +120,7 @@ public class NewDataStatisticsDetailPresenter extends RxPresenter<NewDataStatist
         // view method receives the result.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<List<SignedSummaryBean>>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<List<SignedSummaryBean>>>() {
 
             @Override
             public void onResponse(ApiResponse<List<SignedSummaryBean>> response, int i) {
@@ -144,7 +144,7 @@ public class NewDataStatisticsDetailPresenter extends RxPresenter<NewDataStatist
         // Uses the same list type as getSignedSummary but delivers the result to showSignedChart.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<List<SignedSummaryBean>>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<List<SignedSummaryBean>>>() {
 
             @Override
             public void onResponse(ApiResponse<List<SignedSummaryBean>> response, int i) {
@@ -169,7 +169,7 @@ public class NewDataStatisticsDetailPresenter extends RxPresenter<NewDataStatist
         // to showSignedTable.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByTableNewBean>>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByTableNewBean>>>() {
 
             @Override
             public void onResponse(ApiResponse<List<SalesByTableNewBean>> response, int i) {
@@ -193,7 +193,7 @@ public class NewDataStatisticsDetailPresenter extends RxPresenter<NewDataStatist
         // Returns a single channel bean rather than a list.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<WorkRecordByChannelBean>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<WorkRecordByChannelBean>>() {
 
             @Override
             public void onResponse(ApiResponse<WorkRecordByChannelBean> response, int i) {

@@ -41,7 +41,7 @@ public class NewSalesStatisticsPresenter extends RxPresenter<NewSalesStatisticsC
         // The url argument is a relative path appended to Constants.base_url.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>() {
             @Override
             public void onResponse(ApiResponse<List<SalesByDateNewBean>> response, int i) {
                 // The callback may outlive the view, so mView is checked for null before use.
@@ -65,7 +65,7 @@ public class NewSalesStatisticsPresenter extends RxPresenter<NewSalesStatisticsC
         // The result is parsed as a list of SignedSummaryBean and delivered to showSignedChart.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<List<SignedSummaryBean>>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<List<SignedSummaryBean>>>() {
 
             @Override
             public void onResponse(ApiResponse<List<SignedSummaryBean>> response, int i) {
@@ -90,7 +90,7 @@ public class NewSalesStatisticsPresenter extends RxPresenter<NewSalesStatisticsC
         // Returns a single channel bean rather than a list.
         GetBuilder builder = OkHttpUtils
                 .get().tag(activity).url(Constants.base_url + url);
-        ((GetBuilder)builder).params(params).build().execute(new JsonCallback<ApiResponse<WorkRecordByChannelBean>>() {
+        builder.params(params).build().execute(new JsonCallback<ApiResponse<WorkRecordByChannelBean>>() {
 
             @Override
             public void onResponse(ApiResponse<WorkRecordByChannelBean> response, int i) {

@@ -9,7 +9,6 @@ import com.rennevio.teacher.module.datastatistics.contract.SummaryOfEducationalC
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -35,10 +34,10 @@ public class SummaryOfEducationalPresenter extends RxPresenter<SummaryOfEducatio
      */
     @Override
     public void getTeacherCourseTimeChartNew(String path, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + path))
+                .url(Constants.base_url + path)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>() {
@@ -68,10 +67,10 @@ public class SummaryOfEducationalPresenter extends RxPresenter<SummaryOfEducatio
      */
     @Override
     public void getDisplayTableNew(String path, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + path))
+                .url(Constants.base_url + path)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>() {
@@ -97,10 +96,10 @@ public class SummaryOfEducationalPresenter extends RxPresenter<SummaryOfEducatio
      */
     @Override
     public void getAttendanceRateByDateNew(String path, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + path))
+                .url(Constants.base_url + path)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<SalesByDateNewBean>>>() {

@@ -205,7 +205,7 @@ public class ListNoAnswerFragment extends BaseFragment<ListNoAnswerPresenter> im
                 if (postRosterListBean != null) {
                     setMap(postRosterListBean, map);
                 }
-                ((ListNoAnswerPresenter) mPresenter).getRosterList(map, Constants.GETROSTERLIST);
+                mPresenter.getRosterList(map, Constants.GETROSTERLIST);
             }
 
             @Override
@@ -229,7 +229,7 @@ public class ListNoAnswerFragment extends BaseFragment<ListNoAnswerPresenter> im
                 if (postRosterListBean != null) {
                     setMap(postRosterListBean, map);
                 }
-                ((ListNoAnswerPresenter) mPresenter).getRosterList(map, Constants.GETROSTERLIST);
+                mPresenter.getRosterList(map, Constants.GETROSTERLIST);
             }
         });
         Map<String, String> map = new HashMap<>();
@@ -248,7 +248,7 @@ public class ListNoAnswerFragment extends BaseFragment<ListNoAnswerPresenter> im
         if (postRosterListBean != null) {
             setMap(postRosterListBean, map);
         }
-        ((ListNoAnswerPresenter) mPresenter).getRosterList(map, Constants.GETROSTERLIST);
+        mPresenter.getRosterList(map, Constants.GETROSTERLIST);
     }
 
     /**
@@ -370,7 +370,7 @@ public class ListNoAnswerFragment extends BaseFragment<ListNoAnswerPresenter> im
                 map2.put("shopId", SharedPreferenceUtil.getShopId());
                 map2.put("specialStatus", "4");
                 map2.put("rosterId", adapter.getDatas().get(position).getRosterId());
-                ((ListNoAnswerPresenter) mPresenter).addRosterRecord(Constants.ADDROSTERRECORD, map2);
+                mPresenter.addRosterRecord(Constants.ADDROSTERRECORD, map2);
                 break;
             case 3://延期联系
                 REFRESH = 3;
@@ -485,7 +485,7 @@ public class ListNoAnswerFragment extends BaseFragment<ListNoAnswerPresenter> im
                     map.put("dayNumber", p1List.get(option1));
                 }
                 map.put("rosterId", itemsBeans.getRosterId());
-                ((ListNoAnswerPresenter) mPresenter).addRosterRecord(Constants.ADDROSTERRECORD, map);
+                mPresenter.addRosterRecord(Constants.ADDROSTERRECORD, map);
             }
         }).setTitleText("请添加延期时间").setTitleColor(Color.parseColor("#bbc1cc")).build();
         Options.setPicker(p2List, options2Items);//添加数据源
@@ -529,7 +529,7 @@ public class ListNoAnswerFragment extends BaseFragment<ListNoAnswerPresenter> im
                         map.put("specialStatus", "1");
                         break;
                 }
-                ((ListNoAnswerPresenter) mPresenter).addRosterRecord(Constants.ADDROSTERRECORD, map);
+                mPresenter.addRosterRecord(Constants.ADDROSTERRECORD, map);
             }
         }).setTitleText("请选择无效原因").setTitleColor(Color.parseColor("#bbc1cc")).build();
         OptionsDelay.setPicker(options1Items);//添加数据源

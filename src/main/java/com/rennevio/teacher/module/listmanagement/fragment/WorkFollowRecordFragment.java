@@ -161,7 +161,7 @@ public class WorkFollowRecordFragment extends BaseFragment<FollowEnterRecordPres
     private void getRecoder() {
         Map<String, String> params = new HashMap<>();
         params.put("id", potentialCustomerId);
-        ((FollowEnterRecordPresenter) mPresenter).getPotentialCustomerRecord(Constants.GETPOTENTIALCUSTOMERRECORD, params);
+        mPresenter.getPotentialCustomerRecord(Constants.GETPOTENTIALCUSTOMERRECORD, params);
     }
 
     private void initHeadView(View head) {
@@ -204,7 +204,7 @@ public class WorkFollowRecordFragment extends BaseFragment<FollowEnterRecordPres
         if (!TextUtils.isEmpty(potentialCustomerId)) {
             Map<String, String> params = new HashMap<>();
             params.put("id", potentialCustomerId);
-            ((FollowEnterRecordPresenter) mPresenter).getPotentialCustomerDetail(Constants.GETPOTENTIALCUSTOMER, params);
+            mPresenter.getPotentialCustomerDetail(Constants.GETPOTENTIALCUSTOMER, params);
         }
     }
 
@@ -367,7 +367,7 @@ public class WorkFollowRecordFragment extends BaseFragment<FollowEnterRecordPres
      */
     public void updateStatus(Map<String, String> param) {
         param.put("potentialCustomerId", potentialCustomerId);
-        ((FollowEnterRecordPresenter) mPresenter).updateStatus(Constants.updateFollowUpStatus, param);
+        mPresenter.updateStatus(Constants.updateFollowUpStatus, param);
 
     }
 
@@ -447,7 +447,7 @@ public class WorkFollowRecordFragment extends BaseFragment<FollowEnterRecordPres
                                         if (bean != null && bean.getPotentialCustomerRecordId() != null) {
                                             Map<String, String> param = new HashMap<>();
                                             param.put("potentialCustomerRecordId", bean.getPotentialCustomerRecordId());
-                                            ((FollowEnterRecordPresenter) mPresenter).delFollow(Constants.deletePcRecord, param);
+                                            mPresenter.delFollow(Constants.deletePcRecord, param);
                                         }
                                     }
                                 })

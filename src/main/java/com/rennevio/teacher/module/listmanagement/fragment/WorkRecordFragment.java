@@ -83,7 +83,7 @@ public class WorkRecordFragment extends BaseFragment<DetailsListPresenter> imple
         // Sends the roster id from the arguments. setData later replaces itemsBean, but no other
         // request is sent from here after that.
         param.put("rosterId", itemsBean.getRosterId());
-        ((DetailsListPresenter) mPresenter).getRosterInfoList(Constants.OAGETROSTERINFOLIST, param);
+        mPresenter.getRosterInfoList(Constants.OAGETROSTERINFOLIST, param);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package com.rennevio.teacher.module.message.activity;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -1185,7 +1184,7 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
                         .into(iv_qr);
 
                 //商品图片
-                Glide.with((Activity) mContext)
+                Glide.with(mContext)
                         .load(zxbProductDetailBean.getProductImageUrl())
                         .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .apply(new RequestOptions().dontAnimate().transform(new GlideRoundTransform(15)))
@@ -1205,7 +1204,7 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
                             public void accept(Boolean granted) throws Exception {
                                 if (granted) {  // Always true pre-M
                                     ll.setBackgroundResource(R.color.white);
-                                    Glide.with((Activity) mContext)
+                                    Glide.with(mContext)
                                             .load(zxbProductDetailBean.getProductImageUrl())
                                             .into(new CustomTarget<Drawable>() {
 

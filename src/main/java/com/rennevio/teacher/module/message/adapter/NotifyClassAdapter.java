@@ -76,7 +76,7 @@ public class NotifyClassAdapter extends BaseRecyclerAdapter<ClassListBean> {
         // With no data, returns 1, a type that is neither class nor shop.
         if (getDatas().size() == 0) return 1;
         // 根据实体bean类判断是选择机构还是班级
-        ClassListBean classListBean = (ClassListBean) getDatas().get(position);
+        ClassListBean classListBean = getDatas().get(position);
         // The type is chosen by shop name, but onBind picks its holder by class name, so a row
         // needs exactly one of the two set to match.
         if (TextUtils.isEmpty(classListBean.getShopName())) {

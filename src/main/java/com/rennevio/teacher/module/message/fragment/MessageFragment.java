@@ -182,7 +182,7 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
                 // A position of -1 means the item did not come from a list click, so there is no
                 // row to update.
                 if (position > -1) {
-                    ((MessageListBean.ItemsBean)adapter.getDatas().get(position)).setChecked(true);
+                    adapter.getDatas().get(position).setChecked(true);
                 }
                 mPresenter.SetNotificationChecked(Constants.SetNotificationChecked, map);
             }

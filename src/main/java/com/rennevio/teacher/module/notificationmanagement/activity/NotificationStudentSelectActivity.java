@@ -84,14 +84,14 @@ public class NotificationStudentSelectActivity extends BaseActivity<CourseAddStu
 				} else {
 					if (Qflag == true) {
 						for (int i = 0; i < mAdapter.getList().size(); i++) {
-							((OaStudentByClassBean) mAdapter.getList().get(i)).setCheck(true);
+							mAdapter.getList().get(i).setCheck(true);
 						}
 						imCheck.setImageResource(R.drawable.xuanzhong_image);
 						Qflag = false;
 						mAdapter.notifyDataSetChanged();
 					} else {
 						for (int i = 0; i < mAdapter.getList().size(); i++) {
-							((OaStudentByClassBean) mAdapter.getList().get(i)).setCheck(false);
+							mAdapter.getList().get(i).setCheck(false);
 						}
 						imCheck.setImageResource(R.drawable.weixuanzhong_icon);
 						mAdapter.notifyDataSetChanged();
@@ -111,7 +111,7 @@ public class NotificationStudentSelectActivity extends BaseActivity<CourseAddStu
 				mAdapter.notifyDataSetChanged();
 				boolean isAllCheck = true;
 				for (int i = 0; i < mAdapter.getList().size(); i++) {
-					boolean check1 = ((OaStudentByClassBean) mAdapter.getList().get(i)).isCheck();
+					boolean check1 = mAdapter.getList().get(i).isCheck();
 					if (check1 == false) {
 						imCheck.setImageResource(R.drawable.weixuanzhong_icon);
 						Qflag = true;

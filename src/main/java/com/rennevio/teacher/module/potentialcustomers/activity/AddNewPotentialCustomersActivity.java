@@ -39,7 +39,6 @@ import com.rennevio.teacher.Model.listmanagement.ChannelTypeBean;
 import com.rennevio.teacher.Model.order.HnadlerListBean;
 import com.rennevio.teacher.Model.order.ZXBProductDetailBean;
 import com.rennevio.teacher.Model.pickupanddelivermanagetmen.PickUpSchoolListBean;
-import com.rennevio.teacher.Model.pickupanddelivermanagetmen.SelectWeekBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.Model.potentialcustomers.NationBean;
 import com.rennevio.teacher.Model.potentialcustomers.OaUser;
@@ -692,7 +691,7 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
             @Override
             public void onClickWeekItem(int item) {
                 if (swl_noon_care.getdatas() != null && swl_noon_care.getdatas().size() != 0) {
-                    ((SelectWeekBean) swl_noon_care.getdatas().get(item)).setCheck(!((SelectWeekBean) swl_noon_care.getdatas().get(item)).isCheck());
+                    swl_noon_care.getdatas().get(item).setCheck(!swl_noon_care.getdatas().get(item).isCheck());
                     swl_noon_care.setdatas(swl_noon_care.getdatas());
                 }
             }
@@ -710,7 +709,7 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
             @Override
             public void onClickWeekItem(int item) {
                 if (swl_night_care.getdatas() != null && swl_night_care.getdatas().size() != 0) {
-                    ((SelectWeekBean) swl_night_care.getdatas().get(item)).setCheck(!((SelectWeekBean) swl_night_care.getdatas().get(item)).isCheck());
+                    swl_night_care.getdatas().get(item).setCheck(!swl_night_care.getdatas().get(item).isCheck());
                     swl_night_care.setdatas(swl_night_care.getdatas());
                 }
             }
@@ -1714,7 +1713,7 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
                 List<UploadNewPotential.PickUpBean> pickUpList = new ArrayList<>();
                 if (swl_noon_care.getdatas() != null) {
                     for (int i = 0; i < swl_noon_care.getdatas().size(); i++) {
-                        if (((SelectWeekBean) swl_noon_care.getdatas().get(i)).isCheck()) {
+                        if (swl_noon_care.getdatas().get(i).isCheck()) {
                             UploadNewPotential.PickUpBean pickUpBean = new UploadNewPotential.PickUpBean();
                             pickUpBean.setPickUpType(0);
                             // Week days are sent 1-based: list index 0 becomes pickUpWeek 1. Type
@@ -1726,7 +1725,7 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
                 }
                 if (swl_night_care.getdatas() != null) {
                     for (int i = 0; i < swl_night_care.getdatas().size(); i++) {
-                        if (((SelectWeekBean) swl_night_care.getdatas().get(i)).isCheck()) {
+                        if (swl_night_care.getdatas().get(i).isCheck()) {
                             UploadNewPotential.PickUpBean pickUpBean = new UploadNewPotential.PickUpBean();
                             pickUpBean.setPickUpType(1);
                             pickUpBean.setPickUpWeek(i + 1);
@@ -1906,7 +1905,7 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
                     // The channel index is option2 - 1 because index 0 of each second-level list
                     // is the prompt entry. For example, option2 = 3 maps to
                     // getChannelList().get(2).
-                    channelId = ((ChannelTypeBean.ChannelListBean) channelTypeBeanList.get(option1).getChannelList().get(option2 - 1)).getId();
+                    channelId = channelTypeBeanList.get(option1).getChannelList().get(option2 - 1).getId();
                 } else {
                     studentCustomFieldBeanList.get(nowPosition).setContent((String) options1Items.get(option1));
                 }

@@ -155,7 +155,7 @@ public class TagListActivity extends BaseActivity<TagListPresenter> implements T
                     temp.setCheck(!temp.isCheck());
                     adapter.notifyDataSetChanged();
                     Intent intent = new Intent();
-                    intent.putExtra("tagBean", (TagListBean) temp);
+                    intent.putExtra("tagBean", temp);
                     setResult(SelectTag, intent);
                     finish();
                 } else {

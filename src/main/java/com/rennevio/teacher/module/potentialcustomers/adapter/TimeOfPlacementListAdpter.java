@@ -69,7 +69,7 @@ public class TimeOfPlacementListAdpter extends BaseRecyclerAdapter<GetArrangingC
         // An empty list gives type 1, which neither TYPE1 nor TYPE2 matches.
         if (getDatas().size() == 0) {
             return 1;
-        } else if (TextUtils.isEmpty(((GetArrangingCoursesInfoByClassId) getDatas().get(position)).getData())) {
+        } else if (TextUtils.isEmpty(getDatas().get(position).getData())) {
             return TYPE1;
         } else {
             return TYPE2;

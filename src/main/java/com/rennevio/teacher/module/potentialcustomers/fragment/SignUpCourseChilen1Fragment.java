@@ -265,7 +265,7 @@ public class SignUpCourseChilen1Fragment extends BaseFragment<SignUpCourseChilen
         TextView tv_xuanban = (TextView) contentView.findViewById(R.id.tv_xuanban);
         LinearLayout ll_4 = (LinearLayout) contentView.findViewById(R.id.ll4);
         TextView tv_zhuanke = (TextView) contentView.findViewById(R.id.tv_zhuanke);
-        View v_zhuan = (View) contentView.findViewById(R.id.v_zhuan);
+        View v_zhuan = contentView.findViewById(R.id.v_zhuan);
         LinearLayout ll_kuaxiao = (LinearLayout) contentView.findViewById(R.id.ll_kuaxiao);
 
         ll_1.setVisibility(View.GONE);
@@ -775,7 +775,7 @@ public class SignUpCourseChilen1Fragment extends BaseFragment<SignUpCourseChilen
         TextView tv_xiuke = (TextView) contentView.findViewById(R.id.tv_xiuke);
         TextView tv_tuiban = (TextView) contentView.findViewById(R.id.tv_tuiban);
         TextView tv_huanxing = (TextView) contentView.findViewById(R.id.tv);
-        View v_devide = (View) contentView.findViewById(R.id.v_devide);
+        View v_devide = contentView.findViewById(R.id.v_devide);
 
         tv_tuiban.setVisibility(View.GONE);
         tv_huanxing.setVisibility(View.GONE);

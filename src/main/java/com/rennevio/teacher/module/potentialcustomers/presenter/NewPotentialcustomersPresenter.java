@@ -49,9 +49,7 @@ public class NewPotentialcustomersPresenter extends RxPresenter<NewPotentialcust
 
     @Override
     public void getData(String url, Map<String, String> paramsMap) {
-        // The cast to GetBuilder is needed because tag() and url() return the generic builder
-        // type, and params() is called on the concrete GET builder.
-        GetBuilder builder = (GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
+        GetBuilder builder = OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
         builder.params(paramsMap).build()
                 .execute(new JsonCallback<ApiResponse<PotentialCustomerNew>>() {
                     @Override
@@ -83,7 +81,7 @@ public class NewPotentialcustomersPresenter extends RxPresenter<NewPotentialcust
      */
     @Override
     public void getPoolDataNum(String url, Map<String, String> paramsMap) {
-        GetBuilder builder = (GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
+        GetBuilder builder = OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
         builder.params(paramsMap).build()
                 .execute(new JsonCallback<ApiResponse<PotentialCustomerNew>>() {
                     @Override
@@ -128,7 +126,7 @@ public class NewPotentialcustomersPresenter extends RxPresenter<NewPotentialcust
     public void getChannelType(String channelTypeUrl, Map<String, String> paramsMap) {
         // Has no tag, so cancelling by activity leaves this request running. Failures are not
         // passed to the view.
-        GetBuilder builder = (GetBuilder) OkHttpUtils.get().url(Constants.base_url + channelTypeUrl);
+        GetBuilder builder = OkHttpUtils.get().url(Constants.base_url + channelTypeUrl);
         builder.params(paramsMap).build()
                 .execute(new JsonCallback<ApiResponse<List<ChannelTypeListBean>>>() {
                     @Override
@@ -189,7 +187,7 @@ public class NewPotentialcustomersPresenter extends RxPresenter<NewPotentialcust
     public void getShopSmsInfo(String url, Map<String, String> paramsMap) {
         // Shop SMS info. There is no onBefore or onAfter override, so no loading indicator is
         // shown for this request.
-        GetBuilder builder1= (GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
+        GetBuilder builder1= OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
         builder1.params(paramsMap).build()
                 .execute(new JsonCallback<ApiResponse<ShopSmsInfoBean>>() {
                     @Override
@@ -213,7 +211,7 @@ public class NewPotentialcustomersPresenter extends RxPresenter<NewPotentialcust
     public void getPotentialCustomerListTotal(String url, Map<String, String> paramsMap) {
         // Fetches the total counts for the customer list, which are shown separately from the list
         // itself.
-        GetBuilder builder = (GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
+        GetBuilder builder = OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
         builder.params(paramsMap).build()
                 .execute(new JsonCallback<ApiResponse<CommonTotalData>>() {
                     @Override

@@ -135,7 +135,7 @@ public class NewReservationAuditionPresenter extends RxPresenter<NewReservationA
     @Override
     public void getSimpleCourseInTeacher(String simpleCourseInTeacherUrl, Map<String, String> paramsMap) {
         // This request has no tag and no loading indicator. Its errors still go to showError.
-        GetBuilder builder = (GetBuilder) OkHttpUtils.get().url(Constants.base_url + simpleCourseInTeacherUrl);
+        GetBuilder builder = OkHttpUtils.get().url(Constants.base_url + simpleCourseInTeacherUrl);
         builder.params(paramsMap).build()
                 .execute(new JsonCallback<ApiResponse<List<Course>>>() {
                     @Override

@@ -46,7 +46,7 @@ public class NewestPotentialCustomersDetailPresenter extends RxPresenter<NewestP
 
     @Override
     public void getPotentialCustomerDetail(String integratedStudentDetailUrl, Map<String, String> paramsMap, int potentialcustomerType) {
-        GetBuilder builderById = (GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + integratedStudentDetailUrl);
+        GetBuilder builderById = OkHttpUtils.get().tag(activity).url(Constants.base_url + integratedStudentDetailUrl);
         builderById.params(paramsMap).build()
                 .execute(new JsonCallback<ApiResponse<PotentialCustomerDetails>>() {
                     @Override
@@ -137,7 +137,7 @@ public class NewestPotentialCustomersDetailPresenter extends RxPresenter<NewestP
     public void getStdFolStatusListByPot(String url, Map<String, String> paramsMap) {
         // Loads the follow-up status list for the detail page. There is no loading indicator for
         // this request.
-        GetBuilder builder = (GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
+        GetBuilder builder = OkHttpUtils.get().tag(activity).url(Constants.base_url + url);
         builder.params(paramsMap).build()
                 .execute(new JsonCallback<ApiResponse<List<ClassifyListBean>>>() {
                     @Override

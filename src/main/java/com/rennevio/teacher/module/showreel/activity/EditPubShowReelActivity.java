@@ -595,9 +595,9 @@ public class EditPubShowReelActivity extends NewBaseViewBindActivity<PubShowReel
                 // Progress is reported as a fraction, so bytes sent are estimated from the file
                 // length. For example, with a 1000-byte file, percent 0.3 then 0.5 gives steps of
                 // 300 and then 200, so chazhi grows by 200 on the second call.
-                double fileCompress = (double) (length1 * percent);  //当前已上传的大小
+                double fileCompress = length1 * percent;  //当前已上传的大小
                 fileSizes = fileCompress - beforV;  //本次新增的进度 = 当前进度 - 上一次的进度
-                beforV = (double) (fileCompress);
+                beforV = fileCompress;
                 // chazhi and fileSize are fields that are never reset here. A second submit in the
                 // same screen keeps adding to both totals.
                 chazhi += fileSizes;

@@ -11,7 +11,6 @@ import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.FlutterJsonCallbackStatus;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.Map;
 
@@ -38,9 +37,9 @@ public class TikTokPresenter extends RxPresenter<TiktokContract.View> implements
 
     @Override
     public void getShowReelDetail(String url, Map<String,String> papers, final int position) {
-        ((GetBuilder) OkHttpUtils.get()
+        OkHttpUtils.get()
                 .tag(activity)
-                .url(Constants.base_url+url))
+                .url(Constants.base_url+url)
                 .params(papers)
                 .build()
                 .execute(new JsonCallback<ApiResponse<ShowReelBean>>() {
@@ -116,8 +115,8 @@ public class TikTokPresenter extends RxPresenter<TiktokContract.View> implements
 
     @Override
     public void getShowReelQrCode(String url, Map<String,String> papers,final ShowReelBean showReelBean) {
-        ((GetBuilder) OkHttpUtils.get()
-                .url(Constants.base_url+url))
+        OkHttpUtils.get()
+                .url(Constants.base_url+url)
                 .params(papers)
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {

@@ -313,7 +313,7 @@ public class AllSearchAdapter extends BaseRecyclerAdapter<Object> {
                     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                         // A submenu whose actionId is null or the literal string "null" opens its
                         // parent menu's action instead.
-                        AllSearchBean allSearchBean1 = (AllSearchBean) allSearchBean.getMenuList().get(position);
+                        AllSearchBean allSearchBean1 = allSearchBean.getMenuList().get(position);
                         // 子菜单没有 actionId 时跳转到所属菜单
                         if(allSearchBean1.getActionId() ==null || allSearchBean1.getActionId().equals("null"))
                           WorkbenchUtils.newGoActivity(context,allSearchBean.getActionId());

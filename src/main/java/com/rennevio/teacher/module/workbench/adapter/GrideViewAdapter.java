@@ -69,7 +69,7 @@ public class GrideViewAdapter extends BaseAdapter {
             viewHolder = new ViewItemHolder();
             viewHolder.tv_value = (TextView) convertView.findViewById(R.id.tv_value);
             viewHolder.tv_item_type_name = (TextView) convertView.findViewById(R.id.tv_item_type_name);
-            viewHolder.v_zhanwei = (View) convertView.findViewById(R.id.v_zhanwei);
+            viewHolder.v_zhanwei = convertView.findViewById(R.id.v_zhanwei);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewItemHolder) convertView.getTag();
