@@ -31,8 +31,7 @@ public class SelectProviceCityAdapter extends BaseRecyclerAdapter<String> {
         // Passing false keeps the row out of the parent, which RecyclerView requires so that it
         // can attach the row itself.
         View view = mInflater.inflate(R.layout.select_channel_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class SelectSchoolTermDataAdapter extends BaseRecyclerAdapter<SemesterBea
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.select_channel_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class SelectShopInfoAdapter extends BaseRecyclerAdapter<SchoolInformation
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.select_channel_item, parent, false);
-        ViewHohler viewHohler = new ViewHohler(view);
-        return viewHohler;
+        return new ViewHohler(view);
     }
 
     @Override

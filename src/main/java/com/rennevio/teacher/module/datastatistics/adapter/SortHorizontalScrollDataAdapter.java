@@ -32,8 +32,7 @@ public class SortHorizontalScrollDataAdapter extends BaseRecyclerAdapter<DataSta
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.sort_horizontal_scroll_data_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class TopHorizontalScrollDataAdapter extends BaseRecyclerAdapter<SaleByTo
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.top_horizontal_scroll_data_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     boolean isShow = true;

@@ -45,8 +45,7 @@ public class ListAppointmentAdapter extends BaseRecyclerAdapter<RosterListBean.I
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_list_appointment, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -64,8 +64,7 @@ public class ListNoAnswerAdapter extends BaseRecyclerAdapter<RosterListBean.Item
         // Inflating with a null parent means the root's layout_* attributes from the XML are not
         // applied.
         View view = mInflater.inflate(R.layout.item_list_not_answer, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -69,8 +69,7 @@ public class ListProcessedAdapter extends BaseRecyclerAdapter<RosterListBean.Ite
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         // A null parent means the root layout params of the item layout are dropped.
         View v = mInflater.inflate(R.layout.item_list_processed, null);
-        ViewHolder vh = new ViewHolder(v);
-        return vh;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class TemplateManagerAdapter extends BaseRecyclerAdapter<TempalteManagerB
         // Inflated with a null parent, so the root layout params of item_semester_list are not
         // applied against the RecyclerView.
         View view = mInflater.inflate(R.layout.item_semester_list, null);
-        RecyclerView.ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class ExpectTheTeacherAdapter  extends BaseRecyclerAdapter<TeacherBean> {
         // Inflating with a null parent means the item's root layout params from the XML are not
         // applied, so the row gets RecyclerView's default sizing.
         View view = mInflater.inflate(R.layout.item_teacher_list, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

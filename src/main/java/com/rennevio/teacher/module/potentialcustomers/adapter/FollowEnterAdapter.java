@@ -64,8 +64,7 @@ public class FollowEnterAdapter extends BaseRecyclerAdapter<OaPotentialCustomerR
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
 
         View view = mInflater.inflate(R.layout.item_work_record_list, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -313,8 +313,7 @@ public class OaAuditionRecordAdapter extends BaseRecyclerAdapter<OaAuditionRecor
             c.setTime(date);
             int hour = c.get(Calendar.HOUR_OF_DAY);
             int minute = c.get(Calendar.MINUTE);
-            String timeS = String.format(Locale.getDefault(), "%02d:%02d", hour, minute);
-            return timeS;
+            return String.format(Locale.getDefault(), "%02d:%02d", hour, minute);
         } catch (ParseException e) {
             e.printStackTrace();
         }

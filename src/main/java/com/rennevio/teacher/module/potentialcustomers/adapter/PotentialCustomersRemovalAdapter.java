@@ -53,8 +53,7 @@ public class PotentialCustomersRemovalAdapter extends RecyclerView.Adapter<Poten
     @Override
     public PotentialCustomersRemovalAdapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = inflater.inflate(R.layout.potential_customers_removal_dialog, viewGroup, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
 

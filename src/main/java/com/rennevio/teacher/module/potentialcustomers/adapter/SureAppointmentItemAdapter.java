@@ -71,8 +71,7 @@ public class SureAppointmentItemAdapter extends RecyclerView.Adapter<SureAppoint
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.sure_appointment_item_dialog, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

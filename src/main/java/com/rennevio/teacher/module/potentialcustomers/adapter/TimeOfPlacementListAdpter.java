@@ -158,8 +158,7 @@ public class TimeOfPlacementListAdpter extends BaseRecyclerAdapter<GetArrangingC
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
             getWeek(calendar);
-            String day = dayFormat.format(date);
-            return day;
+            return dayFormat.format(date);
 
         } catch (ParseException e) {
             e.printStackTrace();

@@ -33,8 +33,7 @@ public class WorkRecordAdapter extends BaseRecyclerAdapter<PotentialCustomerDeta
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
 
         View view = mInflater.inflate(R.layout.item_work_record_list, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

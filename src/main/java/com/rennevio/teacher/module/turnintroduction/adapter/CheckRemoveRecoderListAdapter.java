@@ -38,8 +38,7 @@ public class CheckRemoveRecoderListAdapter extends BaseRecyclerAdapter<Recommned
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.check_remove_recoder_list_item, parent, false);
-        ViewHohler viewHohler = new ViewHohler(view);
-        return viewHohler;
+        return new ViewHohler(view);
     }
 
     @Override

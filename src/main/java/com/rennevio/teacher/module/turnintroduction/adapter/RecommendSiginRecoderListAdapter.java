@@ -49,8 +49,7 @@ public class RecommendSiginRecoderListAdapter extends BaseRecyclerAdapter<Recomm
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.re_signed_recoder_list_item, parent, false);
-        ViewHohler viewHohler = new ViewHohler(view);
-        return viewHohler;
+        return new ViewHohler(view);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class ReferralRewardListAdapter extends BaseRecyclerAdapter<TurnIntroduct
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.referral_reward_list_item, parent, false);
-        ViewHohler viewHolder = new ViewHohler(view);
-        return viewHolder;
+        return new ViewHohler(view);
     }
 
     @Override

@@ -35,8 +35,7 @@ public class SelectReferenceListAdapter extends BaseRecyclerAdapter<TurnIntroduc
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.select_reference_list_item, parent, false);
-        ViewHohler viewHolder = new ViewHohler(view);
-        return viewHolder;
+        return new ViewHohler(view);
     }
 
     @Override
