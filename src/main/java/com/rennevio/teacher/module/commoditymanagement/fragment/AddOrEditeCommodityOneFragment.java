@@ -178,7 +178,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
                 binding.rbIntegral.setChecked(true);
             }
         } else {
-            ((AddOrEditeCommodityOnePresenter) mPresenter).getLeaveInstalInfo(Constants.leaveInstalInfo, null);
+            mPresenter.getLeaveInstalInfo(Constants.leaveInstalInfo, null);
         }
     }
 

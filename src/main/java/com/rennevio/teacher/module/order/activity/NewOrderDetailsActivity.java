@@ -49,7 +49,6 @@ import com.rennevio.teacher.Model.course.NewCourseList;
 import com.rennevio.teacher.Model.kursMagentment.AddChargesStandrad;
 import com.rennevio.teacher.Model.kursMagentment.LernenSonstigesBean;
 import com.rennevio.teacher.Model.listmanagement.AdviserListsBean;
-import com.rennevio.teacher.Model.potentialcustomers.TagListBean;
 import com.rennevio.teacher.Model.studentscenter.BaoMingBodyBean;
 import com.rennevio.teacher.Model.studentscenter.ExchangeCoursesBody;
 import com.rennevio.teacher.Model.studentscenter.PostContractRenewRecordListBean;
@@ -1261,7 +1260,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
                     // empty string.
                     String tagString = "";
                     for (int i = 0; i < orderDetailsBean.getOrderTags().size(); i++) {
-                        tagString = tagString + "," + ((TagListBean) orderDetailsBean.getOrderTags().get(i)).getName();
+                        tagString = tagString + "," + orderDetailsBean.getOrderTags().get(i).getName();
                     }
                     tv_order_tag.setText(tagString.substring(1, tagString.length()));
                 } else {
@@ -3231,7 +3230,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
                         // the per-item couponDiscountAmount is shown. Otherwise the coupon's own
                         // discount is shown as a fold rate, e.g. discounts "85" gives 8.5折, and
                         // this is shown on every item even when the item had no coupon amount.
-                        if ("1".equals(((CouponListBean.ItemsBean) orderDetailsBean.getCouponList().get(0)).getDiscountType())) { //金额
+                        if ("1".equals(orderDetailsBean.getCouponList().get(0).getDiscountType())) { //金额
                             if (orderGoodsBean.getCouponDiscountAmount() != null && Double.parseDouble(orderGoodsBean.getCouponDiscountAmount()) > 0) { //金额大于0
                                 isDiscountsOrCoupon = true;
                                 sb_discounts.append(" 优惠券:" + "¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(orderGoodsBean.getCouponDiscountAmount())));
@@ -3239,7 +3238,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
 
                         } else {
                             isDiscountsOrCoupon = true;
-                            sb_discounts.append(" 优惠券:" + Double.parseDouble(((CouponListBean.ItemsBean) orderDetailsBean.getCouponList().get(0)).getDiscounts()) / 10 + "折");
+                            sb_discounts.append(" 优惠券:" + Double.parseDouble(orderDetailsBean.getCouponList().get(0).getDiscounts()) / 10 + "折");
 
                         }
                     } else { //有多张优惠券的时候

@@ -161,7 +161,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
             } catch (Exception e) {
             }
         }
-        ((RefundPresenter) this.mPresenter).getRepayInfo(Constants.GETREPAYINFO, hashMap);
+        this.mPresenter.getRepayInfo(Constants.GETREPAYINFO, hashMap);
         initView();
         initEdite();
         // The subscription is disposed in onDestroy, so it must be assigned before the activity
@@ -210,7 +210,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                             hashMap.put("schoolTermId", RefundActivity.this.schoolTermId);
                             hashMap.put("schoolYear", RefundActivity.this.schoolYear);
                         }
-                        ((RefundPresenter) RefundActivity.this.mPresenter).getRefundAmount(Constants.GetTuiFeiMoney, hashMap);
+                        RefundActivity.this.mPresenter.getRefundAmount(Constants.GetTuiFeiMoney, hashMap);
                         return;
                     } else {
                         double parseDouble2 = Double.parseDouble(editable.toString());
@@ -228,7 +228,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                             hashMap2.put("schoolYear", RefundActivity.this.schoolYear);
                         }
                         map = hashMap2;
-                        ((RefundPresenter) RefundActivity.this.mPresenter).getRefundAmount(Constants.GetTuiFeiMoney, map);
+                        RefundActivity.this.mPresenter.getRefundAmount(Constants.GetTuiFeiMoney, map);
                     }
                 } else if (RefundActivity.this.qfMoney > 0.0d) {
                     T.showToast(RefundActivity.this.mContext, "原课程中有欠费金额，不允许部分退课");
@@ -241,7 +241,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                         hashMap3.put("schoolTermId", RefundActivity.this.schoolTermId);
                         hashMap3.put("schoolYear", RefundActivity.this.schoolYear);
                     }
-                    ((RefundPresenter) RefundActivity.this.mPresenter).getRefundAmount(Constants.GetTuiFeiMoney, hashMap3);
+                    RefundActivity.this.mPresenter.getRefundAmount(Constants.GetTuiFeiMoney, hashMap3);
                     return;
                 } else {
                     // Empty input without arrears asks for the amount of zero hours.
@@ -252,7 +252,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                         map.put("schoolTermId", RefundActivity.this.schoolTermId);
                         map.put("schoolYear", RefundActivity.this.schoolYear);
                     }
-                    ((RefundPresenter) RefundActivity.this.mPresenter).getRefundAmount(Constants.GetTuiFeiMoney, map);
+                    RefundActivity.this.mPresenter.getRefundAmount(Constants.GetTuiFeiMoney, map);
                 }
             }
         });
@@ -374,7 +374,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
             hashMap.put("schoolTermId", this.schoolTermId);
             hashMap.put("schoolYear", this.schoolYear);
         }
-        ((RefundPresenter) this.mPresenter).getRefundAmount(Constants.GetTuiFeiMoney, hashMap);
+        this.mPresenter.getRefundAmount(Constants.GetTuiFeiMoney, hashMap);
     }
 
     @Override

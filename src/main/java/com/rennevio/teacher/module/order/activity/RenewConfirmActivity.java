@@ -806,7 +806,7 @@ if(exchangeCoursesBodyBean!=null){
           // the student screen is refreshed only when the account balance was used.
           if(isOnline){//在线刷卡
               Bundle bundle = new Bundle();
-              bundle.putSerializable("payInfoBean", ((RenewSuccessBean)data.getContext()));
+              bundle.putSerializable("payInfoBean", data.getContext());
               IntentUtil.gotoActivity(mContext,ScanQrCodePayActivity.class,bundle);
           }else{
 
@@ -840,7 +840,7 @@ if(exchangeCoursesBodyBean!=null){
     public void exchangeCourses(ApiResponse<RenewSuccessBean> data) {
         if(isOnline){//在线刷卡
             Bundle bundle = new Bundle();
-            bundle.putSerializable("payInfoBean", ((RenewSuccessBean)data.getContext()));
+            bundle.putSerializable("payInfoBean", data.getContext());
             IntentUtil.gotoActivity(mContext,ScanQrCodePayActivity.class,bundle);
         }else{
 

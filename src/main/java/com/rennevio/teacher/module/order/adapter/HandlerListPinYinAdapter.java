@@ -37,7 +37,7 @@ public class HandlerListPinYinAdapter extends BasePinyinAdapter<HnadlerListBean>
         }
         // The bean is looked up by group and child position through the pinyin index, so positions
         // are index-ordered, not list-ordered.
-        HnadlerListBean sortModel = (HnadlerListBean) assort.getHashList().getValueIndex(groupPosition, childPosition);
+        HnadlerListBean sortModel = assort.getHashList().getValueIndex(groupPosition, childPosition);
         TextView tvName = (TextView) view.findViewById(R.id.tv_storename);
         ImageView ivCheck = (ImageView) view.findViewById(R.id.im_check);
         LinearLayout llLayout = (LinearLayout) view.findViewById(R.id.ll_lout);

@@ -56,9 +56,7 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
     @Override
     public void getStudentOrder(String api, Map<String, String> params) {
 
-        // The cast to GetBuilder is needed because tag() and url() return the base builder type,
-        // and params(Map) is called on the GetBuilder afterwards.
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils
+        GetBuilder getBuilder = OkHttpUtils
                 .get()
                 .tag(activity)
                 .url(Constants.base_url+api);
@@ -192,7 +190,7 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
     @Override
     public void getStudentOrderTotal(String api, Map<String, String> map) {
 
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils.get()
+        GetBuilder getBuilder = OkHttpUtils.get()
                 .tag(activity)
                 .url(Constants.base_url+api);
 
@@ -221,7 +219,7 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
     @Override
     public void getPotentialCustomerOaUserInTeacher(String api, Map<String, String> params) {
 
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils
+        GetBuilder getBuilder = OkHttpUtils
                 .get()
                 .url(Constants.base_url+api);
 

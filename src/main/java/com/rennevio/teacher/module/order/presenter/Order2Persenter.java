@@ -51,7 +51,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
     @Override
     public void getStudentOrderDetailsList(String api, Map<String, String> params) {
 
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils
+        GetBuilder getBuilder = OkHttpUtils
                 .get()
                 .tag(activity)
                 .url(Constants.base_url + api);
@@ -130,7 +130,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
     @Override
     public void getStudentOrderTotal(String api, Map<String, String> map) {
 
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils.get()
+        GetBuilder getBuilder = OkHttpUtils.get()
                 .tag(activity)
                 .url(Constants.base_url + api);
 
@@ -158,7 +158,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
     @Override
     public void getPotentialCustomerOaUserInTeacher(String api, Map<String, String> params) {
 
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils
+        GetBuilder getBuilder = OkHttpUtils
                 .get()
                 .url(Constants.base_url + api);
 
@@ -250,7 +250,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
      */
     @Override
     public void getSemesterList(String api, Map<String, String> params) {
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils
+        GetBuilder getBuilder = OkHttpUtils
                 .get()
                 .tag(activity)
                 .url(Constants.base_url + api);
@@ -278,7 +278,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
      */
     @Override
     public void getGoodsSpecList(String api, Map<String, String> params) {
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils
+        GetBuilder getBuilder = OkHttpUtils
                 .get()
                 .tag(activity)
                 .url(Constants.base_url + api);
@@ -307,7 +307,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
      */
     @Override
     public void getListPackage(String api, Map<String, String> params) {
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils
+        GetBuilder getBuilder = OkHttpUtils
                 .get()
                 .tag(activity)
                 .url(Constants.base_url + api);
@@ -338,7 +338,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
     @Override
     public void getChannelType(String api, Map<String, String> map) {
 
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils.get()
+        GetBuilder getBuilder = OkHttpUtils.get()
                 .url(Constants.base_url + api);
 
         getBuilder.params(map);

@@ -38,7 +38,7 @@ public class OrderArrearagePresenter extends RxPresenter<OrderArrearageContract.
     @Override
     public void getStudentOrder(String api, Map<String, String> params) {
 
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils
+        GetBuilder getBuilder = OkHttpUtils
                 .get()
                 .tag(activity)
                 .url(Constants.base_url+api);

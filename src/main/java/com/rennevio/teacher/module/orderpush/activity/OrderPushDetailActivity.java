@@ -708,9 +708,8 @@ public class OrderPushDetailActivity extends NewBaseActivity<OrderPushDetailPres
             if (courseBean.getCouponList() != null && courseBean.getCouponList().size() > 0) {
                 if (courseBean.getCouponList().size() == 1) {
                     // With one coupon, its own discount type decides the display. With several,
-                    // only the summed amount is shown. The cast assumes the list holds
-                    // CouponListBean.ItemsBean.
-                    if("1".equals(((CouponListBean.ItemsBean) courseBean.getCouponList().get(0)).getDiscountType())){
+                    // only the summed amount is shown.
+                    if("1".equals(courseBean.getCouponList().get(0).getDiscountType())){
                         if (courseBean.getCouponDiscountAmount() != null && Double.parseDouble(courseBean.getCouponDiscountAmount()) > 0) {
                             isShowFee = true;
                             sb_discount.append(" 优惠券:" + "¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(courseBean.getCouponDiscountAmount())));
@@ -718,7 +717,7 @@ public class OrderPushDetailActivity extends NewBaseActivity<OrderPushDetailPres
                     }else {
                         isShowFee = true;
                         // A rate coupon sets isShowFee without checking for a positive value.
-                        sb_discount.append(" 优惠券:" +  Double.parseDouble(((CouponListBean.ItemsBean) courseBean.getCouponList().get(0)).getDiscounts())/10  + "折");
+                        sb_discount.append(" 优惠券:" +  Double.parseDouble(courseBean.getCouponList().get(0).getDiscounts())/10  + "折");
                     }
                 } else {
                     if (courseBean.getCouponDiscountAmount() != null && Double.parseDouble(courseBean.getCouponDiscountAmount()) > 0) {

@@ -39,7 +39,7 @@ public class SelectSchoolPinYinAdapter extends BasePinyinAdapter<PickUpSchoolLis
             convertView = inflater.inflate(R.layout.select_nearby_school_item, null);
         }
         // The bean comes from the grouped list by group and child index, not from a flat position.
-        final PickUpSchoolListBean.ItemBean bean = (PickUpSchoolListBean.ItemBean) assort.getHashList().getValueIndex(groupPosition, childPosition);
+        final PickUpSchoolListBean.ItemBean bean = assort.getHashList().getValueIndex(groupPosition, childPosition);
         TextView tv_school_name = (TextView) convertView.findViewById(R.id.tv_school_name);
         LinearLayout ll_del = (LinearLayout) convertView.findViewById(R.id.ll_del);
         tv_school_name.setText(NullCheck.check(bean.getSchoolName()));

@@ -1,6 +1,5 @@
 package com.rennevio.teacher.module.signup.fragment;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -31,7 +30,6 @@ import com.rennevio.teacher.Model.easyetocollecttreasure.PaymentBillBean;
 import com.rennevio.teacher.Model.listmanagement.ChannelTypeBean;
 import com.rennevio.teacher.Model.order.HnadlerListBean;
 import com.rennevio.teacher.Model.pickupanddelivermanagetmen.PickUpSchoolListBean;
-import com.rennevio.teacher.Model.pickupanddelivermanagetmen.SelectWeekBean;
 import com.rennevio.teacher.Model.potentialcustomers.NationBean;
 import com.rennevio.teacher.Model.potentialcustomers.OaUser;
 import com.rennevio.teacher.Model.potentialcustomers.PotentialCustomerDetails;
@@ -1184,7 +1182,7 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 			List<UploadNewPotential.PickUpBean> pickList = new ArrayList<>();
 			if (swl_noon_care.getdatas() != null) {
 				for (int i = 0; i < swl_noon_care.getdatas().size(); i++) {
-					if (((SelectWeekBean) swl_noon_care.getdatas().get(i)).isCheck()) {
+					if (swl_noon_care.getdatas().get(i).isCheck()) {
 						UploadNewPotential.PickUpBean pickUpBean = new UploadNewPotential.PickUpBean();
 						// Type 0 is noon care and 1 is night care. The week is 1-based from the
 						// list index: the first checked item gives week 1.
@@ -1196,7 +1194,7 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 			}
 			if (swl_night_care.getdatas() != null) {
 				for (int i = 0; i < swl_night_care.getdatas().size(); i++) {
-					if (((SelectWeekBean) swl_night_care.getdatas().get(i)).isCheck()) {
+					if (swl_night_care.getdatas().get(i).isCheck()) {
 						UploadNewPotential.PickUpBean pickUpBean = new UploadNewPotential.PickUpBean();
 						pickUpBean.setPickUpType(1);
 						pickUpBean.setPickUpWeek(i + 1);
@@ -1454,7 +1452,7 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 				if (swl_noon_care.getdatas() == null || swl_noon_care.getdatas().size() == 0) {
 					return;
 				}
-				((SelectWeekBean) swl_noon_care.getdatas().get(position)).setCheck(!((SelectWeekBean) swl_noon_care.getdatas().get(position)).isCheck());
+				swl_noon_care.getdatas().get(position).setCheck(!swl_noon_care.getdatas().get(position).isCheck());
 				swl_noon_care.setdatas(swl_noon_care.getdatas());
 			}
 
@@ -1474,7 +1472,7 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 				if (swl_night_care.getdatas() == null || swl_night_care.getdatas().size() == 0) {
 					return;
 				}
-				((SelectWeekBean) swl_night_care.getdatas().get(position)).setCheck(!((SelectWeekBean) swl_night_care.getdatas().get(position)).isCheck());
+				swl_night_care.getdatas().get(position).setCheck(!swl_night_care.getdatas().get(position).isCheck());
 				swl_night_care.setdatas(swl_night_care.getdatas());
 			}
 
@@ -1512,7 +1510,7 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 		take_photo.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				window.dismiss();
-				PictureSelectionCameraModel pictureSelectionCameraModel = PictureSelector.create((Context) mContext)
+				PictureSelectionCameraModel pictureSelectionCameraModel = PictureSelector.create(mContext)
 						.openCamera(SelectMimeType.ofImage());
 				pictureSelectionCameraModel.setCompressEngine(new ImageFileCompressEngine(mContext, loadingDialog));
 				CompatiblePictureConfig.setPermission(pictureSelectionCameraModel);
@@ -2539,7 +2537,7 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 		List<PotentialCustomerDetails.PickUpBean> newList = new ArrayList<>();
 		if (swl_noon_care.getdatas() != null) {
 			for (int i = 0; i < swl_noon_care.getdatas().size(); i++) {
-				if (((SelectWeekBean) swl_noon_care.getdatas().get(i)).isCheck()) {
+				if (swl_noon_care.getdatas().get(i).isCheck()) {
 					PotentialCustomerDetails.PickUpBean pickUpBean = new PotentialCustomerDetails.PickUpBean();
 					pickUpBean.setPickUpType(0);
 					pickUpBean.setPickUpWeek(i + 1);
@@ -2549,7 +2547,7 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 		}
 		if (swl_night_care.getdatas() != null) {
 			for (int i = 0; i < swl_night_care.getdatas().size(); i++) {
-				if (((SelectWeekBean) swl_night_care.getdatas().get(i)).isCheck()) {
+				if (swl_night_care.getdatas().get(i).isCheck()) {
 					PotentialCustomerDetails.PickUpBean pickUpBean = new PotentialCustomerDetails.PickUpBean();
 					pickUpBean.setPickUpType(1);
 					pickUpBean.setPickUpWeek(i + 1);

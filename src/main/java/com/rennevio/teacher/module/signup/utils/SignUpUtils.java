@@ -210,7 +210,7 @@ public class SignUpUtils {
                 }
                 // The daily price assumes 30 days a month. Example: 3 months for 900 gives 900 /
                 // 90 = 10.00 a day. A day-based package uses its unit price directly.
-                int dayCount = (int) buyMonth * 30; //buyMonth*天数
+                int dayCount = buyMonth * 30; //buyMonth*天数
                 if (TextUtils.equals(packagesBean.getTimeType(), "1")) {
                     baoMingBodyBean.setSingleCoursePrice(packagesBean.getPackageUnitPrice()); //日单价
                 } else {

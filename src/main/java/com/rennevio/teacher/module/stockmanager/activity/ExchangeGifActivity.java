@@ -258,7 +258,7 @@ public class ExchangeGifActivity extends BaseActivity<ExchangeGifPresenter> impl
             final EditText et_goods_num = (EditText) view.findViewById(R.id.et_goods_num);
             final EditText et_spec_name = (EditText) view.findViewById(R.id.et_spec_name);//规格选择
             ImageView iv_icon = (ImageView) view.findViewById(R.id.iv_icon);//标题左边的图片
-            View v_line = (View) view.findViewById(R.id.v_line);//标题下边的线
+            View v_line = view.findViewById(R.id.v_line);//标题下边的线
             TextView tv_title = (TextView) view.findViewById(R.id.tv_title);//标题
             TextView tv_wait_receive_title = view.findViewById(R.id.tv_wait_receive_title);//待领用标题
             TextView tv_goods_num_title = view.findViewById(R.id.tv_goods_num_title);

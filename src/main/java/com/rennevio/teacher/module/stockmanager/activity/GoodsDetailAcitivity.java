@@ -386,8 +386,8 @@ public class GoodsDetailAcitivity extends BaseActivity<AddOrEditeGoodsPresenter>
                 public void onClick(View v) {
                 }
             });
-            ((TextView) tvName).setTag(i);
-            ((TextView) tvPrice).setTag(i);
+            tvName.setTag(i);
+            tvPrice.setTag(i);
             (inflate).setTag(i);
             ll_desc.addView(inflate, i);
         }

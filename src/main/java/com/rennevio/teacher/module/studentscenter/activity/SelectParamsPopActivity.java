@@ -161,7 +161,7 @@ public class SelectParamsPopActivity extends NewBaseActivity<SelectParamsPopPres
         mTimePackageList = new ArrayList<>();
         mTermPackageList = new ArrayList<>();
         mMonthPackageList = new ArrayList<>();
-        ((SelectParamsPopPresenter)mPresenter).getLeaveInstalInfo(Constants.leaveInstalInfo, shopId !=null ? new HashMap<String, String>(){{put("shopId", shopId);}} :null);
+        mPresenter.getLeaveInstalInfo(Constants.leaveInstalInfo, shopId !=null ? new HashMap<String, String>(){{put("shopId", shopId);}} :null);
 
         // Order-push values "1" and "2" hide the contract type choice.
         if (TextUtils.equals(order_push, "1") || TextUtils.equals(order_push, "2")) {
@@ -422,7 +422,7 @@ public class SelectParamsPopActivity extends NewBaseActivity<SelectParamsPopPres
         if (!TextUtils.isEmpty(baoMingBodyBean.getChargeStandardId())) {
             Map<String, String> packageParam = new HashMap<>();
             packageParam.put("chargeStandardId", baoMingBodyBean.getChargeStandardId());
-            ((SelectParamsPopPresenter) mPresenter).getListPackageAll(Constants.getListPackage, packageParam);
+            mPresenter.getListPackageAll(Constants.getListPackage, packageParam);
         }
     }
 
@@ -432,7 +432,7 @@ public class SelectParamsPopActivity extends NewBaseActivity<SelectParamsPopPres
         if (shopId !=null){
             request.put("shopId", shopId);
         }
-        ((SelectParamsPopPresenter) mPresenter).getSemesterList(Constants.ListSchoolTerm, request);
+        mPresenter.getSemesterList(Constants.ListSchoolTerm, request);
     }
 
     /**
@@ -495,7 +495,7 @@ public class SelectParamsPopActivity extends NewBaseActivity<SelectParamsPopPres
                         if (TextUtils.equals(baoMingBodyBean.getFeeType(), "1")) {
                             packageParam.put("schoolTermId", baoMingBodyBean.getSchoolTermId());
                         }
-                        ((SelectParamsPopPresenter) mPresenter).getListPackage(Constants.getListPackage, packageParam);
+                        mPresenter.getListPackage(Constants.getListPackage, packageParam);
                     }
                 } else {
                     if (oaPackageBeanList != null && oaPackageBeanList.size() > 0) {

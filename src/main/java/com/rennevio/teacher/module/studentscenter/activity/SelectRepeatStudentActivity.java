@@ -121,7 +121,7 @@ public class SelectRepeatStudentActivity extends BaseActivity<RepeatStudentPrese
         mRecyclerView.setLoadingMoreProgressStyle(22);
         // preselect the first student when the list has one
         if (!adapter.getDatas().isEmpty() && adapter.getDatas().get(0) != null){
-            ((PotentialCustomerDetails) adapter.getDatas().get(0)).setCheck(true);
+            adapter.getDatas().get(0).setCheck(true);
         }
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override

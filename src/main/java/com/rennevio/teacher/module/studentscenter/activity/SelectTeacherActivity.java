@@ -319,7 +319,7 @@ public class SelectTeacherActivity extends NewBaseActivity<SelectTeacherPresente
             if (null != this.excludeTeacher && this.excludeTeacher.size() > 0) {
                 Iterator<HnadlerListBean> iterator = shopTeacherList.iterator();
                 while (iterator.hasNext()) {
-                    HnadlerListBean hnadlerListBean = (HnadlerListBean) iterator.next();
+                    HnadlerListBean hnadlerListBean = iterator.next();
 
                     boolean find = false;
                     for (HnadlerListBean t : excludeTeacher) {

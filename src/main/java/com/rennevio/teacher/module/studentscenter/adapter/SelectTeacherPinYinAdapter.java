@@ -32,7 +32,7 @@ public class SelectTeacherPinYinAdapter extends BasePinyinAdapter<HnadlerListBea
             convertView = inflater.inflate(R.layout.select_pinyin_shopteacher_item_child, null);
         }
         // If the lookup yields null, the reused row keeps its previous name and icon.
-        HnadlerListBean item = (HnadlerListBean) assort.getHashList().getValueIndex(groupPosition, childPosition);
+        HnadlerListBean item = assort.getHashList().getValueIndex(groupPosition, childPosition);
 
         TextView tv_shopteacher_name = (TextView) convertView.findViewById(R.id.tv_shopteacher_name);
         ImageView iv_select = (ImageView) convertView.findViewById(R.id.iv_select);
