@@ -35,8 +35,7 @@ public class SettleOfAccountListAdapter extends BaseRecyclerAdapter<SettleAccpun
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int itemType) {
         View view = mInflater.inflate(R.layout.ysb_settle_of_account_item, parent, false);
-        RecyclerView.ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -55,12 +55,10 @@ public class StatementOfAccountListAdapter extends BaseRecyclerAdapter<PaymentBi
         // ViewHolder2.
         if (itemType == TYPE1) {
             View view = mInflater.inflate(R.layout.ysb_statement_of_account_item, parent, false);
-            RecyclerView.ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         }else {
             View view = mInflater.inflate(R.layout.receive_coupon_detail_head, parent, false);
-            RecyclerView.ViewHolder viewHolder = new ViewHolder2(view);
-            return viewHolder;
+            return new ViewHolder2(view);
         }
 
     }

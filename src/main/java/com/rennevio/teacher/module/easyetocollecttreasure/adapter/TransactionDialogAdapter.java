@@ -33,8 +33,7 @@ public class TransactionDialogAdapter extends BaseRecyclerAdapter<PaymentBillBea
         // Inflating with a null parent means the root's layout params are not taken from the
         // RecyclerView.
         View view = mInflater.inflate(R.layout.item_ysb_trade_dialog_time,  null);
-        RecyclerView.ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

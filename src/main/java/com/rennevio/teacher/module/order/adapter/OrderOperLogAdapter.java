@@ -35,8 +35,7 @@ public class OrderOperLogAdapter extends BaseRecyclerAdapter<OrderOperLogBean> {
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_order_oper_log_list, parent, false);
-        RecyclerView.ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -52,12 +52,10 @@ public class OweOrdersListAdapter extends BaseRecyclerAdapter<OaStudentOrderBean
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         if (viewType==TYPE1){
             View view = mInflater.inflate(R.layout.item_owe_orders_list, parent, false);
-            RecyclerView.ViewHolder holder = new ViewHolder(view);
-            return holder;
+            return new ViewHolder(view);
         }else{
             View view = mInflater.inflate(R.layout.receive_coupon_detail_head, parent, false);
-            RecyclerView.ViewHolder holder = new ViewHolder2(view);
-            return holder;
+            return new ViewHolder2(view);
         }
 
     }

@@ -39,8 +39,7 @@ public class SelectAvailableCouponAdapter extends BaseRecyclerAdapter<AvailableC
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_select_coupon, parent,
                 false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -40,8 +40,7 @@ public class SelectConstantAdapter extends BaseRecyclerAdapter<AdviserListsBean>
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.constant_select_item, parent,
                 false);
-        SelectConstantAdapter.ViewHolder holder = new SelectConstantAdapter.ViewHolder(view);
-        return holder;
+        return new SelectConstantAdapter.ViewHolder(view);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class SelectCoursePackageAdapter extends BaseRecyclerAdapter<CoursePackag
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_select_course_package_list, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -1640,8 +1640,7 @@ public class SignUpUtils {
     //　向下取整
     public static int convertToInt(String string) {
         double a = Double.parseDouble(string);
-        int num = (int) Math.floor(a);
-        return num;
+        return (int) Math.floor(a);
     }
 
 
@@ -3244,8 +3243,7 @@ public class SignUpUtils {
             monNum += "】";
         }
 
-        String brifInfo = "交易流水内容：" + studentName + phone + remake + monNum;
-        return brifInfo;
+        return "交易流水内容：" + studentName + phone + remake + monNum;
 
     }
 

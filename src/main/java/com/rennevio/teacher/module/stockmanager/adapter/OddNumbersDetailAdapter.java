@@ -38,8 +38,7 @@ public class OddNumbersDetailAdapter extends BaseRecyclerAdapter<StockRecoderBea
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.order_details3_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class StockAdapter extends BaseRecyclerAdapter<LernenSonstigesBean.ItemsB
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.stock_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class StockChooseGoosAdapter extends BaseRecyclerAdapter<LernenSonstigesB
         // Inflated with no parent, so the root's layout params from XML are dropped and
         // RecyclerView applies defaults.
         View view = mInflater.inflate(R.layout.item_choose_lernen_list, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

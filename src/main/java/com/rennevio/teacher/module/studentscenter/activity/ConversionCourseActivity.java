@@ -1620,8 +1620,7 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
     private double getTwoDecimal(double num) {
         DecimalFormat dFormat = new DecimalFormat("#.00");
         String yearString = dFormat.format(num);
-        double resutl = Double.valueOf(yearString);
-        return resutl;
+        return Double.valueOf(yearString);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class LectureRecordAdapter extends BaseRecyclerAdapter<ListRollCallBean.I
         // Inflated with a null parent, so the row's root layout params are not applied from the
         // RecyclerView.
         View itemView = mInflater.inflate(R.layout.item_lecture_record_list, null);//创建ItemView
-        ViewHolder viewHolder = new ViewHolder(itemView);
-        return viewHolder;
+        return new ViewHolder(itemView);
     }
 
     @Override

@@ -472,8 +472,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
         DecimalFormat 
                 dFormat = new DecimalFormat("#.00");
         String   yearString = dFormat.format(num);
-        Double temp = Double.valueOf(yearString);
-        return temp;
+        return Double.valueOf(yearString);
     }
 
     /**

@@ -279,8 +279,7 @@ public class RegistrationCourseFragmentNew extends BaseFragment<RegistrationCour
     private double getTwoDecimal(double num) {
         DecimalFormat dFormat = new DecimalFormat("#.00");
         String yearString = dFormat.format(num);
-        Double temp = Double.valueOf(yearString);
-        return temp;
+        return Double.valueOf(yearString);
     }
 
 
