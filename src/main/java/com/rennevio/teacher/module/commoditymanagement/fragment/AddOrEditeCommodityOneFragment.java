@@ -341,7 +341,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
     public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
     }
 
-    @OnClick({2131364494, 2131364495, 2131363633, 2131363640, 2131364296})
+    @OnClick({R.id.ll_related_course, R.id.ll_related_goods, R.id.ll_add_course, R.id.ll_add_goods, R.id.ll_next})
     public void onClick(View view) {
         KeyBoardUtils.closeKeybord(mActivity);
         Bundle bundle;

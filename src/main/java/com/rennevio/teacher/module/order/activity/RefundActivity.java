@@ -351,10 +351,8 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
         this.tvQfj.setText("¥" + this.df.format(Double.valueOf(orderCourse.getArrearage())));
         this.qfMoney = Double.valueOf(orderCourse.getArrearage()).doubleValue();
         this.tvSyx.setText("¥" + this.df.format(Double.valueOf(orderCourse.getCoursePrice())));
-        // 8 is View.GONE and 0 is View.VISIBLE. The month row is hidden and the term hours row is
-        // shown.
-        this.ll_month.setVisibility(8);
-        this.ll_term_time.setVisibility(0);
+        this.ll_month.setVisibility(View.GONE);
+        this.ll_term_time.setVisibility(View.VISIBLE);
         this.tv_surplus_time_title.setText("剩余课时");
         // Setting ed_tuike_time also fires its watcher, which sends its own amount request
         // alongside the one sent below.

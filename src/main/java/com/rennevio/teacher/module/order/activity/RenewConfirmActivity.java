@@ -347,7 +347,7 @@ public class RenewConfirmActivity extends BaseActivity<RenewConfirmPresenter> im
 
     }
 
-    @OnClick({2131363631, 2131362019, 2131365623, 2131363623, 2131364786, 2131367413})
+    @OnClick({R.id.ll_add_consultants, R.id.btn_next, R.id.rl_handler, R.id.ll_add, R.id.ll_time, R.id.tv_pay_all_money})
     public void OnClick(View view) {
         Bundle bundle;
         switch (view.getId()) {

@@ -151,7 +151,7 @@ public class SelectReturnContractCourseListActivity extends NewBaseActivity<Sele
         getData();
     }
 
-    @OnClick({R.id.rl_convert_bottom, R.id.tv_settlement, 2131367659})
+    @OnClick({R.id.rl_convert_bottom, R.id.tv_settlement, R.id.tv_return_total_amount})
     public void OnClick(View view) {
         switch (view.getId()) {
             case R.id.rl_convert_bottom:

@@ -369,7 +369,7 @@ public class RenewAlarmSettingActivity extends NewBaseActivity<RenewAlarmSetting
     }
 
 
-  @OnClick({R.id.ll_add_time, R.id.ll_reduce_time, R.id.ll_add_day, R.id.ll_reduce_day, R.id.ll_reduce_off_day, R.id.ll_add_off_day, 2131364788})
+  @OnClick({R.id.ll_add_time, R.id.ll_reduce_time, R.id.ll_add_day, R.id.ll_reduce_day, R.id.ll_reduce_off_day, R.id.ll_add_off_day, R.id.ll_time_ady})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_add_time:

@@ -192,7 +192,7 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
 
 
     }
-    @OnClick({R.id.ll_add_contract,R.id.btn_sumbit,R.id.ll_show_pop,2131363632})
+    @OnClick({R.id.ll_add_contract,R.id.btn_sumbit,R.id.ll_show_pop,R.id.ll_add_course_package})
     public void OnClick(View view){
         switch (view.getId()){
             case R.id.ll_add_contract:

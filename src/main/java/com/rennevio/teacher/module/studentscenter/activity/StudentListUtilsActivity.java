@@ -172,7 +172,7 @@ public class StudentListUtilsActivity extends BaseActivity<StudentListUtilsPrese
 
     }
 
-    @OnClick({R.id.iv_seach, R.id.tv_rest, R.id.tv_seach, 2131365764, R.id.rl_course, R.id.rl_class, R.id.tv_seachs})
+    @OnClick({R.id.iv_seach, R.id.tv_rest, R.id.tv_seach, R.id.rl_sec, R.id.rl_course, R.id.rl_class, R.id.tv_seachs})
     public void Onclick(View v) {
         switch (v.getId()) {
             case R.id.iv_seach:

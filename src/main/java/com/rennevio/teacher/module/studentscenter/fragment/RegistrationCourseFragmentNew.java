@@ -140,11 +140,7 @@ public class RegistrationCourseFragmentNew extends BaseFragment<RegistrationCour
         });
     }
 
-    /**
-     * The literal ids must match the R.id cases in the switch; a layout change that renumbers the
-     * resources would stop these clicks from reaching the handler.
-     */
-    @OnClick({2131362018, 2131362019, 2131363623, 2131363624, 2131364687, 2131364678})
+    @OnClick({R.id.btn_esc, R.id.btn_next, R.id.ll_add, R.id.ll_add_act, R.id.ll_sign_up, R.id.ll_show_pop})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_show_pop:
