@@ -140,11 +140,7 @@ public class RegistrationCourseFragmentNew extends BaseFragment<RegistrationCour
         });
     }
 
-    /**
-     * The literal ids must match the R.id cases in the switch; a layout change that renumbers the
-     * resources would stop these clicks from reaching the handler.
-     */
-    @OnClick({2131362018, 2131362019, 2131363623, 2131363624, 2131364687, 2131364678})
+    @OnClick({R.id.btn_esc, R.id.btn_next, R.id.ll_add, R.id.ll_add_act, R.id.ll_sign_up, R.id.ll_show_pop})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_show_pop:
@@ -279,8 +275,7 @@ public class RegistrationCourseFragmentNew extends BaseFragment<RegistrationCour
     private double getTwoDecimal(double num) {
         DecimalFormat dFormat = new DecimalFormat("#.00");
         String yearString = dFormat.format(num);
-        Double temp = Double.valueOf(yearString);
-        return temp;
+        return Double.valueOf(yearString);
     }
 
 
