@@ -76,7 +76,7 @@ public class AddGpsInfoActivity extends NewBaseViewBindActivity<KursManagementPr
             binding.rlRoom.setVisibility(View.VISIBLE);
             Map<String, String> params = new HashMap<>();
             params.put("pageType", "0");
-            GetBuilder getBuilder = (GetBuilder) OkHttpUtils.get().tag(this).url(Constants.base_url + Constants.CLASSROOM_LIST);
+            GetBuilder getBuilder = OkHttpUtils.get().tag(this).url(Constants.base_url + Constants.CLASSROOM_LIST);
             getBuilder.params(params).build().execute(new JsonCallback<ApiResponse<OaColassRoomBean>>() {
                 @Override
                 public void onResponse(ApiResponse<OaColassRoomBean> response, int id) {
@@ -100,7 +100,7 @@ public class AddGpsInfoActivity extends NewBaseViewBindActivity<KursManagementPr
         params.put("keys", "province,city");
         // Province and city start from the shop's own settings, so the user only has to submit to
         // keep them.
-        GetBuilder getBuilder = (GetBuilder) OkHttpUtils.get().tag(this).url(Constants.base_url + Constants.oaSettingGetShopOptionAPI);
+        GetBuilder getBuilder = OkHttpUtils.get().tag(this).url(Constants.base_url + Constants.oaSettingGetShopOptionAPI);
         getBuilder.params(params).build().execute(new JsonCallback<ApiResponse<GetShopBean>>() {
             @Override
             public void onResponse(ApiResponse<GetShopBean> response, int id) {

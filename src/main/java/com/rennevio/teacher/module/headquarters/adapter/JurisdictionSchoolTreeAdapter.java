@@ -135,11 +135,11 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
                     if (secondbean.getShopList() == null || secondbean.getShopList().size() == 0) {
                     } else {
                         for (int i = 0; i < secondbean.getShopList().size(); i++) {
-                            ShopListTreeBean.ShopListTreeSecondBean secondBean = (ShopListTreeBean.ShopListTreeSecondBean) secondbean.getShopList().get(i);
+                            ShopListTreeBean.ShopListTreeSecondBean secondBean = secondbean.getShopList().get(i);
                             secondBean.setCheckStatus(0);
                             if (secondBean.getShopList() != null && secondBean.getShopList().size() != 0) {
                                 for (int j = 0; j < secondBean.getShopList().size(); j++) {
-                                    ((ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean) secondBean.getShopList().get(j)).setCheckStatus(0);
+                                    secondBean.getShopList().get(j).setCheckStatus(0);
                                 }
                             }
                         }
@@ -148,11 +148,11 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
                     if (secondbean.getShopList() == null || secondbean.getShopList().size() == 0) {
                     } else {
                         for (int i = 0; i < secondbean.getShopList().size(); i++) {
-                            ShopListTreeBean.ShopListTreeSecondBean secondBean = (ShopListTreeBean.ShopListTreeSecondBean) secondbean.getShopList().get(i);
+                            ShopListTreeBean.ShopListTreeSecondBean secondBean = secondbean.getShopList().get(i);
                             secondBean.setCheckStatus(1);
                             if (secondBean.getShopList() != null && secondBean.getShopList().size() != 0) {
                                 for (int j = 0; j < secondBean.getShopList().size(); j++) {
-                                    ((ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean) secondBean.getShopList().get(j)).setCheckStatus(1);
+                                    secondBean.getShopList().get(j).setCheckStatus(1);
                                 }
                             }
                         }
@@ -265,7 +265,7 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
                     } else {
                         for (int i = 0; i < secondbean.getShopList().size(); i++) {
                             ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean thirdBean =
-                                    (ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean) secondbean.getShopList().get(i);
+                                    secondbean.getShopList().get(i);
                             thirdBean.setCheckStatus(0);
                         }
                     }
@@ -273,13 +273,12 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
                     if (secondbean.getShopList() == null || secondbean.getShopList().size() == 0) {
                     } else {
                         for (int i = 0; i < secondbean.getShopList().size(); i++) {
-                            ((ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean)
-                                    secondbean.getShopList().get(i)).setCheckStatus(1);
+                            secondbean.getShopList().get(i).setCheckStatus(1);
                         }
                     }
                 }
                 //改变第一层
-                ShopListTreeBean firstBean = (ShopListTreeBean) firstMdatas.get(groupPosition);
+                ShopListTreeBean firstBean = firstMdatas.get(groupPosition);
                 if (firstBean.getShopList() == null || firstBean.getShopList().size() == 0) {
                 } else {
                     // Counts unchecked children to derive the group state. For example, with 3
@@ -288,7 +287,7 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
                     // after the loop can still overwrite that 2 when cancel happens to be 0.
                     int cancel = 0;
                     for (int i = 0; i < firstBean.getShopList().size(); i++) {
-                        ShopListTreeBean.ShopListTreeSecondBean secondBean = (ShopListTreeBean.ShopListTreeSecondBean) firstBean.getShopList().get(i);
+                        ShopListTreeBean.ShopListTreeSecondBean secondBean = firstBean.getShopList().get(i);
                         if (secondBean.getCheckStatus() == 2) {
                             firstMdatas.get(groupPosition).setCheckStatus(2);
                             break;
@@ -490,7 +489,7 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
         //全选和选中的都是1
         l1:
         for (int i = 0; i < firstMdatas.size(); i++) {
-            ShopListTreeBean firstBean = (ShopListTreeBean) firstMdatas.get(i);
+            ShopListTreeBean firstBean = firstMdatas.get(i);
             List<ShopListTreeBean.ShopListTreeSecondBean> shopList = firstBean.getShopList();
             // A partly or un-checked parent means the tree is not all selected, so its children
             // are not checked.

@@ -10,7 +10,6 @@ import com.rennevio.teacher.module.headquarters.contract.EducationSummaryContrac
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -36,9 +35,9 @@ public class EducationSummaryPresenter extends RxPresenter<EducationSummaryContr
 
     @Override
     public void getData(String url, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils.get()
+        OkHttpUtils.get()
                    .tag(activity)
-                   .url(Constants.base_url + url))
+                   .url(Constants.base_url + url)
                    .params(params)
                    .build()
                    .execute(new JsonCallback<ApiResponse<List<HuiZongChartBean>>>() {
@@ -59,9 +58,9 @@ public class EducationSummaryPresenter extends RxPresenter<EducationSummaryContr
      */
     @Override
     public void getChartData(String url, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils.get()
+        OkHttpUtils.get()
                    .tag(activity)
-                   .url(Constants.base_url + url))
+                   .url(Constants.base_url + url)
                    .params(params)
                    .build()
                    .execute(new JsonCallback<ApiResponse<List<HuiZongChartBean>>>() {
@@ -78,9 +77,9 @@ public class EducationSummaryPresenter extends RxPresenter<EducationSummaryContr
      */
     @Override
     public void getSchoolListData(String url, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils.get()
+        OkHttpUtils.get()
                    .tag(activity)
-                   .url(Constants.base_url + url))
+                   .url(Constants.base_url + url)
                    .params(params)
                    .build()
                    .execute(new JsonCallback<ApiResponse<List<HuiZongChartBean>>>() {
@@ -97,9 +96,9 @@ public class EducationSummaryPresenter extends RxPresenter<EducationSummaryContr
      */
     @Override
     public void getSchoolInfo(String url, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils.get()
+        OkHttpUtils.get()
                    .tag(activity)
-                   .url(Constants.base_url + url))
+                   .url(Constants.base_url + url)
                    .params(params)
                    .build()
                    .execute(new JsonCallback<ApiResponse<List<SchoolInformationBean.Items>>>() {

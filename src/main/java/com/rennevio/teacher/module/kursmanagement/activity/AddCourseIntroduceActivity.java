@@ -422,7 +422,7 @@ public class AddCourseIntroduceActivity extends NewBaseViewBindActivity<NewAddOr
                         // The dialog is not shown while the Activity is finishing, since showing
                         // it then would fail.
                         if (mContext instanceof Activity
-                                && !((Activity) AddCourseIntroduceActivity.this.mContext).isFinishing()) {
+                                && !AddCourseIntroduceActivity.this.mContext.isFinishing()) {
                             loadingDialog.show("正在处理...");
                         }
                     }

@@ -551,7 +551,7 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
         for (int i = 0; i < dataList.size(); i++) {
             final OrgCourseDetailListBean.PackagesBean packagesBean = dataList.get(i);
             View timeIv = View.inflate(mContext, R.layout.item_course_pack_list, null);
-            View vDivide = (View) timeIv.findViewById(R.id.v_divide);
+            View vDivide = timeIv.findViewById(R.id.v_divide);
             EditText et_course_name = (EditText) timeIv.findViewById(R.id.et_course_name);
             TextView tvSelectParams = (TextView) timeIv.findViewById(R.id.tv_select_params);
             TextView tv_give_time_type = (TextView) timeIv.findViewById(R.id.tv_give_time_type);

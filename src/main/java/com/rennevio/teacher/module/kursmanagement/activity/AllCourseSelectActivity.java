@@ -241,9 +241,9 @@ public class AllCourseSelectActivity extends NewBaseActivity<AllCourseSelectPres
 				}
 				selectCourseList.clear();
 				for (int i = 0; i < adapter.getList().size(); i++) {
-					((Course) adapter.getList().get(i)).setCheck(isCheck);
+					adapter.getList().get(i).setCheck(isCheck);
 					if (isCheck) {
-						Course course = (Course) adapter.getList().get(i);
+						Course course = adapter.getList().get(i);
 						selectCourseList.add(course);
 					} else {
 						selectCourseList.clear();

@@ -9,7 +9,6 @@ import com.rennevio.teacher.module.systemservice.contract.SystemMyOrderContract;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -33,16 +32,14 @@ public class SystemMyOrderPresenter extends RxPresenter<SystemMyOrderContract.Vi
     }
 
     /**
-     * Tagging the request with the activity groups it under that tag for cancellation. The cast to
-     * GetBuilder is needed because url and tag return a general builder type that has no params
-     * method.
+     * Tagging the request with the activity groups it under that tag for cancellation.
      */
     @Override
     public void GetListMyDeviceBill(String path, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + path)).params(params)
+                .url(Constants.base_url + path).params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<SystemMyOrderBean>>>() {
 
@@ -66,10 +63,10 @@ public class SystemMyOrderPresenter extends RxPresenter<SystemMyOrderContract.Vi
 
     @Override
     public void getBillOrderInfo(String path, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .url(Constants.base_url + path)
-                .tag(activity))
+                .tag(activity)
                 .params(params).build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {
 

@@ -9,7 +9,6 @@ import com.rennevio.teacher.module.systemservice.contract.SystemPaymentDetailsCo
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -32,15 +31,14 @@ public class SystemPaymentDetailsPresenter extends RxPresenter<SystemPaymentDeta
 
 
     /**
-     * params are sent as query parameters. The cast to GetBuilder makes params reachable after the
-     * general tag and url calls.
+     * params are sent as query parameters.
      */
     @Override
     public void getListDeviceBill(String path, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + path)).params(params)
+                .url(Constants.base_url + path).params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<SystemPaymentDetailsBean>>>() {
 

@@ -10,7 +10,6 @@ import com.rennevio.teacher.module.systemservice.contract.SystemServiceContract;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.Map;
 
@@ -42,10 +41,10 @@ public class SystemServicePresenter extends RxPresenter<SystemServiceContract.Vi
      */
     @Override
     public void GetSystemInfo(String path, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + path)).params(params)
+                .url(Constants.base_url + path).params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<SystemServiceBean>>() {
 
@@ -71,10 +70,10 @@ public class SystemServicePresenter extends RxPresenter<SystemServiceContract.Vi
      */
     @Override
     public void getShop(String path, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + path)).params(params)
+                .url(Constants.base_url + path).params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<GetShopBean>>() {
 

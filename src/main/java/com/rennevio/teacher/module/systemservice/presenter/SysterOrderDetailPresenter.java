@@ -9,7 +9,6 @@ import com.rennevio.teacher.module.systemservice.contract.SysterOrderDetailContr
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -33,15 +32,14 @@ public class SysterOrderDetailPresenter extends RxPresenter<SysterOrderDetailCon
 
 
     /**
-     * params go out as query parameters. The GetBuilder cast exposes params after the general tag
-     * and url calls.
+     * params go out as query parameters.
      */
     @Override
     public void getBillDetail(String path, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + path)).params(params)
+                .url(Constants.base_url + path).params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<SystemOrderDetailBean>>>() {
 
