@@ -722,8 +722,7 @@ public class EditOrgShopInfoActivity extends NewBaseActivity<OrgShopInfoPresente
     private int checkMySelfPermission(String perm) {
         try {
             Method method = getClass().getMethod("checkSelfPermission", new Class[]{String.class});
-            Integer permissionInt = (Integer) method.invoke(this, perm);
-            return permissionInt;
+            return (Integer) method.invoke(this, perm);
         } catch (Throwable e) {
             // A failed reflective call returns -1. That is not PERMISSION_GRANTED, so the
             // permission is treated as missing and gets requested.
@@ -734,8 +733,7 @@ public class EditOrgShopInfoActivity extends NewBaseActivity<OrgShopInfoPresente
     private boolean shouldShowMyRequestPermissionRationale(String perm) {
         try {
             Method method = getClass().getMethod("shouldShowRequestPermissionRationale", new Class[]{String.class});
-            Boolean permissionInt = (Boolean) method.invoke(this, perm);
-            return permissionInt;
+            return (Boolean) method.invoke(this, perm);
         } catch (Throwable e) {
         }
         return false;

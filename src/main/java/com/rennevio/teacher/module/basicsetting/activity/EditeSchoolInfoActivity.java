@@ -544,8 +544,7 @@ public class EditeSchoolInfoActivity extends NewBaseActivity<SchoolInfoPresenter
             // If reflection fails this returns -1, which differs from PERMISSION_GRANTED, so the
             // permission is treated as denied.
             Method method = getClass().getMethod("checkSelfPermission", new Class[]{String.class});
-            Integer result = (Integer) method.invoke(this, permission);
-            return result;
+            return (Integer) method.invoke(this, permission);
         } catch (Throwable e) {
 
             return -1;
@@ -556,8 +555,7 @@ public class EditeSchoolInfoActivity extends NewBaseActivity<SchoolInfoPresenter
     private boolean shouldShowMyRequestPermissionRationale(String permission) {
         try {
             Method method = getClass().getMethod("shouldShowRequestPermissionRationale", new Class[]{String.class});
-            Boolean result = (Boolean) method.invoke(this, permission);
-            return result;
+            return (Boolean) method.invoke(this, permission);
         } catch (Throwable e) {
 
         }

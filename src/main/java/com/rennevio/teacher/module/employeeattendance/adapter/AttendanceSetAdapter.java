@@ -34,8 +34,7 @@ public class AttendanceSetAdapter extends BaseRecyclerAdapter<AttendanceRulesBea
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View inflate = mInflater.inflate(R.layout.attendance_set_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class AttendenceManagerAdapter extends BaseRecyclerAdapter<EmployeeAttend
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View inflate = mInflater.inflate(R.layout.attendence_manager_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     @Override

@@ -34,8 +34,7 @@ public class EmployeeHolidayAdapter extends BaseRecyclerAdapter<ShopTeacherHolid
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View inflate = mInflater.inflate(R.layout.employee_holiday_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     @Override

@@ -33,8 +33,7 @@ public class LeaveListAdapter extends BaseRecyclerAdapter<TeacherLeaveRecoderBea
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View inflate = mInflater.inflate(R.layout.leave_list_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     @Override

@@ -42,8 +42,7 @@ public class SchoolInformationAdapter extends BaseRecyclerAdapter<SchoolInformat
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_schoolinfo_act, parent, false);
-        ViewHohler hohler = new ViewHohler(view);
-        return hohler;
+        return new ViewHohler(view);
     }
 
     @Override

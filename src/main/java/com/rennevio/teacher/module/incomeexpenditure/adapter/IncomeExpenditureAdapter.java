@@ -68,12 +68,10 @@ public class IncomeExpenditureAdapter extends BaseRecyclerAdapter<OaStudentOrder
             // Any view type other than TYPE1 gets the header layout, including the 1 returned for
             // an empty list.
             View view = mInflater.inflate(R.layout.item_income_expeditur_list, parent, false);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         } else {
             View view = mInflater.inflate(R.layout.receive_coupon_detail_head, parent, false);
-            ViewHolder2 viewHolder = new ViewHolder2(view);
-            return viewHolder;
+            return new ViewHolder2(view);
         }
 
     }

@@ -32,8 +32,7 @@ public class ChargesStandardAdapter extends BaseRecyclerAdapter<ChargsStandardBe
         // Inflating with a null parent means the row's root layout parameters from the XML are not
         // applied.
         View view = mInflater.inflate(R.layout.new_item_kurs_list, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class ChooseChargesStandardAdapter extends BaseRecyclerAdapter<LernenSons
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_choose_lernen_list, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

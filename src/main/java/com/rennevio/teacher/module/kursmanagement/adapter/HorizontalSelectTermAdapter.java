@@ -34,8 +34,7 @@ public class HorizontalSelectTermAdapter extends BaseRecyclerAdapter<SemesterBea
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         // Inflated with no parent, so layout params from the item root are not applied.
         View itemView = mInflater.inflate(R.layout.horizon_select_term_item, null);
-        ViewHolder holder = new ViewHolder(itemView);
-        return holder;
+        return new ViewHolder(itemView);
     }
 
     @Override

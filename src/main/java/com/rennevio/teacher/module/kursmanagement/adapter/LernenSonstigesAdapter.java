@@ -35,8 +35,7 @@ public class LernenSonstigesAdapter extends BaseRecyclerAdapter<LernenSonstigesB
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         // Inflated with no parent, so layout params from the item root are not applied.
         View itemView = mInflater.inflate(R.layout.new_item_goods_list, null);
-        ViewHolder holder = new ViewHolder(itemView);
-        return holder;
+        return new ViewHolder(itemView);
     }
 
     @Override

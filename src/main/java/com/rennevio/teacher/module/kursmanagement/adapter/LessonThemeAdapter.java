@@ -39,8 +39,7 @@ boolean flag;
 
         // Inflated with the parent but not attached, so the item's layout params apply.
         View itemView = mInflater.inflate(R.layout.tag_lesson_theme_item, parent, false);
-        ViewHolder holder = new ViewHolder(itemView);
-        return holder;
+        return new ViewHolder(itemView);
     }
     @Override
     public void setEmptyView(ImageView iv_empty, TextView tv_empty) {

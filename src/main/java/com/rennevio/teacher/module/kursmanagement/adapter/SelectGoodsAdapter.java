@@ -49,8 +49,7 @@ public class SelectGoodsAdapter extends BaseRecyclerAdapter<LernenSonstigesBean.
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         // Inflated with parent but not attached, so layout params come from the RecyclerView.
         View convertView = mInflater.inflate(R.layout.selec_purchase_item_child, parent, false);
-        ViewHolder viewHolder = new ViewHolder(convertView);
-        return viewHolder;
+        return new ViewHolder(convertView);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class SemesterListAdapter extends BaseRecyclerAdapter<SemesterBean.Items>
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_semester_setting_list, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

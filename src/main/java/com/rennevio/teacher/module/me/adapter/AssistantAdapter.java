@@ -35,8 +35,7 @@ public class AssistantAdapter extends BaseRecyclerAdapter<AssistantBean> {
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         // Inflating with a null parent drops the item's root layout params, so the row gets the
         // RecyclerView's default sizing.
-        RecyclerView.ViewHolder holder = new ViewHolder(mInflater.inflate(R.layout.item_assistant_list, null));
-        return holder;
+        return new ViewHolder(mInflater.inflate(R.layout.item_assistant_list, null));
     }
 
     @Override

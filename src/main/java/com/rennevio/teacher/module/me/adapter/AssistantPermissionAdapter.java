@@ -34,8 +34,7 @@ public class AssistantPermissionAdapter extends BaseRecyclerAdapter<AssistantBea
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View inflate = mInflater.inflate(R.layout.item_assistant_permission, parent, false);
-        ViewHolder viewHolder = new ViewHolder(inflate);
-        return viewHolder;
+        return new ViewHolder(inflate);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class NewStudentListAdapter extends BaseRecyclerAdapter<OaStudentByClassB
         // Inflated with a null parent, so the row's root layout params from the XML are not
         // applied here; passing the parent would require attachToRoot=false.
         View view = mInflater.inflate(R.layout.new_item_student_list, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -37,8 +37,7 @@ public class RemarkAdapter extends BaseRecyclerAdapter<RemarkBean> {
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         // With a null parent, the row's root layout params are ignored when it is inflated.
         View adapterView = mInflater.inflate(R.layout.item_remark_list, null);
-        ViewHolder viewHolder = new ViewHolder(adapterView);
-        return viewHolder;
+        return new ViewHolder(adapterView);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class StudentListAdapter extends BaseRecyclerAdapter<StudentListBean> {
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         // Inflated with a null parent, so layout params declared on the row root are not applied.
         View view = mInflater.inflate(R.layout.item_student_list, null);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class CostClassificationAdapter extends BaseRecyclerAdapter<RevenueAndExp
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View       view       = mInflater.inflate(R.layout.cost_classification_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class RevenueAndExpendAdapter extends BaseRecyclerAdapter<RevenueAndExpen
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.revenue_and_expend_item, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

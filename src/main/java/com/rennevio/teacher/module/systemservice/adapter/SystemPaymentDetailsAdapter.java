@@ -36,8 +36,7 @@ public class SystemPaymentDetailsAdapter extends BaseRecyclerAdapter<SystemPayme
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.system_payment_details_item, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
