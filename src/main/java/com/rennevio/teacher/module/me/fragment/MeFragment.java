@@ -269,8 +269,8 @@ public class MeFragment extends BaseFragment<MePresenter> implements MeContract.
         mPresenter.getUncheckedNum(Constants.getUncheckedNumNew, new HashMap<>());
     }
 
-    @OnClick({2131365649, 2131366142, 2131363324, 2131363435, 2131363430, 2131363606, 2131364141, 2131367797,
-            2131364337, 2131363308, 2131364280})
+    @OnClick({R.id.rl_message, R.id.to_teacher_attendance, R.id.iv_image, R.id.iv_salary_order, R.id.iv_remark_manage,
+            R.id.ll_about_us, R.id.ll_help, R.id.tv_setting, R.id.ll_online_services, R.id.iv_goal_progress, R.id.ll_more})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.iv_image:

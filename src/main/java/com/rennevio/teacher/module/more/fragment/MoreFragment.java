@@ -44,10 +44,9 @@ public class MoreFragment extends BaseFragment<MorePresenter> implements MoreCon
     }
 
     /**
-     * The listener is bound by raw resource numbers, while the switch below compares against R.id
-     * names; an id that matches no case does nothing.
+     * An id that matches no case in the switch below (ll_setting) does nothing.
      */
-    @OnClick({2131363947, 2131364220, 2131364287, 2131364649})
+    @OnClick({R.id.ll_course, R.id.ll_lecture, R.id.ll_my, R.id.ll_setting})
     public void onClick(View view) {
         switch (view.getId()){
             case R.id.ll_course://课程
