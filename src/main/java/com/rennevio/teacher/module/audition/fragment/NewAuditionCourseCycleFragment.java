@@ -1146,7 +1146,7 @@ public class NewAuditionCourseCycleFragment extends BaseFragment<ArrangementCour
         itemsBean = new OaColassRoomBean.ItemsBean();
         final List<String> options1Items = new ArrayList<>();
         for (int i = 0; i < classRoomBean.getItems().size(); i++) {
-            options1Items.add(((OaColassRoomBean.ItemsBean) classRoomBean.getItems().get(i)).getClassRoomName());
+            options1Items.add(classRoomBean.getItems().get(i).getClassRoomName());
         }
         pvOptions = new OptionsPickerView.Builder(mContext, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
@@ -1154,7 +1154,7 @@ public class NewAuditionCourseCycleFragment extends BaseFragment<ArrangementCour
                 // The range check guards against a picker position outside the item list.
                 if (options1 >= 0 && options1 <= options1Items.size() - 1) {
                     tvClassRoom.setText(options1Items.get(options1)); // 将其文本显示在TextView上面
-                    itemsBean = (OaColassRoomBean.ItemsBean) classRoomBean.getItems().get(options1);
+                    itemsBean = classRoomBean.getItems().get(options1);
                 }
             }
         }).build();

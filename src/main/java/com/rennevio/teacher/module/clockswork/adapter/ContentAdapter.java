@@ -191,7 +191,7 @@ public class ContentAdapter extends RecyclerView.Adapter<ContentAdapter.ItemView
                     case MotionEvent.ACTION_DOWN:
                     case MotionEvent.ACTION_POINTER_DOWN:
                         for (Iterator<RecyclerView> iterator = observerList.iterator(); iterator.hasNext(); ) {
-                            final RecyclerView recyclerView = (RecyclerView) iterator.next();
+                            final RecyclerView recyclerView = iterator.next();
                             recyclerView.stopScroll();
                         }
                         break;

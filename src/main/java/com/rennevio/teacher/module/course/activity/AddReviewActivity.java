@@ -380,7 +380,7 @@ public class AddReviewActivity extends BaseActivity<AddReviewPresenter> implemen
 
             @Override
             public void onRefresh() {
-                ((AddReviewPresenter) mPresenter).getRemark("teacher/my/getRemark", "0");
+                mPresenter.getRemark("teacher/my/getRemark", "0");
             }
 
             @Override

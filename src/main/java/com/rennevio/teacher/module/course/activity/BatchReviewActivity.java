@@ -94,7 +94,7 @@ public class BatchReviewActivity extends BaseActivity<BatchReviewPresenter> impl
         // absent, it is null here.
         Map<String, String> map = new HashMap<>();
         map.put("arrangingCoursesId", arrangingCoursesId);
-        ((BatchReviewPresenter) mPresenter).pointsListInCourse(Constants.pointsListInCourse, map);
+        mPresenter.pointsListInCourse(Constants.pointsListInCourse, map);
 
         sl_view.smoothScrollTo(0, 0);
 

@@ -933,7 +933,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 TextView tv_sign = v.findViewById(R.id.tv_sign);
                 TextView tv_del = v.findViewById(R.id.tv_del);
                 TextView tv_type = v.findViewById(R.id.tv_type);
-                final View v_Tag2 = (View) v.findViewById(R.id.v_tag2);
+                final View v_Tag2 = v.findViewById(R.id.v_tag2);
                 final TextView tv_record_show_info = (TextView) v.findViewById(R.id.tv_record_show_info);
                 final TextView tv_tip = (TextView) v.findViewById(R.id.tv_tip);
                 final TextView tv_xiaoke = (TextView) v.findViewById(R.id.tv_xiaoke);

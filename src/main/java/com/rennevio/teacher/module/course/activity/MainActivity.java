@@ -723,7 +723,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             return;
         }
         Map<String, String> stringMap = new HashMap<>();
-        ((MainPresenter) mPresenter).getUncheckedNum(Constants.getUncheckedNumNew, stringMap);
+        mPresenter.getUncheckedNum(Constants.getUncheckedNumNew, stringMap);
     }
 
     private void getNotificatioNum(int total_num) {//更新最后一个按钮的提醒红点和角标

@@ -2606,7 +2606,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
 
                                 // 显示签到时间
                                 if (newStudentBean.getSignNews() != null && newStudentBean.getSignNews().size() > 0) {
-                                    NewStudentBean.SignNew signNew = (NewStudentBean.SignNew) newStudentBean.getSignNews().get(0);
+                                    NewStudentBean.SignNew signNew = newStudentBean.getSignNews().get(0);
                                     // The sign time is read as a "yyyy-MM-dd HH:mm:ss" string, and
                                     // characters 11 to 15 give the HH:mm part shown in brackets.
                                     if (signNew.getSignTime() != null && signNew.getSignTime().length() > 11) {

@@ -360,7 +360,7 @@ public class RollCallArrangeStudentActivity extends BaseActivity<RollCallArrange
                 String className = NullCheck.check(courseDetailBean.getClassInfo().getClassName());
                 try {
                     //标题宽度设为屏幕宽度
-                    TextView tv = (TextView) toolbar.getToolbarTitle();
+                    TextView tv = toolbar.getToolbarTitle();
                     if (tv != null) {
                         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tv.getLayoutParams();
                         layoutParams.width = DensityUtils.getScreenWidth(mContext);

@@ -499,7 +499,7 @@ public class StudentMakeupListFragment extends BaseFragment<StudentMakeupListPre
 
                         TextView llDelTag = (TextView) v.findViewById(R.id.tv_del);
                         TextView tv_type = (TextView) v.findViewById(R.id.tv_type);
-                        View vTag2 = (View) v.findViewById(R.id.v_tag2);
+                        View vTag2 = v.findViewById(R.id.v_tag2);
                         TextView tvRecordShow = (TextView) v.findViewById(R.id.tv_record_show_info);
                         TextView tvTip = (TextView) v.findViewById(R.id.tv_tip);
                         LinearLayout llTag = (LinearLayout) v.findViewById(R.id.ll_xiaoke);

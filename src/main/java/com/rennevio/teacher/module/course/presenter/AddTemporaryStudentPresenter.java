@@ -48,26 +48,26 @@ public class AddTemporaryStudentPresenter extends RxPresenter<AddTemporaryStuden
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
-                ((AddTemporaryStudentContract.View)mView).showLoading();
+                mView.showLoading();
             }
 
-            // This casts mView without a null check, unlike getSemesterList, so it assumes the
+            // This calls mView without a null check, unlike getSemesterList, so it assumes the
             // view is still attached.
             @Override
             public void onError(Call call, Exception e, int id) {
 
-                ((AddTemporaryStudentContract.View)mView).showError(e);
+                mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
-                ((AddTemporaryStudentContract.View)mView).showAddTemporyStudent(response);
+                mView.showAddTemporyStudent(response);
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                ((AddTemporaryStudentContract.View)mView).hideLoading();
+                mView.hideLoading();
             }
         });
     }
@@ -81,13 +81,13 @@ public class AddTemporaryStudentPresenter extends RxPresenter<AddTemporaryStuden
             public void onResponse(ApiResponse<List<SemesterBean.Items>> response, int id) {
                 // This skips delivery when the view has already been detached.
                 if(mView!=null)
-                    ((AddTemporaryStudentContract.View)mView).showSemesterList(response);
+                    mView.showSemesterList(response);
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
                 if(mView!=null)
-                    ((AddTemporaryStudentContract.View)mView).showError(e);
+                    mView.showError(e);
             }
         });
 
@@ -105,23 +105,23 @@ public class AddTemporaryStudentPresenter extends RxPresenter<AddTemporaryStuden
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
-                ((AddTemporaryStudentContract.View)mView).showLoading();
+                mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ((AddTemporaryStudentContract.View)mView).showError(e);
+                mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<List<NewStudentBean>> response, int id) {
-                ((AddTemporaryStudentContract.View)mView).showRollCallInfo(response);
+                mView.showRollCallInfo(response);
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                ((AddTemporaryStudentContract.View)mView).hideLoading();
+                mView.hideLoading();
             }
         });
     }

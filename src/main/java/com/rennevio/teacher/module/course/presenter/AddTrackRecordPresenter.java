@@ -48,23 +48,23 @@ public class AddTrackRecordPresenter extends RxPresenter<AddTrackRecordContract.
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
-                ((AddTrackRecordContract.View)mView).showLoading();
+                mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ((AddTrackRecordContract.View)mView).showError(e);
+                mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
-                ((AddTrackRecordContract.View)mView).showReleaseNotification(response);
+                mView.showReleaseNotification(response);
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                ((AddTrackRecordContract.View)mView).hideLoading();
+                mView.hideLoading();
             }
         });
     }
@@ -80,13 +80,13 @@ public class AddTrackRecordPresenter extends RxPresenter<AddTrackRecordContract.
             @Override
             public void onError(Call call, Exception e, int id) {
 
-                ((AddTrackRecordContract.View)mView).showError(e);
+                mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<String> response, int id) {
 
-                ((AddTrackRecordContract.View)mView).showAndroidVersionAudit(response);
+                mView.showAndroidVersionAudit(response);
             }
         });
     }
@@ -100,12 +100,12 @@ public class AddTrackRecordPresenter extends RxPresenter<AddTrackRecordContract.
         OkHttpUtils.get().tag(activity).url(Constants.base_url+url).build().execute(new JsonCallback<ApiResponse<String>>() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                ((AddTrackRecordContract.View)mView).showError(e);
+                mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<String> response, int id) {
-                ((AddTrackRecordContract.View)mView).showToken(response);
+                mView.showToken(response);
             }
         });
     }

@@ -41,13 +41,13 @@ public class BatchReviewPresenter extends RxPresenter<BatchReviewContract.View> 
             public void onError(Call call, Exception e, int id) {
                 // This avoids calling a view that has already been detached.
                 if(mView!=null)
-                    ((BatchReviewContract.View)mView).showError(e);
+                    mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<List<PointsItemListBean.PointsRuleDetailListBean>> response, int id) {
                 if(mView!=null)
-                    ((BatchReviewContract.View)mView).showPointsListInCourse(response);
+                    mView.showPointsListInCourse(response);
             }
         });
 
@@ -65,24 +65,24 @@ public class BatchReviewPresenter extends RxPresenter<BatchReviewContract.View> 
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
-                ((BatchReviewContract.View)mView).showLoading();
+                mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                ((BatchReviewContract.View)mView).showError(e);
+                mView.showError(e);
 
             }
 
             @Override
             public void onResponse(ApiResponse<String> response, int id) {
-                ((BatchReviewContract.View)mView).showUpResult(response);
+                mView.showUpResult(response);
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                ((BatchReviewContract.View)mView).hideLoading();
+                mView.hideLoading();
 
             }
         });

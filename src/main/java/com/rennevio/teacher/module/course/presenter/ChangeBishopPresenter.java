@@ -33,11 +33,11 @@ public class ChangeBishopPresenter extends RxPresenter<ChangeBishopContract.View
                 .url(Constants.base_url + url)
                 .params(params)
                 .build().execute(new JsonCallback<ApiResponse<TeacherBeanL>>() {
-            // mView is cast without a null check, so the view must still be attached.
+            // mView is called without a null check, so the view must still be attached.
             @Override
             public void onResponse(ApiResponse<TeacherBeanL> response, int id) {
 
-                ((ChangeBishopContract.View) mView).showTeacherByArrangingCoursesId(response);
+                mView.showTeacherByArrangingCoursesId(response);
             }
         });
     }

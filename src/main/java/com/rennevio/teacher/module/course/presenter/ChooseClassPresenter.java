@@ -33,11 +33,11 @@ public class ChooseClassPresenter extends RxPresenter<ChooseClassContract.View> 
                 .url(Constants.base_url + url)
                 .params(params)
                 .build().execute(new JsonCallback<ApiResponse<GetClassListBean>>() {
-            // mView is cast without a null check, so a detached view is not guarded.
+            // mView is called without a null check, so a detached view is not guarded.
             @Override
             public void onResponse(ApiResponse<GetClassListBean> response, int id) {
 
-                ((ChooseClassContract.View) mView).showClassList(response);
+                mView.showClassList(response);
             }
         });
     }

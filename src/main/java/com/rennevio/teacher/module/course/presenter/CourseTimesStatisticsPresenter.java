@@ -10,7 +10,6 @@ import com.rennevio.teacher.module.course.contract.CourseTimeStatisticscontract;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -38,7 +37,7 @@ public class CourseTimesStatisticsPresenter extends RxPresenter<CourseTimeStatis
      */
     @Override
     public void getData(String url, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url))
+        OkHttpUtils.get().tag(activity).url(Constants.base_url + url)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<CourseTimeStaitsticsList>>() {

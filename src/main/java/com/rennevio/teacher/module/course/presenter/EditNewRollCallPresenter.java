@@ -11,7 +11,6 @@ import com.rennevio.teacher.module.course.contract.EditNewRollCallContract;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -60,7 +59,7 @@ public class EditNewRollCallPresenter extends RxPresenter<EditNewRollCallContrac
      */
     @Override
     public void getRollCallStudents(String url, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url))
+        OkHttpUtils.get().tag(activity).url(Constants.base_url + url)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<NewStudentBean>>>() {
@@ -83,7 +82,7 @@ public class EditNewRollCallPresenter extends RxPresenter<EditNewRollCallContrac
      */
     @Override
     public void getTeacherByArrangingCoursesId(Map<String, String> params, String url) {
-        ((GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url))
+        OkHttpUtils.get().tag(activity).url(Constants.base_url + url)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<TeacherBeanL>>() {

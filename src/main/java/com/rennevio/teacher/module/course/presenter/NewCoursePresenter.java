@@ -13,7 +13,6 @@ import com.rennevio.teacher.module.course.contract.NewCourseContract;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -108,10 +107,10 @@ public class NewCoursePresenter extends RxPresenter<NewCourseContract.View> impl
      */
     @Override
     public void getShop(String url, Map<String, String> params) {
-        ((GetBuilder)OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + url))
+                .url(Constants.base_url + url)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<GetShopBean>>(){

@@ -9,7 +9,6 @@ import com.rennevio.teacher.module.course.contract.NewRollCallDetailInfoContract
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -31,15 +30,14 @@ public class NewRollCallDetailInfoPresenter extends RxPresenter<NewRollCallDetai
 
 
     /**
-     * The GetBuilder cast is needed because url() returns the base builder type and params(map)
-     * exists only on GetBuilder; the map becomes the query string.
+     * The map becomes the query string.
      */
     @Override
     public void getClassroomList(String url, Map<String, String> map) {
-        ((GetBuilder)OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + url))
+                .url(Constants.base_url + url)
                 .params(map)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<OaColassRoomBean.ItemsBean>>>() {

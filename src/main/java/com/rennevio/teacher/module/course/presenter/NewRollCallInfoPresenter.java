@@ -18,7 +18,6 @@ import com.rennevio.teacher.network.JsonCallback;
 import com.rennevio.teacher.network.JsonCallbackStatus;
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -76,14 +75,14 @@ public class NewRollCallInfoPresenter extends RxPresenter<NewRollCallContract.Vi
     }
 
     /**
-     * The params map is sent as query parameters; the cast gives access to GetBuilder.params.
+     * The params map is sent as query parameters.
      */
     @Override
     public void getRollCallStudents(String url, Map<String, String> params) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + url))
+                .url(Constants.base_url + url)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<NewStudentBean>>>() {
@@ -109,10 +108,10 @@ public class NewRollCallInfoPresenter extends RxPresenter<NewRollCallContract.Vi
      */
     @Override
     public void getClassroomList(String url, Map<String, String> map) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + url))
+                .url(Constants.base_url + url)
                 .params(map)
                 .build()
                 .execute(new JsonCallback<ApiResponse<OaColassRoomBean>>() {
@@ -181,10 +180,10 @@ public class NewRollCallInfoPresenter extends RxPresenter<NewRollCallContract.Vi
      */
     @Override
     public void getTeacherByArrangingCoursesId(Map<String, String> params, String url) {
-        ((GetBuilder) OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + url))
+                .url(Constants.base_url + url)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<TeacherBeanL>>() {
@@ -281,10 +280,10 @@ public class NewRollCallInfoPresenter extends RxPresenter<NewRollCallContract.Vi
 
     @Override
     public void getShop(String url, Map<String, String> params) {
-        ((GetBuilder)OkHttpUtils
+        OkHttpUtils
                 .get()
                 .tag(activity)
-                .url(Constants.base_url + url))
+                .url(Constants.base_url + url)
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<GetShopBean>>(){

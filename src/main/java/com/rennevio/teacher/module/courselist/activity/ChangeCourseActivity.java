@@ -1116,7 +1116,7 @@ public class ChangeCourseActivity extends NewBaseActivity<ChangeCoursePresenter>
                     a = Double.parseDouble(etKeshi.getText().toString().trim());
                 }
                 if (a >= 0.5) {
-                    a = (double) a - 0.5;
+                    a = a - 0.5;
                 } else {
                     a = 0;
                 }
@@ -1129,7 +1129,7 @@ public class ChangeCourseActivity extends NewBaseActivity<ChangeCoursePresenter>
                     b = Double.parseDouble(etKeshi.getText().toString().trim());
                 }
                 // Each tap adds 0.5 with no upper limit. An empty field becomes 0.5.
-                b = (double) b + 0.5;
+                b = b + 0.5;
                 etKeshi.setText(MoneyUtlis.getMoney(b + ""));
                 break;
 

@@ -16,7 +16,6 @@ import com.rennevio.teacher.network.JsonCallback;
 import com.rennevio.teacher.network.JsonCallbackStatus;
 import com.google.gson.Gson;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.http.okhttp.builder.GetBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +50,7 @@ public class CourseListFragmentPresenter extends RxPresenter<CourseListFragmentC
      */
     @Override
     public void getArrangingCoursesInfoList(String url,Map<String,String> map) {
-        ((GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url)).params(map).build()
+        OkHttpUtils.get().tag(activity).url(Constants.base_url + url).params(map).build()
                 .execute(new JsonCallback<ApiResponse<OaCourseScheduleBean>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -75,7 +74,7 @@ public class CourseListFragmentPresenter extends RxPresenter<CourseListFragmentC
      */
     @Override
     public void getFutureConsumeStatistics(String url,Map<String,String> map) {
-        ((GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url)).params(map).build()
+        OkHttpUtils.get().tag(activity).url(Constants.base_url + url).params(map).build()
                 .execute(new JsonCallback<ApiResponse<FutureConsumeStatisticsBean>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
@@ -237,7 +236,7 @@ public class CourseListFragmentPresenter extends RxPresenter<CourseListFragmentC
      */
     @Override
     public void getClassroomList(String url, Map<String, String> map) {
-        ((GetBuilder) OkHttpUtils.get().tag(activity).url(Constants.base_url + url)).params(map).build()
+        OkHttpUtils.get().tag(activity).url(Constants.base_url + url).params(map).build()
                 .execute(new JsonCallback<ApiResponse<List<OaColassRoomBean.ItemsBean>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<OaColassRoomBean.ItemsBean>> response, int id) {

@@ -742,10 +742,10 @@ public class CourseDetailsActvity extends NewBaseActivity<CourseDetailsPresenter
         // Only the first teacher is passed on, as teacher type "1".
         if (oaClassInfoBean.getTeachers() != null && oaClassInfoBean.getTeachers().size() > 0) {
             TeacherBean teacherBean = new TeacherBean();
-            teacherBean.setTeacherId(((OaClassInfoBean.TeachersBean) oaClassInfoBean.getTeachers().get(0)).getTeacherId());
-            teacherBean.setTeacherName(((OaClassInfoBean.TeachersBean) oaClassInfoBean.getTeachers().get(0)).getTeacherName());
+            teacherBean.setTeacherId(oaClassInfoBean.getTeachers().get(0).getTeacherId());
+            teacherBean.setTeacherName(oaClassInfoBean.getTeachers().get(0).getTeacherName());
             teacherBean.setTeacherType("1");
-            teacherBean.setShopTeacherId(((OaClassInfoBean.TeachersBean) oaClassInfoBean.getTeachers().get(0)).getShopTeacherId());
+            teacherBean.setShopTeacherId(oaClassInfoBean.getTeachers().get(0).getShopTeacherId());
             bundle.putSerializable("teacherBean", teacherBean);
         }
         CourseDetailBean.ClassRoomEntity classRoomEntity = new CourseDetailBean.ClassRoomEntity();
@@ -959,7 +959,7 @@ public class CourseDetailsActvity extends NewBaseActivity<CourseDetailsPresenter
                 .setDimAmount(0.5f)
                 .setTag("BottomDialog")
                 .setCancelOutside(true)
-                .setHeight((int) (ApplyUseDialog.getScreenHeight(mContext) / 2))
+                .setHeight(ApplyUseDialog.getScreenHeight(mContext) / 2)
                 .show();
     }
 }

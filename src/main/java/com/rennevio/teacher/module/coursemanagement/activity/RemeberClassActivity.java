@@ -298,7 +298,7 @@ public class RemeberClassActivity extends NewBaseActivity<ArrangementCoursePrese
         super.getExtras(bundle);
         oaClassInfoBean = (OaClassInfoBean) bundle.getSerializable("remeberClass");
         studentList = (List<OaStudentByClassBean>) bundle.getSerializable("studentList");
-        fromMyClass = (String) bundle.getString("fromMyClass");
+        fromMyClass = bundle.getString("fromMyClass");
         classId = oaClassInfoBean.getClassId();
         classRoomId = oaClassInfoBean.getClassRoomId();
         tvClassRoom.setText(NullCheck.check(oaClassInfoBean.getClassRoomName()));

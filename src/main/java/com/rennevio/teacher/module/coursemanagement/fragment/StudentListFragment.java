@@ -531,7 +531,7 @@ public class StudentListFragment extends BaseFragment<StudentListPresenter> impl
         TextView tv_cencel_xiuke = (TextView) popupView.findViewById(R.id.tv_cencel_xiuke);
         TextView tv_lijituiban = (TextView) popupView.findViewById(R.id.tv_lijituiban);
         TextView tv_cancel_tuiban = (TextView) popupView.findViewById(R.id.tv_cancel_tuiban);
-        View v_devide = (View) popupView.findViewById(R.id.v_devide);
+        View v_devide = popupView.findViewById(R.id.v_devide);
         LinearLayout ll_dis_time =(LinearLayout)popupView.findViewById(R.id.ll_dis_time);
         LinearLayout ll_change_class =(LinearLayout)popupView.findViewById(R.id.ll_change_class);
 

@@ -227,9 +227,9 @@ public class LeaveHandleDetailsActivity extends NewBaseActivity<LeaveHandleDetai
             int namewidth = (int) tvStudentName.getPaint().measureText(nickname);
             // Name plus nickname at half the screen width or wider caps the view at exactly half,
             // e.g. 540px on a 1080px screen, and the text wraps.
-            if (namewidth >= (int) mScreenWidth / 2) {
+            if (namewidth >= mScreenWidth / 2) {
                 LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) tvStudentName.getLayoutParams();
-                layoutParams1.width = (int) mScreenWidth / 2;
+                layoutParams1.width = mScreenWidth / 2;
                 layoutParams1.height = LinearLayout.LayoutParams.WRAP_CONTENT;
                 tvStudentName.setLayoutParams(layoutParams1);
             }

@@ -104,7 +104,7 @@ public class InClassStudentFragment extends BaseFragment<InClassStudentPresenter
                 map.put("start", "0");
                 map.put("count", "30");
                 setMap(studentSearchBean,map);
-                ((InClassStudentPresenter) mPresenter).getOcCourseStudentRList(Constants.getOcCourseStudentRList, map);
+                mPresenter.getOcCourseStudentRList(Constants.getOcCourseStudentRList, map);
 
             }
 
@@ -118,7 +118,7 @@ public class InClassStudentFragment extends BaseFragment<InClassStudentPresenter
                 map.put("start", ""+ adapter.getItemCount());
                 map.put("count", "10");
                 setMap(studentSearchBean,map);
-                ((InClassStudentPresenter) mPresenter).getOcCourseStudentRList(Constants.getOcCourseStudentRList, map);
+                mPresenter.getOcCourseStudentRList(Constants.getOcCourseStudentRList, map);
 
             }
         });
