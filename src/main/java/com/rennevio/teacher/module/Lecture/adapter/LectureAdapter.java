@@ -35,8 +35,7 @@ public class LectureAdapter extends BaseRecyclerAdapter<LectureListBean.LectureL
         // Inflated with a null parent, so the item root's XML layout params are dropped.
         View v = mInflater.inflate(R.layout.item_lecture_list, null);
 
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class LectureClassAdapter extends BaseRecyclerAdapter<LectureClassBean> {
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View v = mInflater.inflate(R.layout.item_lecture_class_list, null);
 
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
     @Override

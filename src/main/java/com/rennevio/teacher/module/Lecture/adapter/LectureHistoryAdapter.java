@@ -58,8 +58,7 @@ public class LectureHistoryAdapter extends BaseRecyclerAdapter<LectureHistoryBea
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         // Inflated against parent without attaching, so the row keeps its XML layout params.
         View v = mInflater.inflate(R.layout.item_lecture_history, parent, false);
-        ViewHolder holder = new ViewHolder(v);
-        return holder;
+        return new ViewHolder(v);
     }
 
 

@@ -50,12 +50,10 @@ public class AuditionListAdapter extends BaseRecyclerAdapter<OaCourseScheduleBea
         // empty list, is given a header holder.
         if (viewType == TYPE1) {
             View inflate = mInflater.inflate(R.layout.item_aucition_list_list, null);
-            ViewHolder viewHolder = new ViewHolder(inflate);
-            return viewHolder;
+            return new ViewHolder(inflate);
         } else {
             View inflate = mInflater.inflate(R.layout.item_order_head, null);
-            ViewHolder2 viewHolder = new ViewHolder2(inflate);
-            return viewHolder;
+            return new ViewHolder2(inflate);
         }
 
     }
@@ -182,8 +180,7 @@ public class AuditionListAdapter extends BaseRecyclerAdapter<OaCourseScheduleBea
             date = format.parse(string);
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            String dateStr = format2.format(date);
-            return dateStr;
+            return format2.format(date);
         } catch (ParseException e) {
             e.printStackTrace();
         }

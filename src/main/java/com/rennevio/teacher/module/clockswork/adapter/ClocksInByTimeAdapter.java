@@ -96,12 +96,10 @@ public class ClocksInByTimeAdapter extends BaseRecyclerAdapter<StudentHomeWorkRe
         // cast a header holder as a card.
         if (viewType == TYPE1) {
             View headViewLayout = mInflater.inflate(R.layout.item_clocks_recoder_head, parent, false);
-            ViewHolderHead viewHolderHead = new ViewHolderHead(headViewLayout);
-            return viewHolderHead;
+            return new ViewHolderHead(headViewLayout);
         } else {
             View layout = mInflater.inflate(R.layout.clocks_work_by_time_item, parent, false);
-            ViewHolder viewHolder = new ViewHolder(layout);
-            return viewHolder;
+            return new ViewHolder(layout);
         }
 
     }

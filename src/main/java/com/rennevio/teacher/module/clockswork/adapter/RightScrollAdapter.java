@@ -37,8 +37,7 @@ public class RightScrollAdapter extends RecyclerView.Adapter<RightScrollAdapter.
     @Override
     public ScrollViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view=LayoutInflater.from(context).inflate(R.layout.layout_item_scroll,parent,false);
-        ScrollViewHolder holder=new ScrollViewHolder(view);
-        return holder;
+        return new ScrollViewHolder(view);
     }
 
     @Override

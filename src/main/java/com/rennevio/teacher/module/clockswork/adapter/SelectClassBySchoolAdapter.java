@@ -42,12 +42,10 @@ public class SelectClassBySchoolAdapter extends BaseRecyclerAdapter<ClassListBea
             // Inflating with a null parent means the layout params from the root of the row layout
             // are not applied.
             View view = mInflater.inflate(R.layout.item_select_class_school, null);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         } else {
             View view = mInflater.inflate(R.layout.item_lecture_head, null);
-            ViewHolder2 viewHolder = new ViewHolder2(view);
-            return viewHolder;
+            return new ViewHolder2(view);
         }
     }
 

@@ -32,8 +32,7 @@ public class TopTabAdpater extends RecyclerView.Adapter<TopTabAdpater.TabViewHol
     @Override
     public TabViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view=LayoutInflater.from(context).inflate(R.layout.layout_item_scroll,parent,false);
-        TabViewHolder holder=new TabViewHolder(view);
-        return holder;
+        return new TabViewHolder(view);
     }
 
     @Override

@@ -946,9 +946,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         options.inJustDecodeBounds = false;  //将图片加载到内存中
         options.inPreferredConfig = Bitmap.Config.RGB_565;  //使用更省内存模式加载bitmap
         options.inDither = true;
-        Bitmap bitmap = BitmapFactory.decodeFile(bitPath, options);
-
-        return bitmap;
+        return BitmapFactory.decodeFile(bitPath, options);
     }
 
     /**

@@ -165,49 +165,38 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
         // Every other type gets a student-row ViewHolder4, except type 4, which gets ViewHolder2.
         if (viewType == TYPE3) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_head, null);
-            ViewHolder holder = new ViewHolder(convertView);
-            return holder;
+            return new ViewHolder(convertView);
         } else if (viewType == TYPE4) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_formal, null);
-            ViewHolder2 holder = new ViewHolder2(convertView);
-            return holder;
+            return new ViewHolder2(convertView);
         } else if (viewType == TYPE5) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_head, null);
-            ViewHolder3 holder = new ViewHolder3(convertView);
-            return holder;
+            return new ViewHolder3(convertView);
         } else if (viewType == TYPE6) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_formal, null);
-            ViewHolder4 holder = new ViewHolder4(convertView);
-            return holder;
+            return new ViewHolder4(convertView);
 
         } else if (viewType == TYPE7) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_head, null);
-            ViewHolder3 holder = new ViewHolder3(convertView);
-            return holder;
+            return new ViewHolder3(convertView);
         } else if (viewType == TYPE8) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_formal, null);
-            ViewHolder4 holder = new ViewHolder4(convertView);
-            return holder;
+            return new ViewHolder4(convertView);
         } else if (viewType == TYPE9) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_head, null);
-            ViewHolder holder = new ViewHolder(convertView);
-            return holder;
+            return new ViewHolder(convertView);
         } else if (viewType == TYPE11) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_head, null);
-            ViewHolder holder = new ViewHolder(convertView);
-            return holder;
+            return new ViewHolder(convertView);
         } else if (viewType == TYPE12) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_formal, null);
-            ViewHolder4 holder = new ViewHolder4(convertView);
-            return holder;
+            return new ViewHolder4(convertView);
         } else if (viewType == TYPE14) {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_formal, null);
-            ViewHolder4 holder = new ViewHolder4(convertView);
-            return holder;
+            return new ViewHolder4(convertView);
         } else {
             View convertView = mInflater.inflate(R.layout.item_new_roll_call_formal, null);
-            ViewHolder4 holder = new ViewHolder4(convertView);
-            return holder;
+            return new ViewHolder4(convertView);
         }
     }
 

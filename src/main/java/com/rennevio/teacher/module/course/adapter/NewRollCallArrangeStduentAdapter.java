@@ -81,8 +81,7 @@ public class NewRollCallArrangeStduentAdapter extends BaseRecyclerAdapter<NewStu
         // its bound views.
         if (viewType == TYPE3) {
             View view = mInflater.inflate(R.layout.item_new_roll_call_head, null);
-            ViewHolder viewHolder = new ViewHolder(view);
-            return viewHolder;
+            return new ViewHolder(view);
         } else if (viewType == TYPE4) {
             // TYPE4 alone gets ViewHolder2, which has no ll_time or tv_makeup_time, so setType4
             // must not touch those views.

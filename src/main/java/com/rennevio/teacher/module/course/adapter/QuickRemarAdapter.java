@@ -36,8 +36,7 @@ public class QuickRemarAdapter extends BaseRecyclerAdapter<RemarkBean> {
         // Inflating with a null parent means the root layout params from the item XML are not
         // applied.
         View view = mInflater.inflate(R.layout.new_item_quick_remark_list, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -30,8 +30,7 @@ public class ReviewRemarkAdapter extends BaseRecyclerAdapter<RemarkBean> {
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         // A null parent here drops the item root's layout params.
         View view = mInflater.inflate(R.layout.item_add_review_remark_list, null);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -45,8 +45,7 @@ public class StudentHaveClassListAdapter extends BaseRecyclerAdapter<NewStudentB
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.item_student_have_class_list, parent, false);
-        RecyclerView.ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -46,8 +46,7 @@ public class CourseAffairsCommentAdapter extends BaseRecyclerAdapter<OaCourseSch
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.coursr_affair_comment_ada, parent, false);
-        RecyclerView.ViewHolder viewHolder = new CourseAffairsCommentAdapter.ViewHolder2(view);
-        return viewHolder;
+        return new CourseAffairsCommentAdapter.ViewHolder2(view);
     }
 
     @Override

@@ -39,8 +39,7 @@ public class CourseAffairsShowAdapter extends BaseRecyclerAdapter<OaCourseSchedu
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View view = mInflater.inflate(R.layout.coursr_affair_show_ada, parent, false);
-        RecyclerView.ViewHolder viewHolder = new CourseAffairsShowAdapter.ViewHolder2(view);
-        return viewHolder;
+        return new CourseAffairsShowAdapter.ViewHolder2(view);
     }
 
     @Override

@@ -24,8 +24,7 @@ public class GeneralAdapter extends CalendarAdapter {
     @Override
     public View getCalendarItemView(Context context) {
 
-        View view = View.inflate(context, R.layout.new_item_calendar, null);
-        return view;
+        return View.inflate(context, R.layout.new_item_calendar, null);
     }
 
     @Override

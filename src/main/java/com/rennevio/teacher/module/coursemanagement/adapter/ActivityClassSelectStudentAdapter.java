@@ -40,8 +40,7 @@ public class ActivityClassSelectStudentAdapter extends BaseRecyclerAdapter<Stude
         // Passing the parent with attachToRoot false keeps the layout params from the row XML
         // while leaving attachment to the RecyclerView.
         View view = mInflater.inflate(R.layout.item_course_add_students_list, parent, false);
-        ViewHohler holder = new ViewHohler(view);
-        return holder;
+        return new ViewHohler(view);
     }
 
     @Override

@@ -45,9 +45,7 @@ public class ClassAlbumActivityAdapter  extends BaseRecyclerAdapter<ClassAlbumAc
         // Inflated with a null parent, so layout params from the root of the item layout are not
         // applied.
         View view = mInflater.inflate(R.layout.item_album_task_adapter, null);
-        RecyclerView.ViewHolder holder = new ClassAlbumActivityAdapter.ViewHolder(view);
-
-        return holder;
+        return new ClassAlbumActivityAdapter.ViewHolder(view);
     }
     @Override
     public void setEmptyView(ImageView ivEmptyView, TextView tvEmptyView) {

@@ -42,9 +42,7 @@ public class ClassAlbumShowAdapter  extends BaseRecyclerAdapter<ClassAlbumShowBe
     @Override
     public RecyclerView.ViewHolder onCreate(final ViewGroup parent, final int viewType) {
         View view = mInflater.inflate(R.layout.item_album_task_adapter, null);
-        RecyclerView.ViewHolder holder = new ViewHolder(view);
-
-        return holder;
+        return new ViewHolder(view);
     }
     @Override
     public void setEmptyView(ImageView ivEmptyView, TextView tvEmptyView) {

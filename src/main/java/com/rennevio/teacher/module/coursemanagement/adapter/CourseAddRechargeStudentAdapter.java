@@ -51,8 +51,7 @@ public class CourseAddRechargeStudentAdapter extends BaseRecyclerAdapter<OaStude
         // Inflating with a null parent drops the root layout params from the XML, so the row may
         // not size as the layout declares.
         View view = mInflater.inflate(R.layout.item_course_add_students_list, null);
-        ViewHolder2 holder = new ViewHolder2(view);
-        return holder;
+        return new ViewHolder2(view);
     }
 
     @Override

@@ -73,8 +73,7 @@ public class StudentListAdapter extends BaseRecyclerAdapter<OaStudentByClassBean
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
         View viewHolder = mInflater.inflate(R.layout.item_student_details_list, parent, false);
-        ViewHolder2 viewHolder2 = new ViewHolder2(viewHolder);
-        return viewHolder2;
+        return new ViewHolder2(viewHolder);
     }
 
     public void setTeacherMethod(String teacherM) {

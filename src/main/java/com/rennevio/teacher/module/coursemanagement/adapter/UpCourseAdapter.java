@@ -42,8 +42,7 @@ public class UpCourseAdapter extends BaseRecyclerAdapter<OaStudentByClassBean> {
         // Inflated with a null parent, so the root's layout params in the XML are not applied to
         // the row.
         View viewHolder = mInflater.inflate(R.layout.item_course_up_students_list, null);
-        ViewHolder2 viewHolder2 = new ViewHolder2(viewHolder);
-        return viewHolder2;
+        return new ViewHolder2(viewHolder);
     }
 
     @Override
