@@ -525,8 +525,9 @@ public class AuditionManagementFragment extends BaseFragment<AuditionManagementF
         PopWindowParamsSetUtis.setPopWindow(mActivity, window, view);
     }
 
-    @OnClick({2131365571, 2131364766, 2131367906, 2131366866, 2131364327, 2131364572, 2131362349, 2131362258,
-            2131367631, 2131367732, 2131364695, 2131364630})
+    @OnClick({R.id.rl_course, R.id.ll_teacher, R.id.tv_start_time, R.id.tv_end_time, R.id.ll_oauserame,
+            R.id.ll_select_channel, R.id.cb_sign_up, R.id.cb_no_sign_up, R.id.tv_rest, R.id.tv_seachs, R.id.ll_sort,
+            R.id.ll_select_time})
     public void Onclick(View view) {
         switch (view.getId()) {
             case R.id.ll_select_time:

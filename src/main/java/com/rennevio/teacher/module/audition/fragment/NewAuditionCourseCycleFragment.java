@@ -350,7 +350,7 @@ public class NewAuditionCourseCycleFragment extends BaseFragment<ArrangementCour
     @OnClick({R.id.btn_next, R.id.ll_course_time, R.id.ll_add_times, R.id.ll_reduce_times, R.id.ll_reduce_course_time,
             R.id.ll_add_course_time, R.id.ll_zhujiao, R.id.ll_add, R.id.ll_zhujiaos,
             R.id.ll_class_room, R.id.rl_course_end_time, R.id.tv_namebig, R.id.ll_clear_classRoom, R.id.ll_clear_main_teacher,
-            2131364228})
+            R.id.ll_lesson_theme})
     public void OnClock(View view) {
         double temp = 0d;
         double temp1 = 0d;

@@ -3272,10 +3272,12 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
         return day;
     }
 
-    @OnClick({2131364672, 2131364053, 2131362950, 2131364030, 2131366804, 2131366812, 2131364032, 2131364054,
-            2131364063, 2131364763, 2131367845, 2131364810, 2131362948, 2131362943, 2131362945, 2131367450, 2131367178,
-            2131367871, 2131364027, 2131363629, 2131366537, 2131367030, 2131365592, 2131364677, 2131367055, 2131367053,
-            2131362517})
+    @OnClick({R.id.ll_show, R.id.ll_empty_homework, R.id.fl_task, R.id.ll_edit_homework, R.id.tv_edit_homework,
+            R.id.tv_edit_show, R.id.ll_edit_show, R.id.ll_empty_lecture, R.id.ll_enter_class_comment,
+            R.id.ll_task_status, R.id.tv_show_share, R.id.ll_to_lecture, R.id.fl_show, R.id.fl_enter_classroom_point,
+            R.id.fl_homework_point, R.id.tv_pkbg, R.id.tv_lsgb, R.id.tv_skdm, R.id.ll_edit_class_show,
+            R.id.ll_add_class_show, R.id.tv_class_show_title, R.id.tv_homework_share, R.id.rl_edit, R.id.ll_show_info,
+            R.id.tv_info_batch_edit, R.id.tv_info_add_student, R.id.class_ll})
     public void onClick(View view) {
         // Every id in the @OnClick list reaches this switch; an id with no matching case falls to
         // default and does nothing.

@@ -596,10 +596,14 @@ public class CourseAffairsManageActivity extends BaseActivity<NewPotentialCustom
     }
 
     @Override
-    @OnClick({2131367885, 2131365571, 2131365734, 2131365550, 2131367906, 2131365749, 2131366866, 2131364718,
-            2131365709, 2131365574, 2131363851, 2131364552, 2131364766, 2131364143, 2131364780, 2131366927, 2131363948,
-            2131363836, 2131367908, 2131366870, 2131367639, 2131367736, 2131364555, 2131364553, 2131364767, 2131364144,
-            2131364781, 2131365594, 2131365556, 2131365595, 2131365557, 2131367192, 2131367190, 2131365754})
+    @OnClick({R.id.tv_sort, R.id.rl_course, R.id.rl_sk_course, R.id.rl_class, R.id.tv_start_time,
+            R.id.rl_student_subject, R.id.tv_end_time, R.id.ll_std_class_type, R.id.rl_schoolyear_select,
+            R.id.rl_course_subject, R.id.ll_class_room, R.id.ll_schoolterm_select, R.id.ll_teacher,
+            R.id.ll_help_teacher, R.id.ll_theme, R.id.tv_formula_mode, R.id.ll_course1, R.id.ll_class1,
+            R.id.tv_start_timem1, R.id.tv_end_timem1, R.id.tv_rest_makeup1, R.id.tv_seachs_makeup1,
+            R.id.ll_schoolyear_select1, R.id.ll_schoolterm_select1, R.id.ll_teacher1, R.id.ll_help_teacher1,
+            R.id.ll_theme1, R.id.rl_edu, R.id.rl_class_teacher, R.id.rl_edu2, R.id.rl_class_teacher2,
+            R.id.tv_make_up_start_time, R.id.tv_make_up_end_time, R.id.rl_supervisor})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_class_room://上课教室
