@@ -723,7 +723,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             return;
         }
         Map<String, String> stringMap = new HashMap<>();
-        ((MainPresenter) mPresenter).getUncheckedNum(Constants.getUncheckedNumNew, stringMap);
+        mPresenter.getUncheckedNum(Constants.getUncheckedNumNew, stringMap);
     }
 
     private void getNotificatioNum(int total_num) {//更新最后一个按钮的提醒红点和角标
@@ -946,9 +946,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         options.inJustDecodeBounds = false;  //将图片加载到内存中
         options.inPreferredConfig = Bitmap.Config.RGB_565;  //使用更省内存模式加载bitmap
         options.inDither = true;
-        Bitmap bitmap = BitmapFactory.decodeFile(bitPath, options);
-
-        return bitmap;
+        return BitmapFactory.decodeFile(bitPath, options);
     }
 
     /**
