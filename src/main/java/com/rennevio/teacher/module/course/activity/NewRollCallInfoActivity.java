@@ -3426,7 +3426,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                                 }
                                 OaReadingCourseBean.ContractBean contractBean;
                                 // The wheel index maps straight onto getContractList() because the
-                                // option labels at 276 were built from that same list in the same
+                                // option labels (optionItemArray, above) were built from that same list in the same
                                 // order. Any filtering or sorting of the labels must be applied to
                                 // the list too.
                                 contractBean = studentBean.getContractList().get(wv_option1.getCurrentItem());
