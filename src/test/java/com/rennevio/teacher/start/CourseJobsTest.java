@@ -6,10 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +35,10 @@ import com.rennevio.teacher.R;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
 import com.rennevio.teacher.widget.CalendarListView.view.CalendarLayout;
+import com.rennevio.teacher.widget.imagepicker.view.PickImageRecycleView;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.util.List;
 
@@ -36,6 +46,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -345,6 +356,100 @@ public class CourseJobsTest {
         } finally {
             AppStart.stopServer();
             AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 点名 → 拍照考勤 (course-face.json: face attendance on) → 开始试试 → 从相册中选择, answered by Android's picker
+     * with a content:// picture: the photo is uploaded, faceAttendance is sent with its key and the recognised
+     * 王小明 shows; the photo's ✕ takes it off and the page stays open.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aPickedFacePhotoShowsItsStudentAndItsCrossLeavesThePageOpen() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-face.json");
+        try {
+            Activity detail = courseDetail();
+            AppStart.click(detail.findViewById(R.id.tv_skdm));
+            Activity rollCall = AppStart.open(next("NewRollCallActivity"));
+            AppStart.click(rollCall.findViewById(R.id.tv_face));
+            Activity face = AppStart.open(next("FaceAttendanceActivity"));
+            AppStart.click(face.findViewById(R.id.tv_sure));
+            ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+            assertEquals("从相册中选择", ((TextView) menu.getChildAt(1)).getText().toString());
+            menu.performItemClick(menu.getChildAt(1), 1, 0);
+            Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+            Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(0xFFE0B090);
+            try (java.io.OutputStream out = new java.io.FileOutputStream(PickedPicture.file())) {
+                photo.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Robolectric.setupContentProvider(PickedPicture.class, PickedPicture.AUTHORITY);
+            shadowOf(face).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://" + PickedPicture.AUTHORITY + "/document/image%3A5001")));
+            AppStart.waitUntil(() -> text(face).contains("王小明"), 20000);
+            AppStart.settle();
+            JsonObject upload = last("/qiniu/upload");
+            assertNotNull("the photo was not uploaded", upload);
+            assertTrue(upload.toString(), upload.getAsJsonArray("files").get(0).getAsJsonObject().get("size").getAsInt() > 0);
+            JsonObject sent = last("/faceAttendance");
+            assertNotNull("no faceAttendance sent", sent);
+            assertEquals("face/f5001.png s3001", sent.getAsJsonObject("json").get("faceImgUrl").getAsString() + " " + sent.getAsJsonObject("json").get("shopId").getAsString());
+            assertTrue(text(face), text(face).contains("王小明"));
+            PickImageRecycleView photos = face.findViewById(R.id.add_image);
+            AppStart.click(photos.getChildAt(0).findViewById(R.id.iv_del_media));
+            assertTrue("the page closed", !face.isFinishing());
+            assertTrue(text(face), photos.getPhotos().isEmpty() && !text(face).contains("王小明"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /** Android's picker as the app's picker reads it (SelectorFragment: type, display name, stream): a picture in the app's cache. */
+    public static class PickedPicture extends ContentProvider {
+        static final String AUTHORITY = "com.android.providers.media.documents";
+
+        static File file() {
+            return new File(RuntimeEnvironment.getApplication().getCacheDir(), "face5001.png");
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{file().getName()});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            return ParcelFileDescriptor.open(file(), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] selectionArgs) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
+            return 0;
         }
     }
 
