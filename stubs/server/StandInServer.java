@@ -7,7 +7,9 @@
  * Seed file: a JSON object mapping a request path ("/api/user/login" or "api/user/login") to either
  * a whole envelope (an object with a "status" key, e.g. {"status":"20015","message":"..."}) or to a
  * context alone, which is answered as {"status":"200","message":"success","context":<it>}.
- * A path not in the seed gets {"status":"200","message":"success","context":null}.
+ * A path not in the seed gets {"status":"200","message":"success","context":null}, but for the
+ * upload stand-in (stubs/com/qiniu), an unseeded "qiniu/upload" answers as the cloud store does, with
+ * the key it was given and its address: {"key":<key>,"url":<base url><key>}.
  *
  * Start: StandInServer.start(seedFile, port, logFile) in the same JVM (port 0 = any free port), or
  * from the command line: java server.StandInServer <seed.json> <port> <log.jsonl>
@@ -81,8 +83,9 @@ public final class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath();
             byte[] body = readAll(exchange.getRequestBody());
-            writeLog(record(exchange, path, body));
-            byte[] answer = GSON.toJson(answer(path)).getBytes(StandardCharsets.UTF_8);
+            JsonObject entry = record(exchange, path, body);
+            writeLog(entry);
+            byte[] answer = GSON.toJson(answer(path, entry)).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
@@ -94,13 +97,20 @@ public final class StandInServer {
     }
 
     /** The seeded envelope for a path, or a success envelope around its context (null if unseeded). */
-    private JsonObject answer(String path) {
+    private JsonObject answer(String path, JsonObject request) {
         JsonElement value = seed.get(path);
         if (value == null && path.startsWith("/")) {
             value = seed.get(path.substring(1));
         }
         if (value != null && value.isJsonObject() && value.getAsJsonObject().has("status")) {
             return value.getAsJsonObject();
+        }
+        if (value == null && path.endsWith("qiniu/upload") && request.has("form")) {
+            JsonElement key = request.getAsJsonObject("form").get("key");
+            JsonObject stored = new JsonObject();
+            stored.add("key", key);
+            stored.addProperty("url", baseUrl() + (key == null ? "" : key.getAsString()));
+            return stored;
         }
         JsonObject envelope = new JsonObject();
         envelope.addProperty("status", "200");

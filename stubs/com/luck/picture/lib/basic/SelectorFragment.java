@@ -182,7 +182,7 @@ public class SelectorFragment extends Fragment {
 
     private LocalMedia toLocalMedia(Context context, Uri uri) {
         LocalMedia media = new LocalMedia();
-        String path = uri.toString();
+        String path = "file".equals(uri.getScheme()) ? uri.getPath() : uri.toString();
         media.setPath(path);
         String mimeType = context.getContentResolver().getType(uri);
         if (mimeType == null) {

@@ -395,7 +395,7 @@ public class CourseJobsTest {
             assertTrue(upload.toString(), upload.getAsJsonArray("files").get(0).getAsJsonObject().get("size").getAsInt() > 0);
             JsonObject sent = last("/faceAttendance");
             assertNotNull("no faceAttendance sent", sent);
-            assertEquals("face/f5001.png s3001", sent.getAsJsonObject("json").get("faceImgUrl").getAsString() + " " + sent.getAsJsonObject("json").get("shopId").getAsString());
+            assertEquals(upload.getAsJsonObject("form").get("key").getAsString() + " s3001", sent.getAsJsonObject("json").get("faceImgUrl").getAsString() + " " + sent.getAsJsonObject("json").get("shopId").getAsString());
             assertTrue(text(face), text(face).contains("王小明"));
             PickImageRecycleView photos = face.findViewById(R.id.add_image);
             AppStart.click(photos.getChildAt(0).findViewById(R.id.iv_del_media));
