@@ -9,7 +9,9 @@
  * context alone, which is answered as {"status":"200","message":"success","context":<it>}.
  * A path not in the seed gets {"status":"200","message":"success","context":null}, but for the
  * upload stand-in (stubs/com/qiniu), an unseeded "qiniu/upload" answers as the cloud store does, with
- * the key it was given and its address: {"key":<key>,"url":<base url><key>}.
+ * the key it was given and its address: {"key":<key>,"url":<base url><key>}, and keeps the file's bytes
+ * under that key: a GET of the address answers with them and their content type (the part's own, else
+ * one guessed from the file's name or key). A seeded path still answers from the seed.
  *
  * Start: StandInServer.start(seedFile, port, logFile) in the same JVM (port 0 = any free port), or
  * from the command line: java server.StandInServer <seed.json> <port> <log.jsonl>
@@ -36,9 +38,13 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -50,6 +56,8 @@ public final class StandInServer {
     private final HttpServer http;
     private final JsonObject seed;
     private final File log;
+    /** Uploaded files by the path of their address ("/" + key). */
+    private final Map<String, Stored> store = new ConcurrentHashMap<>();
 
     private StandInServer(HttpServer http, JsonObject seed, File log) {
         this.http = http;
@@ -83,10 +91,15 @@ public final class StandInServer {
         try {
             String path = exchange.getRequestURI().getPath();
             byte[] body = readAll(exchange.getRequestBody());
-            JsonObject entry = record(exchange, path, body);
+            Map<String, Stored> files = new HashMap<>();
+            JsonObject entry = record(exchange, path, body, files);
             writeLog(entry);
-            byte[] answer = GSON.toJson(answer(path, entry)).getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            // A GET of an uploaded file's address answers with its bytes, unless the seed has the path.
+            Stored stored = "GET".equals(exchange.getRequestMethod()) && seeded(path) == null ? store.get(path) : null;
+            byte[] answer = stored != null ? stored.bytes
+                    : GSON.toJson(answer(path, entry, files)).getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type",
+                    stored != null ? stored.type(path) : "application/json; charset=utf-8");
             exchange.sendResponseHeaders(200, answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
@@ -96,17 +109,26 @@ public final class StandInServer {
         }
     }
 
-    /** The seeded envelope for a path, or a success envelope around its context (null if unseeded). */
-    private JsonObject answer(String path, JsonObject request) {
+    /** The seed's value for a path, with or without its leading "/" (null if unseeded). */
+    private JsonElement seeded(String path) {
         JsonElement value = seed.get(path);
         if (value == null && path.startsWith("/")) {
             value = seed.get(path.substring(1));
         }
+        return value;
+    }
+
+    /** The seeded envelope for a path, or a success envelope around its context (null if unseeded). */
+    private JsonObject answer(String path, JsonObject request, Map<String, Stored> files) {
+        JsonElement value = seeded(path);
         if (value != null && value.isJsonObject() && value.getAsJsonObject().has("status")) {
             return value.getAsJsonObject();
         }
         if (value == null && path.endsWith("qiniu/upload") && request.has("form")) {
             JsonElement key = request.getAsJsonObject("form").get("key");
+            if (key != null && files.containsKey("file")) {
+                store.put("/" + key.getAsString(), files.get("file"));
+            }
             JsonObject stored = new JsonObject();
             stored.add("key", key);
             stored.addProperty("url", baseUrl() + (key == null ? "" : key.getAsString()));
@@ -119,7 +141,8 @@ public final class StandInServer {
         return envelope;
     }
 
-    private JsonObject record(HttpExchange exchange, String path, byte[] body) throws IOException {
+    private JsonObject record(HttpExchange exchange, String path, byte[] body, Map<String, Stored> files)
+            throws IOException {
         JsonObject entry = new JsonObject();
         entry.addProperty("time", System.currentTimeMillis());
         entry.addProperty("method", exchange.getRequestMethod());
@@ -136,7 +159,7 @@ public final class StandInServer {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         type = type == null ? "" : type.toLowerCase();
         if (type.startsWith("multipart/")) {
-            readMultipart(exchange.getRequestHeaders().getFirst("Content-Type"), body, entry);
+            readMultipart(exchange.getRequestHeaders().getFirst("Content-Type"), body, entry, files);
         } else if (type.startsWith("application/x-www-form-urlencoded")) {
             entry.add("form", decodeForm(new String(body, StandardCharsets.UTF_8)));
         } else if (body.length > 0) {
@@ -150,8 +173,12 @@ public final class StandInServer {
         return entry;
     }
 
-    /** Form fields go to "form"; file parts go to "files" with field name, file name and size. */
-    private static void readMultipart(String contentType, byte[] body, JsonObject entry) throws IOException {
+    /**
+     * Form fields go to "form"; file parts go to "files" with field name, file name and size, and go to stored
+     * by field name with their bytes and content type (the part's own, else one guessed from the file name).
+     */
+    private static void readMultipart(String contentType, byte[] body, JsonObject entry, Map<String, Stored> stored)
+            throws IOException {
         Matcher b = Pattern.compile("boundary=\"?([^\";]+)\"?").matcher(contentType);
         if (!b.find()) {
             return;
@@ -178,6 +205,12 @@ public final class StandInServer {
                 file.addProperty("fileName", utf8(fileName));
                 file.addProperty("size", content.length());
                 files.add(file);
+                String type = find(head, "(?i)content-type:\\s*([^\r\n;]+)");
+                if (type == null || type.contains("*") || type.trim().equalsIgnoreCase("application/octet-stream")) {
+                    type = URLConnection.guessContentTypeFromName(utf8(fileName));
+                }
+                byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
+                stored.put(name, new Stored(bytes, type == null ? null : type.trim()));
             } else if (name != null) {
                 put(form, utf8(name), utf8(content));
             }
@@ -236,6 +269,22 @@ public final class StandInServer {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
+    }
+
+    /** An uploaded file: its bytes and content type (null: guessed from its key when served). */
+    private static final class Stored {
+        final byte[] bytes;
+        final String type;
+
+        Stored(byte[] bytes, String type) {
+            this.bytes = bytes;
+            this.type = type;
+        }
+
+        String type(String path) {
+            String guessed = type != null ? type : URLConnection.guessContentTypeFromName(path);
+            return guessed != null ? guessed : "application/octet-stream";
+        }
     }
 
     public static void main(String[] args) throws IOException {
