@@ -407,6 +407,47 @@ public class CourseJobsTest {
         }
     }
 
+    /**
+     * 人脸识别 opened a second time from 点名, with the photo and 王小明 of the first visit: its bottom button
+     * (确认, not the guide's 开始试试) hands the students back at once (result 1100), and 点名 reads 拍照考勤(1).
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void faceAttendanceOpenedASecondTimeHandsItsStudentsBackOnOneTap() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-face.json");
+        try {
+            Activity detail = courseDetail();
+            AppStart.click(detail.findViewById(R.id.tv_skdm));
+            Activity rollCall = AppStart.open(next("NewRollCallActivity"));
+            AppStart.click(rollCall.findViewById(R.id.tv_face));
+            Activity first = AppStart.open(next("FaceAttendanceActivity"));
+            AppStart.click(first.findViewById(R.id.tv_sure)); // 开始试试: the chooser
+            ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+            menu.performItemClick(menu.getChildAt(1), 1, 0); // 从相册中选择
+            Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            try (java.io.OutputStream out = new java.io.FileOutputStream(PickedPicture.file())) {
+                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Robolectric.setupContentProvider(PickedPicture.class, PickedPicture.AUTHORITY);
+            shadowOf(first).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://" + PickedPicture.AUTHORITY + "/document/image%3A5001")));
+            AppStart.waitUntil(() -> text(first).contains("王小明"), 20000);
+            AppStart.settle();
+            AppStart.click(first.findViewById(R.id.tv_sure)); // 确认
+            handBack(rollCall, first);
+            AppStart.click(rollCall.findViewById(R.id.tv_face));
+            Activity face = AppStart.open(next("FaceAttendanceActivity"));
+            assertTrue(text(face), text(face).contains("王小明"));
+            AppStart.click(face.findViewById(R.id.tv_sure));
+            assertEquals(1100, shadowOf(face).getResultCode());
+            handBack(rollCall, face);
+            assertEquals("拍照考勤(1)", ((TextView) rollCall.findViewById(R.id.tv_face)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
     /** Android's picker as the app's picker reads it (SelectorFragment: type, display name, stream): a picture in the app's cache. */
     public static class PickedPicture extends ContentProvider {
         static final String AUTHORITY = "com.android.providers.media.documents";
