@@ -10,6 +10,9 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.luck.picture.lib.basic.PictureSelectionModel;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.rennevio.teacher.Model.clockswork.UploadMediaPath;
 import com.rennevio.teacher.Model.onlinecourse.OnlineCourseLessonListBean;
@@ -19,11 +22,15 @@ import com.rennevio.teacher.base.NewBaseActivity;
 import com.rennevio.teacher.module.onlinecourse.contract.AddOnlineCourseHomeworkContract;
 import com.rennevio.teacher.module.onlinecourse.presenter.AddOnlineCourseHomeworkPresenter;
 import com.rennevio.teacher.network.ApiResponse;
+import com.rennevio.teacher.utils.GlideEngine;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.QiNiuUpLoadInterface;
 import com.rennevio.teacher.utils.QiNiuUpLoadTools;
+import com.rennevio.teacher.utils.SelectPictureOptionsUtils;
 import com.rennevio.teacher.utils.SelectSearchTimeUtils;
 import com.rennevio.teacher.utils.T;
+import com.rennevio.teacher.utils.VideoConvertUtils;
 import com.rennevio.teacher.widget.WarningDialog;
 import com.rennevio.teacher.widget.imagepicker.view.PickImageRecycleView;
 
@@ -32,7 +39,8 @@ import java.util.List;
 
 /**
  * 线上课次作业：作业名称、内容、图片/视频/语音、提交截止时间；确定后上传新选的媒体，
- * 以结果码 1221 返回 "taskBean"。extra "taskBean" 为要编辑的作业，"shopId" 为资料库所在校区。
+ * 以结果码 1221 返回 "taskBean"（taskUrl 为各媒体上传 key，逗号分隔；taskUrlList 为其地址）。
+ * extra "taskBean" 为要编辑的作业，"shopId" 为资料库所在校区。
  */
 public class AddOnlineCourseHomeworkActivity extends NewBaseActivity<AddOnlineCourseHomeworkPresenter> implements AddOnlineCourseHomeworkContract.View {
     public static final int RESULT_CODE = 1221;
@@ -69,6 +77,13 @@ public class AddOnlineCourseHomeworkActivity extends NewBaseActivity<AddOnlineCo
 
     @Override
     protected void initEventAndData() {
+        PictureSelectionModel options = PictureSelector.create(mContext).openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine());
+        SelectPictureOptionsUtils.setOptions(options);
+        add_image.setImagePickr(options);
+        add_image.setShowDel(true);
+        add_image.setShowVoice(false);
+        add_image.setShowAudio(false);
         if (!TextUtils.isEmpty(shopId)) {
             add_image.setShopId(shopId);
         }
@@ -77,10 +92,18 @@ public class AddOnlineCourseHomeworkActivity extends NewBaseActivity<AddOnlineCo
             et_homework_content.setText(taskBean.getTaskContent());
             tv_time.setText(taskBean.getDeadline());
             if (taskBean.getTaskUrlList() != null) {
+                // The saved keys (taskUrl, comma separated) go with the urls that contain them.
+                List<String> keys = new ArrayList<>();
+                for (String key : NullCheck.check(taskBean.getTaskUrl()).split(",")) {
+                    if (!TextUtils.isEmpty(key)) {
+                        keys.add(key);
+                    }
+                }
                 List<LocalMedia> medias = new ArrayList<>();
                 for (String url : taskBean.getTaskUrlList()) {
                     LocalMedia media = new LocalMedia();
                     media.setPath(url);
+                    media.setKey(VideoConvertUtils.getUploadKey(keys, url));
                     medias.add(media);
                 }
                 add_image.updatePhotos(medias);
@@ -117,18 +140,20 @@ public class AddOnlineCourseHomeworkActivity extends NewBaseActivity<AddOnlineCo
             return;
         }
         final List<String> urls = new ArrayList<>();
+        final List<String> keys = new ArrayList<>();
         List<LocalMedia> locals = new ArrayList<>();
         if (add_image.getPhotos() != null) {
             for (LocalMedia media : add_image.getPhotos()) {
                 if (media.getPath() != null && media.getPath().startsWith("http")) {
                     urls.add(media.getPath());
+                    keys.add(media.getKey());
                 } else {
                     locals.add(media);
                 }
             }
         }
         if (locals.isEmpty()) {
-            finishWith(urls);
+            finishWith(urls, keys);
             return;
         }
         QiNiuUpLoadTools.getInstance().setUploadUrlKey(Constants.AddonlineCourseLesson).setQiNiuUpLoadInterface(mContext, new QiNiuUpLoadInterface() {
@@ -141,9 +166,12 @@ public class AddOnlineCourseHomeworkActivity extends NewBaseActivity<AddOnlineCo
             public void upLoadComplete(UploadMediaPath[] uploadMediaPaths) {
                 if (processDialogSamll != null && processDialogSamll.isShowing()) processDialogSamll.dismiss();
                 for (UploadMediaPath path : uploadMediaPaths) {
-                    if (path != null && !TextUtils.isEmpty(path.getAllPath())) urls.add(path.getAllPath());
+                    if (path != null && !TextUtils.isEmpty(path.getAllPath())) {
+                        urls.add(path.getAllPath());
+                        keys.add(path.getPath());
+                    }
                 }
-                finishWith(urls);
+                finishWith(urls, keys);
             }
 
             @Override
@@ -159,11 +187,12 @@ public class AddOnlineCourseHomeworkActivity extends NewBaseActivity<AddOnlineCo
         }, null).upload(locals);
     }
 
-    private void finishWith(List<String> urls) {
+    private void finishWith(List<String> urls, List<String> keys) {
         taskBean.setTaskName(et_name.getText().toString().trim());
         taskBean.setTaskContent(et_homework_content.getText().toString().trim());
         taskBean.setDeadline(tv_time.getText().toString());
         taskBean.setTaskUrlList(urls);
+        taskBean.setTaskUrl(TextUtils.join(",", keys));
         Intent intent = new Intent();
         intent.putExtra("taskBean", taskBean);
         setResult(RESULT_CODE, intent);
