@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.view.Gravity;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
@@ -22,6 +23,7 @@ import android.widget.ExpandableListView;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.PopupWindow;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -44,6 +46,7 @@ import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
+import com.rennevio.teacher.widget.imagepicker.view.PickImageRecycleView;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -53,9 +56,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -661,6 +666,71 @@ public class WorkbenchNativeJobsBTest {
             AppStart.stopServer();
             AppStart.startServer("wbb.json");
         }
+    }
+
+    /**
+     * 线上课程 → 线上书法课 → 添加课次 (wbb-online-lesson.json: the upload token) with a picture as its content → 添加作业:
+     * a name, its content and a picture handed back through the app's picker (+ → 相册), 确定 (the picture uploaded),
+     * 保存: AddonlineCourseLesson's task carries that picture's upload key in taskUrl.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLessonsHomeworkSendsItsPicturesUploadKey() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-online-lesson.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "线上课程", 0));
+            Activity courses = AppStart.open(CourseJobsTest.next("OnlineCourseActivity"));
+            AppStart.click(CourseJobsTest.viewWith(courses.findViewById(R.id.recycler_list), "线上书法课"));
+            List<View> views = new ArrayList<>();
+            all(AppStart.open(CourseJobsTest.next("OnLineCourseDetailActivity")).getWindow().getDecorView(), views);
+            AppStart.click(views.stream().filter(v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals("添加课次"))
+                    .findFirst().orElseThrow(() -> new AssertionError("no 添加课次 on the screen"))); // the empty list's
+            Activity lesson = AppStart.open(CourseJobsTest.next("AddLessonTimesActivity"));
+            ((EditText) lesson.findViewById(R.id.et_name)).setText("第一课");
+            AppStart.click(lesson.findViewById(R.id.ll_add_lesson_content));
+            pickPicture(lesson);
+            AppStart.click(lesson.findViewById(R.id.ll_add_homework));
+            Activity homework = AppStart.open(CourseJobsTest.next("AddOnlineCourseHomeworkActivity"));
+            ((EditText) homework.findViewById(R.id.et_name)).setText("描红练习");
+            ((EditText) homework.findViewById(R.id.et_homework_content)).setText("描红一页");
+            PickImageRecycleView pictures = homework.findViewById(R.id.add_image);
+            AppStart.click(pictures.getChildAt(0).findViewById(R.id.iv_image)); // the grid's +
+            pickPicture(homework);
+            AppStart.waitUntil(() -> pictures.getPhotos().size() == 1, 20000);
+            AppStart.click(homework.findViewById(R.id.tv_sure));
+            AppStart.waitUntil(homework::isFinishing, 20000);
+            String key = CourseJobsTest.last("/qiniu/upload").getAsJsonObject("form").get("key").getAsString();
+            CourseJobsTest.handBack(lesson, homework);
+            AppStart.click(lesson.findViewById(R.id.tv_sumbit));
+            AppStart.settle();
+            JsonObject task = CourseJobsTest.last("/AddonlineCourseLesson").getAsJsonObject("json").getAsJsonObject("task");
+            assertEquals(key, task.get("taskUrl") == null ? null : task.get("taskUrl").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 相册 in the chooser that is showing, answered by Android's picker with a content:// picture. */
+    static void pickPicture(Activity screen) throws Exception {
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertTrue("no chooser shows", popup != null && popup.isShowing());
+        GridView chooser = popup.getContentView().findViewById(R.id.gv_view);
+        int album = 0;
+        while (CourseJobsTest.viewWith(chooser.getChildAt(album), "相册") == null) {
+            album++;
+        }
+        chooser.performItemClick(chooser.getChildAt(album), album, 0);
+        Intent asked = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, asked.getAction());
+        try (java.io.OutputStream out = new java.io.FileOutputStream(CourseJobsTest.PickedPicture.file())) {
+            Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Robolectric.setupContentProvider(CourseJobsTest.PickedPicture.class, CourseJobsTest.PickedPicture.AUTHORITY);
+        shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://" + CourseJobsTest.PickedPicture.AUTHORITY + "/document/image%3A5001")));
+        AppStart.settle();
     }
 
     /** The words of the latest toast, plain or in the app's own toast view. */
