@@ -102,6 +102,7 @@ public class AddOnlineCourseHomeworkActivity extends NewBaseActivity<AddOnlineCo
                 List<LocalMedia> medias = new ArrayList<>();
                 for (String url : taskBean.getTaskUrlList()) {
                     LocalMedia media = new LocalMedia();
+                    media.setType(url.contains("voice") ? 3 : url.contains("video") ? 2 : 1);
                     media.setPath(url);
                     media.setKey(VideoConvertUtils.getUploadKey(keys, url));
                     medias.add(media);
