@@ -715,6 +715,29 @@ public class CourseJobsTest {
     }
 
     /**
+     * 课程详情 of a lesson whose 课堂展示 has one picture (course-display.json): show_list lays out the
+     * picture's cell, and a finger on it opens the picture viewer on it.
+     */
+    @Test
+    public void aLessonsClassShowPictureShowsAndOpensTheViewer() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-display.json");
+        try {
+            Activity detail = courseDetail();
+            RecyclerView show = detail.findViewById(R.id.show_list);
+            View cell = show.getChildAt(0);
+            assertTrue("show_list " + show.getWidth() + "x" + show.getHeight() + ", " + show.getAdapter().getItemCount() + " items, "
+                    + show.getChildCount() + " laid out", cell != null && cell.isShown() && cell.getWidth() > 0 && cell.getHeight() > 0);
+            AppStart.click(cell);
+            Intent viewer = next("ImageGalleryActivity");
+            assertEquals("[http://127.0.0.1/show/1.png] at 0", viewer.getSerializableExtra("photo_all") + " at " + viewer.getIntExtra("currentItem", -1));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
      * 课程详情 (course-homework-counts.json: 3 submitted, 8 not) reads 3/11 on its 课后作业 tile; 作业情况 → the
      * 已点评 student 王小明 (course-reviewed.json) → 作业点评: the review's 点赞 shows and sends the like.
      */
