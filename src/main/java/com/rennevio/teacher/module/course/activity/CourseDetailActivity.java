@@ -720,6 +720,14 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 mContext.startActivity(intent);
             }
         });
+        mAdapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+            @Override
+            public void onclickShowAlbumDetail() {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("imgurlList", (Serializable) mdatas);
+                IntentUtil.gotoActivity(mContext, ShowAlbumDetailActivity.class, bundle);
+            }
+        });
         showAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int i, Object o, RecyclerView.ViewHolder holder) {

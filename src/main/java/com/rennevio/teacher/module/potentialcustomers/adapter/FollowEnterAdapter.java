@@ -2,6 +2,7 @@ package com.rennevio.teacher.module.potentialcustomers.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,7 +22,9 @@ import com.rennevio.teacher.Model.potentialcustomers.OaPotentialCustomerRecordBe
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.module.Lecture.adapter.LectureInfoAdapter;
+import com.rennevio.teacher.module.studentscenter.activity.ShowAlbumDetailActivity;
 import com.rennevio.teacher.utils.DateUtils;
+import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.RelationshipUtils;
 import com.rennevio.teacher.widget.imagepicker.activity.ImageGalleryActivity;
@@ -395,6 +398,14 @@ public class FollowEnterAdapter extends BaseRecyclerAdapter<OaPotentialCustomerR
 
                 }
 
+            });
+            lectureInfoAdapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+                @Override
+                public void onclickShowAlbumDetail() {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("imgurlList", (Serializable) bean.getUrlList());
+                    IntentUtil.gotoActivity(context, ShowAlbumDetailActivity.class, bundle);
+                }
             });
         }
     }
