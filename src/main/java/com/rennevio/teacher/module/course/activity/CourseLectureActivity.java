@@ -1,6 +1,7 @@
 package com.rennevio.teacher.module.course.activity;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -20,7 +21,9 @@ import com.rennevio.teacher.component.RxBus;
 import com.rennevio.teacher.module.Lecture.adapter.LectureInfoAdapter;
 import com.rennevio.teacher.module.course.contract.CourseLectureContract;
 import com.rennevio.teacher.module.course.presenter.CourseLecturePresenter;
+import com.rennevio.teacher.module.studentscenter.activity.ShowAlbumDetailActivity;
 import com.rennevio.teacher.network.ApiResponse;
+import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.widget.ProjectToolbar;
@@ -96,6 +99,14 @@ public class CourseLectureActivity extends BaseActivity<CourseLecturePresenter> 
                 intent.putExtra("photo_all", (Serializable) mdatas);
                 intent.putExtra("currentItem", position);
                 mContext.startActivity(intent);
+            }
+        });
+        mAdapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+            @Override
+            public void onclickShowAlbumDetail() {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("imgurlList", (Serializable) mdatas);
+                IntentUtil.gotoActivity(mContext, ShowAlbumDetailActivity.class, bundle);
             }
         });
 
