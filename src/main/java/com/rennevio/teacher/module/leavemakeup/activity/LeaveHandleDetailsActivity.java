@@ -28,6 +28,7 @@ import com.rennevio.teacher.module.Lecture.adapter.LectureInfoAdapter;
 import com.rennevio.teacher.module.leavemakeup.contract.LeaveHandleDetailsContract;
 import com.rennevio.teacher.module.leavemakeup.model.LeaveDetailsBean;
 import com.rennevio.teacher.module.leavemakeup.presenter.LeaveHandleDetailsPresenter;
+import com.rennevio.teacher.module.studentscenter.activity.ShowAlbumDetailActivity;
 import com.rennevio.teacher.module.studentscenter.activity.StudentsDetailsActivity;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.DateUtils;
@@ -298,6 +299,14 @@ public class LeaveHandleDetailsActivity extends NewBaseActivity<LeaveHandleDetai
                 intent.putExtra("photo_all", (Serializable) photoUrls);
                 intent.putExtra("currentItem",position);
                 mContext.startActivity(intent);
+            }
+        });
+        adapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+            @Override
+            public void onclickShowAlbumDetail() {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("imgurlList", (Serializable) photoUrls);
+                IntentUtil.gotoActivity(mContext, ShowAlbumDetailActivity.class, bundle);
             }
         });
 

@@ -40,6 +40,7 @@ import com.rennevio.teacher.module.onlinecourse.Utils.OnlineCourseUpLoadTools;
 import com.rennevio.teacher.module.onlinecourse.adapter.OnlineCourseSelectMediaAdapter;
 import com.rennevio.teacher.module.onlinecourse.contract.AddLessonTimesContract;
 import com.rennevio.teacher.module.onlinecourse.presenter.AddLessonTimesPresenter;
+import com.rennevio.teacher.module.studentscenter.activity.ShowAlbumDetailActivity;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.DateUtils;
 import com.rennevio.teacher.utils.DownLoadFlieUtils;
@@ -206,6 +207,14 @@ public class AddLessonTimesActivity extends NewBaseActivity<AddLessonTimesPresen
                     intent.putExtra("currentItem", position);
                     mContext.startActivity(intent);
                 }
+            }
+        });
+        showAdapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+            @Override
+            public void onclickShowAlbumDetail() {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("imgurlList", (Serializable) taskUrlList);
+                IntentUtil.gotoActivity(mContext, ShowAlbumDetailActivity.class, bundle);
             }
         });
 

@@ -2,6 +2,7 @@ package com.rennevio.teacher.module.onlinecourse.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +19,9 @@ import com.rennevio.teacher.Model.onlinecourse.OcTaskCommitBean;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.module.Lecture.adapter.LectureInfoAdapter;
+import com.rennevio.teacher.module.studentscenter.activity.ShowAlbumDetailActivity;
 import com.rennevio.teacher.utils.DateUtils;
+import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.RelationshipUtils;
 import com.rennevio.teacher.widget.imagepicker.activity.ImageGalleryActivity;
@@ -92,6 +95,14 @@ public class OcTaskReviewRecordListAdapter extends BaseRecyclerAdapter<OcTaskCom
                     intent.putExtra("currentItem", itemPosition);
                     context.startActivity(intent);
                 }
+            }
+        });
+        adapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+            @Override
+            public void onclickShowAlbumDetail() {
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("imgurlList", (Serializable) bean.getReviewUrlList());
+                IntentUtil.gotoActivity(context, ShowAlbumDetailActivity.class, bundle);
             }
         });
     }
