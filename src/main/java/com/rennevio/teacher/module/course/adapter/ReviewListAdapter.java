@@ -22,6 +22,7 @@ import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.module.Lecture.adapter.LectureInfoAdapter;
 import com.rennevio.teacher.module.course.activity.AddTrackRecordCommentsActivity;
 import com.rennevio.teacher.module.course.activity.ReviewListActivity;
+import com.rennevio.teacher.module.studentscenter.activity.ShowAlbumDetailActivity;
 import com.rennevio.teacher.utils.CommonMethodUtils;
 import com.rennevio.teacher.utils.DateUtils;
 import com.rennevio.teacher.utils.DialogUtlis;
@@ -312,6 +313,14 @@ public class ReviewListAdapter extends BaseRecyclerAdapter<ReviewDetailBean> {
 
             LectureInfoAdapter adapter = new LectureInfoAdapter(context, dataApp);
             recyclerView.setAdapter(adapter);
+            adapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+                @Override
+                public void onclickShowAlbumDetail() {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("imgurlList", (Serializable) reviewsRecord.getReviewsRecordUrlList());
+                    IntentUtil.gotoActivity(context, ShowAlbumDetailActivity.class, bundle);
+                }
+            });
             // 获取跟踪 图片的链接 并放大
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
@@ -409,6 +418,14 @@ public class ReviewListAdapter extends BaseRecyclerAdapter<ReviewDetailBean> {
             recyclerView.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
             LectureInfoAdapter adapter = new LectureInfoAdapter(context, dataApp);
             recyclerView.setAdapter(adapter);
+            adapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+                @Override
+                public void onclickShowAlbumDetail() {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("imgurlList", (Serializable) reviewsRecord.getReviewsRecordUrlList());
+                    IntentUtil.gotoActivity(context, ShowAlbumDetailActivity.class, bundle);
+                }
+            });
 
             adapter.setOnItemClickListener(new OnItemClickListener() {
                 @Override
