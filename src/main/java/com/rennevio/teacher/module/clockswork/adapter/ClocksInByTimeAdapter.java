@@ -445,6 +445,14 @@ public class ClocksInByTimeAdapter extends BaseRecyclerAdapter<StudentHomeWorkRe
                         }
                     }
                 });
+                lectureInfoAdapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+                    @Override
+                    public void onclickShowAlbumDetail() {
+                        Bundle bundle = new Bundle();
+                        bundle.putSerializable("imgurlList", (Serializable) taskReviewsEntity.getReviewsRecordUrlList());
+                        IntentUtil.gotoActivity(context, ShowAlbumDetailActivity.class, bundle);
+                    }
+                });
 
 
             } else {
@@ -576,6 +584,14 @@ public class ClocksInByTimeAdapter extends BaseRecyclerAdapter<StudentHomeWorkRe
                         intent.putExtra("currentItem", position);
                         context.startActivity(intent);
                     }
+                }
+            });
+            lectureInfoAdapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+                @Override
+                public void onclickShowAlbumDetail() {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("imgurlList", (Serializable) reviewsRecord.getReviewsRecordUrlList());
+                    IntentUtil.gotoActivity(context, ShowAlbumDetailActivity.class, bundle);
                 }
             });
 

@@ -23,6 +23,7 @@ import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.module.Lecture.adapter.LectureInfoAdapter;
 import com.rennevio.teacher.module.course.activity.AddTrackRecordCommentsActivity;
 import com.rennevio.teacher.module.course.activity.HomeWorkReviewNewActivity;
+import com.rennevio.teacher.module.studentscenter.activity.ShowAlbumDetailActivity;
 import com.rennevio.teacher.utils.CommonMethodUtils;
 import com.rennevio.teacher.utils.DateUtils;
 import com.rennevio.teacher.utils.IntentUtil;
@@ -336,6 +337,14 @@ public class HomeWorkReviewNewAdapter extends BaseRecyclerAdapter<TaskReviewDeta
 
                 }
             });
+            adapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+                @Override
+                public void onclickShowAlbumDetail() {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("imgurlList", (Serializable) reviewsRecord.getReviewsRecordUrlList());
+                    IntentUtil.gotoActivity(context, ShowAlbumDetailActivity.class, bundle);
+                }
+            });
 
             //填充子要素
             if (reviewsRecord.getList() != null && reviewsRecord.getList().size() > 0) {
@@ -438,6 +447,14 @@ public class HomeWorkReviewNewAdapter extends BaseRecyclerAdapter<TaskReviewDeta
                         context.startActivity(intent);
                     }
 
+                }
+            });
+            adapter.setOnclickShowAlbumDetail(new LectureInfoAdapter.OnclickShowAlbumDetail() {
+                @Override
+                public void onclickShowAlbumDetail() {
+                    Bundle bundle = new Bundle();
+                    bundle.putSerializable("imgurlList", (Serializable) reviewsRecord.getReviewsRecordUrlList());
+                    IntentUtil.gotoActivity(context, ShowAlbumDetailActivity.class, bundle);
                 }
             });
 
