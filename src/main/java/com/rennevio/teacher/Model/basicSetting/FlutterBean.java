@@ -36,7 +36,7 @@ public class FlutterBean implements Serializable{
         this.method = method;
     }
 
-    public static class ArgumentsBean {
+    public static class ArgumentsBean implements Serializable {
         /**
          * optName : addTeacherResponsible
          * params : {"quarters":[{"name":"创始人","sort":1,"status":"2","zwId":"1084","zwglId":"165790557110190"}],"mutilType":"2","teachers":[{"roleName":"经营主管","userId":"156559182090147"}]}
@@ -61,7 +61,7 @@ public class FlutterBean implements Serializable{
             this.params = params;
         }
 
-        public static class ParamsBean {
+        public static class ParamsBean implements Serializable {
             /**
              * quarters : [{"name":"创始人","sort":1,"status":"2","zwId":"1084","zwglId":"165790557110190"}]
              * mutilType : 2
