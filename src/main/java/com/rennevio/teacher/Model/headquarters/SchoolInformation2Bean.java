@@ -538,10 +538,10 @@ public class SchoolInformation2Bean implements Serializable {
     private List<CourseDetailBean.ArrangingCoursesProfile> shopProfileList;
 
     /**
-     * Not Serializable, while the outer class is; serializing a SchoolInformation2Bean through
-     * Java serialization with a non-null shopTeacher throws NotSerializableException.
+     * Serializable like the outer class, so a SchoolInformation2Bean with a non-null shopTeacher
+     * can pass through Java serialization.
      */
-    public static class ShopTeacherBean {
+    public static class ShopTeacherBean implements Serializable {
         /**
          * teacherId :
          * shopId :
