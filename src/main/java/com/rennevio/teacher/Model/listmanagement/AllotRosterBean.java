@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Serializable, yet the nested AllotRosterInfo does not implement Serializable, so serializing a
- * bean with a non-empty allotRosterInfos list throws NotSerializableException.
+ * Serializable, and the nested AllotRosterInfo implements Serializable as well, so a bean with a
+ * non-empty allotRosterInfos list can be serialized.
  */
 public class AllotRosterBean implements Serializable {
 
@@ -72,7 +72,7 @@ public class AllotRosterBean implements Serializable {
      * Each entry pairs a teacher id with a total kept as a string; nothing here parses or checks
      * it as a number.
      */
-    public static class AllotRosterInfo {
+    public static class AllotRosterInfo implements Serializable {
 
         private String teacherId;
         private String total;
