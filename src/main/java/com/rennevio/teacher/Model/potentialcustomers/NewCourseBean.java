@@ -47,7 +47,7 @@ public class NewCourseBean implements Serializable {
      * A non-static inner class, so every Items instance is bound to an enclosing NewCourseBean.
      * Code outside this class must create one as outerBean.new Items().
      */
-    public class Items {
+    public class Items implements Serializable {
         /**
          * The only boolean field. Its getter is isCheck, not getCheck, following the JavaBean rule
          * for primitive booleans; a rename must keep that pairing. It defaults to false.
@@ -292,7 +292,7 @@ public class NewCourseBean implements Serializable {
          * Also a non-static inner class, so each ShopList needs an enclosing Items instance:
          * itemsInstance.new ShopList().
          */
-        public class ShopList {
+        public class ShopList implements Serializable {
             private String shopName;
             private String shopShortName;
             private String shopImg;
