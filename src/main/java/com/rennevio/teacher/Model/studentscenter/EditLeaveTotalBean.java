@@ -41,7 +41,7 @@ public class EditLeaveTotalBean implements Serializable {
     /**
      * Carries only a renew-record id. Entries are not checked for duplicates or null ids.
      */
-    public static class ContractRenewRecords{
+    public static class ContractRenewRecords implements Serializable {
         /**
          * 续费记录id
          */
