@@ -94,6 +94,14 @@ public class AddMaterialActivity extends BaseActivity<AddMaterialPresenter> impl
      */
     private int uploadCount = 0;
     private String lectureImg = "";
+    /**
+     * Identifies the current upload batch. Responses from an earlier batch are ignored.
+     */
+    private int batchId = 0;
+    /**
+     * The last time used in a file name, so that each name gets a distinct time.
+     */
+    private long lastNameTime = 0;
     
     private List<String> list;
 
@@ -296,6 +304,7 @@ public class AddMaterialActivity extends BaseActivity<AddMaterialPresenter> impl
         // Each batch resets the collected keys and the counter, so a retry after a failure starts
         // over with no keys left from the earlier attempt.
         list = new ArrayList<>();
+        batchId++;
         uploadCount = 0;
         lectureImg = "";
         showLoading();
@@ -332,9 +341,14 @@ public class AddMaterialActivity extends BaseActivity<AddMaterialPresenter> impl
     private String getFileName(int position, int mineType){
         String source = "teacher"+"_";
         source = source + SharedPreferenceUtil.getTeacherid() + "_";
-        // Every file gets the current millisecond time. Files named within the same millisecond
-        // share a name and a sort value.
-        source = source + new Date().getTime() + "_";
+        // Every file gets the current millisecond time, raised past the last one used, so no two
+        // files share a name or a sort value.
+        long time = new Date().getTime();
+        if(time <= lastNameTime){
+            time = lastNameTime + 1;
+        }
+        lastNameTime = time;
+        source = source + time + "_";
         String result = source;
         // A type of 1 is named as a picture. Every other type, including unknown, is named as a
         // video.
@@ -347,11 +361,15 @@ public class AddMaterialActivity extends BaseActivity<AddMaterialPresenter> impl
     }
 
     private void uploadImageToQiniu(String filePath, String filaName,String uploadToken) {
+        final int batch = batchId;
 
         uploadManager.put(filePath, filaName,
                 uploadToken, new UpCompletionHandler() {
                     @Override
                     public void complete(String key, ResponseInfo info, JSONObject response) {
+                        if (batch != batchId) {
+                            return;
+                        }
                         // The count is raised for every response. The failure branch below lowers
                         // it again.
                         uploadCount++;
@@ -385,6 +403,9 @@ public class AddMaterialActivity extends BaseActivity<AddMaterialPresenter> impl
                                     @Override
                                     public void getToken(String newToken) {
                                         token = newToken;
+                                        if (batch != batchId) {
+                                            return;
+                                        }
                                         uploadImageToQiniu(filePath,filaName,token);
                                     }
                                 });
