@@ -101,6 +101,10 @@ public class EditMaterailActivity extends BaseActivity<EditMaterialPresenter> im
      * finishes first; submit re-sorts them.
      */
     private String lectureImg = "";
+    /**
+     * Identifies the current upload batch. Responses from an earlier batch are ignored.
+     */
+    private int batchId = 0;
     private List<String> list;
     private String lectureFrom;
     private List<LectureDetailBean.LectureLibraryEntity.LectureClassListEntity> mdatas; //所有的可选的课程
@@ -407,6 +411,7 @@ public class EditMaterailActivity extends BaseActivity<EditMaterialPresenter> im
     private void uploadFile() {
         // Reset before each attempt so keys from a failed earlier run are not carried into this
         // submit.
+        batchId++;
         uploadCount = 0;
         lectureImg = "";
         showLoading();
@@ -462,9 +467,9 @@ public class EditMaterailActivity extends BaseActivity<EditMaterialPresenter> im
      * 图片、视频命名
      */
     private String getFileName(int i, int type) {
-        // The timestamp between the underscores is what submit sorts on. Two files named in the
-        // same millisecond get the same key.
-        String fileName = "teacher_" + SharedPreferenceUtil.getTeacherid() + "_" + new Date().getTime() + "_";
+        // The timestamp between the underscores is what submit sorts on. The index is added so
+        // files named in the same millisecond still get distinct, ordered keys.
+        String fileName = "teacher_" + SharedPreferenceUtil.getTeacherid() + "_" + (new Date().getTime() + i) + "_";
         if (type == 1) {
             fileName += "picture";
         } else {
@@ -480,10 +485,14 @@ public class EditMaterailActivity extends BaseActivity<EditMaterialPresenter> im
      * @param uploadToken
      */
     private void uploadImageToQiniu(String filePath, String filaName, String uploadToken) {
+        final int batch = batchId;
         uploadManager.put(filePath, filaName, uploadToken, new UpCompletionHandler() {
             @Override
             public void complete(String key, ResponseInfo info, JSONObject response
             ) {
+                if (batch != batchId) {
+                    return;
+                }
                 // Counted before checking success; the failure branch takes it back so the retry
                 // can count it again.
                 uploadCount++;
@@ -513,6 +522,9 @@ public class EditMaterailActivity extends BaseActivity<EditMaterialPresenter> im
                             @Override
                             public void getToken(String newToken) {
                                 token = newToken;
+                                if (batch != batchId) {
+                                    return;
+                                }
                                 uploadImageToQiniu(filePath, filaName, token);
                             }
                         });
