@@ -58,8 +58,14 @@ public class FaceLectureInfoAdapter extends BaseRecyclerAdapter<FaceAttendanceBe
         // The cast holds because onCreate always returns this adapter's ViewHolder.
         final ViewHolder holder = (ViewHolder) baseHolder;
 
-        // A record with no potential customer, or one with a null image URL below, throws a
-        // NullPointerException here or at the contains checks.
+        // A record with no potential customer, or one with a null image URL, shows the default
+        // placeholder image instead of loading one.
+        if (data.getPotentialCustomer() == null || data.getPotentialCustomer().getImgUrl() == null) {
+            holder.tv_name.setText(data.getPotentialCustomer() == null ? "" : data.getPotentialCustomer().getName());
+            Glide.with(App.getInstance()).clear(holder.ivImage);
+            holder.ivImage.setImageResource(R.drawable.default_image);
+            return;
+        }
         holder.tv_name.setText(data.getPotentialCustomer().getName());
 
             // Order matters: a URL holding both "voice" and "video" takes this branch and gets the
