@@ -101,11 +101,13 @@ public class LectureClassAdapter extends BaseRecyclerAdapter<LectureClassBean> {
     }
 
     /**
-     * Returns "(MM月dd日)", or "" on failure. A null date is not guarded here, so parse throws a
-     * NullPointerException rather than a ParseException.
+     * Returns "(MM月dd日)", or "" when the date is null or unparseable.
      */
     private String getDay(String date) {
         String day = "";
+        if (null == date) {
+            return day;
+        }
         try {
             Date time = dateTimeFormat.parse(date);
             Calendar calendar = Calendar.getInstance();
@@ -123,6 +125,9 @@ public class LectureClassAdapter extends BaseRecyclerAdapter<LectureClassBean> {
      */
     private String getDayAndWeek(String date) {
         String dayAndWeek = "";
+        if (null == date) {
+            return dayAndWeek;
+        }
         try {
             Date time = dateTimeFormat.parse(date);
             Calendar calendar = Calendar.getInstance();
