@@ -52,6 +52,7 @@ public class LectureDetailAdapter extends BaseRecyclerAdapter<LectureDetailBean.
         if (lectures == null || lectures.size() == 0) {
             holder.llClass.setEnabled(false);
             holder.ivTip.setVisibility(View.INVISIBLE);
+            holder.llContain.removeAllViews();
         } else {
             holder.llClass.setEnabled(true);
             holder.ivTip.setVisibility(View.VISIBLE);
