@@ -58,6 +58,7 @@ public class PickLectureAdapter extends BaseRecyclerAdapter<LectureDetailBean.Le
         if (lectures == null || lectures.size() == 0) {
             holder.llClass.setEnabled(false);
             holder.ivTip.setVisibility(View.INVISIBLE);
+            holder.llContain.removeAllViews();
         } else {
             holder.llClass.setEnabled(true);
             holder.ivTip.setVisibility(View.VISIBLE);
