@@ -57,6 +57,7 @@ public class PickMultipleLectureAdapter extends BaseRecyclerAdapter<LectureDetai
 
         if (lectures == null || lectures.size() == 0) {
             holder.llClass.setEnabled(false);
+            holder.llContain.removeAllViews();
             holder.ivTip.setVisibility(View.INVISIBLE);
         } else {
             holder.llClass.setEnabled(true);
