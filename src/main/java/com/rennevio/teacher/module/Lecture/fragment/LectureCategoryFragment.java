@@ -162,9 +162,11 @@ public class LectureCategoryFragment extends BaseFragment<LectureCategoryPresent
                 list.add(mLoginBean.getOaLoginShopInfos().get(i).getShopOrg().getShopName());
                 listId.add(mLoginBean.getOaLoginShopInfos().get(i).getShopOrg().getShopId());
             }
-            // The first shop is the default because colnmuSelectIndex starts at 0; an empty shop
-            // list makes get(0) throw.
-            shopId = mLoginBean.getOaLoginShopInfos().get(0).getShopOrg().getShopId();
+            // The first shop is the default because colnmuSelectIndex starts at 0; with an empty
+            // shop list shopId stays null.
+            if (!listId.isEmpty()) {
+                shopId = listId.get(0);
+            }
         }
 
 
@@ -184,6 +186,7 @@ public class LectureCategoryFragment extends BaseFragment<LectureCategoryPresent
      * 初始化Fragment
      */
     private void initFragment() {
+        fragments.clear();
         int size = list.size();
         for (int i = 0; i < size; i++) {
             Bundle data = new Bundle();
