@@ -301,13 +301,13 @@ public class AboutClassActivity extends BaseActivity<AboutClassPresenter> implem
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 10001 && resultCode == 11001) {
             // Picking a class clears the chosen students and their label, because they belong to
-            // the old class. The lesson label is blanked as well, but oaCourseScheduleBeans keeps
-            // its old contents.
+            // the old class. The lesson label and oaCourseScheduleBeans are cleared as well.
             classBean = (ClassListBean.ItemsBean) data.getSerializableExtra("ItemsBean");
 
             tv_class_name.setText(classBean.getClassName());
             studentBeans = new ArrayList<>();
             studentBeans = new ArrayList<>();
+            oaCourseScheduleBeans = new ArrayList<>();
             tv_class_memeber_name.setText("");
             tv_about_class_name.setText("");
 
