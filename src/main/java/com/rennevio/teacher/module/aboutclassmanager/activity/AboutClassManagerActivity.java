@@ -333,7 +333,12 @@ public class AboutClassManagerActivity extends BaseActivity<AboutClassManagerPre
                         toolbar.setToolbar_text1("更多操作");
                     } else {
                         toolbar.setToolbar_text("约课分享");
-                        toolbar.setToolbar_text1("");
+                        if (TextUtils.equals(scanCode, "1")) {
+                            toolbar.setToolbar_button_mode(4);
+                            toolbar.setToolbar_text1("下载签到码");
+                        } else {
+                            toolbar.setToolbar_text1("");
+                        }
                     }
                 } else if(position == 1){
                     // On the record page, permission 84 decides whether the booking actions are
@@ -372,16 +377,16 @@ public class AboutClassManagerActivity extends BaseActivity<AboutClassManagerPre
     public void Onclick(View v) {
         switch (v.getId()) {
             case R.id.tv_search://搜索
-                // Only non-empty fields are written into the search bean. A field cleared in the
-                // view keeps its earlier value until reset, because reset is the only step that
-                // replaces the bean.
+                // Only non-empty fields are written into the search bean, except the class, which
+                // follows the drawer's pick, so a class cleared by a new course is not sent. Other
+                // fields keep their earlier values until reset, which replaces the bean.
                 if (!TextUtils.isEmpty(tvStartTime.getText().toString()))
                     aboutClassSearchBean.setBeginTime(tvStartTime.getText().toString());
                 if (!TextUtils.isEmpty(tvEndTime.getText().toString()))
                     aboutClassSearchBean.setEndTime(tvEndTime.getText().toString());
                 if (courses != null && !TextUtils.isEmpty(courses.getCourseId()))
                     aboutClassSearchBean.setCourseId(courses.getCourseId());
-                if (classBean != null && !TextUtils.isEmpty(classBean.getClassId()))
+                if (classBean != null)
                     aboutClassSearchBean.setClassId(classBean.getClassId());
                 // The filters are pushed only to the record fragment; the ongoing-booking page
                 // ignores them.
