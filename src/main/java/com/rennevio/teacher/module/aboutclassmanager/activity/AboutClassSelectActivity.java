@@ -71,6 +71,8 @@ public class AboutClassSelectActivity extends BaseActivity<AboutClassSelectPrese
         // shown.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
+        if (mRecyclerView != null)
+            mRecyclerView.refreshComplete();
     }
 
 
