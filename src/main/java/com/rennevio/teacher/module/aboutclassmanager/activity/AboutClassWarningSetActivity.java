@@ -253,7 +253,8 @@ public class AboutClassWarningSetActivity extends
 
           // A non-empty hour count wins over the day limit, and a day limit of exactly "0" means
           // unlimited. Any other value, including empty, falls into by-day mode.
-          if (!TextUtils.isEmpty(shopBean.getShopInstal().getBookingStartTimeCount())) {
+          if (shopBean.getShopInstal() != null && !TextUtils.isEmpty(
+              shopBean.getShopInstal().getBookingStartTimeCount())) {
             cb_check_1.setChecked(true);
             et_time.setText(shopBean.getShopInstal().getBookingStartTimeCount());
           } else if (TextUtils.equals(shopBean.getBookingStartDateLimit(), "0")) {
@@ -314,6 +315,13 @@ public class AboutClassWarningSetActivity extends
                   new SubmitAboutClassWarningSetBean.BookingCourse();
               bookingCourse.setBookingCountLimit("1");
               bookingCourse.setBookingCountLimitTimeType("2");
+              if (submitAboutClassWarningSetBean == null) {
+                submitAboutClassWarningSetBean = new SubmitAboutClassWarningSetBean();
+              }
+              if (submitAboutClassWarningSetBean.getBookingCourseList() == null) {
+                submitAboutClassWarningSetBean.setBookingCourseList(
+                    new ArrayList<SubmitAboutClassWarningSetBean.BookingCourse>());
+              }
               submitAboutClassWarningSetBean.getBookingCourseList().add(bookingCourse);
               initBookingCourseUI(submitAboutClassWarningSetBean);
             }
