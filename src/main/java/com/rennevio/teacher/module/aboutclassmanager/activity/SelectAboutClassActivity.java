@@ -618,6 +618,7 @@ public class SelectAboutClassActivity extends BaseActivity<AboutSelectClassPrese
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         // An error is shown only when it resolves to a non-empty message. Otherwise it is ignored
         // silently.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
