@@ -191,9 +191,8 @@ public class AboutClassWarningFragment extends BaseFragment<AboutClassWarningPre
         recycler_list.setLoadingListener(new XRecyclerView.LoadingListener() {
             @Override
             public void onRefresh() {
-                // A refresh sends the same map to getBookingTotal and getWarningList, so the
-                // totals request also carries the numLimit filter, unlike the first load, which
-                // sends iMap without it.
+                // A refresh sends iMap to getBookingTotal, as the first load does, so the totals
+                // request carries neither the numLimit filter nor the paging fields.
                 flag = true;
                 clearDataNotify();
                 map.clear();
@@ -202,7 +201,7 @@ public class AboutClassWarningFragment extends BaseFragment<AboutClassWarningPre
                 map.put("orderName", "arrangingCourses_begin_date");
                 map.put("orderTyp", "asc");
                 setMap(map);
-                mPresenter.getBookingTotal(Constants.getBookingTotal, map);
+                mPresenter.getBookingTotal(Constants.getBookingTotal, iMap);
                 mPresenter.getWarningList(Constants.getListOaBookingArrangingCourse, map);
             }
 
@@ -570,12 +569,12 @@ public class AboutClassWarningFragment extends BaseFragment<AboutClassWarningPre
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // A new course clears the shown class name, though classId keeps its old value until a
-        // class is picked again.
+        // A new course clears the shown class name and classId until a class is picked again.
         if (requestCode == 1000 && resultCode == AllCourseActivity.ALLCOURSE) {
             course = (Course) data.getSerializableExtra("course");
 
             tv_class_name.setText("");
+            classId = "";
 
             if (course != null)
                 tv_course_name.setText(course.getCourseName());
