@@ -257,10 +257,10 @@ public class AccumulationsScoreManagerActivity extends BaseActivity<Accumulation
         super.onActivityResult(requestCode, resultCode, data);
         // Only the summary and detail fragments are forwarded results; with rb1 unchecked the
         // detail fragment is assumed. In batch mode ("isBatch" = "1") detailFragment is never
-        // created, so this branch would hit a null field.
+        // created, so this branch forwards nothing then.
         if (top_radiogroup_select.getRb1().isChecked()) {
             summaryFragment.onActivityResult1(requestCode, resultCode, data);
-        } else {
+        } else if (detailFragment != null) {
             detailFragment.onActivityResult1(requestCode, resultCode, data);
 
         }
@@ -327,12 +327,13 @@ public class AccumulationsScoreManagerActivity extends BaseActivity<Accumulation
             // clear dialog disabled, since it needs both dates non-empty.
             if (start_bean != null) {
                 startDate = dateFormat.format(start_bean.getDate());
-                // With a start but no end date, endDate keeps whatever value it had before. The
+                // With a start but no end date, endDate is reset to "". The
                 // label then shows only the start date.
                 if (end_bean != null) {
                     endDate = dateFormat.format(end_bean.getDate());
                     tv_time.setText(startDate + "~" + endDate);
                 } else {
+                    endDate = "";
                     tv_time.setText(startDate);
                 }
             } else {
