@@ -134,7 +134,7 @@ public class ModifySystemPointsRuleActivity extends NewBaseActivity<ModifySystem
                             T.showToast(mContext,"请输入积分");
                             return;
                         }else {
-                            if (("学员缴费".equals(pointsItemListBean)||"学员退费".equals(pointsItemListBean))&&TextUtils.isEmpty(pointsRuleDetailListBean.getLimitValue())) {
+                            if (("学员缴费".equals(pointsItemListBean.getPointsItem())||"学员退费".equals(pointsItemListBean.getPointsItem()))&&TextUtils.isEmpty(pointsRuleDetailListBean.getLimitValue())) {
                                 T.showToast(mContext, "请输入满减");
                                 return;
                             }
