@@ -162,7 +162,10 @@ public class PointRuleSettingActivity extends NewBaseActivity<PointRuleSettingPr
         switch (view.getId()) {
             case R.id.tv_pointRank_num:          //排行榜人数设置
                 // This reads shopInstalSettingInfoBean, which is set only after a successful
-                // settings response; a tap before that reaches a null bean.
+                // settings response; a tap before that does nothing.
+                if (shopInstalSettingInfoBean == null) {
+                    break;
+                }
                 ConfimDialog.getInstance().setTitle("排行榜人数设置").setContent(NullCheck.check(shopInstalSettingInfoBean.getPointRankNum()))
                         .setTvConfim("确认").setTvCancel("取消")
                         .iShowEt(true).setEtNumber(true).iShowTitle(true).setEtMaxL(3)
@@ -197,6 +200,9 @@ public class PointRuleSettingActivity extends NewBaseActivity<PointRuleSettingPr
                 break;
             case R.id.tv_point_name:          //积分名称设置
                 // Unlike the count dialog, this field takes any text up to 4 characters.
+                if (shopInstalSettingInfoBean == null) {
+                    break;
+                }
                 ConfimDialog.getInstance().setTitle("积分名称设置").setContent(NullCheck.check(shopInstalSettingInfoBean.getPointsName()))
                         .setTvConfim("确认").setTvCancel("取消")
                         .iShowEt(true).iShowTitle(true).setEtMaxL(4)
