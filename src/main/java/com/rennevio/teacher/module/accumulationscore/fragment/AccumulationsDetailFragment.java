@@ -396,6 +396,7 @@ public class AccumulationsDetailFragment extends BaseFragment<AccumulationsScore
 
     @Override
     public void showError(Exception error) {
+        mRecyclerView.refreshComplete();
         // A dialog is shown only when the error yields a non-empty message and the activity is
         // still alive. Otherwise the error is silent.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(error))) {
