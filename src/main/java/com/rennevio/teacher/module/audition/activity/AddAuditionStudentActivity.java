@@ -129,6 +129,9 @@ public class AddAuditionStudentActivity extends BaseActivity<AddAuditionStudentP
                         auditionItemsBean.setCheck(false);
                         // Unchecking removes every roll-call entry with this studentId, duplicates
                         // included. Entries with an empty id are never matched.
+                        if (rollCallList == null) {
+                            rollCallList = new ArrayList<>();
+                        }
                         Iterator<NewStudentBean> iterator = rollCallList.iterator();
                         while (iterator.hasNext()) {
                             NewStudentBean bean = iterator.next();
@@ -348,10 +351,10 @@ public class AddAuditionStudentActivity extends BaseActivity<AddAuditionStudentP
             }
         }
         // On a first page or refresh, items are matched to the prior selection by auditionRecordId
-        // and then replace the adapter data. This path does not null-check
-        // response.getContext().getItems().
+        // and then replace the adapter data. The matching is skipped when
+        // response.getContext().getItems() is null.
         if (flag) {
-            if (list != null && list.size() != 0) {
+            if (list != null && list.size() != 0 && response.getContext().getItems() != null) {
                 for (int i = 0; i < response.getContext().getItems().size(); i++) {
                     for (int j = 0; j < list.size(); j++) {
                         if (TextUtils.equals(response.getContext().getItems().get(i).getAuditionRecordId(), list.get(j).getAuditionRecordId())) {
@@ -390,6 +393,7 @@ public class AddAuditionStudentActivity extends BaseActivity<AddAuditionStudentP
     public void showError(Exception e) {
         // A dialog appears only when emptyIsJson returns text. Any other error is passed over
         // silently.
+        mRecyclerView.refreshComplete();
         String emptyIsJson = JudgeNetErrorType.emptyIsJson(e);
         if (!TextUtils.isEmpty(emptyIsJson)) {
             WarningDialog.getInstance().setContent(emptyIsJson).show(mContext);
