@@ -500,6 +500,8 @@ public class AuditionArrangeCourseActivity extends NewBaseActivity<AuditionArran
                     AddArrangingCoursesDanciBean.CoursesTheme coursesTheme = new AddArrangingCoursesDanciBean.CoursesTheme();
                     coursesTheme.setCourseThemeId(courseThemeBean.getCourseThemeId());
                     addArrangingCoursesDanciBean.setArrangingCoursesTheme(coursesTheme);
+                } else {
+                    addArrangingCoursesDanciBean.setArrangingCoursesTheme(null);
                 }
                 // An empty remark is sent as "" instead of staying unset.
                 if (!TextUtils.isEmpty(etContent.getText().toString())) {
@@ -517,6 +519,8 @@ public class AuditionArrangeCourseActivity extends NewBaseActivity<AuditionArran
                 addArrangingCoursesDanciBean.setInspectStatus("0");//是否需要检查
                 if (itemsBean != null) {
                     addArrangingCoursesDanciBean.setClassroomId(itemsBean.getClassRoomId());
+                } else {
+                    addArrangingCoursesDanciBean.setClassroomId(null);
                 }
                 // The lesson is submitted straight away only when no potential customer, no
                 // audition record and no id list came in. Otherwise the same bean goes to the
@@ -656,9 +660,15 @@ public class AuditionArrangeCourseActivity extends NewBaseActivity<AuditionArran
         } else if (requestCode == 1124 && resultCode == 19918) {//课程
             // A null course leaves the old course name on screen. courses itself still becomes
             // null, so the theme picker will ask for a course again.
+            Course oldCourse = courses;
             courses = (Course) data.getSerializableExtra("course");
             if (courses != null) {
                 tvCourseName.setText(courses.getCourseName());
+                if (oldCourse == null || !TextUtils.equals(oldCourse.getCourseId(), courses.getCourseId())) {
+                    courseThemeBean = null;
+                    tv_theme_name.setText(null);
+                    iv_clear_theme.setImageResource(R.drawable.jinru_icon);
+                }
             }
 
         } else if (requestCode == REQUEST_CODE && resultCode == 10036) {
