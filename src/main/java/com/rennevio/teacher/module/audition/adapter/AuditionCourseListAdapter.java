@@ -145,10 +145,12 @@ public class AuditionCourseListAdapter extends BaseRecyclerAdapter<OaCourseSched
                 viewHolder.tv_class_room.setText(" -");
             }
 
-            // When there is no operator the text is left as set, so a recycled row may show the
+            // When there is no operator the text is cleared, so a recycled row does not show the
             // previous operator.
             if (beanDate.getOperator() != null) {
                 viewHolder.tv_operate.setText(beanDate.getOperator().getTeacherName());
+            } else {
+                viewHolder.tv_operate.setText("");
             }
         }
 
