@@ -171,10 +171,9 @@ public class AuditionManagementAdapter extends BaseRecyclerAdapter<AuditionListB
             if (bean.isNoShowDivide()) {
                 holder.v_divide10.setVisibility(View.GONE);
             }
-            // getPotentialCustomer() is dereferenced here with no null check, even though the
-            // check at line 174 allows for null.
-            String str = NullCheck.check(bean.getPotentialCustomer().getName());
-            if (!TextUtils.isEmpty(bean.getPotentialCustomer().getNickname())) {
+            // getPotentialCustomer() may be null, so it is checked before each use below.
+            String str = bean.getPotentialCustomer() == null ? "" : NullCheck.check(bean.getPotentialCustomer().getName());
+            if (bean.getPotentialCustomer() != null && !TextUtils.isEmpty(bean.getPotentialCustomer().getNickname())) {
                 // The name is shortened with a limit of 9 before the grey nickname is appended.
                 // The name is passed to Html.fromHtml, so any markup characters in it are read as
                 // HTML.
@@ -198,13 +197,15 @@ public class AuditionManagementAdapter extends BaseRecyclerAdapter<AuditionListB
             } else {
                 holder.tvName.setText(Html.fromHtml(str));
             }
-            holder.tvPhone.setText(bean.getPotentialCustomer().getPotentialCustomerParentPhone());
+            holder.tvPhone.setText(bean.getPotentialCustomer() == null ? "" : bean.getPotentialCustomer().getPotentialCustomerParentPhone());
             holder.ll_phone.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The number is read again on each click, so the click uses the bean's value
                     // at that moment.
-                    CallPhoneUtlis.getPeimissionCallPhone(bean.getPotentialCustomer().getPotentialCustomerParentPhone(), context);
+                    if (bean.getPotentialCustomer() != null) {
+                        CallPhoneUtlis.getPeimissionCallPhone(bean.getPotentialCustomer().getPotentialCustomerParentPhone(), context);
+                    }
                 }
             });
             holder.ll_oauserName.setVisibility(View.GONE);
