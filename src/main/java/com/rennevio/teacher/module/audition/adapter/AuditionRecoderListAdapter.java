@@ -50,6 +50,9 @@ public class AuditionRecoderListAdapter extends BaseRecyclerAdapter<AuditionReco
         if(bean.getPotentialCustomer()!=null){
             holder1.tv_name.setText(NullCheck.check(bean.getPotentialCustomer().getName()));
             holder1.tv_nick_name.setText(NullCheck.check(bean.getPotentialCustomer().getNickname()));
+        } else {
+            holder1.tv_name.setText("");
+            holder1.tv_nick_name.setText("");
         }
 
         //设置默认显示状态
@@ -105,6 +108,8 @@ public class AuditionRecoderListAdapter extends BaseRecyclerAdapter<AuditionReco
                         DateUtils.getHM(bean.getArrangingCourses().getArrangingCoursesEndDate());
             }
             holder1.tv_time.setText(time);
+        } else {
+            holder1.tv_time.setText("-");
         }
         holder1.tv_course.setText(NullCheck.check(bean.getCourseName()));
         holder1.tv_class.setText(NullCheck.check(bean.getClassName()));
