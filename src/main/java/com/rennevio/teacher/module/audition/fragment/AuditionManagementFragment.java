@@ -358,9 +358,8 @@ public class AuditionManagementFragment extends BaseFragment<AuditionManagementF
             adapter.setDatas(mdatas);
         } else {
 
-            // An empty page means the end has been reached. Unlike the refresh branch, this branch
-            // reads the context without a null check.
-            if (response.getContext().getItems() == null || response.getContext().getItems().size() == 0) {//列表数据为空
+            // An empty page, or a missing context, means the end has been reached.
+            if (response.getContext() == null || response.getContext().getItems() == null || response.getContext().getItems().size() == 0) {//列表数据为空
                 isLoadOver = true;
             } else {
                 for (int i = 0; i < response.getContext().getItems().size(); i++) {
@@ -863,6 +862,9 @@ public class AuditionManagementFragment extends BaseFragment<AuditionManagementF
     @Override
     public void showError(Exception e) {
         hideLoading();
+        if (mRecyclerView != null) {
+            mRecyclerView.refreshComplete();
+        }
         // A dialog appears only when the error resolves to a non-empty message; otherwise the
         // error stays silent once loading is hidden.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
