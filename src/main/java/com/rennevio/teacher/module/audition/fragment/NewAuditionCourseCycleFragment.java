@@ -486,6 +486,7 @@ public class NewAuditionCourseCycleFragment extends BaseFragment<ArrangementCour
                         com.rennevio.teacher.utils.T.showToast("请选择结束日期");
                         return;
                     }
+                    doArrangingCourses = new AddArrangingCoursesBean.GetDoArrangingCourses();
                     classTemplate.setEndDate(tvCourseEndTime.getText().toString());
                 } else {
                     if (TextUtils.isEmpty(etKeci.getText().toString())) {
@@ -517,10 +518,9 @@ public class NewAuditionCourseCycleFragment extends BaseFragment<ArrangementCour
                     teacher1.setShopTeacherId(teacherConflictBean.getShopTeacher().getShopTeacherId());
                     teacher1.setTeacherType("1");
                     teachers.add(teacher1);
-                    // The teacher list is attached only when a main teacher is set. With
-                    // assistants alone, any list already on the bean is left as it was.
-                    addArrangingCoursesBean.setTeachers(teachers);
                 }
+                // The teacher list is attached whether or not a main teacher is set.
+                addArrangingCoursesBean.setTeachers(teachers);
                 classTemplate.setClassTemplateDate(classTemplateDateListNew);
                 doArrangingCourses.setClassTemplate(classTemplate);
                 addArrangingCoursesBean.setGetDoArrangingCourses(doArrangingCourses);
@@ -696,10 +696,8 @@ public class NewAuditionCourseCycleFragment extends BaseFragment<ArrangementCour
                 newArrangeConflictPostBean.setCourseEndDate(bottomEndDate);
             }
         }
-        // This runs in both modes, so a stored bottomEndDate overrides the end date set just
-        // above. Choosing the count mode clears bottomEndDate, but choosing the date mode does
-        // not.
-        if (!TextUtils.isEmpty(bottomEndDate)) {
+        // A stored bottomEndDate overrides the end date set just above, except in date mode.
+        if (!rb_select_date.isChecked() && !TextUtils.isEmpty(bottomEndDate)) {
             newArrangeConflictPostBean.setCourseEndDate(bottomEndDate);
         }
         if (classTemplateDatesList != null) {
