@@ -353,6 +353,7 @@ public class NewAuditionCourseunCycleFragment extends BaseFragment<AuditionArran
                 // since hnadlerListBean is null at that point, no preselection is passed.
                 if(hnadlerListBean != null){
                     hnadlerListBean = null;
+                    teacherConflictBean = null;
                     tvZhujiao.setText(null);
                     iv_clear_main_teacher.setImageResource(R.drawable.jinru_icon);
                 }else{
@@ -392,8 +393,8 @@ public class NewAuditionCourseunCycleFragment extends BaseFragment<AuditionArran
                 }
                 break;
             // This opens the conflict-aware teacher picker, and its result is stored as
-            // teacherConflictBean. That object, not hnadlerListBean, is the main teacher sent on
-            // submit.
+            // teacherConflictBean. On submit that object is sent as the main teacher, ahead of
+            // hnadlerListBean.
             case R.id.ll_zhujiao:
                 if (courses != null && !TextUtils.isEmpty(courses.getCourseId())) {
                     if (TextUtils.isEmpty(tvCourseTime.getText().toString())) {
@@ -458,12 +459,12 @@ public class NewAuditionCourseunCycleFragment extends BaseFragment<AuditionArran
                         getDoArrangingCourses.setArrangeCourseDates(dateList);
                     }
                     addArrangingCoursesDanciBean.setGetDoArrangingCourses(getDoArrangingCourses);
+                    potentialCustomers.clear();
                     if(potentialItemsBean != null){
                         AddArrangingCoursesDanciBean.PotentialCustomersBean potentialCustomers1 = new AddArrangingCoursesDanciBean.PotentialCustomersBean();
                         potentialCustomers1.setId(potentialItemsBean.getId());
                         potentialCustomers1.setPotentialCustomerId(potentialItemsBean.getPotentialCustomerId());
-                        // potentialCustomers is a field that is never cleared. Each tap of Next
-                        // after a failed or cancelled submit appends the customer again.
+                        // potentialCustomers is a field; it is cleared above on each tap of Next.
                         potentialCustomers.add(potentialCustomers1);
                         addArrangingCoursesDanciBean.setPotentialCustomers(potentialCustomers);
                     }else{
@@ -501,12 +502,19 @@ public class NewAuditionCourseunCycleFragment extends BaseFragment<AuditionArran
                         teacherBean.setShopTeacherId(teacherConflictBean.getShopTeacher().getShopTeacherId());
                         teacherBean.setTeacherType("1");
                         teachers.add(teacherBean);
+                    }else if (hnadlerListBean != null) {
+                        AddArrangingCoursesBean.Teacher teacherBean = new AddArrangingCoursesBean.Teacher();
+                        teacherBean.setShopTeacherId(hnadlerListBean.getShopTeacherId());
+                        teacherBean.setTeacherType("1");
+                        teachers.add(teacherBean);
                     }
                     //当前时候否选过课节主题并选择
                     if(courseThemeBean != null && !TextUtils.isEmpty(courseThemeBean.getCourseThemeId())){
                         AddArrangingCoursesDanciBean.CoursesTheme coursesTheme = new AddArrangingCoursesDanciBean.CoursesTheme();
                         coursesTheme.setCourseThemeId(courseThemeBean.getCourseThemeId());
                         addArrangingCoursesDanciBean.setArrangingCoursesTheme(coursesTheme);
+                    }else{
+                        addArrangingCoursesDanciBean.setArrangingCoursesTheme(null);
                     }
                     // Remark is always set, as "" when empty, so it is never left over from a
                     // previous value.
@@ -533,13 +541,16 @@ public class NewAuditionCourseunCycleFragment extends BaseFragment<AuditionArran
                     addArrangingCoursesDanciBean.setInspectStatus("1");
                     if(roomConflictBean != null && roomConflictBean.getClassRoom() != null){
                         addArrangingCoursesDanciBean.setClassroomId(roomConflictBean.getClassRoom().getClassRoomId());
+                    }else{
+                        addArrangingCoursesDanciBean.setClassroomId(null);
                     }
                     //有线索、试听记录或id列表时进入确认页，否则直接提交
                     if(potentialItemsBean != null || auditionRecoderListBean != null || (idList != null && idList.size() > 0)){
                         String nameSt = "";
-                        if(hnadlerListBean != null){
-                            // The main teacher name here comes from hnadlerListBean, while the
-                            // request uses teacherConflictBean. The two can differ.
+                        if(teacherConflictBean != null && teacherConflictBean.getShopTeacher() != null){
+                            // The main teacher name matches the main teacher added to the request.
+                            nameSt = teacherConflictBean.getShopTeacher().getTeacherName()+",";
+                        }else if(hnadlerListBean != null){
                             nameSt = hnadlerListBean.getTeacherName()+",";
                         }
                         nameSt = nameSt+name;
@@ -747,6 +758,7 @@ public class NewAuditionCourseunCycleFragment extends BaseFragment<AuditionArran
             tvCourseEndTime.setText(itemPersetTimeBean.getEndTime());
         }else if(requestCode == 10000 && resultCode == 10028){//主教
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
+            teacherConflictBean = null;
             tvZhujiao.setText(CommonMethodUtils.getTeacherName(hnadlerListBean.getTeacherName() , hnadlerListBean.getTeacherNickName()));
             setUnCycleConflictTeacher();
             iv_clear_main_teacher.setImageResource(R.drawable.delete_pic);
@@ -851,6 +863,11 @@ public class NewAuditionCourseunCycleFragment extends BaseFragment<AuditionArran
     }
 
     public void setCourseInfo(Course courses) {
+        if (courses != null && courseThemeBean != null && (this.courses == null || !TextUtils.equals(this.courses.getCourseId(), courses.getCourseId()))) {
+            courseThemeBean = null;
+            tv_lesson_theme.setText(null);
+            iv_clear_theme.setImageResource(R.drawable.jinru_icon);
+        }
         this.courses = courses;
     }
 
