@@ -410,8 +410,8 @@ public class EditOrgShopInfoActivity extends NewBaseActivity<OrgShopInfoPresente
     }
 
     private void hideProcessDialogLoading() {
-        if (null != processDialogSamllShow && processDialogSamllShow.isShowing()) {
-            processDialogSamllShow.dismiss();
+        if (null != processDialogSamll && processDialogSamll.isShowing()) {
+            processDialogSamll.dismiss();
         }
     }
 
