@@ -523,12 +523,16 @@ public class RollCallSetSwitchActivity extends NewBaseViewBindActivity<FunctionS
             rollcallLimitDay = getShopBean.getContext().getRollcallLimitDay();
             rollcallEditLimitDay = getShopBean.getContext().getRollcallEditLimitDay();
             scopeTime = getShopBean.getContext().getScopeTime();
-            // getShopInstal() is dereferenced here without the null checks that later branches
-            // apply. The cached switch config is also written before any switch is rendered,
-            // because every bit test below reads it back from SharedPreferenceUtil.
-            auditionsMaxNum = getShopBean.getContext().getShopInstal().getAuditionsMaxNum();
+            // getShopInstal() is null-checked here, as in the later branches. The cached switch
+            // config is also written before any switch is rendered, because every bit test below
+            // reads it back from SharedPreferenceUtil.
+            if (getShopBean.getContext().getShopInstal() != null) {
+                auditionsMaxNum = getShopBean.getContext().getShopInstal().getAuditionsMaxNum();
+            }
             SharedPreferenceUtil.setSwitchConfig(getShopBean.getContext().getConfig());
-            SharedPreferenceUtil.setNeedRoomShowSetKey(getShopBean.getContext().getShopInstal().getNeedRoom());
+            if (getShopBean.getContext().getShopInstal() != null) {
+                SharedPreferenceUtil.setNeedRoomShowSetKey(getShopBean.getContext().getShopInstal().getNeedRoom());
+            }
 
             // The "> 0" test is safe for every bit used here, because all masks are below bit 31.
             // After the AND, each value is therefore either zero or positive.
