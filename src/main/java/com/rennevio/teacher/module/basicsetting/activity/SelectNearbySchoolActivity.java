@@ -193,6 +193,7 @@ public class SelectNearbySchoolActivity extends BaseActivity<SelectNearbySchoolP
     }
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e))
                     .show(mContext);
