@@ -148,9 +148,10 @@ public class BusinessHoursFragment extends BaseFragment<BusinessHoursPresenter> 
         BusinessHoursBean sundayTitle = new BusinessHoursBean();
         sundayTitle.setType(9);
         sundayDatas.add(sundayTitle);
-        // On a null or empty response this returns before setDatas, so the adapter keeps whatever
-        // rows it showed before.
+        // On a null or empty response the adapter is given the empty list, so no earlier rows
+        // remain.
         if (response.getContext() == null || response.getContext().size() == 0) {
+            adapter.setDatas(allDatas);
             return;
         }
         List<BusinessHoursBean> allApiData = response.getContext();
