@@ -54,8 +54,9 @@ public class ClassrooManagementFragment extends BaseFragment<ClassrooManagementP
     @Override
     public void showError(Exception e) {
         hideLoading();
-        // When the error text is empty nothing is shown and the loading dialog is the only thing
-        // cleared.
+        recycler_list.refreshComplete();
+        // When the error text is empty nothing is shown and only the loading dialog and the list
+        // indicators are cleared.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
