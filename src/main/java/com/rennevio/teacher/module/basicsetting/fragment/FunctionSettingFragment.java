@@ -651,9 +651,11 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
             // next request from this cached value, so a stale cache would send back bits the
             // server has already changed.
             SharedPreferenceUtil.setSwitchConfig(bean.getContext().getConfig());
-            // getShopInstal() is dereferenced here without a null check. The switch checks further
-            // down do test it for null.
-            SharedPreferenceUtil.setNeedRoomShowSetKey(bean.getContext().getShopInstal().getNeedRoom());
+            // getShopInstal() may be null here. The switch checks further down test it for null
+            // as well.
+            if (bean.getContext().getShopInstal() != null) {
+                SharedPreferenceUtil.setNeedRoomShowSetKey(bean.getContext().getShopInstal().getNeedRoom());
+            }
 
             // The saved login JSON is parsed, patched with the fresh shopInstal fields and written
             // back. Other screens that read the login record then see the new values. Only the
@@ -664,7 +666,7 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
             if (loginBean != null && loginBean.getShop() != null) {
                 // If the saved login has no shopInstal, nothing is written back and the login
                 // record stays unchanged.
-                if (loginBean.getShop().getShopInstal() != null) {
+                if (loginBean.getShop().getShopInstal() != null && bean.getContext().getShopInstal() != null) {
                     LoginBean.ShopBean.ShopInstal shopInstal = loginBean.getShop().getShopInstal();
                     shopInstal.setStudentSortStatus(bean.getContext().getShopInstal().getStudentSortStatus());
                     shopInstal.setCourseDisplayHintStatus(bean.getContext().getShopInstal().getCourseDisplayHintStatus());
