@@ -215,14 +215,14 @@ public class AddCommentActivity extends BaseActivity<AddCommentPresenter> implem
                 Map<String,String> paramsMap = new HashMap<>();
                 // This branch dereferences studentHomeWorkRecoder. The button is shown only when
                 // that record is set.
-                if(!TextUtils.isEmpty(studentHomeWorkRecoder.getPotentialCustomer().getShopId())){
+                if(studentHomeWorkRecoder.getPotentialCustomer() != null && !TextUtils.isEmpty(studentHomeWorkRecoder.getPotentialCustomer().getShopId())){
                     paramsMap.put("shopId", studentHomeWorkRecoder.getPotentialCustomer().getShopId());
                 }
                 flutterCommonBean.setMap(paramsMap);
                 bundle.putSerializable("params",flutterCommonBean);
 
                 Map<String,Object> mapObject = new HashMap<>();
-                if(!TextUtils.isEmpty(studentHomeWorkRecoder.getPotentialCustomer().getShopId())){
+                if(studentHomeWorkRecoder.getPotentialCustomer() != null && !TextUtils.isEmpty(studentHomeWorkRecoder.getPotentialCustomer().getShopId())){
                     mapObject.put("shopId", studentHomeWorkRecoder.getPotentialCustomer().getShopId());
                 }
                 // The previously chosen template index is passed back so the Flutter page can
