@@ -55,6 +55,7 @@ import com.rennevio.teacher.widget.imagepicker.activity.ImageGalleryActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -102,6 +103,7 @@ public class ClocksInDetailActivity extends BaseActivity<ClocksInDetailPresenter
     private HomeworkRankingFragment homeworkRankingFragment;
     private String fromType="";
     private String homeworkRId;
+    private Disposable pointsSubscription;
 
 
 
@@ -268,7 +270,7 @@ public class ClocksInDetailActivity extends BaseActivity<ClocksInDetailPresenter
             }
         });
         // A refresh is triggered when points have been changed on the points screen.
-        rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class)
+        pointsSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class)
                 .subscribe(new Consumer<RefreshEvent>() {
                     @Override
                     public void accept(RefreshEvent refreshEvent) throws Exception {
@@ -565,5 +567,13 @@ public class ClocksInDetailActivity extends BaseActivity<ClocksInDetailPresenter
         if (loadingDialog != null && loadingDialog.isShowing()) {
             loadingDialog.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (pointsSubscription != null && !pointsSubscription.isDisposed()) {
+            pointsSubscription.dispose();
+        }
+        super.onDestroy();
     }
 }
