@@ -176,9 +176,8 @@ public class SelectClassBySchoolActivity extends BaseActivity<ClassListPresenter
                     List<ClassListBean> list = new ArrayList<>();
                     list.clear();
                     for (int j = 0; j < result.getContext().size(); j++) {
-                        // This assumes every row has a shop with a shop id. A null shop throws
-                        // here.
-                        if (result.getContext().get(j).getShop().getShopId().equals(loginBean.getOaLoginShopInfos().get(i).getShopOrg().getShopId())) {
+                        // Rows with no shop or no shop id are left out of every group.
+                        if (result.getContext().get(j).getShop() != null && result.getContext().get(j).getShop().getShopId() != null && result.getContext().get(j).getShop().getShopId().equals(loginBean.getOaLoginShopInfos().get(i).getShopOrg().getShopId())) {
                             mdatas.add(result.getContext().get(j));
                             list.add(result.getContext().get(j));
                         }
