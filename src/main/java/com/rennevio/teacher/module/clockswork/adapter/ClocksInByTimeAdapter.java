@@ -175,8 +175,7 @@ public class ClocksInByTimeAdapter extends BaseRecyclerAdapter<StudentHomeWorkRe
                 viewHolder.ll_praise_name.setVisibility(View.GONE);
             }
 
-            // With no potential customer, the name and avatar are not reset, so a recycled holder
-            // keeps the previous student's details.
+            // With no potential customer, the name is cleared and the default avatar is shown.
             if (clockInBean.getPotentialCustomer() != null) {
                 StudentItemBean.ItemsBean potentialCustomer = clockInBean.getPotentialCustomer();
                 viewHolder.tv_name.setText(NullCheck.check(potentialCustomer.getName()));
@@ -187,6 +186,12 @@ public class ClocksInByTimeAdapter extends BaseRecyclerAdapter<StudentHomeWorkRe
                         .dontTransform()//去掉Glide的默认变换
                         .error(R.drawable.xintouxiang).placeholder(R.drawable.xintouxiang)
                         .diskCacheStrategy(DiskCacheStrategy.ALL)    //设置缓存
+                        .into(viewHolder.iv_studentImg);
+            } else {
+                viewHolder.tv_name.setText("");
+                Glide.with(App.getInstance()).load("")
+                        .dontAnimate()
+                        .error(R.drawable.xintouxiang).placeholder(R.drawable.xintouxiang)
                         .into(viewHolder.iv_studentImg);
             }
 
@@ -301,8 +306,8 @@ public class ClocksInByTimeAdapter extends BaseRecyclerAdapter<StudentHomeWorkRe
                     viewHolder.v_divide_item.setVisibility(View.VISIBLE);
                 }
 
-                // If the task is null, the comment and like handlers are not set, so a recycled
-                // holder keeps the previous row's click handlers.
+                // If the task is null, the comment and like handlers are cleared in the else
+                // branch below.
                 viewHolder.ll_track_msg.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -322,6 +327,17 @@ public class ClocksInByTimeAdapter extends BaseRecyclerAdapter<StudentHomeWorkRe
                         }
                     }
                 });
+            } else {
+                viewHolder.tv_clocksin_num.setVisibility(View.GONE);
+                viewHolder.show_work_recycle.setAdapter(null);
+                viewHolder.tv_work_desc.setVisibility(View.GONE);
+                viewHolder.tv_home_work_date.setText("");
+                viewHolder.v_divide.setVisibility(View.GONE);
+                viewHolder.ll_triangle.setVisibility(View.GONE);
+                viewHolder.v_divide_item.setVisibility(View.VISIBLE);
+                viewHolder.ll_contain.removeAllViews();
+                viewHolder.ll_track_msg.setOnClickListener(null);
+                viewHolder.ll_like.setOnClickListener(null);
             }
         }
 
