@@ -134,8 +134,11 @@ public class HomeworkRankingFragment extends BaseFragment<HomeworkRankingPresent
         tv_share_total.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // clocksWorkListBean is only set once a ranking response has arrived, so tapping
-                // this before then dereferences null.
+                // clocksWorkListBean is only set once a ranking response has arrived, so a tap
+                // before then does nothing.
+                if (clocksWorkListBean == null) {
+                    return;
+                }
                 ConfimDialog.getInstance().setTitle("分享条数设置").setContent(NullCheck.check(clocksWorkListBean.getHomework().getShareTotal())).setTvConfim("确认").setTvCancel("取消")
                         .iShowEt(true).setEtNumber(true).iShowTitle(true).setOperateListener(new ConfimDialog.OnOperateListener() {
                     @Override
@@ -350,13 +353,15 @@ public class HomeworkRankingFragment extends BaseFragment<HomeworkRankingPresent
     @Override
     public void showHomeworkRanking(ApiResponse<ClocksWorkListBean.ItemsBean> response) {
         // When the context is null, initView still runs with the previous clocksWorkListBean,
-        // which is null before the first success.
+        // unless there has been no success yet.
         if (response.getContext() != null) {
             ClocksWorkListBean.ItemsBean result = response.getContext();
             clocksWorkListBean = result;
             tv_share_total.setText(response.getContext().getHomework().getShareTotal());//分享条数刷新
         }
-        initView(clocksWorkListBean);
+        if (clocksWorkListBean != null) {
+            initView(clocksWorkListBean);
+        }
     }
 
     @Override
@@ -410,6 +415,9 @@ public class HomeworkRankingFragment extends BaseFragment<HomeworkRankingPresent
      * This requires a loaded clocksWorkListBean and its homework.
      */
     public void sharePop() {
+        if (clocksWorkListBean == null) {
+            return;
+        }
 
         ShareModel shareModel = new ShareModel();
         shareModel.setName("打卡排行榜");
