@@ -111,29 +111,37 @@ public class ClockInByTimePresenter extends RxPresenter<ClockInByTimeContract.Vi
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {
-                    // Unlike the GET callbacks in this class and the other presenters, these POST
-                    // callbacks call mView without a null check, so the view must still be
-                    // attached when they fire.
+                    // Like the GET callbacks in this class and the other presenters, these POST
+                    // callbacks check mView for null, so a detached view is skipped when they
+                    // fire.
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showResult(response);
+                        if (mView != null) {
+                            mView.showResult(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -154,25 +162,33 @@ public class ClockInByTimePresenter extends RxPresenter<ClockInByTimeContract.Vi
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
                         // The position captured at call time is returned with the reply; if the
                         // list changes in between, it may point to a different row.
-                        mView.showAddOnlineCourseLike(response,position);
+                        if (mView != null) {
+                            mView.showAddOnlineCourseLike(response,position);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
