@@ -87,18 +87,24 @@ public class HomeworkRankingPresenter extends RxPresenter<HomeworkRankingContrac
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showResult(response);
+                        if (mView != null) {
+                            mView.showResult(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
