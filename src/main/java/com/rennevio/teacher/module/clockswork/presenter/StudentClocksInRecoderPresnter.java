@@ -120,18 +120,24 @@ public class StudentClocksInRecoderPresnter extends RxPresenter<StudentClocksInR
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showResult(response);
+                        if (mView != null) {
+                            mView.showResult(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -159,14 +165,18 @@ public class StudentClocksInRecoderPresnter extends RxPresenter<StudentClocksInR
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
                         // The response and the original position go back together, so the view can
                         // find the item once the request is done.
-                        mView.showAddOnlineCourseLike(response,position);
+                        if (mView != null) {
+                            mView.showAddOnlineCourseLike(response,position);
+                        }
 
                     }
 
@@ -175,7 +185,9 @@ public class StudentClocksInRecoderPresnter extends RxPresenter<StudentClocksInR
                         super.onAfter(id);
                         // Runs after either onError or onResponse, ending the loading state
                         // started in onBefore.
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
