@@ -474,7 +474,7 @@ public class AddOrEditeCommodityActivity extends NewBaseActivity<AddOrEditeCommo
                 specificationsGoodsList.setGoodsPriceOld(itemsBean.getOrigiPrice());
                 specificationsGoodsList.setGoodsPrice(itemsBean.getGoodsPrice());
                 double moneyDiscount = 0;
-                double discountRate = 0;
+                double discountRate = 1;
                 if (!TextUtils.isEmpty(itemsBean.getDiscountType())){
                     // Discount type "1" takes a fixed amount off the total. For example, price 50
                     // × 2 items − 10 gives 90.0.
@@ -488,7 +488,7 @@ public class AddOrEditeCommodityActivity extends NewBaseActivity<AddOrEditeCommo
                         if (!TextUtils.isEmpty(itemsBean.getDiscounts())){
                             // Any other discount type treats discounts as a percentage rate. For
                             // example, discounts "80" with price 50 × 2 gives 100 × 0.8 = 80.0. An
-                            // empty discounts value leaves the rate at 0, so the total becomes 0.
+                            // empty discounts value leaves the rate at 1, so the full price is kept.
                             discountRate = Double.parseDouble(itemsBean.getDiscounts())/100.0;
                         }
                         double money = Double.parseDouble(itemsBean.getGoodsPrice())*Double.parseDouble(itemsBean.getNumber())*discountRate;
@@ -1544,7 +1544,7 @@ public class AddOrEditeCommodityActivity extends NewBaseActivity<AddOrEditeCommo
                 int index = (int) et_preferential.getTag();
                 LernenSonstigesBean.ItemsBean itemsBean1 = itemsBeanList.get(index);
                 // Discount type "2" is rate-based, so typing an amount here is ignored.
-                if(itemsBean1.getDiscountType().equals("2")){
+                if("2".equals(itemsBean1.getDiscountType())){
                     return;
                 }
                 double preferential = 0;        //优惠金额
@@ -1899,12 +1899,12 @@ public class AddOrEditeCommodityActivity extends NewBaseActivity<AddOrEditeCommo
                 itemsBeanList.get((int)tv_goods_spec.getTag()).setGoodsSpecName(goodsSpecBeans.get(options1).getName());
                 itemsBeanList.get((int)tv_goods_spec.getTag()).setStockNum(goodsSpecBeans.get(options1).getStockNum());
                 itemsBeanList.get((int)tv_goods_spec.getTag()).setUnclaimedNum(goodsSpecBeans.get(options1).getUnclaimedNum());
-                // Changing the spec resets the discount: "0" for fixed-amount discounts and "10"
+                // Changing the spec resets the discount: "0" for fixed-amount discounts and "100"
                 // for the other types.
-                if(itemsBeanList.get((int)tv_goods_spec.getTag()).getDiscountType().equals("1")){
+                if("1".equals(itemsBeanList.get((int)tv_goods_spec.getTag()).getDiscountType())){
                     itemsBeanList.get((int)tv_goods_spec.getTag()).setDiscounts("0");
                 }else{
-                    itemsBeanList.get((int)tv_goods_spec.getTag()).setDiscounts("10");
+                    itemsBeanList.get((int)tv_goods_spec.getTag()).setDiscounts("100");
                 }
                 setGoodsUi();
             }
