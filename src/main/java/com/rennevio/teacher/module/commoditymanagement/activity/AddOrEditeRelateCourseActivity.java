@@ -823,6 +823,9 @@ public class AddOrEditeRelateCourseActivity extends BaseActivity<AddOrEditeRelat
 
                         @Override
                         public void getTokenError(String msg) {
+                            if (loadingDialog != null && loadingDialog.isShowing()) {
+                                loadingDialog.dismiss();
+                            }
                             WarningDialog.getInstance().setContent(msg).show(mContext);
                         }
                     });
@@ -902,11 +905,12 @@ public class AddOrEditeRelateCourseActivity extends BaseActivity<AddOrEditeRelat
                                 T.showToast(mContext, "图片处理失败，请重新选择");
 
                             }
-                            // Any upload failure clears coverImg, including a failed detail
-                            // picture. postData then stops at the cover check until a cover is
-                            // chosen again.
-                            coverImg = "";
-                            iv_add_pic.setVisibility(View.GONE);
+                            // A failed cover upload clears coverImg. postData then stops at the
+                            // cover check until a cover is chosen again.
+                            if (index < 0) {
+                                coverImg = "";
+                                iv_add_pic.setVisibility(View.GONE);
+                            }
                         }
                     }
                 },
