@@ -331,6 +331,7 @@ public class CommodityAddCourseActivity extends BaseActivity<CommodityAddCourseP
                 tv_begin_time.setText(baoMingBodyBean.getBeginTime().substring(0, 10));
             }
             if (!TextUtils.isEmpty(baoMingBodyBean.getBuyTime())) {
+                buyDay = Double.parseDouble(baoMingBodyBean.getBuyTime());
                 et_month.setText(MoneyUtlis.jugeInter(baoMingBodyBean.getBuyTime()));
             }
             et_give_day.setText(NullCheck.check(baoMingBodyBean.getGiveTime()));
@@ -976,6 +977,7 @@ public class CommodityAddCourseActivity extends BaseActivity<CommodityAddCourseP
      * 选择课程的时候清空数据
      */
     private void selectCourseClearData() {
+        clearData();
         schoolTermId="";
         tvBmxqs.setText("");
         UnitPrice=0;
@@ -995,8 +997,8 @@ public class CommodityAddCourseActivity extends BaseActivity<CommodityAddCourseP
     }
 
     /**
-     * Skips the calculation while the text ends with "." (for example "3."). Because parseInt is
-     * used, a count like "1.5" still cannot be parsed.
+     * Skips the calculation while the text ends with "." (for example "3."). A count like "1.5"
+     * is parsed as a decimal.
      */
     private void inputMonth(Editable s) {
         if (!TextUtils.isEmpty(s.toString())) {
@@ -1007,7 +1009,7 @@ public class CommodityAddCourseActivity extends BaseActivity<CommodityAddCourseP
                 }
             }
         }
-        int ss = Integer.parseInt(s.toString().trim());
+        double ss = Double.parseDouble(s.toString().trim());
         buyDay = ss;
         if (TextUtils.isEmpty(etPrices.getText().toString().trim())) {
             UnitPrice = 0;
