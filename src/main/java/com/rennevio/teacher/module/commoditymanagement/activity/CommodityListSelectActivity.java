@@ -132,6 +132,10 @@ public class CommodityListSelectActivity extends BaseActivity<CommodityListPrese
                 ZXBProductDetailBean bean = (ZXBProductDetailBean) data;
                 if (isMulti()) {
                     bean.setCheck(!bean.isCheck());
+                    for (int i = chosen.size() - 1; i >= 0; i--) {
+                        if (TextUtils.equals(chosen.get(i).getProductId(), bean.getProductId())) chosen.remove(i);
+                    }
+                    if (bean.isCheck()) chosen.add(bean);
                     adapter.notifyDataSetChanged();
                     tv_select_num.setText(String.valueOf(getChecked().size()));
                 } else {
@@ -200,7 +204,7 @@ public class CommodityListSelectActivity extends BaseActivity<CommodityListPrese
                 break;
             case R.id.tv_sure:
                 Intent intent = new Intent();
-                intent.putExtra("productList", (Serializable) getChecked());
+                intent.putExtra("productList", (Serializable) chosen);
                 setResult(SelectProductCode, intent);
                 finish();
                 break;
@@ -259,6 +263,7 @@ public class CommodityListSelectActivity extends BaseActivity<CommodityListPrese
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
