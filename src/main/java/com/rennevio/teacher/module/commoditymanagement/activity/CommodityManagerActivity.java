@@ -403,7 +403,7 @@ public class CommodityManagerActivity extends BaseActivity<CommodityListPresente
         toolbar.setOnTextClickListener(new ProjectToolbar.OnTextClickListener() {
             @Override
             public void onClick(View v) {
-                if (UserPermissionsUtlis.getUserPermissions(297)){//更多
+                if (UserPermissionsUtlis.getUserPermissions(114)){//更多
                     initPopuptWindow();
                 }else {
                     Map<String, String> map = new HashMap<>();
@@ -821,6 +821,7 @@ public class CommodityManagerActivity extends BaseActivity<CommodityListPresente
 
     @Override
     public void showError(Exception errorMsg) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(errorMsg))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(errorMsg)).show(mContext);
         }
