@@ -75,8 +75,8 @@ public class SelectCommodityListAdapter extends BaseRecyclerAdapter<ZXBProductDe
             viewHolder.tv_price.setText("¥ ");
         }
         if ("2".equals(type)){
-            // Use and disabled tags change only for search results with a status; otherwise they
-            // keep whatever visibility the layout or an earlier binding left.
+            // Use and disabled tags follow the status for search results and are hidden when it is
+            // empty; outside search they keep whatever visibility the layout left.
             if (TextUtils.equals(from,"1")&&!TextUtils.isEmpty(data.getProductStatus())){
                 // Status "1" shows the usable tag; every other value shows the invalid one.
                 if ("1".equals(data.getProductStatus())){
@@ -87,6 +87,9 @@ public class SelectCommodityListAdapter extends BaseRecyclerAdapter<ZXBProductDe
                     viewHolder.tv_use.setVisibility(View.GONE);
                     viewHolder.tv_disable_use.setVisibility(View.VISIBLE);
                 }
+            }else if (TextUtils.equals(from,"1")){
+                viewHolder.tv_use.setVisibility(View.GONE);
+                viewHolder.tv_disable_use.setVisibility(View.GONE);
             }
 
             // The check icon is shown and kept in step with isCheck only in mode "2"; every other
