@@ -2223,7 +2223,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
     private void setChildGoodsUi(final NewItemCommodityGoodsParentBinding parentBind, final NewAddOrEditeCommodityBean.GoodsList goodsList, ArrayList<NewAddOrEditeCommodityBean.GoodsList> goodsBean, final int index) {
         parentBind.llGoodsContainChild.removeAllViews();
         // One row is built for each specification of the good.
-        for (int indexChild = 0; indexChild < goodsBean.get(index).getSpecificationsGoodsList().size(); indexChild++) {
+        for (int indexChild = 0; indexChild < goodsList.getSpecificationsGoodsList().size(); indexChild++) {
             final NewAddOrEditeCommodityBean.GoodsList.SpecificationsGoodsList goodsListChildBean = goodsList.getSpecificationsGoodsList().get(indexChild);
             View goodsChild = View.inflate(mContext, R.layout.new_item_commodity_goods, null);
             final NewItemCommodityGoodsBinding childBind = NewItemCommodityGoodsBinding.bind(goodsChild);
