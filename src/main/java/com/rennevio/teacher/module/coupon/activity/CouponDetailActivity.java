@@ -279,6 +279,7 @@ public class CouponDetailActivity extends BaseActivity<CouponDetailPresenter> im
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
