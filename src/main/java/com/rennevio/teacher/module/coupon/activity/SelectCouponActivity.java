@@ -453,6 +453,7 @@ public class SelectCouponActivity extends BaseActivity<SelectCouponPresenter> im
 
     @Override
     public void showError(Exception ex) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(ex)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(ex)).show(mContext);
     }
