@@ -430,6 +430,7 @@ public class StudentPointsRecoderActivity extends NewBaseActivity<StudentPointsR
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
 
