@@ -110,6 +110,7 @@ public class CouponSelectListAdapter extends BaseRecyclerAdapter<CouponListBean.
 
         // A use limit of "0" means no threshold. Otherwise the threshold text is shown only for an
         // amount above zero.
+        viewHolder.tv_fill_use.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(bean.getUseLimits())) {
             if (TextUtils.equals(bean.getUseLimits(), "0")) {
                 viewHolder.tv_fill_use.setText("无门槛");
@@ -118,8 +119,8 @@ public class CouponSelectListAdapter extends BaseRecyclerAdapter<CouponListBean.
                     if (Double.parseDouble(bean.getUseMoney())>0){
                         viewHolder.tv_fill_use.setText("满"+MoneyUtlis.jugeInter(bean.getUseMoney())+"元可用");
                     }else {
-                        // These branches only hide the line. The setText paths above do not make
-                        // it visible again.
+                        // These branches hide the line. It is made visible again before this
+                        // check on every bind.
                         viewHolder.tv_fill_use.setVisibility(View.GONE);
                     }
                 }else {
