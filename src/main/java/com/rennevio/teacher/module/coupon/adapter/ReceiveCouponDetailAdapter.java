@@ -65,14 +65,14 @@ public class ReceiveCouponDetailAdapter extends BaseRecyclerAdapter<ReceiveCoupo
 
     /**
      * With an empty list this returns 1, which onCreate treats like a record row. Otherwise an
-     * empty couponPackageId picks the header layout.
+     * empty couponId picks the header layout.
      */
     @Override
     public int getItemViewType(int position) {
         if(getDatas().size() == 0){
             return 1;
         }
-        boolean is = TextUtils.isEmpty(getDatas().get(position).getCouponPackageId());
+        boolean is = TextUtils.isEmpty(getDatas().get(position).getCouponId());
         return is ? TYPE3 : TYPE4;
     }
 
@@ -84,9 +84,7 @@ public class ReceiveCouponDetailAdapter extends BaseRecyclerAdapter<ReceiveCoupo
 
     @Override
     public void onBind(RecyclerView.ViewHolder vh, int position, ReceiveCouponDetail.ItemsBean itemsBean) {
-        // The holder type is chosen here by couponId, but getItemViewType picks it by
-        // couponPackageId. A row where only one of the two is empty gets the other holder type,
-        // and the cast throws ClassCastException.
+        // The holder type is chosen here by couponId, the same field getItemViewType uses.
         if (TextUtils.isEmpty(itemsBean.getCouponId())) {
             ViewHolder1 holder1 = (ViewHolder1) vh;
             // An empty receiveTime leaves whatever text the recycled header view last showed.
