@@ -317,8 +317,8 @@ public class AddTrackRecordActivity extends BaseActivity<AddTrackRecordPresenter
     }
 
     private void hideProcessDialogLoading() {
-        if (processDialogSamllShow != null && processDialogSamllShow.isShowing()) {
-            processDialogSamllShow.dismiss();
+        if (processDialogSamll != null && processDialogSamll.isShowing()) {
+            processDialogSamll.dismiss();
         }
     }
 
