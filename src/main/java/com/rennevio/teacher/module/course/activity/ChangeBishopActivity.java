@@ -122,11 +122,11 @@ public class ChangeBishopActivity extends BaseActivity<ChangeBishopPresenter> im
                     // Cleared first so that repeated confirms do not carry over the listZJ entries
                     // added on load.
                     listAll.clear();
-                    // This walks only the rows the adapter currently shows. If a search filter is
-                    // active, checked teachers hidden by the filter are left out of the result.
-                    for (int i = 0; i < adapter.getItemCount(); i++) {
-                        if(adapter.getDatas()!=null&&adapter.getDatas().size()!=0){
-                            TeacherBean teacherBean=adapter.getDatas().get(i);
+                    // This walks the full teacher list, so checked teachers hidden by an active
+                    // search filter are still included in the result.
+                    for (int i = 0; mdatas != null && i < mdatas.size(); i++) {
+                        if(mdatas.size()!=0){
+                            TeacherBean teacherBean=mdatas.get(i);
                             if(teacherBean.isCheck()){
                                 listAll.add(teacherBean);
                             }
