@@ -2508,8 +2508,8 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
         tvJigouName.setText(shopName);
         String studentAllCount = NullCheck.check(courseDetailBean.getStudentAllCount());
 
-        classId = courseDetailBean.getClassInfo().getClassId();
-        className = NullCheck.check(courseDetailBean.getClassInfo().getClassName());
+        classId = courseDetailBean.getClassInfo() != null ? courseDetailBean.getClassInfo().getClassId() : null;
+        className = NullCheck.check(courseDetailBean.getClassInfo() != null ? courseDetailBean.getClassInfo().getClassName() : null);
         tvClassName.setText(className);
         // The class-name arrow stays only for course type "0".
         if (courseDetailBean.getArrangingCourses() != null && !"0".equals(courseDetailBean.getArrangingCourses().getCourseType())) {
@@ -4883,9 +4883,6 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                         // isNull is computed but never read.
                         boolean isNull = TextUtils.isEmpty(et_dis_time.getText());
                         Map<String, String> map = new HashMap<>();
-                        // getStudentCourseTimeInfo() has to be non-null at this point, or saving
-                        // throws a NullPointerException.
-                        map.put("studentCourseTimeInfoId", studentItemBean.getStudentCourseTimeInfo().getStudentCourseTimeInfoId());
                         // Late is sent as present ("1") plus late="1"; there is no separate status
                         // code for it. If no button is checked, studentStatus is left out of the
                         // request.
@@ -4902,8 +4899,12 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                         map.put("innerMark", et_inner_remark.getText().toString());
                         map.put("courseTime", et_dis_time.getText().toString());
                         // Managers are sent to the OA endpoint and everyone else to the teacher
-                        // endpoint, using the same map.
-                        mPresenter.updateRollcallInnerMark(TextUtils.equals(isManager, "1") ? Constants.oaUpdateRollCall : Constants.teacherUpdateRollCall, map);
+                        // endpoint, using the same map. The update is sent only when the student has
+                        // course time info, whose id is its key.
+                        if (studentItemBean.getStudentCourseTimeInfo() != null) {
+                            map.put("studentCourseTimeInfoId", studentItemBean.getStudentCourseTimeInfo().getStudentCourseTimeInfoId());
+                            mPresenter.updateRollcallInnerMark(TextUtils.equals(isManager, "1") ? Constants.oaUpdateRollCall : Constants.teacherUpdateRollCall, map);
+                        }
                         KeyBoardUtils.closePopKeybord(CourseDetailActivity.this, dialogShow.getView());
                         dialogShow.dismiss();
                     }
@@ -5976,7 +5977,6 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
 
             }else if (TextUtils.equals(courseDetailBean.getArrangingCourses().getCourseType(), "2")){
 
-                names.add("\u5b89\u6392\u8865\u8bfe");
                 if (authIdList.contains("366")){
 
                     names.add("\u5b89\u6392\u8865\u8bfe");
@@ -6515,9 +6515,12 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 super.onAfter(id);
             }
 
-            // Errors are ignored, and the permissions stay as they were before the request.
+            // On error the permissions stay as they were before the request, and the screen is
+            // still built from them.
             @Override
             public void onError(Call call, Exception e, int id) {
+                showError(e);
+                configeUi();
             }
         });
 
