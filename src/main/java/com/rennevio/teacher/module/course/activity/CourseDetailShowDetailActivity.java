@@ -265,10 +265,10 @@ public class CourseDetailShowDetailActivity extends NewBaseViewBindActivity<Edit
                 }
                 if (courseDetailBean != null) {
                     intent.putExtra("courseDetailBean", courseDetailBean);
+                    intent.putExtra("taskPointsStudentNum", NullCheck.check(courseDetailBean.getTaskPointsStudentNum()));
+                    intent.putExtra("status", courseDetailBean.getUpdateTaksStuatus());
                 }
-                intent.putExtra("taskPointsStudentNum", NullCheck.check(courseDetailBean.getTaskPointsStudentNum()));
                 intent.putExtra("arrangingCoursesId", arrangingCoursesId);
-                intent.putExtra("status", courseDetailBean.getUpdateTaksStuatus());
                 intent.putExtra("isManager", isManager);
                 startActivity(intent);
                 break;
@@ -322,6 +322,10 @@ public class CourseDetailShowDetailActivity extends NewBaseViewBindActivity<Edit
                 } else {
                     // The homework share card points at the homework detail page for this
                     // arrangingCoursesId and always uses a fixed product image.
+                    if (courseDetailBean == null) {
+                        com.rennevio.teacher.utils.T.showToast(mContext, "未获取到数据");
+                        return;
+                    }
                     ShareModel shareModel = new ShareModel();
                     shareModel.setClassName(courseDetailBean.getClassInfo() != null ? courseDetailBean.getClassInfo().getClassName() : "");
                     shareModel.setArrangingCoursesBeginDate(courseDetailBean.getArrangingCourses().getArrangingCoursesBeginDate());
@@ -358,11 +362,10 @@ public class CourseDetailShowDetailActivity extends NewBaseViewBindActivity<Edit
             }
             showAdapter.setDatas(showDatas);
 
-            // This assumes getCourseDisplay() is non-null in "show" mode; only the URL list above
-            // is null-checked.
-            String courseDisplayDesc = courseDetailBean.getCourseDisplay().getCourseDisplayDesc();
+            // getCourseDisplay() may be null in "show" mode; the description is then empty.
+            String courseDisplayDesc = courseDetailBean.getCourseDisplay() != null ? courseDetailBean.getCourseDisplay().getCourseDisplayDesc() : null;
             bind.tvContent.setText(NullCheck.check(courseDisplayDesc));
-        } else if (TextUtils.equals(type, "work")) {
+        } else if (TextUtils.equals(type, "work") && courseDetailBean.getArrangingCourses() != null) {
             // In "work" mode teacher task URLs come first, then the profile files, which are
             // marked type 4 and keep their names. Adapter positions follow that order.
             if (courseDetailBean.getArrangingCourses().getTeacherTaskUrlList() != null) {
@@ -390,7 +393,8 @@ public class CourseDetailShowDetailActivity extends NewBaseViewBindActivity<Edit
             bind.tvTaskReviewTotal.setText("" + courseDetailBean.getArrangingCourses().getTaskReviewTotal());
             bind.tvTaskNotSubmitTotal.setText("" + courseDetailBean.getArrangingCourses().getTaskNotSubmitTotal());
         } else {
-            // Any type other than "show" or "work" shows an empty list and empty text.
+            // Any type other than "show" or "work", or "work" without arranging courses, shows an
+            // empty list and empty text.
             if (showDatas == null) {
                 showDatas = new ArrayList<>();
             }
