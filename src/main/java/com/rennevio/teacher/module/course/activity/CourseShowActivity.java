@@ -283,4 +283,12 @@ public class CourseShowActivity extends BaseActivity<RollCallListPresenter> impl
         return R.layout.activity_roll_call_list;
     }
 
+    @Override
+    protected void onDestroy() {
+        if (rxSubscription != null && !rxSubscription.isDisposed()) {
+            rxSubscription.dispose();
+        }
+        super.onDestroy();
+    }
+
 }
