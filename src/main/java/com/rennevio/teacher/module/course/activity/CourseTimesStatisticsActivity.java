@@ -192,8 +192,8 @@ public class CourseTimesStatisticsActivity extends BaseActivity<CourseTimesStati
             mdatas.addAll(apiResponse);
             mAdapter.setDatas(mdatas);
         } else {
-            // An empty page shows a toast only when loading more; an empty refresh leaves the list
-            // as it was.
+            // An empty page shows a toast only when loading more; the list is redrawn from mdatas.
+            mAdapter.setDatas(mdatas);
             if (!flag) {
                 T.showToast(mContext, "没有更多数据");
             }
