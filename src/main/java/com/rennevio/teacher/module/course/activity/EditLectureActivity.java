@@ -348,9 +348,9 @@ public class EditLectureActivity extends BaseActivity<EditLecturePresenter> impl
   }
 
   private String getFileName(int position, int type) {
-    // The millisecond timestamp makes the key unique and provides the sort order in submit. Two
-    // files in the same millisecond would get the same key.
-    String img = "teacher_" + SharedPreferenceUtil.getTeacherid() + "_" + new Date().getTime();
+    // The millisecond timestamp plus the position makes the key unique within one submit and
+    // provides the sort order in submit, following the selection order.
+    String img = "teacher_" + SharedPreferenceUtil.getTeacherid() + "_" + (new Date().getTime() + position);
     String path = "";
     if (type == 1) {
       path = img + "_" + "picture";
