@@ -830,6 +830,9 @@ public class HomeWorkReviewNewActivity
         String temp1 = SpUtil.getString(taskId, "");
         if (!TextUtils.isEmpty(temp1)) {
           DraftBean jsonObject = JSONObject.parseObject(temp1, DraftBean.class);
+          if (urlKeys == null) {
+            urlKeys = new ArrayList<>();
+          }
           // The same non-null and non-empty test as above, repeated.
           if (jsonObject != null
               && jsonObject.getLocalMedias().size() != 0
@@ -885,8 +888,10 @@ public class HomeWorkReviewNewActivity
 
     String time2 = updateTime == null ? createTime : updateTime;
     try {
-      Date date = format.parse(time2);
-      taskDate = format2.format(date);
+      if (time2 != null) {
+        Date date = format.parse(time2);
+        taskDate = format2.format(date);
+      }
     } catch (ParseException e) {
       e.printStackTrace();
     }
@@ -1324,7 +1329,9 @@ public class HomeWorkReviewNewActivity
                       if (recordManager != null){
                           recordManager.stop();
                       }
-                      pausePlayer();
+                      if (mPlayer.isPlaying()) {
+                          pausePlayer();
+                      }
                   }
                 });
             // Re-record discards the previous clip and starts a new recording straight away in
@@ -1343,7 +1350,7 @@ public class HomeWorkReviewNewActivity
                     voice_filePath = null;
                     isVoice = 1;
 
-                    tv_total_duration.setText("00:00");
+                    tv_total_duration.setText("");
                       ll_play.setVisibility(View.GONE);
                       ll_reset.setVisibility(View.GONE);
                       tv_recorder_status.setVisibility(View.VISIBLE);
@@ -1454,6 +1461,8 @@ public class HomeWorkReviewNewActivity
                       }
                       if (mPlayer != null){
                           mPlayer.stop();
+                          mPlayer.reset();
+                          isPausePlayer=false;
                       }
 
                       // The clip is added only if its file exists. Durations come in milliseconds
@@ -1531,8 +1540,10 @@ public class HomeWorkReviewNewActivity
             new ConfimDialog.OnOperateListener() {
               @Override
               public void onSure(String inputContent) {
-                // This assumes at least one review exists, because get(0) is read directly.
+                // The first review is the one that is deleted.
                 if (taskReviewDetail != null
+                    && taskReviewDetail.getTaskReviews() != null
+                    && taskReviewDetail.getTaskReviews().size() != 0
                     && !TextUtils.isEmpty(
                         taskReviewDetail.getTaskReviews().get(0).getTaskReviewId())) {
                   Map<String, String> data = new HashMap<String, String>();
