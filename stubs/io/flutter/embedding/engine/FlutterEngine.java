@@ -27,4 +27,8 @@ public class FlutterEngine {
     public PlatformChannel getPlatformChannel() {
         return platformChannel;
     }
+
+    /** Ends the engine; the stand-in runs nothing, so there is nothing to release. */
+    public void destroy() {
+    }
 }

@@ -89,6 +89,7 @@ import com.umeng.message.PushAgent;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.text.ParseException;
@@ -134,6 +135,8 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     private WindowManager.LayoutParams lp;
 
     public RecruitStudentsPageFragment recruitStudentsPageFragment;
+
+    private Disposable notificationSubscription;
 
     @BindView(R.id.main_bottom) LinearLayout llBottom;
 
@@ -190,6 +193,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
         setTabPage();//设置主页导航
 
+        FlutterEngine oldEngine = FlutterEngineCache.getInstance().get(FlutterRoute.trackRecodList);
+        if (oldEngine != null) {
+            oldEngine.destroy();
+        }
         final FlutterEngine flutterEngine = new FlutterEngine(mContext);
         flutterEngine.getNavigationChannel().setInitialRoute(FlutterRoute.trackRecodList);
         flutterEngine.getDartExecutor().executeDartEntrypoint(DartExecutor.DartEntrypoint.createDefault());
@@ -701,7 +708,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         if (!TextUtils.isEmpty(SharedPreferenceUtil.getShopId())) {
             //注册Notification_Num:通知更新消息个数
             getNotificationNum();
-            rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class)
+            if (notificationSubscription != null) {
+                notificationSubscription.dispose();
+            }
+            notificationSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class)
                     .subscribe(new Consumer<RefreshEvent>() {
                         @Override public void accept(RefreshEvent refreshEvent) throws Exception {
                             if (refreshEvent.getPage() == RefreshEvent.Page.Notification_Num) {
@@ -896,6 +906,9 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
     @Override
     protected void onDestroy() {
+        if (notificationSubscription != null) {
+            notificationSubscription.dispose();
+        }
         super.onDestroy();
     }
 
