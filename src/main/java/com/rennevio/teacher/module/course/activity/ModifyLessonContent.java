@@ -728,13 +728,13 @@ public class ModifyLessonContent extends BaseActivity<AddTrackRecordPresenter>
 
                 @Override
                 public void startDeal() {
-                    processDialogSamll.show("正在压缩，请耐心等候...");
+                    processDialogSamllShow.show("正在压缩，请耐心等候...");
                 }
 
                 @Override
                 public void showPercent(double d, double q) {
-                    if(processDialogSamll!=null){
-                        processDialogSamll.upDateProgress(d, q);
+                    if(processDialogSamllShow!=null){
+                        processDialogSamllShow.upDateProgress(d, q);
                     }
                 }
 
@@ -784,15 +784,15 @@ public class ModifyLessonContent extends BaseActivity<AddTrackRecordPresenter>
                 .setQiNiuUpLoadInterface(mContext, new QiNiuUpLoadInterface() {
                     @Override
                     public void Uploadstart() {
-                        if (processDialogSamll != null) {
-                            processDialogSamll.show("正在上传，请稍后...");
+                        if (processDialogSamllShow != null) {
+                            processDialogSamllShow.show("正在上传，请稍后...");
                         }
                     }
 
                     @Override
                     public void showPercen(double presen, double total) {
-                        if (processDialogSamll != null) {
-                            processDialogSamll.upDateProgress(presen, total);
+                        if (processDialogSamllShow != null) {
+                            processDialogSamllShow.upDateProgress(presen, total);
                         }
                     }
 
@@ -803,8 +803,8 @@ public class ModifyLessonContent extends BaseActivity<AddTrackRecordPresenter>
                         ModifyLessonContent.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (processDialogSamll != null && processDialogSamll.isShowing()) {
-                                    processDialogSamll.dismiss();
+                                if (processDialogSamllShow != null && processDialogSamllShow.isShowing()) {
+                                    processDialogSamllShow.dismiss();
                                 }
                             }
                         });
@@ -818,8 +818,8 @@ public class ModifyLessonContent extends BaseActivity<AddTrackRecordPresenter>
                         ModifyLessonContent.this.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                if (processDialogSamll != null && processDialogSamll.isShowing()) {
-                                    processDialogSamll.dismiss();
+                                if (processDialogSamllShow != null && processDialogSamllShow.isShowing()) {
+                                    processDialogSamllShow.dismiss();
                                 }
                                 T.showToast(mContext, errorValue);
                             }
