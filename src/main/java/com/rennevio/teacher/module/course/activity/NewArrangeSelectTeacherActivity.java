@@ -102,8 +102,8 @@ public class NewArrangeSelectTeacherActivity extends BaseActivity<NewArrangeSele
                 }
 
                 // Teachers already chosen ("newListCheck") are re-checked and added to the
-                // selection by id. Each match adds one to count, and count is never reset, so
-                // every search re-run raises it again even though the HashSet does not grow.
+                // selection by id. Each match adds one to count. This is applied only once, so a
+                // later search re-run keeps the user's own checks and count.
                 if (list != null && list.size() != 0) {
                     if (listCheck != null && listCheck.size() != 0) {
                         for (NewArrangeCourseBean.TeacherArrangingCoursesList listBean : list) {
@@ -115,6 +115,7 @@ public class NewArrangeSelectTeacherActivity extends BaseActivity<NewArrangeSele
                                 }
                             }
                         }
+                        listCheck = null;
                     }
                 }
             }
