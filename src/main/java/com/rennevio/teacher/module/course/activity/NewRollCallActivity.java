@@ -612,7 +612,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                configeUi();
             }
         });
     }
@@ -1185,8 +1185,8 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                             }
                         }
 
-                        // Lists 5 and 6 read getStudentCourseTimeInfo without first creating one,
-                        // unlike lists 1 to 4.
+                        // Lists 5 and 6 create a StudentCourseTimeInfo when missing, as lists 1 to
+                        // 4 do.
                         if (mdatas5 != null && mdatas5.size() > 0) {
                             for (int i = 0; i < mdatas5.size(); i++) {
                                 if (!TextUtils.isEmpty(mdatas5.get(i).getStudentStatus()) && "1".equals(mdatas5.get(i).getStudentStatus())) {
@@ -1226,6 +1226,9 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                                     }
                                 }
 
+                                if (mdatas5.get(i).getStudentCourseTimeInfo() == null) {
+                                    mdatas5.get(i).setStudentCourseTimeInfo(new MakeUpListBean.ItemsBean());
+                                }
                                 items3.setInnerMark(mdatas5.get(i).getStudentCourseTimeInfo().getInnerMark());
                                 items3.setStudentStatus(mdatas5.get(i).getStudentStatus());// 上课状态
                                 items3.setLate(mdatas5.get(i).getLate());
@@ -1250,9 +1253,9 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                                             "1") || edit_arr_time_lock)) {
                                         if (mdatas6.get(i).getCourse() != null && !TextUtils.isEmpty(mdatas6.get(i).getTotalSurplusTime())) {
                                             double surplus = Double.parseDouble(mdatas6.get(i).getTotalSurplusTime());
-                                            // Here consumed time is parsed without the empty check
-                                            // used in the other lists.
-                                            if (surplus < Double.parseDouble(mdatas6.get(i).getConsumedTime())) {
+                                            // Consumed time is parsed only when non-empty, as in
+                                            // the other lists.
+                                            if (!TextUtils.isEmpty(mdatas6.get(i).getConsumedTime()) && surplus < Double.parseDouble(mdatas6.get(i).getConsumedTime())) {
                                                 double day =
                                                         !TextUtils.isEmpty(mdatas6.get(i).getTotalSurplusDayNum()) ? Double.parseDouble(mdatas6.get(i).getTotalSurplusDayNum()) : 0;
                                                 if (day <= 0) israanoEnough += 1;
@@ -1281,6 +1284,9 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                                             items3.setCourseTime(mdatas6.get(i).getAbsentConsumedTime());
                                             break;
                                     }
+                                }
+                                if (mdatas6.get(i).getStudentCourseTimeInfo() == null) {
+                                    mdatas6.get(i).setStudentCourseTimeInfo(new MakeUpListBean.ItemsBean());
                                 }
                                 items3.setInnerMark(mdatas6.get(i).getStudentCourseTimeInfo().getInnerMark());
                                 // temCourseTime carries the consumed hours whatever the status is.
@@ -2420,9 +2426,9 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
         List<String> rightNames = new ArrayList<>();
         L.e("edit_arr_time_lock："+edit_arr_time_lock);
         // The first branch needs edit_arr_time_lock or an activity class, a teaching method other
-        // than "1", and a course type other than "2". getClassInfo(), getCourse() and
-        // getArrangingCourses() are dereferenced here without the null checks used above.
-        if ((edit_arr_time_lock || TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(),"1")) &&!"1".equals(courseDetailBean.getCourse().getTeachingMethod())&& !"2".equals(courseDetailBean.getArrangingCourses().getCourseType())) {
+        // than "1", and a course type other than "2". getCourse() and getArrangingCourses() are
+        // dereferenced here without the null checks used above.
+        if ((edit_arr_time_lock || (courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(),"1"))) &&!"1".equals(courseDetailBean.getCourse().getTeachingMethod())&& !"2".equals(courseDetailBean.getArrangingCourses().getCourseType())) {
             toolbar.setToolbar_button_mode(6);
             if (!"1".equals(courseDetailBean.getArrangingCourses().getCourseType())) {
                 toolbar.setToolbar_text1("每节消课");
@@ -2593,10 +2599,10 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
             courseThemeBean.setCourseThemeName(NullCheck.check(courseDetailBean.getArrangingCourses().getArrangingCoursesTheme().getCourseThemeName()));
             courseThemeBean.setCourseThemeId(courseDetailBean.getArrangingCourses().getArrangingCoursesTheme().getCourseThemeId());
         }
-        // listZJ is created only when there are two or more class teachers. A single teacher whose
-        // status is not "1" reaches listZJ.add while the list is still null.
+        // listZJ is created anew when there are two or more class teachers, or when the only one
+        // is not the main teacher and so goes into it.
         if (courseDetailBean.getMyClassTeacher() != null && courseDetailBean.getMyClassTeacher().size() != 0) {
-            if (courseDetailBean.getMyClassTeacher().size() > 1) {
+            if (courseDetailBean.getMyClassTeacher().size() > 1 || !TextUtils.equals(courseDetailBean.getMyClassTeacher().get(0).getTeacherStatus(), "1")) {
                 listZJ = new ArrayList<>();
             }
 
@@ -3256,9 +3262,10 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
     }
 
     /**
-     * Rebuilds mdatas in place, in the fixed group order 4, 2, 6, 3, 5, then 1. The adapter is
-     * handed the same list object each time. Null or empty groups are skipped. If mdatas is null
-     * nothing is refreshed, not even the adapter.
+     * Rebuilds mdatas in place, in the fixed group order 4, 2, 6, 3, 5, then 1, with the same
+     * course-type filter as initStudentView. The adapter is handed the same list object each time.
+     * Null or empty groups are skipped. If mdatas is null nothing is refreshed, not even the
+     * adapter.
      */
     private void NotifyData() {
         if (mdatas == null) return;
@@ -3267,13 +3274,15 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
         if (mdatas4 != null && mdatas4.size() > 0) {
             mdatas.addAll(mdatas4);
         }
-        if (mdatas2 != null && mdatas2.size() > 0) {
+        String courseType = courseDetailBean != null && courseDetailBean.getArrangingCourses() != null ? courseDetailBean.getArrangingCourses().getCourseType() : null;
+        boolean allGroups = !TextUtils.equals("1", courseType) && !TextUtils.equals("2", courseType);
+        if (allGroups && mdatas2 != null && mdatas2.size() > 0) {
             mdatas.addAll(mdatas2);
         }
-        if (mdatas6 != null && mdatas6.size() > 0) {
+        if (allGroups && mdatas6 != null && mdatas6.size() > 0) {
             mdatas.addAll(mdatas6);
         }
-        if (mdatas3 != null && mdatas3.size() > 0) {
+        if (!TextUtils.equals("1", courseType) && mdatas3 != null && mdatas3.size() > 0) {
             mdatas.addAll(mdatas3);
         }
         if (mdatas5 != null && mdatas5.size() > 0) {
