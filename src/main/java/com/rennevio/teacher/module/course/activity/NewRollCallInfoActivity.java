@@ -949,7 +949,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                         // Status "2" gets an activity deduction of "0", any other status gets the
                         // scheduled time, and OrigiDisTime always keeps the scheduled time so it
                         // can be restored later.
-                        if (courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
+                        if (courseDetailBean != null && courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
                             if (list.get(i).getContract() != null && list.get(i).getContract().getContractType() == 2) {
                                 list.get(i).setConsumedTime(NullCheck.check(list.get(i).getConsumedTime()));
                                 list.get(i).setTemConsumedTime(MoneyUtlis.checkNullNumber(list.get(i).getConsumedTime()));
@@ -1007,7 +1007,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                     if (tag) {
                         setActivityTimeByEdite(list, i);
                     } else {
-                        if (courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
+                        if (courseDetailBean != null && courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
                             list.get(i).setConsumedTime(MoneyUtlis.getMoney(arrangingCoursesTime));
                             list.get(i).setTemConsumedTime(NullCheck.check(MoneyUtlis.getMoney(arrangingCoursesTime)));
                             if (TextUtils.equals(list.get(i).getStudentStatus(), "2")) {
@@ -1036,7 +1036,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                     if (tag) {
                         setActivityTimeByEdite(list, i);
                     } else {
-                        if (courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
+                        if (courseDetailBean != null && courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
                             list.get(i).setConsumedTime(MoneyUtlis.getMoney(arrangingCoursesTime));
                             list.get(i).setTemConsumedTime(NullCheck.check(MoneyUtlis.getMoney(arrangingCoursesTime)));
                             if (TextUtils.equals(list.get(i).getStudentStatus(), "2")) {
@@ -1060,7 +1060,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                         // With an active class and a class contract, type "5" charges the
                         // contract's course time for both attendance and absence. If that course
                         // time is blank, arrangingCoursesTime is used instead.
-                        if (list.get(i).getClassContractR() != null && courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
+                        if (list.get(i).getClassContractR() != null && courseDetailBean != null && courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
                             if (!TextUtils.isEmpty(list.get(i).getClassContractR().getCourseTime())) {
                                 list.get(i).setConsumedTime(NullCheck.check(list.get(i).getClassContractR().getCourseTime()));
                                 list.get(i).setTemConsumedTime(NullCheck.check(list.get(i).getClassContractR().getCourseTime() + ""));
@@ -1090,9 +1090,9 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
         // groups, then type "4", then type "0". Course type "1" shows only types 1, 4 and 0;
         // course type "2" adds only type "2"; any other or missing course type adds types 3, 5 and
         // 2 in that order.
-        if (courseDetailBean.getArrangingCourses() != null && TextUtils.equals("1", courseDetailBean.getArrangingCourses().getCourseType())) {
+        if (courseDetailBean != null && courseDetailBean.getArrangingCourses() != null && TextUtils.equals("1", courseDetailBean.getArrangingCourses().getCourseType())) {
             //此课程类型不添加其他分组
-        } else if (courseDetailBean.getArrangingCourses() != null && TextUtils.equals("2", courseDetailBean.getArrangingCourses().getCourseType())) {
+        } else if (courseDetailBean != null && courseDetailBean.getArrangingCourses() != null && TextUtils.equals("2", courseDetailBean.getArrangingCourses().getCourseType())) {
             if (mdatas3.size() != 0) {
                 mdatas.addAll(mdatas3);
             }
@@ -1160,7 +1160,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
      * 按班级合同课时设置点名时的活动课时
      */
     private void setActivityTimeRollcall(List<NewStudentBean> list, int i) {
-        if (courseDetailBean.getClassInfo() != null && (TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1") || edit_arr_time_lock) && list.get(i).getClassContractR() != null) {
+        if (courseDetailBean != null && courseDetailBean.getClassInfo() != null && (TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1") || edit_arr_time_lock) && list.get(i).getClassContractR() != null) {
             if (TextUtils.equals(list.get(i).getStudentStatus(), "2")) {
                 list.get(i).setActivityClassDisTime("0");
             } else {
@@ -1180,7 +1180,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
     private void setActivityTimeByEdite(List<NewStudentBean> list, int i) {
         // The first branch applies only when the class info exists and its activity status is "1".
         // Otherwise the plain branch at the bottom runs.
-        if (courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
+        if (courseDetailBean != null && courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1")) {
             // The consumed time is copied into both the activity discount time and its original
             // value, so the two start out equal until the user edits one.
             if (!TextUtils.isEmpty(list.get(i).getConsumedTime())) {
@@ -1563,7 +1563,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                 if (names.size() > 1) {//显示多个底部点击内容
                     initPopuptWindow();
                 } else if (names.size() == 1) {
-                    goSelect("安排试听");
+                    goSelect(names.get(0));
                 }
             }
         });
@@ -1666,10 +1666,10 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
             courseThemeBean.setCourseThemeId(courseDetailBean.getArrangingCourses().getArrangingCoursesTheme().getCourseThemeId());
         }
         // A teacher whose status is "1" becomes teacherBean, and if several match, the last one
-        // wins. Every other teacher is appended to listZJ, but listZJ is only created here when
-        // there is more than one teacher.
+        // wins. Every other teacher is appended to listZJ, which is created here when there is
+        // more than one teacher or when it does not exist yet.
         if (courseDetailBean.getMyClassTeacher() != null && courseDetailBean.getMyClassTeacher().size() != 0) {
-            if (courseDetailBean.getMyClassTeacher().size() > 1) {
+            if (courseDetailBean.getMyClassTeacher().size() > 1 || listZJ == null) {
                 listZJ = new ArrayList<TeacherBean>();
             }
             for (int i=0;i<courseDetailBean.getMyClassTeacher().size();i++){
@@ -1952,7 +1952,8 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
 
     /**
      * Rebuilds mdatas in a fixed group order: mdatas4, mdatas2, mdatas6, mdatas3, mdatas5, then
-     * mdatas1 last. mdatas33 is never merged here. Null or empty groups are skipped.
+     * mdatas1 last, with the same course-type filter as initStudentView. mdatas33 is never merged
+     * here. Null or empty groups are skipped.
      */
     private void NotifyData(){
         if(mdatas==null)
@@ -1963,13 +1964,15 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
         if(mdatas4!=null && mdatas4.size()>0){
             mdatas.addAll(mdatas4);
         }
-        if(mdatas2!=null && mdatas2.size()>0){
+        String courseType = courseDetailBean != null && courseDetailBean.getArrangingCourses() != null ? courseDetailBean.getArrangingCourses().getCourseType() : null;
+        boolean allGroups = !TextUtils.equals("1", courseType) && !TextUtils.equals("2", courseType);
+        if(allGroups && mdatas2!=null && mdatas2.size()>0){
             mdatas.addAll(mdatas2);
         }
-        if(mdatas6!=null && mdatas6.size()>0){
+        if(allGroups && mdatas6!=null && mdatas6.size()>0){
             mdatas.addAll(mdatas6);
         }
-        if(mdatas3!=null && mdatas3.size()>0){
+        if(!TextUtils.equals("1", courseType) && mdatas3!=null && mdatas3.size()>0){
             mdatas.addAll(mdatas3);
         }
         if(mdatas5!=null && mdatas5.size()>0){
@@ -2432,7 +2435,6 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                                 }
 
                                 Map<String, String> map = new HashMap<>();
-                                map.put("studentCourseTimeInfoId",newStudentBean.getStudentCourseTimeInfo().getStudentCourseTimeInfoId());
                                 // Late is sent as studentStatus "1" plus late "1", not as a status
                                 // of its own. If no radio button is checked, the map carries no
                                 // studentStatus key at all.
@@ -2450,8 +2452,12 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                                 map.put("courseTime",et_dis_time.getText().toString());
                                 // An OA origin (fromOa "1") sends the update to the OA endpoint,
                                 // and any other origin sends it to the teacher endpoint. The map
-                                // keys are the same for both.
-                                mPresenter.updateRollcallInnerMark(TextUtils.equals(fromOa,"1")?Constants.oaUpdateRollCall:Constants.teacherUpdateRollCall, map);
+                                // keys are the same for both. As for a removal, the update is sent
+                                // only when the student has course time info, whose id is its key.
+                                if (newStudentBean.getStudentCourseTimeInfo() != null) {
+                                    map.put("studentCourseTimeInfoId",newStudentBean.getStudentCourseTimeInfo().getStudentCourseTimeInfoId());
+                                    mPresenter.updateRollcallInnerMark(TextUtils.equals(fromOa,"1")?Constants.oaUpdateRollCall:Constants.teacherUpdateRollCall, map);
+                                }
 
                                 // The keyboard is closed while the sheet's view still exists, and
                                 // only then is the sheet dismissed.
@@ -2474,9 +2480,9 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                         // least one contract. Trial students with no contract fall to the final
                         // else branch, which shows dashes instead of course data.
                         if (!TextUtils.equals(newStudentBean.getStudentType(), "1") || (TextUtils.equals(newStudentBean.getStudentType(), "1") && newStudentBean.getContractList() != null && newStudentBean.getContractList().size() > 0)  ) {
-                            // courseDetailBean is dereferenced without a check here and again
-                            // below, so it must be loaded before any student sheet is opened.
-                            CourseDetailBean.ClassInfoEntity classInfo = courseDetailBean.getClassInfo();
+                            // Without course details (a null detail response) there is no class
+                            // info, as when the class info itself is missing.
+                            CourseDetailBean.ClassInfoEntity classInfo = courseDetailBean != null ? courseDetailBean.getClassInfo() : null;
                             // 满足以下条件时可直接编辑消课时间
                             boolean canEditTime = classInfo != null
                                     && (TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1") || edit_arr_time_lock)
@@ -2696,7 +2702,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                             String surplusTime = CommonMethodUtils.getSurplusTime(tv_surplus_totalTime,tv_surplus_dateNum,tv_surplus_time,totalSurplusDayNum);
                             // The same rule as the editable field is used here, so the label
                             // matches the initial et_dis_time value.
-                            String shoppingCourseTime = CourseUtlis.getShoppingCourseTime(newStudentBean.getStudentStatus(),courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(),"1"),newStudentBean,arrangingCoursesTime,tag);
+                            String shoppingCourseTime = CourseUtlis.getShoppingCourseTime(newStudentBean.getStudentStatus(),classInfo != null && TextUtils.equals(classInfo.getActivityStatus(),"1"),newStudentBean,arrangingCoursesTime,tag);
 
                             //contractType为2时以元显示
                             if(newStudentBean.getContract()!= null && newStudentBean.getContract().getContractType() == 2){
