@@ -159,6 +159,7 @@ public class ReviewListActivity extends BaseActivity<ReviewListPresenter> implem
 
     @Override
     public void showError(Exception e) {
+        recyclerList.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
