@@ -264,6 +264,7 @@ public class RollCallArrangeStudentActivity extends BaseActivity<RollCallArrange
                     // A header bean has no id, so testing the id skips the header row.
                     if (!TextUtils.isEmpty(newStudentBean.getId())) {//过滤标题
                         if (newStudentBean.getArrangingCoursesList() != null) {
+                            boolean hasTimeInfo = newStudentBean.getStudentCourseTimeInfo() != null;
                             for (RollCallInOaListPost.StudentCourseTimeInfo.ArrangingCourses ncb : newStudentBean.getArrangingCoursesList()) {
                                 GetBuKeStudentByArrangingCoursesBean buBean = new GetBuKeStudentByArrangingCoursesBean();
 
@@ -321,7 +322,7 @@ public class RollCallArrangeStudentActivity extends BaseActivity<RollCallArrange
                                 }
 
                                 //课时
-                                if (newStudentBean.getStudentCourseTimeInfo() != null) {
+                                if (hasTimeInfo) {
                                     if (!TextUtils.isEmpty(newStudentBean.getMakeUpTime())) {
                                         arrangingCoursesBean.setArrangingCoursesTime(newStudentBean.getMakeUpTime());
                                     }
@@ -738,19 +739,22 @@ public class RollCallArrangeStudentActivity extends BaseActivity<RollCallArrange
     }
 
     /**
-     * This rebuilds the display list in the same section order as showRollCallStudents. Unlike
-     * that method, it does not apply the course-type filter.
+     * This rebuilds the display list in the same section order as showRollCallStudents, with the
+     * same course-type filter.
      */
     private void NotifyData() {
         mdatas.clear();
         if (mdatas4 != null && mdatas4.size() != 1) {
             mdatas.addAll(mdatas4);
         }
-        if (mdatas3.size() != 1) {
-            mdatas.addAll(mdatas3);
-        }
-        if (mdatas2.size() != 1) {
-            mdatas.addAll(mdatas2);
+        String courseType = courseDetailBean.getArrangingCourses().getCourseType();
+        if (!TextUtils.equals("1", courseType)) {
+            if (mdatas3.size() != 1) {
+                mdatas.addAll(mdatas3);
+            }
+            if (!TextUtils.equals("2", courseType) && mdatas2.size() != 1) {
+                mdatas.addAll(mdatas2);
+            }
         }
         if (mdatas5 != null && mdatas5.size() != 1) {
             mdatas.addAll(mdatas5);
