@@ -123,7 +123,7 @@ public class RollCallListActivity extends BaseActivity<RollCallListPresenter> im
         }
 
         rollCallItemAdapter.setDatas(newmdatas);
-        // The pull-to-refresh spinner stops only on success. It is not stopped in showError.
+        // The pull-to-refresh spinner stops here on success and in showError on failure.
         mRecyclerView.refreshComplete();
     }
 
@@ -134,6 +134,7 @@ public class RollCallListActivity extends BaseActivity<RollCallListPresenter> im
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
