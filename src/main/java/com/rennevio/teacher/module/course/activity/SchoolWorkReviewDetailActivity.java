@@ -194,14 +194,14 @@ public class SchoolWorkReviewDetailActivity extends BaseActivity<SchoolWorkRevie
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The player is only stopped and released while it is playing. A paused or still-preparing
-        // player is left as it is.
+        // A playing player is stopped first. Any player, whether playing, paused or still
+        // preparing, is then released.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                mediaPlayer = null;
             }
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
 
         footView.stopPlay();
@@ -252,9 +252,9 @@ public class SchoolWorkReviewDetailActivity extends BaseActivity<SchoolWorkRevie
                     mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
                         @Override
                         public void onPrepared(MediaPlayer player) {
-                            // This uses the mediaPlayer field, not the callback argument. If
-                            // stopPlay has already cleared the field, this call sees null.
-                            mediaPlayer.start();
+                            // This uses the callback argument, not the mediaPlayer field, which
+                            // may have been cleared or replaced by then.
+                            player.start();
                         }
                     });
                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -262,14 +262,18 @@ public class SchoolWorkReviewDetailActivity extends BaseActivity<SchoolWorkRevie
                         public void onCompletion(MediaPlayer mediaPlayer) {
                             // mAnimView may already have been cleared by stopPlay by the time
                             // completion fires.
-                            mAnimView.setBackgroundResource(R.drawable.yuyin_icon3);
+                            if (mAnimView != null) {
+                                mAnimView.setBackgroundResource(R.drawable.yuyin_icon3);
+                            }
                         }
                     });
                     mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                         @Override
                         public boolean onError(MediaPlayer mediaPlayer, int i, int j) {
                             T.showToast(mContext, "语音无法播放");
-                            mAnimView.setBackgroundResource(R.drawable.yuyin_icon3);
+                            if (mAnimView != null) {
+                                mAnimView.setBackgroundResource(R.drawable.yuyin_icon3);
+                            }
                             return false;
                         }
                     });
@@ -334,13 +338,13 @@ public class SchoolWorkReviewDetailActivity extends BaseActivity<SchoolWorkRevie
             mAnimView.setBackgroundResource(R.drawable.yuyin_icon3);
             mAnimView = null;
         }
-        // Same rule as in onDestroy: only a playing player is stopped, released and cleared.
+        // Same rule as in onDestroy: a playing player is stopped, and any player is released and cleared.
         if (mediaPlayer != null) {
             if (mediaPlayer.isPlaying()) {
                 mediaPlayer.stop();
-                mediaPlayer.release();
-                mediaPlayer = null;
             }
+            mediaPlayer.release();
+            mediaPlayer = null;
         }
 
     }
