@@ -389,8 +389,10 @@ public class TaskReviewDetailActivity extends BaseActivity<TaskReviewDetailPrese
             mAnimView = null;
         }
         //释放播放器
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
@@ -400,8 +402,10 @@ public class TaskReviewDetailActivity extends BaseActivity<TaskReviewDetailPrese
     protected void onDestroy() {
         super.onDestroy();
         //释放播放器
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
