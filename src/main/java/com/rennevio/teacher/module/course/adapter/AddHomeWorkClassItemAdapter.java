@@ -88,14 +88,14 @@ public class AddHomeWorkClassItemAdapter extends BaseRecyclerAdapter<NewLectureL
 
         }else  if(getDatas().get(position).getType() == TYPE2){
             ViewHolder holder = (ViewHolder)holder1;
-            // getArrangingCourses(), getClassInfo() and getCourse() are dereferenced without a
-            // null check here and below, so a lesson row needs all three set.
-            String beginDate= bean.getArrangingCourses().getBeginDate();
-            String endDate= bean.getArrangingCourses().getEndDate();
+            // getClassInfo() and getCourse() are dereferenced without a null check below, so a
+            // lesson row needs both set; a null getArrangingCourses() leaves both dates null.
+            String beginDate= bean.getArrangingCourses() == null ? null : bean.getArrangingCourses().getBeginDate();
+            String endDate= bean.getArrangingCourses() == null ? null : bean.getArrangingCourses().getEndDate();
             holder.tvCourseTime.setText(getHour(beginDate)+"-"+getHour(endDate));
             holder.tvBeginDate.setText(getDay(beginDate));
             holder.tvWeekTime.setText(getDayAndWeek(beginDate)+getHour(beginDate)+"-"+getHour(endDate));
-            holder.tvKeci.setText("课次:"+bean.getArrangingCourses().getArrangingCourseOrd());
+            holder.tvKeci.setText("课次:"+(bean.getArrangingCourses() == null ? "" : bean.getArrangingCourses().getArrangingCourseOrd()));
 
             String className = NullCheck.check(bean.getClassInfo().getClassName());
             NewLectureListBean.ArrangingStudent.ArrangingCourses arrangingCourses = bean.getArrangingCourses();
@@ -134,7 +134,7 @@ public class AddHomeWorkClassItemAdapter extends BaseRecyclerAdapter<NewLectureL
             }
 
             String courseName = NullCheck.check(bean.getCourse().getCourseName());
-            NullCheck.check(bean.getArrangingCourses().getArrangingCourseOrd());
+            NullCheck.check(arrangingCourses == null ? null : arrangingCourses.getArrangingCourseOrd());
             NullCheck.check(bean.getCourse().getCourseTime());
             holder.tvCourseName.setText(className);
 
@@ -184,11 +184,14 @@ public class AddHomeWorkClassItemAdapter extends BaseRecyclerAdapter<NewLectureL
     }
 
     /**
-     * Returns e.g. "03月07日". Unlike getHour, a null datetime is not caught here, and a parse
-     * failure returns an empty string. The weekday computed here is discarded.
+     * Returns e.g. "03月07日". A null datetime or a parse failure returns an empty string.
+     * The weekday computed here is discarded.
      */
     private String getDay(String datetime){
         String format = "";
+        if(datetime==null){
+            return format;
+        }
         try {
             Date date = this.format.parse(datetime);
             Calendar calendar = Calendar.getInstance();
@@ -206,6 +209,9 @@ public class AddHomeWorkClassItemAdapter extends BaseRecyclerAdapter<NewLectureL
      */
     private String getDayAndWeek(String datetime){
         String dayAndWeek;
+        if(datetime==null){
+            return "";
+        }
         try {
             Date date = this.format.parse(datetime);
             Calendar calendar = Calendar.getInstance();
