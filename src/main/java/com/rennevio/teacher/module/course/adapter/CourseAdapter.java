@@ -211,8 +211,8 @@ public class CourseAdapter extends BaseRecyclerAdapter<NewCourseList> {
                 context.startActivity(intent);
             }
         });
-        // getShopName() is called without a null check, so a shop with a null name throws here.
-        if (moreShop && bean.getShop() != null && !bean.getShop().getShopName().isEmpty()) {
+        // A shop with a null or empty name hides the shop row.
+        if (moreShop && bean.getShop() != null && !TextUtils.isEmpty(bean.getShop().getShopName())) {
             viewHolder.ll_shopInfo.setVisibility(View.VISIBLE);
             viewHolder.tv_shopInfo.setText(bean.getShop().getShopName());
         } else {
