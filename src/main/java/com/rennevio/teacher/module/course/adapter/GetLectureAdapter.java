@@ -50,9 +50,10 @@ public class GetLectureAdapter extends BaseRecyclerAdapter<LectureDetailBean.Lec
         viewHolder.tvLectureClass.setText(lectureClassName);
         List<LectureDetailBean.LectureLibraryEntity.LectureClassListEntity.LecturesEntity> entityList = bean.getLectures();
         // A class with a null or empty lecture list gets a disabled header and a hidden tip arrow.
-        // llContain is not cleared in this case, so a recycled holder may keep the previous
+        // llContain is cleared in this case too, so a recycled holder drops the previous
         // class's rows.
         if (entityList == null || entityList.size() == 0){
+            viewHolder.llContain.removeAllViews();
             viewHolder.llClass.setEnabled(false);
             viewHolder.ivTip.setVisibility(View.INVISIBLE);
         } else {
