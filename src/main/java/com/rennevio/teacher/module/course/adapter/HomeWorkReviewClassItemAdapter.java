@@ -84,8 +84,8 @@ public class HomeWorkReviewClassItemAdapter extends BaseRecyclerAdapter<NewLectu
             ((ViewHolderHead) holder).tv_head_name.setText(NullCheck.check(bean.getShopName()));
         }else if(getDatas().get(pos).getType() == TYPE2){
             ViewHolder viewHolder = (ViewHolder) holder;
-            String beginDate = bean.getArrangingCourses().getBeginDate();
-            String endDate = bean.getArrangingCourses().getEndDate();
+            String beginDate = bean.getArrangingCourses() != null ? bean.getArrangingCourses().getBeginDate() : null;
+            String endDate = bean.getArrangingCourses() != null ? bean.getArrangingCourses().getEndDate() : null;
             // Gives a time range such as "09:00-10:30". A null time shows as "00:00", and so does
             // one that does not parse.
             viewHolder.tvCourseTime.setText(getHour(beginDate) + "-" +  getHour(endDate));
@@ -131,7 +131,7 @@ public class HomeWorkReviewClassItemAdapter extends BaseRecyclerAdapter<NewLectu
             String courseName = NullCheck.check(bean.getCourse().getCourseName());
             viewHolder.tvCourseName.setText(courseName);
 
-            String courseOrd = NullCheck.check(bean.getArrangingCourses().getArrangingCourseOrd());
+            String courseOrd = bean.getArrangingCourses() != null ? NullCheck.check(bean.getArrangingCourses().getArrangingCourseOrd()) : "";
             bean.getTaskStudentTotal();//任务提交人数
             viewHolder.tv_class_name.setText(className);
             viewHolder.tvKeci.setText("课次：" + courseOrd);
@@ -154,7 +154,7 @@ public class HomeWorkReviewClassItemAdapter extends BaseRecyclerAdapter<NewLectu
                 @Override
                 public void onClick(View view) {
                     NewLectureListBean.ArrangingStudent bean1 = bean;
-                    String arrangingCoursesId = bean1.getArrangingCourses().getArrangingCoursesId();
+                    String arrangingCoursesId = bean1.getArrangingCourses() != null ? bean1.getArrangingCourses().getArrangingCoursesId() : null;
                     Intent intent = new Intent(mContext, HomeWorkReviewStudentActivity.class);
                     // The extras are sent as strings; the +"" turns a number or a null into text.
                     intent.putExtra("pointTaskStatus",bean1.getPointTaskStatus()+"");
@@ -241,6 +241,9 @@ public class HomeWorkReviewClassItemAdapter extends BaseRecyclerAdapter<NewLectu
      * Formats the date as "MM月dd日", for example "03月07日". It returns "" when parsing fails.
      */
     private String getDay(String time) {
+        if (time == null) {
+            return "";
+        }
 
         try {
             Date date = isoFormat.parse(time);
@@ -260,6 +263,9 @@ public class HomeWorkReviewClassItemAdapter extends BaseRecyclerAdapter<NewLectu
      * fails.
      */
     private String getDayAndWeek(String time) {
+        if (time == null) {
+            return "";
+        }
 
         try {
             Date date = isoFormat.parse(time);
