@@ -95,8 +95,10 @@ public class HomeWorkReviewNewAdapter extends BaseRecyclerAdapter<TaskReviewDeta
         ViewHolder holder1 = (ViewHolder) holder;
 
         if (bean.getTaskReviews().size() == 0) {
+            holder1.itemView.setVisibility(View.GONE);
             return;
         }
+        holder1.itemView.setVisibility(View.VISIBLE);
 
         String desc = NullCheck.check(bean.getTaskReviews().get(0).getTaskTeacherDesc());
         if (!TextUtils.isEmpty(desc)) {
@@ -242,6 +244,8 @@ public class HomeWorkReviewNewAdapter extends BaseRecyclerAdapter<TaskReviewDeta
                 holder1.v_bg.setVisibility(View.GONE);
             }
             setCommentList(holder1.ll_contain, bean.getTaskReviews().get(0).getReviewsRecords());
+        } else {
+            holder1.ll_contain.removeAllViews();
         }
     }
 
@@ -292,6 +296,7 @@ public class HomeWorkReviewNewAdapter extends BaseRecyclerAdapter<TaskReviewDeta
                         if (SharedPreferenceUtil.getTeacherid().equals(reviewsRecords.get(position).getTeacherId())) {
                             if (!TextUtils.isEmpty(reviewsRecords.get(position).getReviewsRecordId())) {
                                 ((HomeWorkReviewNewActivity) v.getContext()).delComment(reviewsRecords.get(position).getReviewsRecordId());
+                                return;
                             }
                         }
                     }
