@@ -85,7 +85,7 @@ public class HomeWorkReviewStudentAdapter1 extends BaseAdapter {
         HomeWorkReviewStudentBean bean = mdatas.get(position);
         String type = bean.getType();
         HomeWorkReviewStudentBean.StudentEntity student = bean.getStudent();
-        // With no student, the avatar, name and nickname are left as the recycled view had them.
+        // With no student, name and nickname are hidden and the avatar shows the default image.
         if (student != null) {
             String imgUrl = NullCheck.check(student.getImgUrl());
             // Loads through the application context so the request does not depend on this
@@ -109,6 +109,10 @@ public class HomeWorkReviewStudentAdapter1 extends BaseAdapter {
                 holder.tvStudentNickName.setVisibility(View.VISIBLE);
                 holder.tvStudentNickName.setText(nickname);
             }
+        } else {
+            holder.tvStudentName.setVisibility(View.GONE);
+            holder.tvStudentNickName.setVisibility(View.INVISIBLE);
+            Glide.with(App.getInstance()).load(R.drawable.xintouxiang).dontAnimate().into(holder.ivImage);
         }
 
         //课程类型
@@ -148,7 +152,7 @@ public class HomeWorkReviewStudentAdapter1 extends BaseAdapter {
         }
 
         HomeWorkReviewStudentBean.TaskEntity task = bean.getTask();
-        // With no task, ll_level and the star icons keep whatever the recycled view last showed.
+        // With no task, ll_level is hidden so a recycled view does not show another row's rating.
         if (task != null) {
             // Type "1" hides the rating row entirely.
             if (TextUtils.equals("1", type)) {
@@ -198,6 +202,8 @@ public class HomeWorkReviewStudentAdapter1 extends BaseAdapter {
                     holder.iv_leve15.setImageResource(R.drawable.star_smal);
                 }
             }
+        } else {
+            holder.ll_level.setVisibility(View.GONE);
         }
 
         return view;
