@@ -78,10 +78,13 @@ public class HomeWorkReviewStudentAdapter2 extends BaseAdapter {
 
         HomeWorkReviewStudentBean bean = mdatas.get(position);
         HomeWorkReviewStudentBean.StudentEntity student = bean.getStudent();
-        // A null student gives a plain white background; name, nickname and avatar are left as the
-        // recycled view had them.
+        // A null student gives a plain white background; name and nickname are hidden and the
+        // avatar shows the default image.
         if (student == null) {
             view.setBackgroundColor(context.getResources().getColor(R.color.white));
+            holder.tvStudentName.setVisibility(View.GONE);
+            holder.tvStudentNickName.setVisibility(View.INVISIBLE);
+            Glide.with(App.getInstance()).load(R.drawable.xintouxiang).dontAnimate().into(holder.ivImage);
         } else {
             // Rows with a student use the recycler_bg drawable, and every branch sets the
             // background, so recycled views never keep the wrong one.
