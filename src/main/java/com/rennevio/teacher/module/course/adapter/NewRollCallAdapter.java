@@ -514,15 +514,15 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
             }
         }
 
-        // The swipe disabled here is enabled again just below. The permission block after that
-        // decides the final swipe state, while the disabled buttons stay.
+        holder.llDelete.setVisibility(View.VISIBLE);//删除
+        holder.swipeLayout.setSwipeEnable(true);
+        // An ended contract or a make-up disables the swipe; the permission block after this may
+        // disable it too, while the disabled buttons stay.
         if ((bean.getContract() != null && TextUtils.equals(bean.getContract().getContractStatus(), "3"))
                 || "1".equals(bean.getBukeStatus()) || TextUtils.equals(bean.getBukeStatus(), "2")) {
             holder.swipeLayout.setSwipeEnable(false);
             forbitClick(holder.rg_type, holder.rb_late, holder.rb_absend, holder.rb_leave, holder.rb_arrive_class, bean);
         }
-        holder.llDelete.setVisibility(View.VISIBLE);//删除
-        holder.swipeLayout.setSwipeEnable(true);
 
         // Student type "0" needs permission "267" to delete; every other type needs "360".
         if ("0".equals(bean.getStudentType())) {
@@ -687,14 +687,14 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
             });
         }
 
+        holder.llDelete.setVisibility(View.VISIBLE);//删除
+        holder.swipeLayout.setSwipeEnable(true);
         if (bean.getContract() != null &&
                 TextUtils.equals(bean.getContract().getContractStatus(), "3")
                 || "1".equals(bean.getBukeStatus()) || TextUtils.equals(bean.getBukeStatus(), "2")) {
             holder.swipeLayout.setSwipeEnable(false);
             forbitClick(holder.rg_type, holder.rb_late, holder.rb_absend, holder.rb_leave, holder.rb_arrive_class, bean);
         }
-        holder.llDelete.setVisibility(View.VISIBLE);//删除
-        holder.swipeLayout.setSwipeEnable(true);
         if ("0".equals(bean.getStudentType())) {
             if (!authIdList.contains("267")) {
                 holder.llDelete.setVisibility(View.GONE);
@@ -773,12 +773,14 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
                 holder.rb_absend.setChecked(true);
 
             } else {
-                // Unlike other types, unknown status here only unchecks three buttons, so late may
-                // stay checked from a recycled holder.
+                // An unknown status unchecks all four buttons.
+                holder.rb_late.setChecked(false);
                 holder.rb_leave.setChecked(false);
                 holder.rb_arrive_class.setChecked(false);
                 holder.rb_absend.setChecked(false);
             }
+        } else {
+            holder.rg_type.clearCheck();
         }
 
         // editArrTimeLock chooses the listener. setBenBanRg also resets et_dis_time for activity
@@ -817,6 +819,8 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
                 holder.ll_dis_time.setVisibility(View.GONE);
             }
         }
+        holder.llDelete.setVisibility(View.VISIBLE);//删除
+        holder.swipeLayout.setSwipeEnable(true);
         if (bean.getContract() != null && TextUtils.equals(bean.getContract().getContractStatus(), "3")
                 || "1".equals(bean.getBukeStatus())
                 || TextUtils.equals(bean.getBukeStatus(), "2")
@@ -825,8 +829,6 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
             holder.swipeLayout.setSwipeEnable(false);
             forbitClick(holder.rg_type, holder.rb_late, holder.rb_absend, holder.rb_leave, holder.rb_arrive_class, bean);
         }
-        holder.llDelete.setVisibility(View.VISIBLE);//删除
-        holder.swipeLayout.setSwipeEnable(true);
         if ("0".equals(bean.getStudentType())) {
             if (!authIdList.contains("267")) {
                 holder.llDelete.setVisibility(View.GONE);
@@ -890,10 +892,13 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
                 holder.rb_absend.setChecked(true);
 
             } else {
+                holder.rb_late.setChecked(false);
                 holder.rb_leave.setChecked(false);
                 holder.rb_arrive_class.setChecked(false);
                 holder.rb_absend.setChecked(false);
             }
+        } else {
+            holder.rg_type.clearCheck();
         }
 
         if ("1".equals(bean.getBukeStatus()) || TextUtils.equals(bean.getBukeStatus(), "2")) {
@@ -947,6 +952,8 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
             }
         }
 
+        holder.llDelete.setVisibility(View.VISIBLE);//删除
+        holder.swipeLayout.setSwipeEnable(true);
         if (bean.getContract() != null && TextUtils.equals(bean.getContract().getContractStatus(), "3")
                 || "1".equals(bean.getBukeStatus())
                 || TextUtils.equals(bean.getBukeStatus(), "2")
@@ -955,9 +962,6 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
             holder.swipeLayout.setSwipeEnable(false);
             forbitClick(holder.rg_type, holder.rb_late, holder.rb_absend, holder.rb_leave, holder.rb_arrive_class, bean);
         }
-
-        holder.llDelete.setVisibility(View.VISIBLE);//删除
-        holder.swipeLayout.setSwipeEnable(true);
         if ("0".equals(bean.getStudentType())) {
             if (!authIdList.contains("267")) {
                 holder.llDelete.setVisibility(View.GONE);
@@ -1092,6 +1096,7 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
         });
 
 
+        holder.rg_type.setOnCheckedChangeListener(null);
         // Only an explicit lock status "0" without a make-up gets the edit listener. A null lock
         // status gets none.
         if (TextUtils.equals(bean.getLockStatus(), "0") && !"1".equals(bean.getBukeStatus())
@@ -1195,6 +1200,8 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
         }
 
 
+        holder.llDelete.setVisibility(View.VISIBLE);//删除
+        holder.swipeLayout.setSwipeEnable(true);
         if (bean.getContract() != null && TextUtils.equals(bean.getContract().getContractStatus(), "3")
                 || "1".equals(bean.getBukeStatus())
                 || TextUtils.equals(bean.getBukeStatus(), "2")
@@ -1203,9 +1210,6 @@ public class NewRollCallAdapter extends BaseRecyclerAdapter<NewStudentBean> {
             holder.swipeLayout.setSwipeEnable(false);
             forbitClick(holder.rg_type, holder.rb_late, holder.rb_absend, holder.rb_leave, holder.rb_arrive_class, bean);
         }
-
-        holder.llDelete.setVisibility(View.VISIBLE);//删除
-        holder.swipeLayout.setSwipeEnable(true);
         if ("0".equals(bean.getStudentType())) {
             if (!authIdList.contains("267")) {
                 holder.llDelete.setVisibility(View.GONE);
