@@ -524,7 +524,11 @@ public class NewRollCallInfoAdapter extends BaseRecyclerAdapter<NewStudentBean> 
                     setStdStatus(holder.tv_status, 0);//为0 到课
             } else if (TextUtils.equals(bean.getStudentStatus(), "0")) {//为0旷课
                 setStdStatus(holder.tv_status, 2);
+            } else {
+                setStdStatus(holder.tv_status, 0);
             }
+        } else {
+            setStdStatus(holder.tv_status, 0);
         }
         // Consumption is always computed here, even for locked rows, unlike the other row types.
         holder.ll_dis_time.setVisibility(View.VISIBLE);
@@ -571,7 +575,11 @@ public class NewRollCallInfoAdapter extends BaseRecyclerAdapter<NewStudentBean> 
                     setStdStatus(holder.tv_status, 0);//为0 到课
             } else if (TextUtils.equals(bean.getStudentStatus(), "0")) {//为0旷课
                 setStdStatus(holder.tv_status, 2);
+            } else {
+                setStdStatus(holder.tv_status, 0);
             }
+        } else {
+            setStdStatus(holder.tv_status, 0);
         }
         setStudentStatus(bean, holder.tv_look_make_up, holder.ll_already_make_up);
         //锁定
@@ -592,8 +600,7 @@ public class NewRollCallInfoAdapter extends BaseRecyclerAdapter<NewStudentBean> 
     }
 
     /**
-     * Binds a same-class row. Clicks report code 11. A locked row skips the status update
-     * entirely.
+     * Binds a same-class row. Clicks report code 11. A locked row always shows "arrived".
      */
     private void setType4(int position, NewStudentBean bean, ViewHolder2 holder) {
         holder.iv_jinru.setVisibility(View.VISIBLE);
@@ -618,6 +625,7 @@ public class NewRollCallInfoAdapter extends BaseRecyclerAdapter<NewStudentBean> 
         //锁定
         if (TextUtils.equals(bean.getLockStatus(), "1")) {
             holder.tv_dis_time.setText("本节消课:-");
+            setStdStatus(holder.tv_status, 0);
         } else {
             if (TextUtils.equals(bean.getStudentStatus(), "2")) {//为2请假
                 setStdStatus(holder.tv_status, 3);
@@ -628,6 +636,8 @@ public class NewRollCallInfoAdapter extends BaseRecyclerAdapter<NewStudentBean> 
                     setStdStatus(holder.tv_status, 0);//为0 到课
             } else if (TextUtils.equals(bean.getStudentStatus(), "0")) {//为0旷课
                 setStdStatus(holder.tv_status, 2);
+            } else {
+                setStdStatus(holder.tv_status, 0);
             }
         }
         setBukeStatus(bean, holder.tv_buke);
