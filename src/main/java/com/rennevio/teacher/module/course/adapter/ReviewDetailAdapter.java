@@ -112,7 +112,7 @@ public class ReviewDetailAdapter extends BaseRecyclerAdapter<ReviewDetailBean> {
                 String time = split[split.length - 1];
                 // The pattern needs a leading digit, and a trailing digit when the segment is
                 // longer than one digit, e.g. "12.mp3" fails and falls back to "0".
-                if (time.matches("-?[0-9]+.*[0-9]*")) {// 判断是否为数字
+                if (time.matches("-?[0-9]+\\.?[0-9]*")) {// 判断是否为数字
                     durationTime = time;
                 }
             }
