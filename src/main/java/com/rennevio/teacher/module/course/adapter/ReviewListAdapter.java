@@ -238,6 +238,10 @@ public class ReviewListAdapter extends BaseRecyclerAdapter<ReviewDetailBean> {
             }
 
             setCommentList(viewHolder.ll_contain, bean.getReviewsRecords());
+        } else {
+            viewHolder.ll_contain.removeAllViews();
+            viewHolder.ll_triangle.setVisibility(View.GONE);
+            viewHolder.v_bg.setVisibility(View.VISIBLE);
         }
 
         viewHolder.ll_like.setOnClickListener(new View.OnClickListener() {
