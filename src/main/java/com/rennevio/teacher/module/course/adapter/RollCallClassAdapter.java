@@ -74,7 +74,7 @@ public class RollCallClassAdapter extends BaseAdapter {
         }
         for (RollCallClassBean bean : mdatas) {
             RollCallClassBean.StudentEntity student = bean.getStudent();
-            if (!TextUtils.equals(bean.getLeaveStatus(), "10")) {//未请假
+            if (!TextUtils.equals(bean.getLeaveStatus(), "1")) {//未请假
                 if (student != null) {
                     String id = student.getId();
                     if (!TextUtils.isEmpty(id)) {
