@@ -113,10 +113,9 @@ public class RollCallItemAdapter extends BaseRecyclerAdapter<NewLectureListBean.
             ((ViewHolderHead) viewHolder).tvClassName.setText(NullCheck.check(bean.getShopName()));
         } else if (getDatas().get(realPosition).getType() == TYPE2) {
             final ViewHolder holder = (ViewHolder) viewHolder;
-            // getArrangingCourses() is dereferenced here before the null check further down, so a
-            // null value throws here first.
-            String beginDate = bean.getArrangingCourses().getBeginDate();
-            String endDate = bean.getArrangingCourses().getEndDate();
+            // A null getArrangingCourses() leaves both dates null here.
+            String beginDate = bean.getArrangingCourses() == null ? null : bean.getArrangingCourses().getBeginDate();
+            String endDate = bean.getArrangingCourses() == null ? null : bean.getArrangingCourses().getEndDate();
             // Shows a range like "14:30-15:30". A null or unparsable time shows as "00:00".
             holder.tvCourseTime.setText(getHour(beginDate) + "-" + getHour(endDate));//课程的开始时间上课时间
             holder.tvBeginDate.setText(getDay(beginDate));
@@ -143,7 +142,7 @@ public class RollCallItemAdapter extends BaseRecyclerAdapter<NewLectureListBean.
             }
 
             String courseName = NullCheck.check(bean.getCourse().getCourseName());
-            String arrangingCourseOrd = NullCheck.check(bean.getArrangingCourses().getArrangingCourseOrd());
+            String arrangingCourseOrd = arrangingCourses == null ? "" : NullCheck.check(arrangingCourses.getArrangingCourseOrd());
             // The result is discarded, so this line has no effect on the row.
             NullCheck.check(bean.getCourse().getCourseTime());
             holder.tvCourseName.setText(className);
@@ -216,8 +215,10 @@ public class RollCallItemAdapter extends BaseRecyclerAdapter<NewLectureListBean.
      */
     private String getDayAndWeek(String time) {
         String week = "";
+        if (time == null) {
+            return week;
+        }
         try {
-            // A null time throws NullPointerException, which this catch does not handle.
             Date parse = format.parse(time);
             Calendar instance = Calendar.getInstance();
             instance.setTime(parse);
@@ -237,6 +238,9 @@ public class RollCallItemAdapter extends BaseRecyclerAdapter<NewLectureListBean.
      */
     private String getDay(String time) {
         String day = "";
+        if (time == null) {
+            return day;
+        }
         try {
             Date parse = format.parse(time);
             Calendar instance = Calendar.getInstance();
