@@ -157,6 +157,7 @@ public class RollCallStatusAdapter extends BaseAdapter{
             holder.tv_no_sign.setVisibility(View.GONE);
             // Present students always show the check mark and are never added to Check.
             holder.iv_checked.setVisibility(View.VISIBLE);
+            convertView.setOnClickListener(null);
         }
         return convertView;
     }
