@@ -92,14 +92,13 @@ public class SchoolWorkClassAdapter extends BaseRecyclerAdapter<SchoolWorkClassB
             return;
         }
         ViewHolder holder = (ViewHolder) hd;
-        // From here on, arrangingCourses, classInfo, course, classRoom and shop are dereferenced
-        // without null checks, while the later null check on arrangingCourses only guards the
-        // course-type badge.
-        String beginDate = bean.getArrangingCourses().getBeginDate();
+        // From here on, classInfo, course, classRoom and shop are dereferenced without null
+        // checks; a null arrangingCourses leaves both dates null.
+        String beginDate = bean.getArrangingCourses() == null ? null : bean.getArrangingCourses().getBeginDate();
         String dateStr = getDay(beginDate);
         String dayAndWeek = getDayAndWeek(beginDate);
         String beginTime = getHour(beginDate);
-        String endTime = getHour(bean.getArrangingCourses().getEndDate());
+        String endTime = getHour(bean.getArrangingCourses() == null ? null : bean.getArrangingCourses().getEndDate());
         // Worked example: begin 08:30 on a Tuesday and end 10:00 give "(星期二)08:30-10:00". The date
         // itself goes into tvBeginDate.
         String dayTime = dayAndWeek + beginTime + "-" + endTime;
@@ -165,11 +164,14 @@ public class SchoolWorkClassAdapter extends BaseRecyclerAdapter<SchoolWorkClassB
     }
 
     /**
-     * Returns only the weekday in parentheses, e.g. "(星期二)". A parse failure gives "". A null
-     * argument is passed straight to parse.
+     * Returns only the weekday in parentheses, e.g. "(星期二)". A null argument or a parse failure
+     * gives "".
      */
     private String getDayAndWeek(String dateFormat) {
         String dateStr = "";
+        if (dateFormat == null) {
+            return dateStr;
+        }
         try {
             Date date = dateTimeFormat.parse(dateFormat);
             Calendar calendar = Calendar.getInstance();
@@ -190,6 +192,9 @@ public class SchoolWorkClassAdapter extends BaseRecyclerAdapter<SchoolWorkClassB
      */
     private String getDay(String dateFormat) {
         String dateStr = "";
+        if (dateFormat == null) {
+            return dateStr;
+        }
         try {
             Date date = dateTimeFormat.parse(dateFormat);
             Calendar calendar = Calendar.getInstance();
