@@ -131,6 +131,8 @@ public class StudentHaveClassListAdapter extends BaseRecyclerAdapter<NewStudentB
             String courseName = NullCheck.check(item.getCourse().getCourseName());  //班级名字
             holder1.tvClassName.setText(courseName);
 
+        } else {
+            holder1.tvClassName.setText("");
         }
 
         StringBuilder stringBuilder = new StringBuilder();
