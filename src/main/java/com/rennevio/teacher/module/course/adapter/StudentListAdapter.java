@@ -312,10 +312,12 @@ public class StudentListAdapter extends BaseRecyclerAdapter<NewStudentBean> {
             viewHolder.tv_switch.setVisibility(View.GONE);
             viewHolder.tv_del.setVisibility(View.GONE);
         }
-        // Without any of the three permissions the whole operation bar is hidden. It is never set
-        // back to VISIBLE here, so a recycled row keeps it hidden.
+        // Without any of the three permissions the whole operation bar is hidden. Otherwise it is
+        // shown again, so a rebind after permissions load restores it.
         if (!authIdList.contains("267") && !authIdList.contains("360") && !authIdList.contains("367")) {
             viewHolder.ll_oper.setVisibility(View.GONE);
+        } else {
+            viewHolder.ll_oper.setVisibility(View.VISIBLE);
         }
 
         setSign(viewHolder.iv_sign, bean.getSignNews() != null && bean.getSignNews().size() > 0);
