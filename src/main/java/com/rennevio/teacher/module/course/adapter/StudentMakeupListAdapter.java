@@ -124,7 +124,9 @@ public class StudentMakeupListAdapter extends BaseRecyclerAdapter<GetBuKeStudent
             }
 
             //剩余课时
-            surplustime = Double.parseDouble(bean.getContract().getTotalSurplusTime());
+            if (!TextUtils.isEmpty(bean.getContract().getTotalSurplusTime())) {
+                surplustime = Double.parseDouble(bean.getContract().getTotalSurplusTime());
+            }
 
             //前总课时
             if (!TextUtils.isEmpty(bean.getContract().getBuyAllTime())) {
@@ -254,6 +256,8 @@ public class StudentMakeupListAdapter extends BaseRecyclerAdapter<GetBuKeStudent
             } else {
                 viewHolder.tvType.setVisibility(View.GONE);
             }
+        } else {
+            viewHolder.tvType.setVisibility(View.GONE);
         }
 
         // Cleared first so the deduction text never carries over from a recycled row before it is
