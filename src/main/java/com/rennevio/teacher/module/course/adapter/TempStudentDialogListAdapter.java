@@ -46,8 +46,7 @@ public class TempStudentDialogListAdapter extends RecyclerView.Adapter<TempStude
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, final int position) {
         SchoolWorkStudentBean item = mList.get(position);
-        // Rows without a student are left unbound, so a recycled holder keeps the text of the last
-        // row it showed and gets no new click listener.
+        // Rows without a student get an empty name and no click listener.
         if (mList.get(position).getStudent() != null) {
             viewHolder.tv_name.setText(mList.get(position).getStudent().getName());
             // A null student type leaves the badge as it was, which on a recycled holder may be
@@ -106,6 +105,9 @@ public class TempStudentDialogListAdapter extends RecyclerView.Adapter<TempStude
                     onItemClickListener.onItemClick(position);
                 }
             });
+        } else {
+            viewHolder.tv_name.setText("");
+            viewHolder.ll_content.setOnClickListener(null);
         }
     }
 
