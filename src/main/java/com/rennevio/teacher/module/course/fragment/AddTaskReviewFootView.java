@@ -248,8 +248,8 @@ public class AddTaskReviewFootView {
     }
 
     /**
-     * Plays a fixed file in the app's file directory, not voice_filePath. The animation is reset
-     * to the idle icon when playback completes, errors, or fails to start.
+     * Plays the recording at voice_filePath. The animation is reset to the idle icon when
+     * playback completes, errors, or fails to start.
      */
     protected void playVedio() {
         stopPlay();
@@ -259,7 +259,7 @@ public class AddTaskReviewFootView {
         try {
             mediaPlayer = new MediaPlayer();
             mediaPlayer.reset();
-            mediaPlayer.setDataSource(CommonUtils.getFileDir() + "/test_audio_recorder_for_mp3.mp3");
+            mediaPlayer.setDataSource(voice_filePath);
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             // Playback is asynchronous: start() is called only once the prepared callback fires.
             mediaPlayer.prepareAsync();
@@ -293,15 +293,17 @@ public class AddTaskReviewFootView {
     }
 
     /**
-     * stop() and release() are called only while the player is playing. A prepared but idle player
-     * is kept.
+     * stop() is called only while the player is playing. Any existing player is then released,
+     * whatever its state.
      */
     public void stopPlay() {
         if (ivRecorderAnim != null) {
             ivRecorderAnim.setBackgroundResource(R.drawable.yuyin_icon3);
         }
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
