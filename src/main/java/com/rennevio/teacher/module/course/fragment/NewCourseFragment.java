@@ -294,10 +294,11 @@ public class NewCourseFragment extends BaseFragment<NewCoursePresenter> implemen
 
     @Override
     public void showCourseList(ApiResponse<List<NewCourseList>> response) {
-        // For an empty or null list only the "今日排课" label is reset to 0. tv_today_arrange_num
-        // keeps its previous value.
+        // For an empty or null list both the "今日排课" label and tv_today_arrange_num are reset
+        // to 0.
         if (response.getContext() == null || response.getContext().size() == 0) {
             this.tv_lesson_num.setText("今日排课:" + 0);
+            this.tv_today_arrange_num.setText("" + 0);
         } else {
             this.tv_lesson_num.setText("今日排课:" + response.getContext().size());
             this.tv_today_arrange_num.setText("" + response.getContext().size());
