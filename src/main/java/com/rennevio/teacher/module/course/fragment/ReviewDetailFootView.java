@@ -293,9 +293,7 @@ public class ReviewDetailFootView {
 
             mediaPlayer = new MediaPlayer();
             mediaPlayer.reset();// 重置为初始状态
-            // Plays a fixed file under CommonUtils.getFileDir(), not voice_filePath. The recorder
-            // is assumed to write to that same name.
-            mediaPlayer.setDataSource(CommonUtils.getFileDir() + "/test_audio_recorder_for_mp3.mp3");// 设置数据源
+            mediaPlayer.setDataSource(voice_filePath);// 设置数据源
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);// 设置音频流的类型
             // Preparation is asynchronous, and start() runs only inside onPrepared. The listener
             // is registered after prepareAsync but on the same thread, so the prepared callback
@@ -342,10 +340,12 @@ public class ReviewDetailFootView {
         if (ivRecorderAnim != null) {
             ivRecorderAnim.setBackgroundResource(R.drawable.yuyin_icon3);
         }
-        // A player that is prepared but not playing is neither stopped nor released here, and the
-        // reference is kept.
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        // A player is stopped only while playing, but any existing player is released and the
+        // reference cleared.
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
