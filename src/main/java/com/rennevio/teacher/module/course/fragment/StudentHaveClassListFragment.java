@@ -61,6 +61,9 @@ public class StudentHaveClassListFragment extends BaseFragment<StudentHaveClassL
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        if (mRecyclerView != null) {
+            mRecyclerView.refreshComplete();
+        }
     }
 
 
@@ -257,7 +260,9 @@ public class StudentHaveClassListFragment extends BaseFragment<StudentHaveClassL
         // flag tells a fresh page (replace) apart from a next page (append). It is set before each
         // request, so overlapping requests can mix the two up.
         if (flag) {
-            adapter.setDatas(response.getContext().getItems());
+            if (response.getContext() != null) {
+                adapter.setDatas(response.getContext().getItems());
+            }
         } else {
             if (response.getContext() != null &&
                     response.getContext().getItems().size() != 0) {
@@ -271,16 +276,17 @@ public class StudentHaveClassListFragment extends BaseFragment<StudentHaveClassL
     }
 
     /**
-     * The selection list matches on id alone, while showTemporaryStudents also compares
-     * contractId. Removing entries while iterating forward by index can skip the element that
-     * follows a removed one.
+     * The selection list matches on id and contractId, as showTemporaryStudents does. Only the
+     * first matching entry is removed.
      */
     @Override
     public void Cheack (int position, NewStudentBean newStudentBean) {
         if (newStudentBean.isCheck()) {
             for (int i = 0; i < list.size(); i++) {
-                if (list.get(i).getId().equals(newStudentBean.getId())) {
+                if (list.get(i).getId().equals(newStudentBean.getId()) &&
+                        TextUtils.equals(list.get(i).getContractId(), newStudentBean.getContractId())) {
                     list.remove(i);
+                    break;
                 }
             }
         } else {
