@@ -68,6 +68,8 @@ public class StudentMakeupListFragment extends BaseFragment<StudentMakeupListPre
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e))
                     .show(mContext);
+        if (mRecyclerView != null)
+            mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -335,10 +337,13 @@ public class StudentMakeupListFragment extends BaseFragment<StudentMakeupListPre
         }
 
         // flag is true for a refresh, which replaces the whole list even when it is empty. For
-        // load-more, an empty page only shows the "no more data" toast. The refresh branch does
-        // not check getContext() for null.
+        // load-more, an empty page only shows the "no more data" toast. A refresh without a
+        // context shows an empty list.
         if (flag) {
-            adapter.setDatas(newGetBuKeStudentByArrangingCoursesBeanApiResponse.getContext().getItems());
+            if (newGetBuKeStudentByArrangingCoursesBeanApiResponse.getContext() != null)
+                adapter.setDatas(newGetBuKeStudentByArrangingCoursesBeanApiResponse.getContext().getItems());
+            else
+                adapter.setDatas(new ArrayList<GetBuKeStudentByArrangingCoursesBean>());
         } else {
             if (newGetBuKeStudentByArrangingCoursesBeanApiResponse.getContext() != null && newGetBuKeStudentByArrangingCoursesBeanApiResponse.getContext().getItems().size() != 0) {
                 adapter.addDatas(newGetBuKeStudentByArrangingCoursesBeanApiResponse.getContext().getItems());
@@ -536,11 +541,10 @@ public class StudentMakeupListFragment extends BaseFragment<StudentMakeupListPre
                         tv_course_name.setText(NullCheck.check(getBuKeStudentByArrangingCoursesBean.getCourse().getCourseName()));
                         double sumTime = 0D;
                         int sumDay = 0;
-                        // getContract() is dereferenced here before the null check further down.
-                        // The remaining-total values therefore assume the row has a contract.
-                        if (!TextUtils.isEmpty(getBuKeStudentByArrangingCoursesBean.getContract().getTotalSurplusTime()))
+                        // Without a contract, the remaining-total values stay at zero.
+                        if (getBuKeStudentByArrangingCoursesBean.getContract() != null && !TextUtils.isEmpty(getBuKeStudentByArrangingCoursesBean.getContract().getTotalSurplusTime()))
                             sumTime = Double.parseDouble(getBuKeStudentByArrangingCoursesBean.getContract().getTotalSurplusTime());
-                        if (!TextUtils.isEmpty(getBuKeStudentByArrangingCoursesBean.getContract().getTotalSurplusDayNum()))
+                        if (getBuKeStudentByArrangingCoursesBean.getContract() != null && !TextUtils.isEmpty(getBuKeStudentByArrangingCoursesBean.getContract().getTotalSurplusDayNum()))
                             sumDay = (int) Double.parseDouble(getBuKeStudentByArrangingCoursesBean.getContract().getTotalSurplusDayNum());
 
                         double sumTime2 = 0D;
@@ -564,7 +568,7 @@ public class StudentMakeupListFragment extends BaseFragment<StudentMakeupListPre
                         // give time". For example, 2 and 1.5 + 0.5 show as "2/2" after MoneyUtlis
                         // formatting. When feeType is "2", "--" is shown instead.
                         double buyratio = 0D;
-                        if (getBuKeStudentByArrangingCoursesBean != null && !TextUtils.isEmpty(getBuKeStudentByArrangingCoursesBean.getArrangingCourses().getArrangingCoursesTime()))
+                        if (getBuKeStudentByArrangingCoursesBean != null && getBuKeStudentByArrangingCoursesBean.getArrangingCourses() != null && !TextUtils.isEmpty(getBuKeStudentByArrangingCoursesBean.getArrangingCourses().getArrangingCoursesTime()))
                             buyratio = Double.parseDouble(getBuKeStudentByArrangingCoursesBean.getArrangingCourses().getArrangingCoursesTime());
                         double buyTime = 0D;
                         if (!TextUtils.isEmpty(getBuKeStudentByArrangingCoursesBean.getStudentCourseTimeInfo().getBuyTime()))
