@@ -262,7 +262,7 @@ public class TaskReviewDetailFootView {
 		try {
 			mediaPlayer = new MediaPlayer();
 			mediaPlayer.reset();
-			mediaPlayer.setDataSource(CommonUtils.getFileDir() + "/test_audio_recorder_for_mp3.mp3");
+			mediaPlayer.setDataSource(voice_filePath);
 			mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
 			mediaPlayer.prepareAsync();
 			mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -295,8 +295,8 @@ public class TaskReviewDetailFootView {
 
 	public void stopPlay() {
 		if(ivRecorderAnim != null) ivRecorderAnim.setBackgroundResource(R.drawable.yuyin_icon3);
-		if(mediaPlayer != null && mediaPlayer.isPlaying()){
-			mediaPlayer.stop();
+		if(mediaPlayer != null){
+			if(mediaPlayer.isPlaying()) mediaPlayer.stop();
 			mediaPlayer.release();
 			mediaPlayer = null;
 		}
