@@ -86,7 +86,7 @@ public class AddHomeWorkClassPresenter extends RxPresenter<AddHomeWorkClassContr
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // Unlike the result callbacks, onBefore and onAfter call mView without a
+                        // Unlike the result callbacks, onBefore calls mView without a
                         // null check.
                         mView.showLoading();
                     }
@@ -109,7 +109,9 @@ public class AddHomeWorkClassPresenter extends RxPresenter<AddHomeWorkClassContr
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -152,7 +154,9 @@ public class AddHomeWorkClassPresenter extends RxPresenter<AddHomeWorkClassContr
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
