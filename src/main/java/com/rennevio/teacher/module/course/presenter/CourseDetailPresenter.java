@@ -119,19 +119,21 @@ public class CourseDetailPresenter extends RxPresenter<CourseDetailContract.View
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
-                // Unlike the GET calls, these callbacks use mView without a null check, so a
-                // response arriving after detach throws.
+                // onBefore runs when the request starts, while the view is still attached; the
+                // later callbacks check mView before use.
                 mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null)
+                    mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
-                mView.showDeleteTemporyStudent(response);
+                if (mView != null)
+                    mView.showDeleteTemporyStudent(response);
             }
 
             // onAfter runs after both success and error, so the loading indicator is hidden on
@@ -139,7 +141,8 @@ public class CourseDetailPresenter extends RxPresenter<CourseDetailContract.View
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                mView.hideLoading();
+                if (mView != null)
+                    mView.hideLoading();
             }
         });
     }
@@ -220,16 +223,19 @@ public class CourseDetailPresenter extends RxPresenter<CourseDetailContract.View
             }
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null)
+                    mView.showError(e);
             }
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
-                mView.showLessonDel(response);
+                if (mView != null)
+                    mView.showLessonDel(response);
             }
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                mView.hideLoading();
+                if (mView != null)
+                    mView.hideLoading();
             }
         });
     }
@@ -250,12 +256,14 @@ public class CourseDetailPresenter extends RxPresenter<CourseDetailContract.View
             // request.
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null)
+                    mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<LoginBean> response, int id) {
-                mView.showUpdateShop(response, finish, bundle);
+                if (mView != null)
+                    mView.showUpdateShop(response, finish, bundle);
             }
         });
     }
@@ -270,12 +278,14 @@ public class CourseDetailPresenter extends RxPresenter<CourseDetailContract.View
                 .build().execute(new JsonCallback<ApiResponse<Object>>() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null)
+                    mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
-                mView.showUpdateStdImg(response);
+                if (mView != null)
+                    mView.showUpdateStdImg(response);
             }
         });
     }
@@ -318,16 +328,19 @@ public class CourseDetailPresenter extends RxPresenter<CourseDetailContract.View
             }
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null)
+                    mView.showError(e);
             }
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
-                mView.showUpdateRollcallInnerMark(response);
+                if (mView != null)
+                    mView.showUpdateRollcallInnerMark(response);
             }
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                mView.hideLoading();
+                if (mView != null)
+                    mView.hideLoading();
             }
         });
     }
