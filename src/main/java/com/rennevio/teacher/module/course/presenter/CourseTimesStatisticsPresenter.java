@@ -51,9 +51,8 @@ public class CourseTimesStatisticsPresenter extends RxPresenter<CourseTimeStatis
                     @Override
                     public void onResponse(ApiResponse<CourseTimeStaitsticsList> response, int id) {
                         if (mView != null) {
-                            // Reads getContext().getItems() with no null check, so a response
-                            // without a context throws here.
-                            mView.showContent(response.getContext().getItems());
+                            // A response without a context is shown as an empty page.
+                            mView.showContent(response.getContext() != null ? response.getContext().getItems() : null);
                         }
                     }
                 });
