@@ -155,8 +155,8 @@ public class AffairCourseListActivity extends BaseActivity<AffairCourseListPrese
         }
     }
     /**
-     * Must run before any letter touch, because initAssort's listener reads mAdapter, which stays
-     * null until this runs.
+     * Sets mAdapter, which stays null until this runs; letter touches before then leave the list
+     * where it is.
      */
     @Override
     public void showgetCoursesList(ApiResponse<List<Course>> courseListBean) {
@@ -208,8 +208,8 @@ public class AffairCourseListActivity extends BaseActivity<AffairCourseListPrese
             @Override
             public void onTouchAssortListener(String str) {
                 // Jumps to the group for the touched letter; -1 means no course starts with it and
-                // the list stays put.
-                int position=mAdapter.getAssort().getHashList().indexOfKey(str);
+                // the list stays put, as it does while the list has not loaded yet.
+                int position=mAdapter==null?-1:mAdapter.getAssort().getHashList().indexOfKey(str);
                 if(position!=-1){
                     expandableListView.setSelectedGroup(position);
                 }
