@@ -834,7 +834,8 @@ public class CourseAffairsManageActivity extends BaseActivity<NewPotentialCustom
                 cb_deduce1.setChecked(false);
                 cb_no_deduce1.setChecked(false);
                 tvCourseName1.setText("");
-                courses = null;
+                courses1 = null;
+                courseId1 = "";
                 classId1 = "";
                 tvClassName1.setText("");
                 makeUpFragment.reset();
@@ -851,7 +852,7 @@ public class CourseAffairsManageActivity extends BaseActivity<NewPotentialCustom
                 tv_schoolyear_select_name1.setText("");
                 tv_teacher1.setText("");
                 tv_help_teacher1.setText("");
-                courseThemeBean = null;
+                courseThemeBean1 = null;
                 tv_theme1.setText("");
                 makeUpFragment.setMakeUpSearch(makeUpSearch);
                 drawerLayout.closeDrawers();
@@ -1270,7 +1271,7 @@ public class CourseAffairsManageActivity extends BaseActivity<NewPotentialCustom
 
             // Changing the makeup course clears class, teachers and theme in both labels and
             // makeUpSearch.
-            courseThemeBean = null;
+            courseThemeBean1 = null;
             tv_theme1.setText("");
             makeUpSearch.setCourseThemeId(null);
             makeUpSearch.setNoCourseTheme(null);
