@@ -211,14 +211,15 @@ public class CourseAffairsRecoderAdapter extends BaseRecyclerAdapter<OaCourseSch
 
             //金额
             if (UserPermissionsUtlis.getUserPermissions(242) && !TextUtils.equals(itemsBean.getUseAccount(), "1")) {
+                viewHolder1.tv_dis_money.setVisibility(View.VISIBLE);
                 if (!TextUtils.isEmpty(itemsBean.getBuyTimeAllPrice())) {
                     viewHolder1.tv_dis_money.setText("｜消课金额 ¥" + MoneyUtlis.getMoney(itemsBean.getBuyTimeAllPrice()));
                 } else {
                     viewHolder1.tv_dis_money.setText("");
                 }
             } else {
-                // The view is hidden here but never set visible again in this method. A recycled
-                // holder that was hidden stays hidden.
+                // The view is hidden here and set visible again in the branch above, so a recycled
+                // holder that was hidden is shown again when needed.
                 viewHolder1.tv_dis_money.setVisibility(View.GONE);
             }
 
