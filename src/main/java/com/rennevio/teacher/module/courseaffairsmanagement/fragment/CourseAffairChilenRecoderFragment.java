@@ -138,9 +138,8 @@ public class CourseAffairChilenRecoderFragment extends BaseFragment<CourseAffair
             if (!TextUtils.isEmpty(potentialCustomerId)) {
                 sortBean.setPotentialCustomerId(potentialCustomerId);
             }
-            // className is never assigned in this class, so this condition is false whenever it is
-            // reached.
-            if (classId != null && className != null) {
+            // A supplied classId is applied as the class filter.
+            if (classId != null) {
                 sortBean.setClassId(classId);
             }
 
@@ -403,9 +402,8 @@ public class CourseAffairChilenRecoderFragment extends BaseFragment<CourseAffair
             count++;
             map.put("teacherType", sortBean.getTeacherType());
         }
-        // Presence of a potential customer id gates the filter, but the value sent is the search
-        // name.
-        if (!TextUtils.isEmpty(sortBean.getPotentialCustomerId()) && showType == 4) {
+        // The search name is sent whenever one is set.
+        if (!TextUtils.isEmpty(sortBean.getSearchName())) {
             count++;
             map.put("searchName", sortBean.getSearchName());
         }
@@ -449,9 +447,9 @@ public class CourseAffairChilenRecoderFragment extends BaseFragment<CourseAffair
     }
     private void initPop() {
         List<PotentialcustomersStatusBean> popOneMdatas = new ArrayList<>();
-        // The third argument is the selected flag; the class view starts selected.
-        popOneMdatas.add(new PotentialcustomersStatusBean("按班级", "0", 1, "0"));
-        popOneMdatas.add(new PotentialcustomersStatusBean("按学员", "1", 0, "0"));
+        // The third argument is the selected flag; the entry matching dataType starts selected.
+        popOneMdatas.add(new PotentialcustomersStatusBean("按班级", "0", TextUtils.equals(dataType, "1") ? 0 : 1, "0"));
+        popOneMdatas.add(new PotentialcustomersStatusBean("按学员", "1", TextUtils.equals(dataType, "1") ? 1 : 0, "0"));
         popClass.setIsNew(true);
         popClass.setCheckColor("#FA6400");
         popClass.setData(popOneMdatas);
@@ -518,6 +516,9 @@ public class CourseAffairChilenRecoderFragment extends BaseFragment<CourseAffair
 
     @Override
     public void showError(Exception e) {
+        if (mRecyclerView != null) {
+            mRecyclerView.refreshComplete();
+        }
         if (!(TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mActivity);
         }
@@ -531,9 +532,11 @@ public class CourseAffairChilenRecoderFragment extends BaseFragment<CourseAffair
         // A refresh replaces the list; a load-more appends and shows a toast when the page comes
         // back empty.
         if (flag) {
-            adapter.setDatas(response.getContext().getItems());
+            if (response.getContext() != null) {
+                adapter.setDatas(response.getContext().getItems());
+            }
         } else {
-            if (response.getContext().getItems() != null && response.getContext().getItems().size() != 0) {
+            if (response.getContext() != null && response.getContext().getItems() != null && response.getContext().getItems().size() != 0) {
                 adapter.addDatas(response.getContext().getItems());
             } else {
                 T.showToast(mContext, "没有更多数据");
@@ -592,8 +595,7 @@ public class CourseAffairChilenRecoderFragment extends BaseFragment<CourseAffair
             DateBean mStartBean = (DateBean) data.getSerializableExtra("start_bean");
             DateBean mEndBean = (DateBean) data.getSerializableExtra("end_bean");
             // No start date clears the whole range so the next request carries no date limits; a
-            // start without an end shows only the start date and keeps the previous end date in
-            // the request.
+            // start without an end shows only the start date and sends no end date in the request.
             if (mStartBean != null) {
                 startDate = sdf.format(mStartBean.getDate());
                 if (mEndBean != null) {
@@ -602,6 +604,7 @@ public class CourseAffairChilenRecoderFragment extends BaseFragment<CourseAffair
                     tv_time.setText(startDate +"~" + endDate);
                 } else {
                     sortBean.setEndTime(null);
+                    endDate = "";
                     tv_time.setText(startDate);
                 }
             } else {
