@@ -132,8 +132,11 @@ public class CourseAffairWorkSetFragment extends BaseFragment<CourseAffaiSetPres
 
     @Override
     public void showgetCoursesList(ApiResponse<List<Course>> response) {
-         // Assigns the server list directly; a null response body would fail in initItem.
+         // Assigns the server list directly; a null response body falls back to an empty list.
          list = response.getContext();
+         if (list == null) {
+             list = new ArrayList<>();
+         }
         initItem(list);
     }
 
