@@ -111,6 +111,10 @@ public class AddPresetTimeActivity extends BaseActivity<AddPresetTimePresenter> 
                     T.showToast(mContext, "请选择结束时间");
                     return;
                 }
+                if (DateUtils.judgeHm(tvCourseStatrTime, tvCourseEndTime)) {
+                    T.showToast(mContext, "请正确选择时间");
+                    return;
+                }
                 // One bean and one presenter call serve both cases; only the endpoint constant
                 // decides between update and add.
                 if (itemPersetTimeBean != null) {
