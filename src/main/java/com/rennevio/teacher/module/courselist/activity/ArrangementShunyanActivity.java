@@ -77,6 +77,7 @@ public class ArrangementShunyanActivity extends BaseActivity<ArrangementShunyanP
     @Override
     public void showError(Exception e) {
         hideLoading();
+        mRecyclerView.refreshComplete();
         //普通逻辑接口错误
         if (TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             // An empty result from emptyIsJson means the error message itself is a JSON
@@ -217,6 +218,7 @@ public class ArrangementShunyanActivity extends BaseActivity<ArrangementShunyanP
             @Override
             public void onRefresh() {
                 flag = true;
+                mdatasSelect.clear();
                 map.clear();
                 setMap(map);
                 mPresenter.getArrangingCoursesInfoList(Constants.GETARRANGINGCOURSESINFOLIST, map);
@@ -227,8 +229,8 @@ public class ArrangementShunyanActivity extends BaseActivity<ArrangementShunyanP
                 flag = false;
                 map.clear();
                 setMap(map);
-                // The offset is the adapter's item count, which includes the month header rows.
-                map.put("start", adapter.getItemCount() + "");
+                // The offset is the adapter's item count less one month header row per month key.
+                map.put("start", (adapter.getItemCount() - itemsBeanMap.size()) + "");
                 map.put("count", 10 + "");
                 mPresenter.getArrangingCoursesInfoList(Constants.GETARRANGINGCOURSESINFOLIST, map);
             }
@@ -276,8 +278,9 @@ public class ArrangementShunyanActivity extends BaseActivity<ArrangementShunyanP
                 } else {
                     OaCourseScheduleBean.ItemsBean itemsBean = new OaCourseScheduleBean.ItemsBean();
                     // The header text is the first seven characters of the raw date string, for
-                    // example "2020-03" from "2020-03-05T09:00:00.000+0800", not the parsed value.
-                    itemsBean.setHeadData(response.getContext().getItems().get(i).getArrangingCoursesBeginDate().substring(0, 7));
+                    // example "2020-03" from "2020-03-05T09:00:00.000+0800", not the parsed value;
+                    // a lesson without a begin date gets an empty header.
+                    itemsBean.setHeadData(beginTime.substring(0, Math.min(7, beginTime.length())));
                     mdatas.add(itemsBean);
                     itemlist.add(response.getContext().getItems().get(i));
                     mdatas.add(response.getContext().getItems().get(i));
@@ -305,7 +308,7 @@ public class ArrangementShunyanActivity extends BaseActivity<ArrangementShunyanP
                         itemsBeanMap.get(dateStr).add(response.getContext().getItems().get(i));
                     } else {
                         OaCourseScheduleBean.ItemsBean itemsBean = new OaCourseScheduleBean.ItemsBean();
-                        itemsBean.setHeadData(response.getContext().getItems().get(i).getArrangingCoursesBeginDate().substring(0, 7));
+                        itemsBean.setHeadData(beginTime.substring(0, Math.min(7, beginTime.length())));
                         mdatas.add(itemsBean);
                         itemlist.add(response.getContext().getItems().get(i));
                         mdatas.add(response.getContext().getItems().get(i));
