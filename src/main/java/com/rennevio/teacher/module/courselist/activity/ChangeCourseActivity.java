@@ -244,6 +244,7 @@ public class ChangeCourseActivity extends NewBaseActivity<ChangeCoursePresenter>
     ClassListBean.ItemsBean itemsBeanClass;
     List<NewArrangeCourseBean.TeacherArrangingCoursesList> teacherNewList;
     private String type;
+    private boolean ignoreConflict;
     CourseThemeBean courseThemeBean;
 
     /**
@@ -363,6 +364,7 @@ public class ChangeCourseActivity extends NewBaseActivity<ChangeCoursePresenter>
         // An empty inspectStatus comes from the submit button. "0" comes from the "忽略冲突" choice in
         // showError, and the server then skips conflict checking.
         updateCourseArrangBean.setInspectStatus(inspectStatus);
+        ignoreConflict = TextUtils.equals("0", inspectStatus);
         if (mdatasSelect != null && mdatasSelect.size() != 0) {
             for (int i = 0; i < mdatasSelect.size(); i++) {
                 ArrangingCoursesBean.ArrangingCourses arrangingCourses = new ArrangingCoursesBean.ArrangingCourses();
@@ -579,9 +581,9 @@ public class ChangeCourseActivity extends NewBaseActivity<ChangeCoursePresenter>
             arrangingCoursesTheme.setCourseThemeId(courseThemeBean.getCourseThemeId());
         }
         updateArrangingCoursesBean.setArrangingCoursesTheme(arrangingCoursesTheme);
-        // inspectStatus is set to "1" here whatever sumbit was called with, so on this path the
-        // check stays on even after "忽略冲突".
-        updateCourseArrangBean.setInspectStatus("1");//添加是否忽略字段，1：不忽略;0:忽略
+        // inspectStatus is set to "1" here unless sumbit was called with "0", so on this path the
+        // check stays on except after "忽略冲突".
+        updateCourseArrangBean.setInspectStatus(ignoreConflict ? "0" : "1");//添加是否忽略字段，1：不忽略;0:忽略
         updateCourseArrangBean.setUpdateArrangingCourses(updateArrangingCoursesBean);
         // Here the single lesson's id is added to the list built in sumbit, not put in its place.
         ArrangingCoursesBean.ArrangingCourses arrangingCourses = new ArrangingCoursesBean.ArrangingCourses();
