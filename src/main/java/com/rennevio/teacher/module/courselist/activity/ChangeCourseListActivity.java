@@ -116,6 +116,7 @@ public class ChangeCourseListActivity extends NewBaseActivity<ChangeCourseListPr
     @Override
     public void showError(Exception errorMsg) {
         hideLoading();
+        mRecyclerView.refreshComplete();
         String str = JudgeNetErrorType.emptyIsJson(errorMsg);
         if (TextUtils.isEmpty(str)) {
             //转实体
@@ -426,12 +427,13 @@ public class ChangeCourseListActivity extends NewBaseActivity<ChangeCourseListPr
                     }
                 });
 
-                // Each listener clears the other six boxes whenever this box changes, which is
-                // what keeps the selection to a single day. The listener runs on uncheck too, but
-                // it only ever sets boxes to false, so it cannot loop.
+                // Each listener clears the other six boxes when this box is checked, which is
+                // what keeps the selection to a single day. The listener returns early on
+                // uncheck, so clearing the old box cannot clear the new one.
                 cb1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (!isChecked) return;
                         cb2.setChecked(false);
                         cb3.setChecked(false);
                         cb4.setChecked(false);
@@ -444,6 +446,7 @@ public class ChangeCourseListActivity extends NewBaseActivity<ChangeCourseListPr
                 cb2.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (!isChecked) return;
                         cb1.setChecked(false);
                         cb3.setChecked(false);
                         cb4.setChecked(false);
@@ -456,6 +459,7 @@ public class ChangeCourseListActivity extends NewBaseActivity<ChangeCourseListPr
                 cb3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (!isChecked) return;
                         cb1.setChecked(false);
                         cb2.setChecked(false);
                         cb4.setChecked(false);
@@ -468,6 +472,7 @@ public class ChangeCourseListActivity extends NewBaseActivity<ChangeCourseListPr
                 cb4.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (!isChecked) return;
                         cb1.setChecked(false);
                         cb2.setChecked(false);
                         cb3.setChecked(false);
@@ -480,6 +485,7 @@ public class ChangeCourseListActivity extends NewBaseActivity<ChangeCourseListPr
                 cb5.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (!isChecked) return;
                         cb1.setChecked(false);
                         cb2.setChecked(false);
                         cb3.setChecked(false);
@@ -492,6 +498,7 @@ public class ChangeCourseListActivity extends NewBaseActivity<ChangeCourseListPr
                 cb6.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (!isChecked) return;
                         cb1.setChecked(false);
                         cb2.setChecked(false);
                         cb3.setChecked(false);
@@ -504,6 +511,7 @@ public class ChangeCourseListActivity extends NewBaseActivity<ChangeCourseListPr
                 cb7.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                        if (!isChecked) return;
                         cb1.setChecked(false);
                         cb2.setChecked(false);
                         cb3.setChecked(false);
@@ -650,6 +658,9 @@ public class ChangeCourseListActivity extends NewBaseActivity<ChangeCourseListPr
     @Override
     public void showDeleteArrangingCoursesInfo(ApiResponse<Object> o) {
         T.showToast(mContext, "删除成功");
+        mdatasSelect.clear();
+        dataIds.clear();
+        selectNum();
         RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.AddCourse));
     }
 
