@@ -117,7 +117,7 @@ public class TransferCourseConflictActivity extends NewBaseActivity<TransferCour
                     }
                     mPresenter.transferLessonUpdateBatch(Constants.transferLesson, updateCourseArrangBean);
                 } else if (rollCallInOaListPost != null) {
-                    updateCourseArrangBean.setInspectStatus("0");
+                    rollCallInOaListPost.setInspectStatus("0");
                     if (TextUtils.equals(fromOa, "1")) {
                         //OA冲突忽略
                         mPresenter.postRollCallInOaNew(Constants.OAROLLCALLINOANEW, rollCallInOaListPost);
