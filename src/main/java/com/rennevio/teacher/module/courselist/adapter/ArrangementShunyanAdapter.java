@@ -204,7 +204,7 @@ public class ArrangementShunyanAdapter extends BaseRecyclerAdapter<OaCourseSched
                 }
             }
 
-            // When no name is gathered the text views are left as they are, so a recycled row can
+            // When no name is gathered the text views are cleared, so a recycled row does not
             // keep the previous item's teachers.
             if (!TextUtils.isEmpty(stringBuffer1.toString())){
                 // In roll-call modes the label reads as main teacher; elsewhere it reads as plain
@@ -215,9 +215,13 @@ public class ArrangementShunyanAdapter extends BaseRecyclerAdapter<OaCourseSched
                     vh.tvTeacherName.setText("老师："+stringBuffer1.toString().substring(0,stringBuffer1.toString().length()-1));
                 }
 
+            } else {
+                vh.tvTeacherName.setText("");
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())){
                 vh.tvTeacherNames.setText("助教："+stringBuffer.toString().substring(0,stringBuffer.toString().length()-1));
+            } else {
+                vh.tvTeacherNames.setText("");
             }
         }
 
@@ -309,9 +313,12 @@ public class ArrangementShunyanAdapter extends BaseRecyclerAdapter<OaCourseSched
     }
 
     /**
-     * Returns "" when parsing fails, so the row still binds. A null input is not checked here.
+     * Returns "" when parsing fails or the input is null, so the row still binds.
      */
     private  String getDayAndWeek(String isoDate) {
+        if (isoDate == null) {
+            return "";
+        }
         try {
             // 解析ISO日期字符串（Date类型）
             Date date = isoFormat.parse(isoDate);
@@ -329,6 +336,9 @@ public class ArrangementShunyanAdapter extends BaseRecyclerAdapter<OaCourseSched
      * Returns the weekday in brackets, e.g. "(星期一)", or "" when parsing fails.
      */
     private  String getWeek(String isoDate) {
+        if (isoDate == null) {
+            return "";
+        }
         try {
             // 解析ISO日期字符串（Date类型）
             Date date = isoFormat.parse(isoDate);
