@@ -43,9 +43,9 @@ public class CourseListAdapter extends BaseRecyclerAdapter<OaCourseScheduleBean.
 
     @Override
     public RecyclerView.ViewHolder onCreate(ViewGroup parent, int viewType) {
-        // Inflating with a null parent drops the root's layout params, so the row's root width and
-        // height from the XML are not applied.
-        View view = mInflater.inflate(R.layout.item_new_course_list, null);
+        // Inflating against the parent without attaching keeps the root's layout params, so the
+        // row's root width and height from the XML are applied.
+        View view = mInflater.inflate(R.layout.item_new_course_list, parent, false);
         return new ViewHolder(view);
     }
 
