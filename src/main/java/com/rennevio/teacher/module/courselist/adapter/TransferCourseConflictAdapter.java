@@ -64,13 +64,17 @@ public class TransferCourseConflictAdapter extends BaseRecyclerAdapter<TransferC
         final ViewHolder myHolder = (ViewHolder) holder;
         final TransferCourseBean arrangingCourses;
         // With type "1" the bean is shown directly. For any other type its getArrangingCourses()
-        // is used, which may be null; then no field texts are set, and a recycled holder keeps the
-        // texts of its previous item.
+        // is used, which may be null; then the field texts are left empty.
         if (TextUtils.equals(type, "1")) {
             arrangingCourses = data;
         } else {
             arrangingCourses = data.getArrangingCourses();
         }
+        myHolder.tv_time.setText("");
+        myHolder.tv_class_name.setText("");
+        myHolder.tv_teacher_name.setText("");
+        myHolder.tv_classRoom.setText("");
+        myHolder.tv_students.setText("");
         if (arrangingCourses != null) {
             if (!TextUtils.isEmpty(arrangingCourses.getArrangingCoursesBeginDate()) &&
                     !TextUtils.isEmpty(arrangingCourses.getArrangingCoursesEndDate())) {
@@ -219,13 +223,14 @@ public class TransferCourseConflictAdapter extends BaseRecyclerAdapter<TransferC
             myHolder.v_divide10.setVisibility(View.VISIBLE);
             if (data.getInspectList() != null) {
                 // Each outer item builds a fresh nested adapter of type "1" for its clashing
-                // courses. If getInspectList() is null, the RecyclerView keeps whatever adapter it
-                // had before.
+                // courses. If getInspectList() is null, the nested adapter is cleared.
                 TransferCourseConflictAdapter adapter = new TransferCourseConflictAdapter(context, data.getInspectList(), "1");
                 LinearLayoutManager layoutManager = new LinearLayoutManager(context);
                 layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
                 myHolder.recycle_list.setLayoutManager(layoutManager);
                 myHolder.recycle_list.setAdapter(adapter);
+            } else {
+                myHolder.recycle_list.setAdapter(null);
             }
         }
     }
