@@ -211,6 +211,7 @@ public class ArrangementCourseCycleFragment extends BaseFragment<ArrangementCour
     @Override
     public void showError(Exception e) {
 
+        isLoding = false;
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
@@ -746,6 +747,8 @@ public class ArrangementCourseCycleFragment extends BaseFragment<ArrangementCour
                 }
 
                 //结束时间，上课课时，上课节次
+                doArrangingCourses.setNum(null);
+                doArrangingCourses.setType(null);
                 if (rb_select_no_end.isChecked()) {
                     classTemplate.setEndMethod("3");
                 } else if (m_rb_select_date.isChecked()) {
@@ -883,9 +886,9 @@ public class ArrangementCourseCycleFragment extends BaseFragment<ArrangementCour
             newArrangeConflictPostBean.setCourseEndDate(bottomEndDate);
         }
 
-        // Whenever a predicted last date exists, it overrides the end date set above, even in
+        // Whenever a predicted last date exists, it overrides the end date set above, except in
         // end-by-date mode.
-        if(!TextUtils.isEmpty(bottomEndDate)){
+        if(!m_rb_select_date.isChecked() && !TextUtils.isEmpty(bottomEndDate)){
             newArrangeConflictPostBean.setCourseEndDate(bottomEndDate);
         }
 
@@ -1375,10 +1378,14 @@ public class ArrangementCourseCycleFragment extends BaseFragment<ArrangementCour
                 // class default. It stays hidden for empty or "0", for "1" when the class has no
                 // default, and for a value numerically equal to the default (e.g. "2.0" against
                 // "2").
+                try {
                 if (TextUtils.isEmpty(oneCourseTime) || (TextUtils.isEmpty(oldCourseTime) && TextUtils.equals(oneCourseTime, "1")) || TextUtils.equals(oneCourseTime, "0") || (!TextUtils.isEmpty(oldCourseTime) && Double.parseDouble(oldCourseTime) == Double.parseDouble(oneCourseTime))) {
                     ll_use_time.setVisibility(View.GONE);
                 } else {
                     ll_use_time.setVisibility(View.VISIBLE);
+                }
+                } catch (NumberFormatException e) {
+                    ll_use_time.setVisibility(View.GONE);
                 }
                 // Each keystroke in teaching hours refreshes the prediction.
                 getButtomData();
