@@ -348,11 +348,15 @@ public class ArrangementCourseunCycleFragment extends BaseFragment<ArrangementCo
             @Override
             public void afterTextChanged(Editable s) {
                 String et_price = s.toString();
+                try {
                 if(TextUtils.isEmpty(et_price)){
                     ll_use_time.setVisibility(View.GONE);
                 }else  if((!TextUtils.isEmpty(oldCourseTime) ||  !TextUtils.equals(et_price,"1"))  && !TextUtils.equals(et_price,"0") && (TextUtils.isEmpty(oldCourseTime) ||  Double.parseDouble(oldCourseTime) != Double.parseDouble(et_price))){
                     ll_use_time.setVisibility(View.VISIBLE);
                 }else{
+                    ll_use_time.setVisibility(View.GONE);
+                }
+                } catch (NumberFormatException e) {
                     ll_use_time.setVisibility(View.GONE);
                 }
             }
@@ -575,10 +579,12 @@ public class ArrangementCourseunCycleFragment extends BaseFragment<ArrangementCo
                 coursesTheme.setCourseThemeId(courseThemeDanciItem.getCourseThemeId());
                 addArrangingCoursesDanciBean.setArrangingCoursesTheme(coursesTheme);
             }
-            // The flag is set only when the switch is on. Otherwise useTimeStatus is left as it
-            // already was on the bean.
+            // The flag is set only when the switch is on. Otherwise useTimeStatus is cleared on
+            // the bean.
             if(use_time_mSwitchs_status.isChecked()){
                 addArrangingCoursesDanciBean.setUseTimeStatus("1");
+            }else{
+                addArrangingCoursesDanciBean.setUseTimeStatus(null);
             }
             if(roomConflictBean != null && roomConflictBean.getClassRoom() != null){
                 addArrangingCoursesDanciBean.setClassroomId(roomConflictBean.getClassRoom().getClassRoomId());
@@ -880,7 +886,7 @@ public class ArrangementCourseunCycleFragment extends BaseFragment<ArrangementCo
                 }
             }
         }
-
+        isselectClass = false;
     }
     public void setClassInfo(NewClassListBean.ItemsBean itemsBean){
         if(itemsBean == null){
