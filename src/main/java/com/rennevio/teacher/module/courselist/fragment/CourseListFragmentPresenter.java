@@ -54,9 +54,11 @@ public class CourseListFragmentPresenter extends RxPresenter<CourseListFragmentC
                 .execute(new JsonCallback<ApiResponse<OaCourseScheduleBean>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Unlike onResponse, this has no mView null check, so an error after the
-                        // view detaches dereferences null.
-                        mView.showError(e);
+                        // Like onResponse, this checks mView for null, so an error after the
+                        // view detaches is ignored.
+                        if(mView != null){
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
@@ -69,8 +71,8 @@ public class CourseListFragmentPresenter extends RxPresenter<CourseListFragmentC
     }
 
     /**
-     * GET for future consumption statistics. It has the same null-guarded success path and
-     * unguarded error path as the list request above.
+     * GET for future consumption statistics. It has the same null-guarded success and error
+     * paths as the list request above.
      */
     @Override
     public void getFutureConsumeStatistics(String url,Map<String,String> map) {
@@ -78,7 +80,9 @@ public class CourseListFragmentPresenter extends RxPresenter<CourseListFragmentC
                 .execute(new JsonCallback<ApiResponse<FutureConsumeStatisticsBean>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if(mView != null){
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
@@ -240,7 +244,9 @@ public class CourseListFragmentPresenter extends RxPresenter<CourseListFragmentC
                 .execute(new JsonCallback<ApiResponse<List<OaColassRoomBean.ItemsBean>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<OaColassRoomBean.ItemsBean>> response, int id) {
-                        mView.showClassroomList(response);
+                        if(mView != null){
+                            mView.showClassroomList(response);
+                        }
                     }
                 });
     }
