@@ -59,7 +59,9 @@ public class ArrangementCourseCyclePresnetr extends RxPresenter<ArrangementCours
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
@@ -94,7 +96,9 @@ public class ArrangementCourseCyclePresnetr extends RxPresenter<ArrangementCours
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
@@ -127,7 +131,9 @@ public class ArrangementCourseCyclePresnetr extends RxPresenter<ArrangementCours
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
