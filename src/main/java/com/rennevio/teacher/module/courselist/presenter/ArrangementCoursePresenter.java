@@ -175,7 +175,9 @@ public class ArrangementCoursePresenter extends RxPresenter<ArrangementCourseCon
                 .execute(new JsonCallback<ApiResponse<List<NewStudentBean>>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     // Loading is shown and hidden here only while a view is bound.
@@ -189,7 +191,9 @@ public class ArrangementCoursePresenter extends RxPresenter<ArrangementCourseCon
 
                     @Override
                     public void onResponse(ApiResponse<List<NewStudentBean>> response, int id) {
-                        mView.showTakeLessonStudent(response);
+                        if (mView != null) {
+                            mView.showTakeLessonStudent(response);
+                        }
                     }
 
                     @Override
