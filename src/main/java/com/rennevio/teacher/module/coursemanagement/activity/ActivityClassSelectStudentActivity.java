@@ -133,13 +133,13 @@ public class ActivityClassSelectStudentActivity extends BaseActivity<ActivityCla
                     itemsBean.setCheck(false);
                     // Removes every selected entry that matches on customer id, contract, school
                     // year and term, so duplicates are removed too. Entries with an empty customer
-                    // id never match.
+                    // id match only the tapped object itself.
                     for (Iterator<StudentItemBean.ItemsBean> iterator = selectStudentList.iterator(); iterator.hasNext(); ) {
                         StudentItemBean.ItemsBean item =  iterator.next();
-                        if (item != null && !TextUtils.isEmpty(item.getPotentialCustomerId()) && !TextUtils.isEmpty(itemsBean.getPotentialCustomerId()) && TextUtils.equals(NullCheck.check(item.getPotentialCustomerId()),NullCheck.check(itemsBean.getPotentialCustomerId()))
+                        if (item == itemsBean || (item != null && !TextUtils.isEmpty(item.getPotentialCustomerId()) && !TextUtils.isEmpty(itemsBean.getPotentialCustomerId()) && TextUtils.equals(NullCheck.check(item.getPotentialCustomerId()),NullCheck.check(itemsBean.getPotentialCustomerId()))
                                 && TextUtils.equals(NullCheck.check(item.getContractId()),NullCheck.check(itemsBean.getContractId()))
                                 && TextUtils.equals(NullCheck.check(item.getSchoolYear()),NullCheck.check(itemsBean.getSchoolYear()))
-                                && TextUtils.equals(NullCheck.check(item.getSchoolTermId()),NullCheck.check(itemsBean.getSchoolTermId()))){
+                                && TextUtils.equals(NullCheck.check(item.getSchoolTermId()),NullCheck.check(itemsBean.getSchoolTermId())))){
                             iterator.remove();
                         }
                     }
@@ -392,7 +392,7 @@ public class ActivityClassSelectStudentActivity extends BaseActivity<ActivityCla
 
     @Override
     public void showData(ApiResponse<StudentItemBean> mData) {
-        if(mData.getContext() != null){
+        if(mData.getContext() != null && mData.getContext().getItems() != null){
            // Rows already in the selection are re-checked when a page arrives, so checks survive
            // refresh, search and paging.
            for(StudentItemBean.ItemsBean mMap : mData.getContext().getItems()){
@@ -410,7 +410,7 @@ public class ActivityClassSelectStudentActivity extends BaseActivity<ActivityCla
         }
 
         if (flag) {
-            adapter.setDatas(mData.getContext().getItems());
+            adapter.setDatas(mData.getContext() != null ? mData.getContext().getItems() : new ArrayList<StudentItemBean.ItemsBean>());
         } else {
             // An empty load-more page leaves the list as it is and shows a toast.
             if(mData.getContext().getItems() == null || mData.getContext().getItems().size() == 0 ){
