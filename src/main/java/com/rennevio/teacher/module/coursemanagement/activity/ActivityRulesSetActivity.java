@@ -564,8 +564,8 @@ public class ActivityRulesSetActivity extends NewBaseActivity<ActivityRulesSetPr
 
             StringBuilder builder = new StringBuilder();
             if (TextUtils.equals(leaveInstalInfoBean.getLeaveLimitRule(),"0")){
-                // Unlike the other comparisons, this call throws if the limit type is null.
-                if (leaveInstalInfoBean.getLeaveTimeLimitType().equals("1")) {
+                // A null limit type matches none of the named types.
+                if (TextUtils.equals(leaveInstalInfoBean.getLeaveTimeLimitType(), "1")) {
                     builder.append(DateUtils.getDayAndWeek(leaveInstalInfoBean.getLeaveTimeBegin()) + "-");
                     builder.append(DateUtils.getDayAndWeek(leaveInstalInfoBean.getLeaveTimeEnd()) + "，" + "学员");
                 } else if (TextUtils.equals(leaveInstalInfoBean.getLeaveTimeLimitType(),"0")) {
