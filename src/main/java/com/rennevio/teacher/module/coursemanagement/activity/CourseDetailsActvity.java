@@ -578,12 +578,11 @@ public class CourseDetailsActvity extends NewBaseActivity<CourseDetailsPresenter
                 }
             }
             tvClassName.setText(listApiResponse.getContext().getClassName());
-            // getCourse() is dereferenced without a check, so a response without a course throws
-            // here.
-            teachingMethod = listApiResponse.getContext().getCourse().getTeachingMethod();
+            // A response without a course leaves the teaching method and course name empty.
+            teachingMethod = oaClassInfoBean.getCourse() != null ? oaClassInfoBean.getCourse().getTeachingMethod() : "";
             // Shown as current/max, for example "学员:12/20".
             tvStudent.setText("学员:" + listApiResponse.getContext().getStudentTotal() + "/" + listApiResponse.getContext().getClassMax());
-            tvCourseName.setText(listApiResponse.getContext().getCourse().getCourseName());
+            tvCourseName.setText(oaClassInfoBean.getCourse() != null ? oaClassInfoBean.getCourse().getCourseName() : "");
             // Shown as roll-called lessons over arranged lessons, for example "教学:5/24".
             tvJindu.setText("教学" + ":" + listApiResponse.getContext().getRollcalledLessonNum() + "/" +
                     listApiResponse.getContext().getArrangingCoursesTotal());
