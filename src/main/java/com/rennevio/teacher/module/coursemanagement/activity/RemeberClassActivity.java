@@ -143,6 +143,14 @@ public class RemeberClassActivity extends NewBaseActivity<ArrangementCoursePrese
         getActivityComponent().inject(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (rxSubscription != null && !rxSubscription.isDisposed()) {
+            rxSubscription.dispose();
+        }
+    }
+
     /**
      * Sets the page defaults (today's date, 07:30 to 09:00, one lesson) and then runs a conflict
      * query for them at once. The conflict request reads the start and end text views, so the
@@ -571,6 +579,14 @@ public class RemeberClassActivity extends NewBaseActivity<ArrangementCoursePrese
                 teacherMain.setShopTeacherId(teacherConflictBean.getShopTeacher().getShopTeacherId());
                 teacherMain.setTeacherType("1");
                 teachers.add(teacherMain);
+                if (newListCheck != null) {
+                    for (NewArrangeCourseBean.TeacherArrangingCoursesList item : newListCheck) {
+                        AddArrangingCoursesBean.Teacher teacher = new AddArrangingCoursesBean.Teacher();
+                        teacher.setShopTeacherId(item.getShopTeacher().getShopTeacherId());
+                        teacher.setTeacherType("0");
+                        teachers.add(teacher);
+                    }
+                }
                 addArrangingCoursesDanciBean.setTeachers(teachers);
                 // A theme is attached only when it has a non-empty id. Clearing the theme on the
                 // page leaves any theme set by an earlier attempt on the bean.
