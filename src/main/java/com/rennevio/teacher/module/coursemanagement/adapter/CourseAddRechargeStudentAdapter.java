@@ -84,8 +84,8 @@ public class CourseAddRechargeStudentAdapter extends BaseRecyclerAdapter<OaStude
         double giveCourseTime = 0.0f;
         double buyTime = 0.0f;
         double giveTime = 0.0f;
-        // Without a contract all totals stay zero and tv_status is left as the recycled row last
-        // set it.
+        // Without a contract all totals stay zero and tv_status stays hidden.
+        viewHolder.tv_status.setVisibility(View.GONE);
         if (bean.getContract() != null) {
             courseTime = TextUtils.isEmpty(bean.getContract().getBuyAllTime()) ? 0.0f : Double.parseDouble(bean.getContract().getBuyAllTime());
             giveCourseTime = TextUtils.isEmpty(bean.getContract().getGiveAllTime()) ? 0.0f : Double.parseDouble(bean.getContract().getGiveAllTime());
@@ -143,12 +143,12 @@ public class CourseAddRechargeStudentAdapter extends BaseRecyclerAdapter<OaStude
 
         if (TextUtils.equals(activityClass, "1")) {
             viewHolder.tv_dis_time.setVisibility(View.VISIBLE);
-            // When the line is visible but getClassContractR() is null, the text is not set and
-            // the row keeps whatever text it had before.
+            // When the line is visible but getClassContractR() is null, the text is cleared.
             if (bean.getClassContractR() != null) {
-                // The closing font tag is appended inside the getMoney argument, so getMoney
-                // receives the course time with the tag attached.
-                viewHolder.tv_dis_time.setText(Html.fromHtml("每节消课 " + "<font color='#333333'>" + MoneyUtlis.getMoney(bean.getClassContractR().getCourseTime() + "</font>")));
+                // getMoney receives only the course time; the closing font tag is appended after.
+                viewHolder.tv_dis_time.setText(Html.fromHtml("每节消课 " + "<font color='#333333'>" + MoneyUtlis.getMoney(bean.getClassContractR().getCourseTime() + "") + "</font>"));
+            } else {
+                viewHolder.tv_dis_time.setText("");
             }
         }
     }
