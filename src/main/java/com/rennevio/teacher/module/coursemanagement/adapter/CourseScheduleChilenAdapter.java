@@ -127,6 +127,7 @@ public class CourseScheduleChilenAdapter extends BaseRecyclerAdapter<OaCourseSch
 
 
             StringBuffer stringBuffer = new StringBuffer();
+            viewHolder.tvTeacherName.setText("主教：");
             if (itemBean.getTeachers() != null) {
                 for (int i = 0; i < itemBean.getTeachers().size(); i++) {
                     // Teacher type "1" is the main teacher and the others are collected as
@@ -191,9 +192,11 @@ public class CourseScheduleChilenAdapter extends BaseRecyclerAdapter<OaCourseSch
      */
     private String getDayAndWeek(String time) {
         String dayWeek = "";
+        if (time == null)
+            return dayWeek;
         Date date = null;
         try {
-            // A null time throws an exception here, because only ParseException is caught.
+            // Only ParseException is caught here; a null time has already returned above.
             date = format.parse(time);
             Calendar calendar = Calendar.getInstance(); // 得到日历
             calendar.setTime(date); // 把解析出的时间赋给日历
@@ -209,6 +212,8 @@ public class CourseScheduleChilenAdapter extends BaseRecyclerAdapter<OaCourseSch
      */
     private String getWeek(String time) {
         String week = "";
+        if (time == null)
+            return week;
         Date date = null;
         try {
             date = format.parse(time);
