@@ -183,13 +183,15 @@ public class SelectRechargeStudentAdapter extends BaseRecyclerAdapter<OaStudentB
         });
 
 
-        // Made visible every bind but only filled when getClassContractR() is non-null, so a
-        // recycled row can keep an older value.
+        // Made visible every bind; cleared when getClassContractR() is null so a recycled row
+        // does not keep an older value.
         searchViewHolder2.tv_dis_time.setVisibility(View.VISIBLE);
         if(itemsBean.getClassContractR()!=null){
             searchViewHolder2.tv_dis_time.setText(Html.fromHtml ("每节消课 "+"<font color='#333333'>"+ MoneyUtlis.getMoney(itemsBean.getClassContractR().getCourseTime())
                     +(itemsBean.getContract()==null ||itemsBean.getContract().getContractType()!=2 ? "课时":"元")+"</font>"));
 
+        }else {
+            searchViewHolder2.tv_dis_time.setText("");
         }
 
     }
