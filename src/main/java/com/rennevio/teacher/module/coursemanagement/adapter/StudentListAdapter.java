@@ -254,13 +254,15 @@ public class StudentListAdapter extends BaseRecyclerAdapter<OaStudentByClassBean
 
 
             // INVISIBLE rather than GONE keeps the row's layout height steady. With no contract,
-            // tv_status is left untouched, so a recycled row can keep stale text.
+            // tv_status is hidden as well.
             if (status.length() > 0){
                 holder2.tv_status.setText(status.toString());
                 holder2.tv_status.setVisibility(View.VISIBLE);
             }else {
                 holder2.tv_status.setVisibility(View.INVISIBLE);
             }
+        }else {
+            holder2.tv_status.setVisibility(View.INVISIBLE);
         }
 
         // The cross-school marker needs a cross-school contract id and a shop object together.
