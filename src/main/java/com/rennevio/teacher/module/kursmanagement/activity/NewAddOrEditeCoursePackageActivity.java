@@ -1779,9 +1779,7 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
             public void afterTextChanged(Editable s) {
                 int tag = (int) et_preferential.getTag();
                 LernenSonstigesBean.ItemsBean itemsBean = goodsBeanList.get(tag);
-                // Calling equals on getDiscountType here needs a non-null discount type on every
-                // row that reaches this watcher.
-                if (itemsBean.getDiscountType().equals("2")) {
+                if ("2".equals(itemsBean.getDiscountType())) {
                     return;
                 }
                 double discount = 0.00;
@@ -2409,7 +2407,7 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
                     goodsBeanList.get((int) tv_goods_spec.getTag()).setGoodsPrice(beanList.get(options1).getPrice());
                     goodsBeanList.get((int) tv_goods_spec.getTag()).setGoodsSpecName( beanList.get(options1).getName());
                     goodsBeanList.get((int) tv_goods_spec.getTag()).setGoodsSpecId( beanList.get(options1).getGoodsSpecId());
-                    if(goodsBeanList.get((int) tv_goods_spec.getTag()).getDiscountType().equals("1")) {
+                    if("1".equals(goodsBeanList.get((int) tv_goods_spec.getTag()).getDiscountType())) {
                         goodsBeanList.get((int) tv_goods_spec.getTag()).setDiscounts("0");
                     }else{
                         goodsBeanList.get((int) tv_goods_spec.getTag()).setDiscounts("100");
