@@ -1250,12 +1250,12 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
         beans.get((Integer)tv.getTag()).setOrigiPrice(beanList.get(options1).getPrice());
         beans.get((Integer)tv.getTag()).setGoodsSpecId(beanList.get(options1).getGoodsSpecId());
         // Choosing a new spec resets the discount: type "1" starts at an amount of 0, any other
-        // type at "10", which leaves the price unchanged when it is read as a rate.
-        if (beans.get((Integer)tv.getTag()).getDiscountType().equals("1")) {
+        // type at "100", which leaves the price unchanged when it is read as a rate.
+        if ("1".equals(beans.get((Integer)tv.getTag()).getDiscountType())) {
           beans.get((Integer)tv.getTag()).setDiscounts("0");
         } else {
           beans.get((Integer)tv.getTag()).setDiscounts(
-                  "10");
+                  "100");
         }
         beans.get((Integer)tv.getTag()).setGoodsSpecName(beanList.get(options1).getName());
         beans.get((Integer) tv.getTag()).setStockNum(beanList.get(options1).getStockNum());//库存
@@ -1285,7 +1285,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
         final LernenSonstigesBean.ItemsBean bean = goodsBeanList.get(tag);
         // Type "2" items ignore this field, so the amount check below applies only to the other
         // discount types.
-        if (bean.getDiscountType().equals("2")) {
+        if ("2".equals(bean.getDiscountType())) {
           return;
         }
         double dictPrice = 0;
