@@ -3248,7 +3248,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
                 LernenSonstigesBean.ItemsBean itemBean = goodsBeanList.get(tag);
                 // Discount type "2" rows are skipped here, so this watcher only caps and applies
                 // amount-style discounts.
-                if(itemBean.getDiscountType().equals("2")){
+                if("2".equals(itemBean.getDiscountType())){
                     return ;
                 }
                 double currentpreferential = 0;
