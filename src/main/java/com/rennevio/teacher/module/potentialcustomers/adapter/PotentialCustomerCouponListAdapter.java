@@ -112,6 +112,7 @@ public class PotentialCustomerCouponListAdapter extends BaseRecyclerAdapter<Coup
             }
         }
         holder1.tv_coupon_name.setText(NullCheck.check(bean.getCouponName()));
+        holder1.tv_fill_use.setVisibility(View.VISIBLE);
         if (!TextUtils.isEmpty(bean.getUseLimits())) {
             // 优惠券使用门槛类型（0无门槛/1满多少元可用）
             if (TextUtils.equals(bean.getUseLimits(), "0")) {
