@@ -41,6 +41,7 @@ import com.rennevio.teacher.widget.dialog.fragment.BottomDialogFragment;
 import com.rennevio.teacher.widget.myrecyclerview.MaxRecyclerView;
 import com.luck.picture.lib.decoration.WrapContentLinearLayoutManager;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -61,6 +62,7 @@ public class VisitRecordFragment extends BaseFragment<VisitRecordPresenter> impl
     private String studentId;//学员id
     private String sourceType;//说需要传1增加时间线
     private String studentName;
+    private Disposable flutterSubscription;
 
     private VisitTaskAdapter taskAdapter;
     private VisitRecordAdapter recordAdapter;
@@ -102,9 +104,7 @@ public class VisitRecordFragment extends BaseFragment<VisitRecordPresenter> impl
         studentId = bundle.getString("studentId");
         studentName = bundle.getString("studentName");
         sourceType = bundle.getString("sourceType");
-        // This subscription is replaced when initView assigns rxSubscription again, so only the
-        // later handler stays in that field.
-        rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe(new Consumer<RefreshEvent>() {
+        flutterSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe(new Consumer<RefreshEvent>() {
             @Override
             public void accept(RefreshEvent myEvent) throws Exception {
                 if (myEvent.getPage() == RefreshEvent.Page.FlutterCommon) {
@@ -508,6 +508,9 @@ public class VisitRecordFragment extends BaseFragment<VisitRecordPresenter> impl
 
     @Override
     public void onDestroyView() {
+        if (flutterSubscription != null && !flutterSubscription.isDisposed()) {
+            flutterSubscription.dispose();
+        }
         super.onDestroyView();
     }
 }
