@@ -69,6 +69,7 @@ import com.jcodecraeer.xrecyclerview.XRecyclerView;
 import com.zhpan.bannerview.BannerViewPager;
 import com.zhpan.bannerview.utils.BannerUtils;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.Serializable;
@@ -92,6 +93,7 @@ public class FunctionManagerFragment extends BaseFragment<FunctionManagerPresent
     private FunctionManagerContentAdapter functionManagerContentAdapter;
 
     boolean isShowSp = false;
+    private Disposable commonFunctionSubscription;
     @BindView(R.id.rl_growth_task)
     RelativeLayout rl_growth_task;
     @BindView(R.id.sl_growth_task_out)
@@ -642,7 +644,10 @@ public class FunctionManagerFragment extends BaseFragment<FunctionManagerPresent
             selectFunctions = WorkbenchUtils.getDefaultSelectFunctions(customTagList);
             workBenchCommonFunctionShowAdapter.setDatas(selectFunctions);
         } else {
-            rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe((Consumer<RefreshEvent>) refreshEvent -> {
+            if (commonFunctionSubscription != null) {
+                commonFunctionSubscription.dispose();
+            }
+            commonFunctionSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe((Consumer<RefreshEvent>) refreshEvent -> {
                 if (refreshEvent.getPage() == RefreshEvent.Page.RereshWorkBenchCommonFunction) {
                     getCustomTagDetail();
                 }
@@ -680,6 +685,9 @@ public class FunctionManagerFragment extends BaseFragment<FunctionManagerPresent
         super.onDestroy();
         if (banner != null)
             banner.onDestroy();
+        if (commonFunctionSubscription != null) {
+            commonFunctionSubscription.dispose();
+        }
     }
 
     @Override
