@@ -498,4 +498,30 @@ public class TeachingJobsTest {
         }
         return n;
     }
+
+    /** 课表 → 作息管理 → 每日练字打卡 → 排行榜 of a job with no ranking yet (teaching-ranking-none.json: `getHomeworkRanking` without a context): the screen stays open with no rows, and its 分享 opens nothing. */
+    @Test
+    public void aRankingNotMadeYetStaysOpenAndSharesNothing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-ranking-none.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(main.findViewById(R.id.radio_message));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.fragment((FragmentActivity) main, "NewCourseFragment").getView().findViewById(R.id.rl_comment_manager));
+            Activity works = AppStart.open(CourseJobsTest.next("ClocksWorkActivity"));
+            AppStart.click(CourseJobsTest.rowWith(works.findViewById(R.id.recycler_list), "每日练字打卡"));
+            Activity detail = AppStart.open(CourseJobsTest.next("ClocksInDetailActivity"));
+            AppStart.click(CourseJobsTest.viewWith(detail.findViewById(R.id.tab_layout), "排行榜"));
+            AppStart.settle();
+            View page = CourseJobsTest.fragment((FragmentActivity) detail, "HomeworkRankingFragment").getView();
+            assertEquals(0, ((RecyclerView) page.findViewById(R.id.recycler_content)).getChildCount());
+            AppStart.click(page.findViewById(R.id.tv_share));
+            AppStart.settle();
+            assertTrue("分享 opened something", AppStart.showingDialog() == null && !detail.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
 }

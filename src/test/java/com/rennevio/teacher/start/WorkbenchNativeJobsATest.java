@@ -459,4 +459,38 @@ public class WorkbenchNativeJobsATest {
         assertTrue(intent.getComponent().getClassName().endsWith(".NewFlutterCommonActivity"));
         assertEquals("proceeds_qr_not_router", intent.getStringExtra("route"));
     }
+
+    /** 优惠券 → 新生立减券 → its records (wba-coupon-records.json): a coupon taken not from a package (no couponPackageId) shows as a record with its student. */
+    @Test
+    public void aCouponRecordWithoutAPackageShows() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-coupon-records.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "优惠券", 0));
+            Activity coupons = AppStart.open(CourseJobsTest.next("CouponActivity"));
+            AppStart.click(CourseJobsTest.rowWith(coupons.findViewById(R.id.recycler_list), "新生立减券"));
+            Activity records = AppStart.open(CourseJobsTest.next("CouponDetailActivity"));
+            String shown = MainTabsJobsTest.text(records.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("领券学员小林"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /** 在线商城 with permission 114 and no 297 (商品分组): the toolbar's 更多 opens its menu (批量上架 … 商城统计), not 报名必填信息. */
+    @Test
+    public void mallsMoreOpensItsMenuWithoutGrouping() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":114},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "在线商城", 0));
+        Activity list = AppStart.open(CourseJobsTest.next("CommodityManagerActivity"));
+        int before = AppStart.requests().size();
+        AppStart.click(list.findViewById(R.id.toolbar_text1));
+        AppStart.settle();
+        assertTrue("报名必填信息 was asked for", !sent("/getListStudentCustomField", before, null));
+        String menu = MainTabsJobsTest.text(AppStart.showingDialog().getWindow().getDecorView());
+        assertTrue(menu, menu.contains("批量上架") && menu.contains("引用商品") && menu.contains("商城统计") && !menu.contains("商品分组"));
+    }
 }
