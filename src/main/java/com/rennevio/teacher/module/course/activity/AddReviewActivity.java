@@ -1041,13 +1041,14 @@ public class AddReviewActivity extends BaseActivity<AddReviewPresenter> implemen
     }
 
     /**
-     * Always plays the fixed recorder output file in the app file directory, not voice_filePath.
-     * The animation starts before the player is ready.
+     * Plays the recording at voice_filePath. The animation starts before the player is ready.
      */
     protected void playVedio() {
         ivRecorderAnim.setBackgroundResource(R.drawable.yuyin_icon3);
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
@@ -1057,7 +1058,7 @@ public class AddReviewActivity extends BaseActivity<AddReviewPresenter> implemen
 
         try {
             mediaPlayer = new MediaPlayer();
-            mediaPlayer.setDataSource(CommonUtils.getFileDir() + "/test_audio_recorder_for_mp3.mp3");
+            mediaPlayer.setDataSource(voice_filePath);
             //播放
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
             // prepareAsync is called before the prepared listener is set. The listener must still
@@ -1098,8 +1099,10 @@ public class AddReviewActivity extends BaseActivity<AddReviewPresenter> implemen
     protected void onDestroy() {
         super.onDestroy();
 
-        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+        if (mediaPlayer != null) {
+            if (mediaPlayer.isPlaying()) {
+                mediaPlayer.stop();
+            }
             mediaPlayer.release();
             mediaPlayer = null;
         }
