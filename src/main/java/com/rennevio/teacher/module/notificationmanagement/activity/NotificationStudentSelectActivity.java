@@ -185,8 +185,8 @@ public class NotificationStudentSelectActivity extends BaseActivity<CourseAddStu
 			@Override
 			public void onTouchAssortListener(String str) {
 				// Jumps to the letter's group when it exists; the letter bubble is shown either
-				// way.
-				int position = mAdapter.getAssort().getHashList().indexOfKey(str);
+				// way. Before the list has loaded the list stays where it is.
+				int position = mAdapter == null ? -1 : mAdapter.getAssort().getHashList().indexOfKey(str);
 				if (position != -1) {
 					expandableListView.setSelectedGroup(position);
 				}
