@@ -221,8 +221,9 @@ public class SignStudentListActivity extends BaseActivity<SignStudentListPresent
             @Override
             public void onTouchAssortListener(String str) {
                 // The letter is looked up among the adapter's group keys; -1 means no group starts
-                // with that letter, and the list then stays where it is.
-                int position = adapter.getAssort().getHashList().indexOfKey(str);
+                // with that letter, or the list has not loaded yet, and the list then stays where
+                // it is.
+                int position = adapter == null ? -1 : adapter.getAssort().getHashList().indexOfKey(str);
                 if (position != -1) {
                     expandableListView.setSelectedGroup(position);
                 }
