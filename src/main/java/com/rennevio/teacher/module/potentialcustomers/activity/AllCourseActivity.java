@@ -201,8 +201,8 @@ public class AllCourseActivity extends BaseActivity<AllCoursePresenter> implemen
             public void onTouchAssortListener(String str) {
 
                 // Looks up the letter in the adapter's assort map. Touching before showContent or
-                // SpUtilContent has set mAdapter would throw a NullPointerException.
-                int position = mAdapter.getAssort().getHashList().indexOfKey(str);
+                // SpUtilContent has set mAdapter leaves the list where it is.
+                int position = mAdapter == null ? -1 : mAdapter.getAssort().getHashList().indexOfKey(str);
                 if (position != -1) {
                     expandableListView.setSelectedGroup(position);
                 }
