@@ -1047,4 +1047,85 @@ public class CourseJobsTest {
         AppStart.visibleText(activity.getWindow().getDecorView(), sb);
         return sb.toString();
     }
+
+    /**
+     * 上课记录 (permissions 46 and 237): a word typed in the record page's search and sent from the
+     * keyboard goes out as LESSON_LIST's searchName.
+     */
+    @Test
+    public void aLessonRecordSearchSendsTheTypedWord() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":46},{\"authMenuId\":237},"));
+        AppStart.click(viewWith(main.getWindow().getDecorView(), "上课记录"));
+        Activity records = AppStart.open(next("CourseAffairsManageActivity"));
+        View page = fragment((FragmentActivity) records, "CourseAffairChilenRecoderFragment").getView();
+        AppStart.click(page.findViewById(R.id.rl_to_search));
+        android.widget.EditText field = page.findViewById(R.id.edite_search).findViewById(R.id.et_search);
+        field.setText("王小明");
+        AppStart.keyboardAction(field);
+        AppStart.settle();
+        JsonObject query = last("/LESSON_LIST").getAsJsonObject("query");
+        assertTrue(query.toString(), query.has("searchName") && "王小明".equals(query.get("searchName").getAsString()));
+    }
+
+    /**
+     * 课程详情 → 安排学员 → 安排补课 (course-arrange-students.json): 学员信息 of a 补课学员 with no contract
+     * opens the student's details.
+     */
+    @Test
+    public void aMakeUpStudentWithoutAContractShowsItsInfo() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-arrange-students.json");
+        try {
+            Activity add = arrangeStudents("安排补课");
+            View page = fragment((FragmentActivity) add, "StudentMakeupListFragment").getView();
+            AppStart.click(rowWith(page.findViewById(R.id.recycler_list), "补课学员小周").findViewById(R.id.tv_student_info));
+            StringBuilder shown = new StringBuilder();
+            AppStart.visibleText(AppStart.showingDialog().getWindow().getDecorView(), shown);
+            assertTrue(shown.toString(), shown.toString().contains("补课学员小周") && shown.toString().contains("创意美术"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 课程详情 → 安排学员 → 临时跟班 (course-arrange-students.json): a student with two contracts, both
+     * ticked and the second unticked, goes to addTemporyStudent with the first contract only.
+     */
+    @Test
+    public void aTemporaryStudentUntickedUnderOneContractKeepsTheOther() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-arrange-students.json");
+        try {
+            Activity add = arrangeStudents("临时跟班");
+            View page = fragment((FragmentActivity) add, "StudentHaveClassListFragment").getView();
+            RecyclerView list = page.findViewById(R.id.recycler_list);
+            AppStart.click(rowWith(list, "创意美术").findViewById(R.id.layout));
+            AppStart.click(rowWith(list, "少儿书法").findViewById(R.id.layout));
+            AppStart.click(rowWith(list, "少儿书法").findViewById(R.id.layout));
+            AppStart.click(page.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            String sent = last("/addTemporyStudent").getAsJsonObject("json").toString();
+            assertTrue(sent, sent.contains("\"contractId\":\"h9181\"") && !sent.contains("h9182"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /** 课程详情's 安排学员 and the sheet's action, to 添加学员 (AddTemporaryStudentActivity). */
+    static Activity arrangeStudents(String action) throws Exception {
+        Activity detail = courseDetail();
+        AppStart.click(detail.findViewById(R.id.tv_lsgb));
+        ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (viewWith(menu.getChildAt(i), action) != null) {
+                menu.performItemClick(menu.getChildAt(i), menu.getFirstVisiblePosition() + i, 0);
+                AppStart.idle();
+                return AppStart.open(next("AddTemporaryStudentActivity"));
+            }
+        }
+        throw new AssertionError("no " + action + " in the sheet");
+    }
 }
