@@ -54,6 +54,9 @@ public class AuditionManageOneListAdapter extends BaseRecyclerAdapter<AuditionLi
         if(bean.getPotentialCustomer()!=null){
             viewHohler.tv_name.setText(NullCheck.check(bean.getPotentialCustomer().getName()));
             viewHohler.tv_nick_name.setText(NullCheck.check(bean.getPotentialCustomer().getNickname()));
+        }else{
+            viewHohler.tv_name.setText("");
+            viewHohler.tv_nick_name.setText("");
         }
         // Sign-up button visibility depends only on permission 276, not on the item, and is reset
         // on every bind.
