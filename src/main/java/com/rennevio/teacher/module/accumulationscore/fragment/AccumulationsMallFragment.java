@@ -550,6 +550,7 @@ public class AccumulationsMallFragment extends BaseFragment<CommodityListPresent
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         // The warning dialog shows only when a message can be taken from the error and the host
         // activity is still alive.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)) && !mActivity.isFinishing()) {
