@@ -627,6 +627,7 @@ public class AccumulationsSummaryFragment extends BaseFragment<AccumulationsSumm
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             if (!mActivity.isFinishing()) {
                 WarningDialog.getInstance()
