@@ -338,6 +338,7 @@ public class AuditionRecoderFragment extends BaseFragment<AuditionRecoderPresent
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
