@@ -166,6 +166,7 @@ public class HolidayFragment extends BaseFragment<HolidayPresnter> implements Ho
 
     @Override
     public void showError(Exception error) {
+        recycler_list.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(error)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(error)).show(mContext);
     }
