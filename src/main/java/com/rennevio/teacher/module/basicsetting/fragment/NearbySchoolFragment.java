@@ -196,6 +196,7 @@ public class NearbySchoolFragment extends BaseFragment<NearbySchoolPresenter> im
 
     @Override
     public void showError(Exception error) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(error)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(error)).show(mContext);
     }
