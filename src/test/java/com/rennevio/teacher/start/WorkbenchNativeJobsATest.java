@@ -479,6 +479,27 @@ public class WorkbenchNativeJobsATest {
         }
     }
 
+    /** 教务设置 → 积分规则设置 (permission 174) whose settings come back without content (wba-point-settings-empty.json): taps on 排行榜人数 and 积分名称 leave the screen open. */
+    @Test
+    public void pointRuleSettingsWithoutContentTakeTapsOnTheirRows() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-point-settings-empty.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":174},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
+            Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+            AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "积分规则设置"));
+            Activity rules = AppStart.open(CourseJobsTest.next("PointRuleSettingActivity"));
+            AppStart.click(rules.findViewById(R.id.tv_pointRank_num));
+            AppStart.click(rules.findViewById(R.id.tv_point_name));
+            assertTrue("积分规则设置 closed", !rules.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
     /** 在线商城 with permission 114 and no 297 (商品分组): the toolbar's 更多 opens its menu (批量上架 … 商城统计), not 报名必填信息. */
     @Test
     public void mallsMoreOpensItsMenuWithoutGrouping() throws Exception {

@@ -18,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
@@ -790,6 +791,30 @@ public class WorkbenchNativeJobsBTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 all(((ViewGroup) view).getChildAt(i), out);
             }
+        }
+    }
+
+    /** 基础设置's 功能设置 and 教务设置 → 点名设置 for a shop sent without its settings object (wbb-shop-no-instal.json): both show the switches of its config. */
+    @Test
+    public void settingsOfAShopWithoutItsSettingsObjectShowTheirSwitches() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-shop-no-instal.json");
+        try {
+            Activity main = AppStart.startApp();
+            // permission 304: 点名设置
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":304},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "基础设置", 0));
+            Activity basic = AppStart.open(CourseJobsTest.next("BasicSettingManagerActivity"));
+            assertTrue("功能设置's 点名 switch off for config 17", ((CompoundButton) basic.findViewById(R.id.switch_call)).isChecked());
+            basic.finish();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
+            Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+            AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "点名设置"));
+            Activity rollCall = AppStart.open(CourseJobsTest.next("RollCallSetSwitchActivity"));
+            assertTrue("点名设置's switch off for config 17", ((CompoundButton) rollCall.findViewById(R.id.switch_roll_call)).isChecked());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
         }
     }
 }
