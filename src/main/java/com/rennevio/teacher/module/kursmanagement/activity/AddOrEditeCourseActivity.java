@@ -1938,8 +1938,8 @@ public class AddOrEditeCourseActivity extends BaseCommonActivity<AddOrEditeCours
     }
 
     private void hideProcessDialogLoading() {
-        if (processDialogSamllShow != null && processDialogSamllShow.isShowing()) {
-            processDialogSamllShow.dismiss();
+        if (processDialogSamll != null && processDialogSamll.isShowing()) {
+            processDialogSamll.dismiss();
         }
     }
 
