@@ -415,8 +415,8 @@ public class AddOrEditeEmployeeActivity extends BaseActivity<AddOrEditeEmployeeP
     }
 
     private void hideProcessDialogLoading(){
-        if(processDialogSamllShow != null && processDialogSamllShow.isShowing()){
-            processDialogSamllShow.dismiss();
+        if(processDialogSamll != null && processDialogSamll.isShowing()){
+            processDialogSamll.dismiss();
         }
     }
 
