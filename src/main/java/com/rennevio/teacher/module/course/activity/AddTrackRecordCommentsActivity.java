@@ -221,8 +221,8 @@ public class AddTrackRecordCommentsActivity  extends BaseActivity<AddTrackRecord
     }
 
     private void hideProcessDialogLoading(){
-        if (processDialogSamllShow != null&& processDialogSamllShow.isShowing ()) {
-            processDialogSamllShow.dismiss ();
+        if (processDialogSamll != null&& processDialogSamll.isShowing ()) {
+            processDialogSamll.dismiss ();
         }
     }
 
