@@ -1128,4 +1128,81 @@ public class CourseJobsTest {
         }
         throw new AssertionError("no " + action + " in the sheet");
     }
+
+    /** 课程详情 of a lesson that comes without its class (course-no-class.json: no classInfo) opens on the lesson. */
+    @Test
+    public void aLessonWithoutItsClassOpensItsDetail() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-no-class.json");
+        try {
+            Activity detail = courseDetail();
+            AppStart.settle();
+            String text = text(detail);
+            assertTrue(text, !detail.isFinishing() && text.contains("创意美术") && text.contains("王小明"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 作业点评 of a homework whose times come back empty (course-review-untimed.json over course-reviewed.json)
+     * opens with its review and an empty 提交时间.
+     */
+    @Test
+    public void aReviewOfAnUntimedHomeworkOpens() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-reviewed.json", "course-homework-counts.json", "course-review-untimed.json");
+        try {
+            Activity detail = courseDetail();
+            AppStart.click(detail.findViewById(R.id.ll_task_status));
+            Activity students = AppStart.open(next("HomeWorkReviewStudentActivity"));
+            android.widget.GridView reviewed = students.findViewById(R.id.listview2);
+            View student = reviewed.getChildAt(0);
+            reviewed.performItemClick(student, 0, 0);
+            Activity review = AppStart.open(next("HomeWorkReviewNewActivity"));
+            AppStart.settle();
+            String text = text(review);
+            assertTrue(text, text.contains("提交时间") && text.contains("配色大胆"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 上课信息 → 助教 (course-assistants.json): two assistants ticked, then a search that shows only one of
+     * them; 确定 hands both back, and the row reads 张助教等2位老师.
+     */
+    @Test
+    public void assistantsHiddenByTheSearchAreStillHandedBack() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-schedule.json", "course-assistants.json");
+        try {
+            Activity schedule = scheduleManager();
+            AppStart.click(rowWith(schedule.findViewById(R.id.recycler_list), "14:00-15:30"));
+            Activity detail = AppStart.open(next("CourseDetailActivity"));
+            AppStart.click(detail.findViewById(R.id.tv_skdm));
+            Activity rollCall = AppStart.open(next("NewRollCallActivity"));
+            AppStart.click(rollCall.findViewById(R.id.ll_to_info));
+            Activity info = AppStart.open(next("NewRollCallDetailInfoActivity"));
+            AppStart.click(info.findViewById(R.id.ll_select_help_teacher));
+            Activity picker = AppStart.open(next("ChangeBishopActivity"));
+            RecyclerView teachers = picker.findViewById(R.id.recycler_list);
+            AppStart.click(rowWith(teachers, "张助教").findViewById(R.id.ll_lout));
+            AppStart.click(rowWith(teachers, "王助教").findViewById(R.id.ll_lout));
+            android.widget.EditText search = picker.findViewById(R.id.et_search);
+            search.requestFocus();
+            search.setText("王");
+            AppStart.keyboardAction(search);
+            assertTrue(text(picker), !text(picker).contains("张助教"));
+            AppStart.click(viewWith(picker.getWindow().getDecorView(), "确定"));
+            handBack(info, picker);
+            TextView assistants = info.findViewById(R.id.tv_help_teacher);
+            assertEquals("张助教等2位老师", assistants.getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }
