@@ -1205,4 +1205,79 @@ public class CourseJobsTest {
             AppStart.startServer("course.json");
         }
     }
+
+    /**
+     * The lesson's permission query refused (course-auth-refused.json): the roll call still builds the lesson's
+     * screen from its detail, and its submit sends the lesson's teacher 李明 t1001.
+     */
+    @Test
+    public void aRollCallWhosePermissionQueryFailsStillSendsTheLessonsTeacher() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-auth-refused.json");
+        try {
+            AppStart.startApp();
+            Activity rollCall = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.NewRollCallActivity"))
+                    .putExtra("arrangingCoursesId", "5001"));
+            AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            JsonObject post = last("/ROLLCALLINOANEW");
+            assertNotNull("no roll call sent", post);
+            assertTrue(post.toString(), post.getAsJsonObject("json").getAsJsonArray("teachers").toString().contains("\"teacherId\":\"t1001\""));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * A temporary (type 4) and a resumed (type 5) student that come without course time info
+     * (course-untimed-students.json) are sent with the roll call, each with its type.
+     */
+    @Test
+    public void studentsWithoutTimeInfoAreSentWithTheRollCall() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-untimed-students.json");
+        try {
+            AppStart.startApp();
+            Activity rollCall = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.NewRollCallActivity"))
+                    .putExtra("arrangingCoursesId", "5001"));
+            String text = text(rollCall);
+            assertTrue(text, text.contains("临时学员小周") && text.contains("复课学员小吴"));
+            AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            JsonObject post = last("/ROLLCALLINOANEW");
+            assertNotNull("no roll call sent", post);
+            StringBuilder sent = new StringBuilder();
+            post.getAsJsonObject("json").getAsJsonArray("studentCourseTimeInfos").forEach(e -> sent
+                    .append(e.getAsJsonObject().get("studentId").getAsString()).append('=')
+                    .append(e.getAsJsonObject().get("studentType").getAsString()).append(' '));
+            assertEquals("p9011=4 p9012=5 ", sent.toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * A lesson whose only class teacher is an assistant (course-assistant-only.json: 李明 t1001, status 0) opens
+     * its roll call with its students.
+     */
+    @Test
+    public void aLessonWhoseOnlyTeacherIsAnAssistantOpensItsRollCall() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-assistant-only.json");
+        try {
+            AppStart.startApp();
+            Activity rollCall = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.NewRollCallActivity"))
+                    .putExtra("arrangingCoursesId", "5001"));
+            String text = text(rollCall);
+            assertTrue(text, text.contains("王小明") && text.contains("陈小红"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }
