@@ -49,8 +49,7 @@ public class AssistantPermissionAdapter extends BaseRecyclerAdapter<AssistantBea
         if (classTeacherPermissionss != null && classTeacherPermissionss.size() != 0) {
             tempHolder.llClass.setEnabled(true);
             tempHolder.ivTip.setVisibility(View.VISIBLE);
-            // This runs only when there are permissions, so a recycled holder that goes to the
-            // empty branch keeps its old rows.
+            // Recycled rows keep old children, so they are removed here and in the empty branch.
             tempHolder.llContain.removeAllViews();
             // Captured by each row's click handler, so every toggle reports the class it belongs
             // to.
@@ -101,6 +100,7 @@ public class AssistantPermissionAdapter extends BaseRecyclerAdapter<AssistantBea
         } else {
             tempHolder.llClass.setEnabled(false);
             tempHolder.ivTip.setVisibility(View.INVISIBLE);
+            tempHolder.llContain.removeAllViews();
         }
     }
 
