@@ -1280,4 +1280,97 @@ public class CourseJobsTest {
             AppStart.startServer("course.json");
         }
     }
+
+    /**
+     * 约课管理 → 发起约课 with two classes (course-booking-classes.json): a lesson picked for 钢琴预约班, then
+     * 钢琴提高班 picked, clears the lessons; the lesson picked anew is the only one the booking sends.
+     */
+    @Test
+    public void aClassPickedAfterItsLessonsBooksOnlyTheLessonsPickedForIt() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-booking.json", "course-booking-classes.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(viewWith(main.getWindow().getDecorView(), "约课管理"));
+            Activity manager = AppStart.open(next("AboutClassManagerActivity"));
+            AppStart.click(viewWith(manager.findViewById(R.id.scTab), "约课记录"));
+            AppStart.waitUntil(() -> false, 1200); // the title bar drops a tap within a second of the last
+            AppStart.click(manager.findViewById(R.id.toolbar_text1));
+            Activity booking = AppStart.open(next("AboutClassActivity"));
+            Activity classes = pick(booking, R.id.rl_class, "SelectAboutClassActivity");
+            AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "钢琴预约班"));
+            handBack(booking, classes);
+            Activity lessons = pick(booking, R.id.rl_about_class, "AboutClassSelectActivity");
+            AppStart.click(rowWith(lessons.findViewById(R.id.recycler_list), "12月14日"));
+            AppStart.waitUntil(() -> false, 1200);
+            AppStart.click(lessons.findViewById(R.id.toolbar_text));
+            handBack(booking, lessons);
+            classes = pick(booking, R.id.rl_class, "SelectAboutClassActivity");
+            AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "钢琴提高班"));
+            handBack(booking, classes);
+            lessons = pick(booking, R.id.rl_about_class, "AboutClassSelectActivity");
+            AppStart.click(rowWith(lessons.findViewById(R.id.recycler_list), "12月21日"));
+            AppStart.waitUntil(() -> false, 1200);
+            AppStart.click(lessons.findViewById(R.id.toolbar_text));
+            handBack(booking, lessons);
+            Activity students = pick(booking, R.id.rl_class_memeber, "CourseAddStudentActivity");
+            AppStart.click(rowWith(students.findViewById(R.id.recycler_list), "约课学员小明"));
+            AppStart.waitUntil(() -> false, 1200);
+            AppStart.click(students.findViewById(R.id.toolbar_text));
+            handBack(booking, students);
+            AppStart.click(booking.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            JsonObject sent = last("/AddBookingStudentList");
+            assertNotNull("no booking sent", sent);
+            String body = sent.getAsJsonObject("json").toString();
+            assertTrue(body, body.contains("\"classId\":\"cl3102\"") && body.contains("ac3102") && !body.contains("ac3101"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 约课管理 → 正在预约中's 排序 (course-booking-classes.json): 钢琴提高班 picked as the class, then 约课小提琴 as
+     * the course, which blanks the class; 确定 reloads the bookings with that course and no class.
+     */
+    @Test
+    public void aCoursePickedAfterAClassReloadsTheBookingsWithoutTheClass() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-booking.json", "course-booking-classes.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(viewWith(main.getWindow().getDecorView(), "约课管理"));
+            Activity manager = AppStart.open(next("AboutClassManagerActivity"));
+            View page = fragment((FragmentActivity) manager, "AboutClassWarningFragment").getView();
+            AppStart.click(page.findViewById(R.id.ll_sort));
+            DrawerLayout drawer = page.findViewById(R.id.drawerLayout);
+            for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+                manager.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                AppStart.idle();
+            }
+            AppStart.click(page.findViewById(R.id.ll_class));
+            Activity classes = AppStart.open(next("ClassAllActivity"));
+            AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "钢琴提高班"));
+            handBack(manager, classes);
+            assertEquals("钢琴提高班", ((TextView) page.findViewById(R.id.ll_class).findViewById(R.id.tv_class_name)).getText().toString()); // a booking row has a tv_class_name too
+            AppStart.click(page.findViewById(R.id.ll_course));
+            Activity courses = AppStart.open(next("AllCourseActivity"));
+            ExpandableListView list = courses.findViewById(R.id.elist);
+            AppStart.waitUntil(() -> viewWith(list, "约课小提琴") != null, 20000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (viewWith(list.getChildAt(i), "约课小提琴") != null) list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+            }
+            handBack(manager, courses);
+            assertEquals("", ((TextView) page.findViewById(R.id.ll_class).findViewById(R.id.tv_class_name)).getText().toString());
+            AppStart.click(page.findViewById(R.id.tv_seachs));
+            AppStart.settle();
+            JsonObject query = last("/getListOaBookingArrangingCourse").getAsJsonObject("query");
+            assertEquals("k3102", query.get("courseId").getAsString());
+            assertEquals("the blanked class was sent", null, query.get("classId"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }

@@ -817,4 +817,29 @@ public class WorkbenchNativeJobsBTest {
             AppStart.startServer("wbb.json");
         }
     }
+
+    /** 教务设置 → 约课设置 (wbb-booking-count.json: the shop's settings; no course rules yet) → 约课次数限制: 添加课程 adds the first rule. */
+    @Test
+    public void theBookingCountLimitsFirstCourseRuleIsAdded() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-booking-count.json");
+        try {
+            Activity main = AppStart.startApp();
+            // permission 173: 约课设置
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":173},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
+            Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+            AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "约课设置"));
+            Activity booking = AppStart.open(CourseJobsTest.next("CustomAboutClassWarningActivity"));
+            AppStart.settle();
+            AppStart.click(booking.findViewById(R.id.ll_booking_count_limit));
+            Activity limit = AppStart.open(CourseJobsTest.next("AboutClassWarningSetActivity"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.viewWith(limit.getWindow().getDecorView(), "添加课程"));
+            assertEquals(1, ((ViewGroup) limit.findViewById(R.id.ll_contain)).getChildCount());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
 }
