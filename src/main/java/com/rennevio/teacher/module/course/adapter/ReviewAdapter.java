@@ -189,7 +189,7 @@ public class ReviewAdapter extends RecyclerView.Adapter {
                 String time = split[split.length - 1];
                 // The pattern needs a leading digit and a trailing digit when the segment is
                 // longer than one digit, e.g. "12" and "1.5" pass but "12.mp3" does not.
-                if (time.matches("-?[0-9]+.*[0-9]*")) {// 判断是否为数字
+                if (time.matches("-?[0-9]+\\.?[0-9]*")) {// 判断是否为数字
                     durationTime = time;
                 }
             }
