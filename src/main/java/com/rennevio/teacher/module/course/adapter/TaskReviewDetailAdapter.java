@@ -90,9 +90,8 @@ public class TaskReviewDetailAdapter extends BaseAdapter {
             String time="0";
             if (strs!=null&&strs.length>0){
                 time=strs[strs.length-1];
-                // The loose pattern accepts digits followed by anything ending in digits; anything
-                // else shows as 0.
-                if (!time.matches("-?[0-9]+.*[0-9]*")){
+                // The pattern accepts a number such as 15 or 1.5; anything else shows as 0.
+                if (!time.matches("-?[0-9]+\\.?[0-9]*")){
                     time="0";
                 }
             }
