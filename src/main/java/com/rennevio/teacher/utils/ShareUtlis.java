@@ -1233,7 +1233,7 @@ public class ShareUtlis extends RxPresenter{
                     // The duration is the text after the last "_" in the URL. For example,
                     // "..._12" shows "12s". A tail that does not match the numeric pattern shows
                     // "0s".
-                    if (!second.matches("-?[0-9]+.*[0-9]*")) {
+                    if (!second.matches("-?[0-9]+\\.?[0-9]*")) {
                         second = "0";
                     }
                 }else {
