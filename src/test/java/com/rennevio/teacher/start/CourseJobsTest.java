@@ -1373,4 +1373,49 @@ public class CourseJobsTest {
             AppStart.startServer("course.json");
         }
     }
+
+    /**
+     * 点名 (RollCallClassActivity) of 王小明 and 陈小红, who is on leave (course-rollcall-leave.json): 王小明 ticked,
+     * 确定 sends nobody as absent (`teacher/home/addAbsentList`), the student on leave included.
+     */
+    @Test
+    public void aRollCallSendsNoStudentOnLeaveAsAbsent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-rollcall-leave.json");
+        try {
+            AppStart.startApp();
+            Activity rollCall = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.RollCallClassActivity"))
+                    .putExtra("arrangingCoursesId", "5001"));
+            String text = text(rollCall);
+            assertTrue(text, text.contains("王小明") && text.contains("请假"));
+            AppStart.click(viewWith(rollCall.findViewById(R.id.grideview), "王小明"));
+            AppStart.click(rollCall.findViewById(R.id.tv_submit));
+            AppStart.settle();
+            JsonObject sent = last("/teacher/home/addAbsentList");
+            assertNotNull("no roll call sent", sent);
+            assertEquals("[]", sent.getAsJsonObject("json").getAsJsonArray("students").toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * A teacher of two schools (course-two-shops.json) whose lesson comes with its school's id but no name: the
+     * timetable shows the lesson, without the school's row, and it opens its detail.
+     */
+    @Test
+    public void aTwoSchoolTeachersLessonWithoutItsSchoolsNameShowsAndOpens() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-two-shops.json");
+        try {
+            Activity detail = courseDetail();
+            assertEquals("CourseDetailActivity", detail.getClass().getSimpleName());
+            assertTrue(text(detail), text(detail).contains("少儿美术A班"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }
