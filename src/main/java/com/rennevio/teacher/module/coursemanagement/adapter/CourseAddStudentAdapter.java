@@ -168,14 +168,15 @@ public class CourseAddStudentAdapter extends BaseRecyclerAdapter<OaStudentByClas
                             (bean.getContract()!=null && bean.getContract().getContractType()==2?"元":"课时")+")");
                 }
             }
-            // tv_status is only updated when a contract exists; with no contract a recycled row
-            // keeps its previous status.
+            // tv_status is only shown when a contract exists; with no contract it is hidden.
             if (sb.length() > 0) {
                 viewHolder.tv_status.setText(sb.toString());
                 viewHolder.tv_status.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.tv_status.setVisibility(View.GONE);
             }
+        } else {
+            viewHolder.tv_status.setVisibility(View.GONE);
         }
 
         if (type == 1) {
