@@ -120,6 +120,7 @@ public class CourseDeleteStudentActivity extends BaseActivity<CourseDeleteStuden
     @Override
     public void showError(Exception e) {
         hideLoading();
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
