@@ -1418,4 +1418,85 @@ public class CourseJobsTest {
             AppStart.startServer("course.json");
         }
     }
+
+    /**
+     * 课表管理 → the lesson → 排课变更 (permission 37; course-conflict-ignored.json: the lesson's times in the
+     * server's form): the server answers the change with 20017, and the dialog's 忽略冲突 sends it again with
+     * inspectStatus 0.
+     */
+    @Test
+    public void aLessonChangesIgnoredConflictIsSentWithoutTheCheck() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-schedule.json", "course-conflict-ignored.json");
+        try {
+            Activity schedule = scheduleManager();
+            AppStart.click(rowWith(schedule.findViewById(R.id.recycler_list), "14:00-15:30"));
+            Activity detail = AppStart.open(next("CourseDetailActivity"));
+            AppStart.click(detail.findViewById(R.id.tv_pkbg));
+            Activity change = AppStart.open(next("ChangeCourseActivity"));
+            AppStart.click(change.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            assertEquals("1", last("/LESSON_UPDATEBATCH").getAsJsonObject("json").get("inspectStatus").getAsString());
+            AppStart.click(viewWith(AppStart.showingDialog().getWindow().getDecorView(), "忽略冲突"));
+            AppStart.settle();
+            assertEquals("0", last("/LESSON_UPDATEBATCH").getAsJsonObject("json").get("inspectStatus").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 班级管理 → 少儿美术A班 → 班级课表 → 批量操作 → the lesson → 调整星期: 周一, then 周三, and 保存 sends
+     * transferLesson with updateWeek 3.
+     */
+    @Test
+    public void aBatchWeekChangeTakesTheDayPickedLast() throws Exception {
+        Activity batch = classLessons(AppStart.startApp());
+        AppStart.click(rowWith(batch.findViewById(R.id.recycler_list), "1/12"));
+        AppStart.click(batch.findViewById(R.id.tv_change_week));
+        View sheet = AppStart.showingDialog().getWindow().getDecorView();
+        AppStart.click(sheet.findViewById(R.id.cb1));
+        AppStart.click(sheet.findViewById(R.id.cb3));
+        AppStart.click(sheet.findViewById(R.id.tv_save));
+        AppStart.settle();
+        JsonObject sent = last("/transferLesson");
+        assertNotNull("the week change was not sent", sent);
+        assertEquals("3", sent.getAsJsonObject("json").getAsJsonObject("updateArrangingCourses").get("updateWeek").getAsString());
+    }
+
+    /**
+     * 班级管理 → 少儿美术A班 → 班级课表 → 批量操作 (permission 231): the lesson ticked and deleted through
+     * 更多 → 删除 → 确定, the page reads 已选(0).
+     */
+    @Test
+    public void aBatchDeleteLeavesNothingSelected() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":231},"));
+        Activity batch = classLessons(main);
+        AppStart.click(rowWith(batch.findViewById(R.id.recycler_list), "1/12"));
+        AppStart.click(batch.findViewById(R.id.tv_more));
+        ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+        assertEquals("删除", ((TextView) menu.getChildAt(5)).getText().toString());
+        menu.performItemClick(menu.getChildAt(5), 5, 0);
+        AppStart.idle();
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+        AppStart.settle();
+        assertTrue(last("/DELETEARRANGINGCOURSESINFO").toString(), last("/DELETEARRANGINGCOURSESINFO").toString().contains("5101"));
+        assertEquals("已选(0)", ((TextView) batch.findViewById(R.id.tv_select_num)).getText().toString());
+    }
+
+    /** From the main screen, opens 班级管理 → 少儿美术A班 → 班级课表 → 批量操作. */
+    static Activity classLessons(Activity main) throws Exception {
+        AppStart.click(viewWith(main.getWindow().getDecorView(), "班级管理"));
+        Activity classes = AppStart.open(next("CourseManagmentActivity"));
+        AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "少儿美术A班"));
+        Activity detail = AppStart.open(next("CourseDetailsActvity"));
+        AppStart.click(viewWith(detail.findViewById(R.id.tab), "班级课表"));
+        AppStart.settle();
+        AppStart.click(fragment((FragmentActivity) detail, "CourseScheduleFragment").getView().findViewById(R.id.ll_batch_opearte));
+        Activity batch = AppStart.open(next("ChangeCourseListActivity"));
+        AppStart.settle();
+        return batch;
+    }
 }
