@@ -1047,4 +1047,456 @@ public class CourseJobsTest {
         AppStart.visibleText(activity.getWindow().getDecorView(), sb);
         return sb.toString();
     }
+
+    /**
+     * 上课记录 (permissions 46 and 237): a word typed in the record page's search and sent from the
+     * keyboard goes out as LESSON_LIST's searchName.
+     */
+    @Test
+    public void aLessonRecordSearchSendsTheTypedWord() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":46},{\"authMenuId\":237},"));
+        AppStart.click(viewWith(main.getWindow().getDecorView(), "上课记录"));
+        Activity records = AppStart.open(next("CourseAffairsManageActivity"));
+        View page = fragment((FragmentActivity) records, "CourseAffairChilenRecoderFragment").getView();
+        AppStart.click(page.findViewById(R.id.rl_to_search));
+        android.widget.EditText field = page.findViewById(R.id.edite_search).findViewById(R.id.et_search);
+        field.setText("王小明");
+        AppStart.keyboardAction(field);
+        AppStart.settle();
+        JsonObject query = last("/LESSON_LIST").getAsJsonObject("query");
+        assertTrue(query.toString(), query.has("searchName") && "王小明".equals(query.get("searchName").getAsString()));
+    }
+
+    /**
+     * 课程详情 → 安排学员 → 安排补课 (course-arrange-students.json): 学员信息 of a 补课学员 with no contract
+     * opens the student's details.
+     */
+    @Test
+    public void aMakeUpStudentWithoutAContractShowsItsInfo() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-arrange-students.json");
+        try {
+            Activity add = arrangeStudents("安排补课");
+            View page = fragment((FragmentActivity) add, "StudentMakeupListFragment").getView();
+            AppStart.click(rowWith(page.findViewById(R.id.recycler_list), "补课学员小周").findViewById(R.id.tv_student_info));
+            StringBuilder shown = new StringBuilder();
+            AppStart.visibleText(AppStart.showingDialog().getWindow().getDecorView(), shown);
+            assertTrue(shown.toString(), shown.toString().contains("补课学员小周") && shown.toString().contains("创意美术"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 课程详情 → 安排学员 → 临时跟班 (course-arrange-students.json): a student with two contracts, both
+     * ticked and the second unticked, goes to addTemporyStudent with the first contract only.
+     */
+    @Test
+    public void aTemporaryStudentUntickedUnderOneContractKeepsTheOther() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-arrange-students.json");
+        try {
+            Activity add = arrangeStudents("临时跟班");
+            View page = fragment((FragmentActivity) add, "StudentHaveClassListFragment").getView();
+            RecyclerView list = page.findViewById(R.id.recycler_list);
+            AppStart.click(rowWith(list, "创意美术").findViewById(R.id.layout));
+            AppStart.click(rowWith(list, "少儿书法").findViewById(R.id.layout));
+            AppStart.click(rowWith(list, "少儿书法").findViewById(R.id.layout));
+            AppStart.click(page.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            String sent = last("/addTemporyStudent").getAsJsonObject("json").toString();
+            assertTrue(sent, sent.contains("\"contractId\":\"h9181\"") && !sent.contains("h9182"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /** 课程详情's 安排学员 and the sheet's action, to 添加学员 (AddTemporaryStudentActivity). */
+    static Activity arrangeStudents(String action) throws Exception {
+        Activity detail = courseDetail();
+        AppStart.click(detail.findViewById(R.id.tv_lsgb));
+        ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if (viewWith(menu.getChildAt(i), action) != null) {
+                menu.performItemClick(menu.getChildAt(i), menu.getFirstVisiblePosition() + i, 0);
+                AppStart.idle();
+                return AppStart.open(next("AddTemporaryStudentActivity"));
+            }
+        }
+        throw new AssertionError("no " + action + " in the sheet");
+    }
+
+    /** 课程详情 of a lesson that comes without its class (course-no-class.json: no classInfo) opens on the lesson. */
+    @Test
+    public void aLessonWithoutItsClassOpensItsDetail() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-no-class.json");
+        try {
+            Activity detail = courseDetail();
+            AppStart.settle();
+            String text = text(detail);
+            assertTrue(text, !detail.isFinishing() && text.contains("创意美术") && text.contains("王小明"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 作业点评 of a homework whose times come back empty (course-review-untimed.json over course-reviewed.json)
+     * opens with its review and an empty 提交时间.
+     */
+    @Test
+    public void aReviewOfAnUntimedHomeworkOpens() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-reviewed.json", "course-homework-counts.json", "course-review-untimed.json");
+        try {
+            Activity detail = courseDetail();
+            AppStart.click(detail.findViewById(R.id.ll_task_status));
+            Activity students = AppStart.open(next("HomeWorkReviewStudentActivity"));
+            android.widget.GridView reviewed = students.findViewById(R.id.listview2);
+            View student = reviewed.getChildAt(0);
+            reviewed.performItemClick(student, 0, 0);
+            Activity review = AppStart.open(next("HomeWorkReviewNewActivity"));
+            AppStart.settle();
+            String text = text(review);
+            assertTrue(text, text.contains("提交时间") && text.contains("配色大胆"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 上课信息 → 助教 (course-assistants.json): two assistants ticked, then a search that shows only one of
+     * them; 确定 hands both back, and the row reads 张助教等2位老师.
+     */
+    @Test
+    public void assistantsHiddenByTheSearchAreStillHandedBack() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-schedule.json", "course-assistants.json");
+        try {
+            Activity schedule = scheduleManager();
+            AppStart.click(rowWith(schedule.findViewById(R.id.recycler_list), "14:00-15:30"));
+            Activity detail = AppStart.open(next("CourseDetailActivity"));
+            AppStart.click(detail.findViewById(R.id.tv_skdm));
+            Activity rollCall = AppStart.open(next("NewRollCallActivity"));
+            AppStart.click(rollCall.findViewById(R.id.ll_to_info));
+            Activity info = AppStart.open(next("NewRollCallDetailInfoActivity"));
+            AppStart.click(info.findViewById(R.id.ll_select_help_teacher));
+            Activity picker = AppStart.open(next("ChangeBishopActivity"));
+            RecyclerView teachers = picker.findViewById(R.id.recycler_list);
+            AppStart.click(rowWith(teachers, "张助教").findViewById(R.id.ll_lout));
+            AppStart.click(rowWith(teachers, "王助教").findViewById(R.id.ll_lout));
+            android.widget.EditText search = picker.findViewById(R.id.et_search);
+            search.requestFocus();
+            search.setText("王");
+            AppStart.keyboardAction(search);
+            assertTrue(text(picker), !text(picker).contains("张助教"));
+            AppStart.click(viewWith(picker.getWindow().getDecorView(), "确定"));
+            handBack(info, picker);
+            TextView assistants = info.findViewById(R.id.tv_help_teacher);
+            assertEquals("张助教等2位老师", assistants.getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * The lesson's permission query refused (course-auth-refused.json): the roll call still builds the lesson's
+     * screen from its detail, and its submit sends the lesson's teacher 李明 t1001.
+     */
+    @Test
+    public void aRollCallWhosePermissionQueryFailsStillSendsTheLessonsTeacher() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-auth-refused.json");
+        try {
+            AppStart.startApp();
+            Activity rollCall = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.NewRollCallActivity"))
+                    .putExtra("arrangingCoursesId", "5001"));
+            AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            JsonObject post = last("/ROLLCALLINOANEW");
+            assertNotNull("no roll call sent", post);
+            assertTrue(post.toString(), post.getAsJsonObject("json").getAsJsonArray("teachers").toString().contains("\"teacherId\":\"t1001\""));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * A temporary (type 4) and a resumed (type 5) student that come without course time info
+     * (course-untimed-students.json) are sent with the roll call, each with its type.
+     */
+    @Test
+    public void studentsWithoutTimeInfoAreSentWithTheRollCall() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-untimed-students.json");
+        try {
+            AppStart.startApp();
+            Activity rollCall = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.NewRollCallActivity"))
+                    .putExtra("arrangingCoursesId", "5001"));
+            String text = text(rollCall);
+            assertTrue(text, text.contains("临时学员小周") && text.contains("复课学员小吴"));
+            AppStart.click(rollCall.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            JsonObject post = last("/ROLLCALLINOANEW");
+            assertNotNull("no roll call sent", post);
+            StringBuilder sent = new StringBuilder();
+            post.getAsJsonObject("json").getAsJsonArray("studentCourseTimeInfos").forEach(e -> sent
+                    .append(e.getAsJsonObject().get("studentId").getAsString()).append('=')
+                    .append(e.getAsJsonObject().get("studentType").getAsString()).append(' '));
+            assertEquals("p9011=4 p9012=5 ", sent.toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * A lesson whose only class teacher is an assistant (course-assistant-only.json: 李明 t1001, status 0) opens
+     * its roll call with its students.
+     */
+    @Test
+    public void aLessonWhoseOnlyTeacherIsAnAssistantOpensItsRollCall() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-assistant-only.json");
+        try {
+            AppStart.startApp();
+            Activity rollCall = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.NewRollCallActivity"))
+                    .putExtra("arrangingCoursesId", "5001"));
+            String text = text(rollCall);
+            assertTrue(text, text.contains("王小明") && text.contains("陈小红"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 约课管理 → 发起约课 with two classes (course-booking-classes.json): a lesson picked for 钢琴预约班, then
+     * 钢琴提高班 picked, clears the lessons; the lesson picked anew is the only one the booking sends.
+     */
+    @Test
+    public void aClassPickedAfterItsLessonsBooksOnlyTheLessonsPickedForIt() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-booking.json", "course-booking-classes.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(viewWith(main.getWindow().getDecorView(), "约课管理"));
+            Activity manager = AppStart.open(next("AboutClassManagerActivity"));
+            AppStart.click(viewWith(manager.findViewById(R.id.scTab), "约课记录"));
+            AppStart.waitUntil(() -> false, 1200); // the title bar drops a tap within a second of the last
+            AppStart.click(manager.findViewById(R.id.toolbar_text1));
+            Activity booking = AppStart.open(next("AboutClassActivity"));
+            Activity classes = pick(booking, R.id.rl_class, "SelectAboutClassActivity");
+            AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "钢琴预约班"));
+            handBack(booking, classes);
+            Activity lessons = pick(booking, R.id.rl_about_class, "AboutClassSelectActivity");
+            AppStart.click(rowWith(lessons.findViewById(R.id.recycler_list), "12月14日"));
+            AppStart.waitUntil(() -> false, 1200);
+            AppStart.click(lessons.findViewById(R.id.toolbar_text));
+            handBack(booking, lessons);
+            classes = pick(booking, R.id.rl_class, "SelectAboutClassActivity");
+            AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "钢琴提高班"));
+            handBack(booking, classes);
+            lessons = pick(booking, R.id.rl_about_class, "AboutClassSelectActivity");
+            AppStart.click(rowWith(lessons.findViewById(R.id.recycler_list), "12月21日"));
+            AppStart.waitUntil(() -> false, 1200);
+            AppStart.click(lessons.findViewById(R.id.toolbar_text));
+            handBack(booking, lessons);
+            Activity students = pick(booking, R.id.rl_class_memeber, "CourseAddStudentActivity");
+            AppStart.click(rowWith(students.findViewById(R.id.recycler_list), "约课学员小明"));
+            AppStart.waitUntil(() -> false, 1200);
+            AppStart.click(students.findViewById(R.id.toolbar_text));
+            handBack(booking, students);
+            AppStart.click(booking.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            JsonObject sent = last("/AddBookingStudentList");
+            assertNotNull("no booking sent", sent);
+            String body = sent.getAsJsonObject("json").toString();
+            assertTrue(body, body.contains("\"classId\":\"cl3102\"") && body.contains("ac3102") && !body.contains("ac3101"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 约课管理 → 正在预约中's 排序 (course-booking-classes.json): 钢琴提高班 picked as the class, then 约课小提琴 as
+     * the course, which blanks the class; 确定 reloads the bookings with that course and no class.
+     */
+    @Test
+    public void aCoursePickedAfterAClassReloadsTheBookingsWithoutTheClass() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-booking.json", "course-booking-classes.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(viewWith(main.getWindow().getDecorView(), "约课管理"));
+            Activity manager = AppStart.open(next("AboutClassManagerActivity"));
+            View page = fragment((FragmentActivity) manager, "AboutClassWarningFragment").getView();
+            AppStart.click(page.findViewById(R.id.ll_sort));
+            DrawerLayout drawer = page.findViewById(R.id.drawerLayout);
+            for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+                manager.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                AppStart.idle();
+            }
+            AppStart.click(page.findViewById(R.id.ll_class));
+            Activity classes = AppStart.open(next("ClassAllActivity"));
+            AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "钢琴提高班"));
+            handBack(manager, classes);
+            assertEquals("钢琴提高班", ((TextView) page.findViewById(R.id.ll_class).findViewById(R.id.tv_class_name)).getText().toString()); // a booking row has a tv_class_name too
+            AppStart.click(page.findViewById(R.id.ll_course));
+            Activity courses = AppStart.open(next("AllCourseActivity"));
+            ExpandableListView list = courses.findViewById(R.id.elist);
+            AppStart.waitUntil(() -> viewWith(list, "约课小提琴") != null, 20000);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (viewWith(list.getChildAt(i), "约课小提琴") != null) list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+            }
+            handBack(manager, courses);
+            assertEquals("", ((TextView) page.findViewById(R.id.ll_class).findViewById(R.id.tv_class_name)).getText().toString());
+            AppStart.click(page.findViewById(R.id.tv_seachs));
+            AppStart.settle();
+            JsonObject query = last("/getListOaBookingArrangingCourse").getAsJsonObject("query");
+            assertEquals("k3102", query.get("courseId").getAsString());
+            assertEquals("the blanked class was sent", null, query.get("classId"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 点名 (RollCallClassActivity) of 王小明 and 陈小红, who is on leave (course-rollcall-leave.json): 王小明 ticked,
+     * 确定 sends nobody as absent (`teacher/home/addAbsentList`), the student on leave included.
+     */
+    @Test
+    public void aRollCallSendsNoStudentOnLeaveAsAbsent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-rollcall-leave.json");
+        try {
+            AppStart.startApp();
+            Activity rollCall = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.RollCallClassActivity"))
+                    .putExtra("arrangingCoursesId", "5001"));
+            String text = text(rollCall);
+            assertTrue(text, text.contains("王小明") && text.contains("请假"));
+            AppStart.click(viewWith(rollCall.findViewById(R.id.grideview), "王小明"));
+            AppStart.click(rollCall.findViewById(R.id.tv_submit));
+            AppStart.settle();
+            JsonObject sent = last("/teacher/home/addAbsentList");
+            assertNotNull("no roll call sent", sent);
+            assertEquals("[]", sent.getAsJsonObject("json").getAsJsonArray("students").toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * A teacher of two schools (course-two-shops.json) whose lesson comes with its school's id but no name: the
+     * timetable shows the lesson, without the school's row, and it opens its detail.
+     */
+    @Test
+    public void aTwoSchoolTeachersLessonWithoutItsSchoolsNameShowsAndOpens() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-two-shops.json");
+        try {
+            Activity detail = courseDetail();
+            assertEquals("CourseDetailActivity", detail.getClass().getSimpleName());
+            assertTrue(text(detail), text(detail).contains("少儿美术A班"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 课表管理 → the lesson → 排课变更 (permission 37; course-conflict-ignored.json: the lesson's times in the
+     * server's form): the server answers the change with 20017, and the dialog's 忽略冲突 sends it again with
+     * inspectStatus 0.
+     */
+    @Test
+    public void aLessonChangesIgnoredConflictIsSentWithoutTheCheck() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-schedule.json", "course-conflict-ignored.json");
+        try {
+            Activity schedule = scheduleManager();
+            AppStart.click(rowWith(schedule.findViewById(R.id.recycler_list), "14:00-15:30"));
+            Activity detail = AppStart.open(next("CourseDetailActivity"));
+            AppStart.click(detail.findViewById(R.id.tv_pkbg));
+            Activity change = AppStart.open(next("ChangeCourseActivity"));
+            AppStart.click(change.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            assertEquals("1", last("/LESSON_UPDATEBATCH").getAsJsonObject("json").get("inspectStatus").getAsString());
+            AppStart.click(viewWith(AppStart.showingDialog().getWindow().getDecorView(), "忽略冲突"));
+            AppStart.settle();
+            assertEquals("0", last("/LESSON_UPDATEBATCH").getAsJsonObject("json").get("inspectStatus").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 班级管理 → 少儿美术A班 → 班级课表 → 批量操作 → the lesson → 调整星期: 周一, then 周三, and 保存 sends
+     * transferLesson with updateWeek 3.
+     */
+    @Test
+    public void aBatchWeekChangeTakesTheDayPickedLast() throws Exception {
+        Activity batch = classLessons(AppStart.startApp());
+        AppStart.click(rowWith(batch.findViewById(R.id.recycler_list), "1/12"));
+        AppStart.click(batch.findViewById(R.id.tv_change_week));
+        View sheet = AppStart.showingDialog().getWindow().getDecorView();
+        AppStart.click(sheet.findViewById(R.id.cb1));
+        AppStart.click(sheet.findViewById(R.id.cb3));
+        AppStart.click(sheet.findViewById(R.id.tv_save));
+        AppStart.settle();
+        JsonObject sent = last("/transferLesson");
+        assertNotNull("the week change was not sent", sent);
+        assertEquals("3", sent.getAsJsonObject("json").getAsJsonObject("updateArrangingCourses").get("updateWeek").getAsString());
+    }
+
+    /**
+     * 班级管理 → 少儿美术A班 → 班级课表 → 批量操作 (permission 231): the lesson ticked and deleted through
+     * 更多 → 删除 → 确定, the page reads 已选(0).
+     */
+    @Test
+    public void aBatchDeleteLeavesNothingSelected() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":231},"));
+        Activity batch = classLessons(main);
+        AppStart.click(rowWith(batch.findViewById(R.id.recycler_list), "1/12"));
+        AppStart.click(batch.findViewById(R.id.tv_more));
+        ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+        assertEquals("删除", ((TextView) menu.getChildAt(5)).getText().toString());
+        menu.performItemClick(menu.getChildAt(5), 5, 0);
+        AppStart.idle();
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+        AppStart.settle();
+        assertTrue(last("/DELETEARRANGINGCOURSESINFO").toString(), last("/DELETEARRANGINGCOURSESINFO").toString().contains("5101"));
+        assertEquals("已选(0)", ((TextView) batch.findViewById(R.id.tv_select_num)).getText().toString());
+    }
+
+    /** From the main screen, opens 班级管理 → 少儿美术A班 → 班级课表 → 批量操作. */
+    static Activity classLessons(Activity main) throws Exception {
+        AppStart.click(viewWith(main.getWindow().getDecorView(), "班级管理"));
+        Activity classes = AppStart.open(next("CourseManagmentActivity"));
+        AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "少儿美术A班"));
+        Activity detail = AppStart.open(next("CourseDetailsActvity"));
+        AppStart.click(viewWith(detail.findViewById(R.id.tab), "班级课表"));
+        AppStart.settle();
+        AppStart.click(fragment((FragmentActivity) detail, "CourseScheduleFragment").getView().findViewById(R.id.ll_batch_opearte));
+        Activity batch = AppStart.open(next("ChangeCourseListActivity"));
+        AppStart.settle();
+        return batch;
+    }
 }
