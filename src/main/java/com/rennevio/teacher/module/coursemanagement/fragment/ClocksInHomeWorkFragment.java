@@ -333,8 +333,8 @@ public class ClocksInHomeWorkFragment extends BaseFragment<ClassClocksWorkPresen
                 adapter.addDatas(rs.getContext().getItems());
             }
         }
-        // Called on every successful response so the pull or load spinner stops. showError does
-        // not call it.
+        // Called on every successful response so the pull or load spinner stops. showError also
+        // calls it.
         mRecyclerView.refreshComplete();
     }
 
@@ -345,6 +345,7 @@ public class ClocksInHomeWorkFragment extends BaseFragment<ClassClocksWorkPresen
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
 
