@@ -76,6 +76,7 @@ public class CourseScheduleChilenFragment extends BaseFragment<CourseScheduleChi
     @Override
     public void showError(Exception errorMsg) {
         hideLoading();
+        mRecyclerView.refreshComplete();
         // An empty result here means the message is a JSON ApiResponse; status "20022" asks for a
         // delete reason before retrying.
         if(TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(errorMsg))){
