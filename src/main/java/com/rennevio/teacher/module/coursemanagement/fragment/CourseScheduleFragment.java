@@ -142,8 +142,8 @@ public class CourseScheduleFragment extends BaseFragment<CourseSchedulePresenter
         });
 
         // Checking rb2 here only sets the radio state; the pager has no adapter yet because
-        // initFragment runs later in onResume. When the adapter is set, the pager starts on page 0
-        // and onPageSelected is not called for that first page.
+        // initFragment runs later in onResume. initFragment moves the pager to page 1 once the
+        // adapter is set.
         if (childPosition!=null){
             rb2.setChecked(true);
         }
@@ -243,8 +243,7 @@ public class CourseScheduleFragment extends BaseFragment<CourseSchedulePresenter
             @Override
             public void onPageSelected(int position) {
                 // The bar is hidden first and shown again only on page 0 when myClassListBean is
-                // null. This check ignores the permission and class-status rules applied earlier,
-                // so page 0 shows the bar again after a tab switch.
+                // null, the class is not finished and at least one button is permitted.
                 ll_arrange_or_oprate.setVisibility(View.GONE);
                 if (mActivity !=null){
                     ((CourseDetailsActvity)mActivity).setRememberClass();
@@ -254,7 +253,9 @@ public class CourseScheduleFragment extends BaseFragment<CourseSchedulePresenter
                         // Setting the radio fires onCheckedChanged, which calls setCurrentItem on
                         // the page that is already current, so the loop stops after one round.
                         rb1.setChecked(true);
-                        if (myClassListBean==null){
+                        if (myClassListBean==null
+                                && !(oaClassInfoBean != null && TextUtils.equals(oaClassInfoBean.getClassStatus(),"2"))
+                                && (ll_batch_opearte.getVisibility() != View.GONE || ll_arrange_course.getVisibility() != View.GONE)){
                             ll_arrange_or_oprate.setVisibility(View.VISIBLE);
                         }
                         break;
@@ -271,6 +272,9 @@ public class CourseScheduleFragment extends BaseFragment<CourseSchedulePresenter
             public void onPageScrollStateChanged(int state) {
             }
         });
+        if (childPosition!=null){
+            mViewPager.setCurrentItem(1, false);
+        }
     }
 
     @Override
