@@ -67,6 +67,7 @@ public class CourseScheduleInfoChilenFragment extends BaseFragment<CourseSchedul
     @Override
     public void showError(Exception e) {
         hideLoading();
+        mRecyclerView.refreshComplete();
         // An empty result from emptyIsJson is treated as a JSON error body and parsed as
         // ApiResponse. Status "20022" asks for a delete reason and retries the delete with delType
         // "2".
