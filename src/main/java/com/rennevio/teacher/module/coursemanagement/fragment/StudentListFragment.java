@@ -573,9 +573,8 @@ public class StudentListFragment extends BaseFragment<StudentListPresenter> impl
             tv_lijituiban.setVisibility(View.GONE);
             tv_cancel_tuiban.setVisibility(View.GONE);
         }
-        // The change-class entry is always visible in popup 1, while popup 2 shows it only with
-        // mChangeClassAuth.
-        ll_change_class.setVisibility(View.VISIBLE);
+        // The change-class entry is shown in popup 1, as in popup 2, only with mChangeClassAuth.
+        ll_change_class.setVisibility(mChangeClassAuth ? View.VISIBLE : View.GONE);
         ll_change_class.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,6 +772,8 @@ public class StudentListFragment extends BaseFragment<StudentListPresenter> impl
                     windowChilen2 = null;
                 }
             });
+        }else{
+            ll_change_class.setVisibility(View.GONE);
         }
         ll_dis_time.setOnClickListener(new View.OnClickListener() {
             @Override
