@@ -87,11 +87,11 @@ public class ActivityRulesSetPresenter extends RxPresenter<ActivityRulesSetContr
 
     @Override
     public void getLeaveInstalInfo(String path, Map<String, String> params) {
-        // The params map is accepted but never attached, so only the path reaches the server for
-        // this call.
+        // The params map is attached as query parameters for this call.
         OkHttpUtils.get()
                 .tag(activity)
                 .url(Constants.base_url + path)
+                .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<LeaveInstalInfoBean>>() {
                     @Override
