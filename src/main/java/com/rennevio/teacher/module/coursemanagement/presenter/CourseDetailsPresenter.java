@@ -72,9 +72,8 @@ public class CourseDetailsPresenter extends RxPresenter<CourseDetailsContract.Vi
 
                     @Override
                     public void onBefore(Request request, int id) {
-                        // Unlike onError and onResponse, the loading hooks here do not null-check
-                        // mView, so they assume the view is still attached when the request starts
-                        // and ends.
+                        // Unlike onError and onResponse, onBefore here does not null-check
+                        // mView, so it assumes the view is still attached when the request starts.
                         super.onBefore(request, id);
                         mView.showLoading();
                     }
@@ -96,7 +95,9 @@ public class CourseDetailsPresenter extends RxPresenter<CourseDetailsContract.Vi
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if(mView!=null){
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -134,7 +135,9 @@ public class CourseDetailsPresenter extends RxPresenter<CourseDetailsContract.Vi
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if(mView!=null){
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -149,7 +152,9 @@ public class CourseDetailsPresenter extends RxPresenter<CourseDetailsContract.Vi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if(mView!=null){
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
@@ -170,7 +175,9 @@ public class CourseDetailsPresenter extends RxPresenter<CourseDetailsContract.Vi
 
                     @Override
                     public void onResponse(ApiResponse<List<NewStudentBean>> response, int id) {
-                        mView.showTakeLessonStudent(response);
+                        if(mView!=null){
+                            mView.showTakeLessonStudent(response);
+                        }
                     }
                 });
     }
@@ -190,18 +197,24 @@ public class CourseDetailsPresenter extends RxPresenter<CourseDetailsContract.Vi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if(mView!=null){
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<List<NewAddOrEditeCommodityBean>> response, int id) {
-                        mView.showListProductByClass(response);
+                        if(mView!=null){
+                            mView.showListProductByClass(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if(mView!=null){
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
