@@ -26,7 +26,7 @@ import okhttp3.Request;
 
 /**
  * Presenter for creating a class and loading its semester, classroom and class-info choices. The
- * GET calls null-check mView before reporting, so a late reply after detach is dropped.
+ * replies null-check mView before reporting, so a late reply after detach is dropped.
  */
 public class NewAddClassPresenter extends RxPresenter<NewAddClassContract.View> implements NewAddClassContract.Presenter {
 
@@ -53,11 +53,13 @@ public class NewAddClassPresenter extends RxPresenter<NewAddClassContract.View> 
                         }
                     }
 
-                    // The success path here calls mView without the null check that onError has,
-                    // so a response arriving after detach reaches a null view.
+                    // The success path here null-checks mView like onError does,
+                    // so a response arriving after detach is dropped.
                     @Override
                     public void onResponse(ApiResponse<List<SemesterBean.Items>> response, int id) {
-                        mView.showSemesterList(response);
+                        if(mView != null){
+                            mView.showSemesterList(response);
+                        }
                     }
                 });
     }
@@ -80,7 +82,9 @@ public class NewAddClassPresenter extends RxPresenter<NewAddClassContract.View> 
 
                     @Override
                     public void onResponse(ApiResponse<OaColassRoomBean> response, int id) {
-                        mView.showClassroomList(response);
+                        if(mView != null){
+                            mView.showClassroomList(response);
+                        }
                     }
                 });
     }
@@ -106,12 +110,16 @@ public class NewAddClassPresenter extends RxPresenter<NewAddClassContract.View> 
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if(mView != null){
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<OaClassInfoBean> response, int id) {
-                        mView.showAddClass(response);
+                        if(mView != null){
+                            mView.showAddClass(response);
+                        }
                     }
 
                     // Hides the loading indicator after both success and error, balancing the
@@ -119,7 +127,9 @@ public class NewAddClassPresenter extends RxPresenter<NewAddClassContract.View> 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if(mView != null){
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
