@@ -48,7 +48,9 @@ public class StudentListPresenter extends RxPresenter<StudentListContract.View> 
                 .execute(new JsonCallback<ApiResponse<List<OaStudentByClassBean>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<OaStudentByClassBean>> response, int id) {
-                        mView.showStudentByClassId(response);
+                        if (mView != null) {
+                            mView.showStudentByClassId(response);
+                        }
                     }
 
                     @Override
@@ -105,25 +107,31 @@ public class StudentListPresenter extends RxPresenter<StudentListContract.View> 
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // showLoading and hideLoading in this method run unguarded, so the view
-                        // must remain attached for the whole request.
+                        // showLoading runs unguarded, so the view must be attached when the
+                        // request starts.
                         mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showUpdateCourseTime(response);
+                        if (mView != null) {
+                            mView.showUpdateCourseTime(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -167,7 +175,9 @@ public class StudentListPresenter extends RxPresenter<StudentListContract.View> 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -209,10 +219,9 @@ public class StudentListPresenter extends RxPresenter<StudentListContract.View> 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        // hideLoading is not null-guarded, while the callbacks before it are.
-                        // Detaching during the request can therefore fail at this point even
-                        // though the result was skipped.
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -253,7 +262,9 @@ public class StudentListPresenter extends RxPresenter<StudentListContract.View> 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
