@@ -188,6 +188,7 @@ public class ChannelSettingActivity extends NewBaseActivity<ChannelSettingPresen
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         // A dialog is shown only when the error yields a non-empty message; otherwise the error is
         // dropped silently.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
