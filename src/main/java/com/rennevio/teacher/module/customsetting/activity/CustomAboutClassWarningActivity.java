@@ -465,10 +465,10 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
                                                         // Every group class in datalist2 must accept the new
                                                         // minimum. The first class whose classMax is below
                                                         // the entered value aborts the whole batch, and
-                                                        // nothing is sent. Integer.parseInt throws on a
-                                                        // blank or decimal classMax.
+                                                        // nothing is sent. Double.parseDouble throws on a
+                                                        // blank classMax.
                                                         for (ClassListBean.ItemsBean item : datalist2) {
-                                                            if (Integer.parseInt(item.getClassMax()) < Integer.parseInt(s)) {
+                                                            if ((int) Double.parseDouble(item.getClassMax()) < Integer.parseInt(s)) {
                                                                 T.showToast(item.getClassName() + "最小开课人数不能大于班级最大人数：" + item.getClassMax());
                                                                 return;
                                                             }
@@ -524,6 +524,10 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
                 }
                 break;
             case R.id.ll_booking_rule://预约规则
+                if (shopBean == null) {
+                    Toast.makeText(mContext, "网络连接失败", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 BottomDialogFragment show = new BottomDialogFragment(BaseDialogFragment.Local.NEWBOTTOM);
                 show.setFragmentManager(getSupportFragmentManager());
                 show.setViewListener(new BottomDialogFragment.ViewListener() {
@@ -559,8 +563,8 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
                             }
                         });
 
-                        // shopBean is dereferenced without a null check. This dialog therefore
-                        // assumes the shop record has already loaded and includes shopInstal.
+                        // shopBean is checked before this dialog opens. This dialog assumes the
+                        // loaded shop record includes shopInstal.
                         et_remark.setText(NullCheck.check(NullCheck.check(shopBean.getShopInstal().getBookingRule())));
                         tv_left_title.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -600,6 +604,10 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
                         .show();
                 break;
             case R.id.tv_cancel_booking://爽约惩罚次数
+                if (shopBean == null) {
+                    Toast.makeText(mContext, "网络连接失败", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 // As with the other value dialogs below, shopBean and its shopInstal must already
                 // be loaded. The current value is shown as the dialog content.
                 ConfimDialog.getInstance().setTitle("爽约惩罚次数设置").setContent(
@@ -631,6 +639,10 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
 
                 break;
             case R.id.tv_course_cancel_time://约课自动取消时间限制
+                if (shopBean == null) {
+                    Toast.makeText(mContext, "网络连接失败", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 ConfimDialog.getInstance().setTitle("约课自动取消时间限制").setContent(
                         DateUtils.jugeInter(NullCheck.check(shopBean.getShopInstal().getCourseCancelTime()))
                 )
@@ -656,6 +668,10 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
                 }).show(mContext);
                 break;
             case R.id.tv_cancel_queue_time://约课排队限制
+                if (shopBean == null) {
+                    Toast.makeText(mContext, "网络连接失败", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 ConfimDialog.getInstance().setTitle("约课排队设置").setContent(
                         NullCheck.check(shopBean.getShopInstal().getCancelQueueTime())
                 )
@@ -682,6 +698,10 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
                 }).show(mContext);
                 break;
             case R.id.tv_bookingQueueConfirmTime://约课排队确认时间
+                if (shopBean == null) {
+                    Toast.makeText(mContext, "网络连接失败", Toast.LENGTH_SHORT).show();
+                    break;
+                }
                 ConfimDialog.getInstance()
                         .setTitle("约课排队确认时间")
                         .setContent(NullCheck.check(shopBean.getShopInstal().getBookingQueueConfirmTime()))
@@ -740,11 +760,11 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
         // field is replaced by the response object after clearing the old one. If the response has
         // no content, the field becomes null, which the batch actions check for.
         if (TextUtils.equals(teachingMethod, "1")) {
-            datalist.clear();
+            if (datalist != null) datalist.clear();
             datalist = listApiResponse.getContext();
             init1v1Item(listApiResponse.getContext(), ll_contain2, teachingMethod);
         } else {
-            datalist2.clear();
+            if (datalist2 != null) datalist2.clear();
             datalist2 = listApiResponse.getContext();
             initItem(listApiResponse.getContext(), ll_contain, teachingMethod);
         }
@@ -762,8 +782,7 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
 
     /**
      * Rebuilds the group-class rows from scratch on every call. A null list leaves the existing
-     * rows in place. Each row's delete icon carries its index as a tag, which is used to find the
-     * class when tapped.
+     * rows in place. Each row's delete icon acts on the class of its own row.
      */
     private void initItem(List<ClassListBean.ItemsBean> list, final LinearLayout llContain, String teachingMethod) {
         if (null == list) {
@@ -836,11 +855,9 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
             iv_delete_class.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(final View view) {
-                    // The index comes from the tag set below at the same position as the row. It
-                    // indexes the list passed in, not the current field, so a later refresh cannot
-                    // shift it.
-                    int position = (int) view.getTag();
-                    final ClassListBean.ItemsBean bean = list.get(position);
+                    // The row's own item is used rather than indexing the list, which a later
+                    // refresh may clear.
+                    final ClassListBean.ItemsBean bean = itemsBean;
                     if (null != bean && !TextUtils.isEmpty(bean.getClassId())) {
                         ConfimDialog.getInstance().setTitle("温馨提示").setContent("是否移除该约课班级？").setAuthHideConfim(true).setTvConfim("是").setTvCancel("否").setOperateListener(new ConfimDialog.OnOperateListener() {
                             @Override
@@ -923,9 +940,7 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
             ll_click.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    int position = (int) view.getTag();
-                    final ClassListBean.ItemsBean bean = list.get(position);
-                    initPopuptWindow(bean);
+                    initPopuptWindow(itemsBean);
                 }
             });
             ll_click.setTag(i);
