@@ -67,11 +67,12 @@ public class OneChannelFragment extends BaseFragment<OneChannelPersenter> implem
 
     @Override
     public void showError(Exception e) {
-        // A dialog appears only when the error gives a non-empty message; otherwise the error is
-        // ignored.
+        // A dialog appears only when the error gives a non-empty message; otherwise no dialog is
+        // shown.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
