@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.OrientationHelper;
@@ -58,6 +59,8 @@ public class RenewedConditionsFragment extends BaseFragment<CustomRenewalWarning
     private ShopWarnSettingBean shopWarnSettingBean;
     private CourseSubjectAdapter adapter;
     private List<ShopWarnSettingBean.CourseSubjectsDTO> mdatas;
+    private boolean prevChecked1;
+    private boolean prevChecked2;
 
     @Override
     public void showLoading() {
@@ -71,7 +74,9 @@ public class RenewedConditionsFragment extends BaseFragment<CustomRenewalWarning
 
     @Override
     public void showError(Exception e) {
-
+        cb_check_1.setChecked(prevChecked1);
+        cb_check_2.setChecked(prevChecked2);
+        Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -140,8 +145,10 @@ public class RenewedConditionsFragment extends BaseFragment<CustomRenewalWarning
                 if (cb_check_1.isChecked()) {
 
                 } else {
-                    // The boxes are flipped before the update call, and nothing reverts them if
-                    // the request fails.
+                    // The boxes are flipped before the update call; showError restores the
+                    // previous state if the request fails.
+                    prevChecked1 = cb_check_1.isChecked();
+                    prevChecked2 = cb_check_2.isChecked();
                     cb_check_1.setChecked(true);
                     cb_check_2.setChecked(false);
 
@@ -158,6 +165,8 @@ public class RenewedConditionsFragment extends BaseFragment<CustomRenewalWarning
                 if (cb_check_2.isChecked()) {
 
                 } else {
+                    prevChecked1 = cb_check_1.isChecked();
+                    prevChecked2 = cb_check_2.isChecked();
                     cb_check_2.setChecked(true);
                     cb_check_1.setChecked(false);
 
