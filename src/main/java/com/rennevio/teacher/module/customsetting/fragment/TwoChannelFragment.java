@@ -65,6 +65,9 @@ public class TwoChannelFragment extends BaseFragment<OneChannelPersenter> implem
         // feedback.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(msg)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(msg)).show(mContext);
+        if (mRecyclerView != null) {
+            mRecyclerView.refreshComplete();
+        }
 
     }
 
@@ -200,7 +203,7 @@ public class TwoChannelFragment extends BaseFragment<OneChannelPersenter> implem
         }
 
         // Called on every successful response so the pull or load-more spinner stops; the error
-        // path does not call it.
+        // path calls it too.
         mRecyclerView.refreshComplete();
     }
 
