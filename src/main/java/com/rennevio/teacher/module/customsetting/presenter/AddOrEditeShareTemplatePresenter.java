@@ -48,14 +48,18 @@ public class AddOrEditeShareTemplatePresenter extends RxPresenter<AddOrEditeShar
                 .execute(new JsonCallback<ApiResponse<String>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // This callback and the one below do not check mView for null, so a reply
-                        // that arrives after the view detaches would throw here.
-                        mView.showError(e);
+                        // This callback and the one below check mView for null, because a reply
+                        // can arrive after the view detaches.
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showToken(response);
+                        if (mView != null) {
+                            mView.showToken(response);
+                        }
                     }
                 });
     }
