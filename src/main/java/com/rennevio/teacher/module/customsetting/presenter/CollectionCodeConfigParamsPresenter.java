@@ -55,8 +55,8 @@ public class CollectionCodeConfigParamsPresenter extends RxPresenter<CollectionC
     }
 
     /**
-     * Unlike getShopPaymentInfo, these callbacks call mView without a null check, so the view must
-     * still be attached when the reply arrives.
+     * Like getShopPaymentInfo, these callbacks check mView for null, so a reply that arrives after
+     * the view is detached is ignored.
      */
     @Override
     public void updateShopPayment(String url, Map<String, String> map) {
@@ -73,18 +73,21 @@ public class CollectionCodeConfigParamsPresenter extends RxPresenter<CollectionC
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null)
+                            mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showUpdateResult(response);
+                        if (mView != null)
+                            mView.showUpdateResult(response);
                     }
 
                     @Override
@@ -92,7 +95,8 @@ public class CollectionCodeConfigParamsPresenter extends RxPresenter<CollectionC
                         // onAfter hides the loading indicator after both success and failure, so
                         // it pairs with showLoading in onBefore.
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
     }
