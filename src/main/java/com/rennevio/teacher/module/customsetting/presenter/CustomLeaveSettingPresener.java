@@ -40,14 +40,12 @@ public class CustomLeaveSettingPresener extends RxPresenter<CustomLeaveSettingCo
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                // mView is not null-checked here, unlike getLeaveInstalInfo, so a callback that
-                // arrives after the view detaches would dereference null.
-                mView.showError(e);
+                if (mView != null) mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<GetShopBean> response, int id) {
-                mView.showShop(response);
+                if (mView != null) mView.showShop(response);
             }
         });
     }
@@ -72,25 +70,25 @@ public class CustomLeaveSettingPresener extends RxPresenter<CustomLeaveSettingCo
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.settingSuccess(response);
+                        if (mView != null) mView.settingSuccess(response);
                     }
                 });
     }
 
     @Override
     public void getLeaveInstalInfo(String baseUrl, Map<String, String> params) {
-        // The query params are accepted but never attached here. Only baseUrl reaches the server.
-        OkHttpUtils.get().tag(activity).url(Constants.base_url + baseUrl)
+        // The params become the query string.
+        OkHttpUtils.get().tag(activity).url(Constants.base_url + baseUrl).params(params)
                 .build().execute(new JsonCallback<ApiResponse<LeaveInstalInfoBean>>() {
 
             @Override
@@ -128,19 +126,19 @@ public class CustomLeaveSettingPresener extends RxPresenter<CustomLeaveSettingCo
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         // Update failures go to showLeaveError instead of showError, so the view
                         // can react to a failed save separately.
-                        mView.showLeaveError(e);
+                        if (mView != null) mView.showLeaveError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showLeaveInstalUpdate(response);
+                        if (mView != null) mView.showLeaveInstalUpdate(response);
                     }
                 });
     }
