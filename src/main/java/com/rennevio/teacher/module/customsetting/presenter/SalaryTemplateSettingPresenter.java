@@ -43,12 +43,16 @@ public class SalaryTemplateSettingPresenter extends RxPresenter<SalaryTemplateSe
                 .build().execute(new JsonCallback<ApiResponse<List<PayrollHeadBean>>>() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (null != mView) {
+                    mView.showError(e);
+                }
             }
 
             @Override
             public void onResponse(ApiResponse<List<PayrollHeadBean>> response, int id) {
-                mView.showPayrollHeadList(response);
+                if (null != mView) {
+                    mView.showPayrollHeadList(response);
+                }
             }
         });
     }
