@@ -577,6 +577,7 @@ public class DataBankSearchActivity extends NewBaseActivity<DataBankListPresente
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
 }
