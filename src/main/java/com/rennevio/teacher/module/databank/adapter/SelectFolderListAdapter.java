@@ -60,8 +60,8 @@ public class SelectFolderListAdapter extends BaseRecyclerAdapter<DataBankListBea
         // used in DataBankListAdapter.
         ViewHohler hohler = (ViewHohler) viewHolder;
         hohler.tv_name.setText(NullCheck.check(bean.getName()));
-        // Types not listed leave iv_type unchanged, so a recycled row can show the previous item's
-        // icon.
+        // Types not listed show no icon.
+        hohler.iv_type.setImageDrawable(null);
         if (!TextUtils.isEmpty(bean.getType())){
             switch (bean.getType()) {
                 case "folder":
