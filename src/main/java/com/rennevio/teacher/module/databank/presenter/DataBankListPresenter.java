@@ -78,22 +78,28 @@ public class DataBankListPresenter extends RxPresenter<DataBankListContract.View
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {
-                    // Unlike getListDataBank and dataBankDel, these callbacks do not check mView,
-                    // so a response after the view detaches would throw a NullPointerException.
+                    // Like getListDataBank and dataBankDel, these callbacks check mView,
+                    // since the view may detach before the response arrives.
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int i) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showCreatResult(response);
+                        if (mView != null) {
+                            mView.showCreatResult(response);
+                        }
                     }
 
                     // onAfter runs after both success and error, so hideLoading always pairs with
@@ -101,7 +107,9 @@ public class DataBankListPresenter extends RxPresenter<DataBankListContract.View
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -124,23 +132,31 @@ public class DataBankListPresenter extends RxPresenter<DataBankListContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int i) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showRenameResult(response);
+                        if (mView != null) {
+                            mView.showRenameResult(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
