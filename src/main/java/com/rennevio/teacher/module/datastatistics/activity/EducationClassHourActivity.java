@@ -803,6 +803,8 @@ public class EducationClassHourActivity extends BaseActivity<EducationClassHourP
         cb_help_teacher.setChecked(false);
         cb_real_dis_amout.setChecked(false);
         cb_absent_buckle.setChecked(false);
+        cb_new_sign.setChecked(false);
+        cb_on_sign.setChecked(false);
         // Every fragment is pushed the same reset search object. The teacher fragment exists only
         // for the three-tab types, so it is skipped for "3" and "4".
         barByCourseFragment.setSeacherData(seacherBen);
@@ -826,7 +828,9 @@ public class EducationClassHourActivity extends BaseActivity<EducationClassHourP
                 }
                 break;
             case R.id.rl_channel:
-                pvOptions.show();
+                if (pvOptions != null) {
+                    pvOptions.show();
+                }
                 break;
             case R.id.rl_constant://顾问
                 // The list is checked as well as the picker, because the picker is built even from
@@ -1059,7 +1063,7 @@ public class EducationClassHourActivity extends BaseActivity<EducationClassHourP
     @Override
     public void showChannelTypeList(ApiResponse<List<ChannelTypeBean>> basebean) {
         // If the response holds no list, the picker is built from an empty list. The rl_channel
-        // click shows it without a null check.
+        // click shows it once it has been built.
         ChannelTypeListBeans = new ArrayList<>();
         if (basebean.getContext() != null) {
             // This keeps a reference to the response list rather than a copy.
@@ -1097,6 +1101,9 @@ public class EducationClassHourActivity extends BaseActivity<EducationClassHourP
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // 返回的分别是三个级别的选中位置
+                if (options1 < 0 || options1 >= options1Items.size()) {
+                    return;
+                }
                 String opt = options1Items.get(options1);
                 // A channel type with no channels carries a single empty name, so option2 is
                 // always 0 there. For that type only the type name is shown and the channel id is
@@ -1130,9 +1137,9 @@ public class EducationClassHourActivity extends BaseActivity<EducationClassHourP
             }
         }).build();
         pvOptions.setPicker(options1Items, options2Items);//二级选择器
-        // The channel picker opens on the second top-level row. With only one channel type, that
-        // preselection points past the list.
-        pvOptions.setSelectOptions(1, 0);
+        // The channel picker opens on the second top-level row. With only one channel type, it
+        // opens on the first row instead.
+        pvOptions.setSelectOptions(options1Items.size() > 1 ? 1 : 0, 0);
     }
 
     //专属顾问
@@ -1153,6 +1160,9 @@ public class EducationClassHourActivity extends BaseActivity<EducationClassHourP
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // 返回的分别是三个级别的选中位置
+                if (options1 < 0 || options1 >= schoolTerms.size()) {
+                    return;
+                }
                 String opt = schoolTerms.get(options1);
                 tv_xue_q.setText(opt);
                 // The term id is looked up by name. If several terms share a name, the last one's
