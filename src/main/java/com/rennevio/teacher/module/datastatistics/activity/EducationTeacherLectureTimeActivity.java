@@ -879,10 +879,10 @@ public class EducationTeacherLectureTimeActivity extends BaseActivity<EducationC
 
         List<String> labels = new ArrayList<>();
         if (ret.getContext() != null) {
-            if (ret.getContext().getOneList() != null && ret.getContext().getOneList() != null) {
+            if (ret.getContext().getOneList() != null && ret.getContext().getTwoList() != null) {
                 List<ConversionRateBean.OneListBean> oneList = ret.getContext().getOneList();
                 List<ConversionRateBean.TwoListBean> twoList = ret.getContext().getTwoList();
-                for (int i = 0; i < oneList.size(); i++) {
+                for (int i = 0; i < Math.min(oneList.size(), twoList.size()); i++) {
                     // Values are formatted by MoneyUtlis first, then parsed back to float.
                     group2Entries.add(new BarEntry(Float.valueOf(MoneyUtlis.getMoney(oneList.get(i).getNum())), i));
                     float[] vals = {Float.valueOf(MoneyUtlis.getMoney(oneList.get(i).getNum())), Float.valueOf(MoneyUtlis.getMoney(twoList.get(i).getNum()))};
@@ -911,6 +911,10 @@ public class EducationTeacherLectureTimeActivity extends BaseActivity<EducationC
             seacherBen.setBeginTime(tv_start_time.getText().toString() + " 00:00:00");
             seacherBen.setEndTime(tv_end_time.getText().toString() + " 23:59:59");
             seacherBen.setTimeType("0");
+        }
+        if ("4".equals(type)) {
+            seacherBen.setBeginTime(tv_start_time.getText().toString() + " 00:00:00");
+            seacherBen.setEndTime(tv_end_time.getText().toString() + " 23:59:59");
         }
         if ("3".equals(type)) {
             cb_add_potential.setChecked(true);
@@ -1085,6 +1089,9 @@ public class EducationTeacherLectureTimeActivity extends BaseActivity<EducationC
         xueQiOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (options1 < 0 || options1 >= schoolTerms.size()) {
+                    return;
+                }
                 String xueQStr = schoolTerms.get(options1);
                 tv_xue_q.setText(xueQStr);
                 for (int i = 0; i < semesterBeanItems.size(); i++) {
