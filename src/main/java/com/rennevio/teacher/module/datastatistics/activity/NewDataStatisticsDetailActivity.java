@@ -328,8 +328,11 @@ public class NewDataStatisticsDetailActivity extends BaseActivity<NewDataStatist
                     seacherBen.setShopTeacherId(salesByTableNewBean.getId());//设置选择的人
                     getData();
                 }else if (TextUtils.equals(NewDataStatisticsDetailActivity.this.type,"2")) {
-                    // In signing overview the chart is reloaded, but no row id is set here. Any
-                    // shopTeacherId that getSignChartData sends comes from earlier state.
+                    // In signing overview a counselor row's shopTeacherId filters the chart to that
+                    // person, and the chart is reloaded.
+                    if (TextUtils.equals(seacherBen.getDataType(), "counselor")) {
+                        seacherBen.setShopTeacherId(salesByTableNewBean.getShopTeacherId());//设置选择的人
+                    }
                     getSignChartData();
                 }
                 tv_show_unit.setText(NullCheck.check(salesByTableNewBean.getName()));
@@ -987,6 +990,11 @@ public class NewDataStatisticsDetailActivity extends BaseActivity<NewDataStatist
         if (TextUtils.equals(type,"1")){
             getData();
             getButtomData();
+        }else if (TextUtils.equals(type,"2")){
+            getSignChartData();
+            getShowSignedTable();
+        }else if (TextUtils.equals(type,"3")){
+            getChannelData();
         }
     }
 
