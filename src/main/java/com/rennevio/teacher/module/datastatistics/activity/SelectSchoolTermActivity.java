@@ -127,6 +127,7 @@ public class SelectSchoolTermActivity extends NewBaseActivity<SelectSchoolTermPr
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         // The dialog only shows when the error yields a non-empty message.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
