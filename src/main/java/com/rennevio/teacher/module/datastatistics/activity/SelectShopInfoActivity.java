@@ -199,6 +199,13 @@ public class SelectShopInfoActivity extends NewBaseActivity<SelectShopInfoPresen
         for (SchoolInformationBean.Items bean : mDatas) {
             if (bean.getCheck()) checked.add(bean);
         }
+        for (SchoolInformationBean.Items item : chosen) {
+            boolean shown = false;
+            for (SchoolInformationBean.Items bean : mDatas) {
+                if (TextUtils.equals(item.getShopId(), bean.getShopId())) shown = true;
+            }
+            if (!shown) checked.add(item);
+        }
         return checked;
     }
 
@@ -216,6 +223,7 @@ public class SelectShopInfoActivity extends NewBaseActivity<SelectShopInfoPresen
     @Override
     public void showSchoolInfo(ApiResponse<List<SchoolInformationBean.Items>> result) {
         mRecyclerView.refreshComplete();
+        chosen = getChecked();
         mDatas.clear();
         if (result.getContext() != null) {
             for (SchoolInformationBean.Items bean : result.getContext()) {
