@@ -232,6 +232,9 @@ public class TestActivity extends BaseActivity<LinePublicPresenter> implements L
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
 
         }
+        if (mXRecyclerViewLock != null) {
+            mXRecyclerViewLock.refreshComplete();
+        }
 
     }
 
