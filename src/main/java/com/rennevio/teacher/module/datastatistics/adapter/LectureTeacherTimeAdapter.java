@@ -70,10 +70,14 @@ public class LectureTeacherTimeAdapter extends BaseRecyclerAdapter<TeacherCourse
                 // The "0" pattern drops the decimals, rounding half-even by DecimalFormat's
                 // default, so 2.5 shows 2 and 3.5 shows 4.
                 DecimalFormat df = new DecimalFormat("0");
-                // getVal is parsed without NullCheck. A null value throws NullPointerException and
-                // a non-numeric one throws NumberFormatException.
-                double teachTime = Double.parseDouble(data.getVal());
-                viewHolder.tv_lecture_time.setText(df.format(teachTime));
+                // getVal is parsed after NullCheck. A value that is not numeric is shown as it is.
+                String val = NullCheck.check(data.getVal());
+                try {
+                    double teachTime = Double.parseDouble(val);
+                    viewHolder.tv_lecture_time.setText(df.format(teachTime));
+                } catch (NumberFormatException e) {
+                    viewHolder.tv_lecture_time.setText(val);
+                }
             }
         }else {
             viewHolder.tv_teacher_name.setText(NullCheck.check(data.getName()));
