@@ -105,11 +105,14 @@ public class BarByClassFragment extends BaseFragment<BarByClassTimePresenter> im
             // adapter is never created and setRecycleList fails on it.
             type = getArguments().getString("type");
         }
-        // Created before the type branches because type "4" and the default branch write into it,
+        // Created before the type branches because types "2", "4" and the default branch write into it,
         // and setChartMap reads it on every request.
         seacherBen = new EducationTeacherLectureSearch();
         if ("2".equals(type)) {
             tv_show_m_t.setText("单位：元");
+            seacherBen.setTimeType("0");
+            seacherBen.setBeginTime(DateUtils.getMonthFirstDay() + " 00:00:00");
+            seacherBen.setEndTime(DateUtils.getStringToday("yyyy-MM-dd") + " 23:59:59");
         } else if ("3".equals(type)) {
             // Type "3" has no chart, so its search keeps no time range and setChartData sends no
             // chart request for it.
@@ -409,11 +412,13 @@ public class BarByClassFragment extends BaseFragment<BarByClassTimePresenter> im
 
     @Override
     public void showChartTableList(ApiResponse<TeacherCourseTimeListBean> listApiResponse) {
-        // An empty page leaves the rows as they are; the toast shows only on load-more, and
+        // An empty first page clears the rows; the toast shows only on load-more, and
         // refreshComplete always runs so the spinner stops.
-        if (listApiResponse.getContext().getItems() == null || listApiResponse.getContext().getItems().size() == 0) {
+        if (listApiResponse.getContext() == null || listApiResponse.getContext().getItems() == null || listApiResponse.getContext().getItems().size() == 0) {
             if (isLoadMore) {
                 T.showToast(mContext, "没有更多数据");
+            } else {
+                lectureTeacherTimeAdapter.setDatas(mDatas);
             }
         } else {
             mDatas.addAll(listApiResponse.getContext().getItems());
