@@ -325,12 +325,13 @@ public class BarByTeacherFragment extends BaseFragment<BarByClassTimePresenter> 
     @Override
     public void showChartTableList(ApiResponse<TeacherCourseTimeListBean> responseEvent) {
         // An empty page is normal at the end of the list. The toast only fires during load-more,
-        // so a filtered search with no rows just shows the adapter's empty view. getContext()
-        // itself is not null-checked here.
-        if (null == responseEvent.getContext().getItems() || responseEvent.getContext().getItems().size() == 0) {
+        // so a filtered search with no rows just shows the adapter's empty view. A null context
+        // is treated as an empty page.
+        if (null == responseEvent.getContext() || null == responseEvent.getContext().getItems() || responseEvent.getContext().getItems().size() == 0) {
             if (isLoadMore) {
                 T.showToast(mContext, "没有更多数据");
             }
+            lectureTeacherTimeAdapter.setDatas(mDatas);
         } else {
             mDatas.addAll(responseEvent.getContext().getItems());
             lectureTeacherTimeAdapter.setDatas(mDatas);
