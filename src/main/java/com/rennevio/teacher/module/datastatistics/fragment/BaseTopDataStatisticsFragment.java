@@ -564,6 +564,13 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                 ll_center_sort.setVisibility(View.VISIBLE);
             }
             ll_top.setVisibility(View.GONE);
+            if (TextUtils.equals(type, "5")) {//成本
+                costIncomeTypes = new ArrayList<>();
+                costPayTypes = new ArrayList<>();
+                if (TextUtils.isEmpty(formHeadquters)) {
+                    mPresenter.getShopCostTypeList(Constants.ShopCostTypeList, new HashMap<>());
+                }
+            }
 
         } else if (TextUtils.equals(type, "5")) {//成本
             ll_top.setVisibility(View.GONE);
@@ -2085,9 +2092,10 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                     coursename.append(course1.getCourseName() + ",");
                 }
                 // Names are joined with commas and the trailing comma cut; for courses A and B
-                // this gives "A,B". An empty returned list would make substring(0, -1) throw.
-                seacherBen.setCourseNames(coursename.substring(0, coursename.length() - 1));
-                tv_multiple_course_name.setText(coursename.substring(0, coursename.length() - 1));
+                // this gives "A,B". An empty returned list gives "".
+                String courseNames = coursename.length() > 0 ? coursename.substring(0, coursename.length() - 1) : "";
+                seacherBen.setCourseNames(courseNames);
+                tv_multiple_course_name.setText(courseNames);
             } else {
                 tv_multiple_course_name.setText("");
             }
@@ -2168,9 +2176,10 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                 }
                 // Multi-select schools are stored as comma-joined names and ids, in the same
                 // order, so the two lists line up by position.
-                seacherBen.setShopNames(shopName.substring(0, shopName.length() - 1));
-                seacherBen.setShopIds(shopId.substring(0, shopId.length() - 1));
-                tv_shop_name.setText(shopName.substring(0, shopName.length() - 1));
+                String shopNames = shopName.length() > 0 ? shopName.substring(0, shopName.length() - 1) : "";
+                seacherBen.setShopNames(shopNames);
+                seacherBen.setShopIds(shopId.length() > 0 ? shopId.substring(0, shopId.length() - 1) : "");
+                tv_shop_name.setText(shopNames);
             } else {
                 tv_shop_name.setText("");
             }
@@ -2213,10 +2222,8 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
         }
         if (tv_classify_name != null)
             tv_classify_name.setText(goodClassifyName.length() > 0 ? goodClassifyName.substring(0, goodClassifyName.length() - 1) : "");
-        // Ids are only written when at least one category was chosen; with an empty selection the
-        // previous id string is kept.
-        if (goodClassifyIds.length() > 0)
-            seacherBen.setGoodsClassifyIds(goodClassifyIds.length() > 0 ? goodClassifyIds.substring(0, goodClassifyIds.length() - 1) : "");
+        // Ids are always written; with an empty selection the id string becomes empty.
+        seacherBen.setGoodsClassifyIds(goodClassifyIds.length() > 0 ? goodClassifyIds.substring(0, goodClassifyIds.length() - 1) : "");
     }
 
 
