@@ -163,15 +163,15 @@ public class DataStatisBaseFragment extends BaseFragment<DataStatisBasePresneter
             }
         });
 
-        // A FlutterCommon refresh event reloads the clue chart and table, whatever the type of
-        // this fragment.
+        // A FlutterCommon refresh event reloads the clue chart and table when this fragment shows
+        // clue statistics.
         rxSubscription = RxBus.getDefault()
                 .toFlowable(RefreshEvent.class)
                 .subscribe(new Consumer<RefreshEvent>() {
                     @Override
                     public void accept(RefreshEvent event) throws Exception {
 
-                        if (event.getPage() == RefreshEvent.Page.FlutterCommon) {
+                        if (event.getPage() == RefreshEvent.Page.FlutterCommon && TextUtils.equals(type, "7")) {
                             //线索统计
                             getAmountStatisticsChart();
                             getAmountStatisticsTable();
@@ -1793,6 +1793,8 @@ public class DataStatisBaseFragment extends BaseFragment<DataStatisBasePresneter
                         getTeacherCourseTimeChartNew();
                     } else if (TextUtils.equals(secondType, "112")) {
                         getStudentCourseTimeChartNew();
+                    } else if (TextUtils.equals(secondType, "113")) {
+                        getTeacherCourseStudentChartNew();
                     }
                 } else if (TextUtils.equals(type, "13")) {//教学
                     if (TextUtils.equals(secondType, "131")) {//出勤率
