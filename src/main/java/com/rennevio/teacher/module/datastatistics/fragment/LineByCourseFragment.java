@@ -843,6 +843,10 @@ public class LineByCourseFragment extends BaseFragment<LinePublicPresenter> impl
                     newlist.add(mTwolists.get(i));
                 }
             }
+            if (newlist.size() == 0) {
+                setBottomPieChartData(null);
+                return;
+            }
 
             // The first color comes from the channel type name, and the remaining slices each take
             // a color from getColors. This gives exactly one color per slice.
