@@ -32,6 +32,8 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.charts.PieChart;
 import com.github.mikephil.charting.data.BarEntry;
 import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -472,9 +474,10 @@ public class SalesStatisticsFragment extends BaseFragment<SalesStatisticsPresent
             ArrayList<Entry> entries = new ArrayList<Entry>();
             ArrayList<String> xVals = new ArrayList<String>();
             if (apiResponse.getContext() != null) {
-                // The entries are filled but never handed to line_xu_bao, so the line chart is not
-                // redrawn here.
+                // The entries are filled and handed to line_xu_bao, which is then redrawn.
                 setLineData(apiResponse.getContext(), entries, xVals);
+                line_xu_bao.setData(new LineData(xVals, new LineDataSet(entries, "续报概况")));
+                line_xu_bao.invalidate();
             }
         }
     }
