@@ -431,9 +431,8 @@ public class SummaryOfAffairsFragment extends BaseFragment<SummaryOfAffairsPrese
     public void showDaiBanRenShuChart(ApiResponse<TeacherCourseTimeListBean> beanApiResponse) {
         List<BarEntry> entriesList = new ArrayList<>();
         List<String> labelsList = new ArrayList<>();
-        // getContext() is dereferenced before the items check, so a response with no context
-        // throws here; only a null or empty item list is skipped.
-        if (beanApiResponse.getContext().getItems()!=null&&beanApiResponse.getContext().getItems().size()!=0){
+        // A response with no context, or with a null or empty item list, is skipped.
+        if (beanApiResponse.getContext()!=null&&beanApiResponse.getContext().getItems()!=null&&beanApiResponse.getContext().getItems().size()!=0){
             for (int i = 0; i < beanApiResponse.getContext().getItems().size(); i++) {
                 TeacherCourseTimeListBean.TeacherCourseTimeItem teacherCourseTimeItem = beanApiResponse.getContext().getItems().get(i);
                 // The student total is parsed as an int, so a decimal or empty string throws
@@ -450,7 +449,7 @@ public class SummaryOfAffairsFragment extends BaseFragment<SummaryOfAffairsPrese
     public void showDaiXiaoShuJuChart(ApiResponse<TeacherCourseTimeListBean> beanApiResponse) {
         List<BarEntry> entriesList = new ArrayList<>();
         List<String> labelsList = new ArrayList<>();
-        if (beanApiResponse.getContext().getItems()!=null&&beanApiResponse.getContext().getItems().size()!=0){
+        if (beanApiResponse.getContext()!=null&&beanApiResponse.getContext().getItems()!=null&&beanApiResponse.getContext().getItems().size()!=0){
             for (int i = 0; i < beanApiResponse.getContext().getItems().size(); i++) {
                 TeacherCourseTimeListBean.TeacherCourseTimeItem teacherCourseTimeItem = beanApiResponse.getContext().getItems().get(i);
                 // Pending values are parsed as floats after getMoney, unlike the integer parse
