@@ -219,8 +219,7 @@ public class ApplyYiShouBaoActivity extends BaseActivity<ApplyYiShouBaoPresenter
             }
             if (!TextUtils.isEmpty(accountInfoBean.getAccountName())) {
                 serviceAgreeBean.setAccountName(accountInfoBean.getAccountName());
-            }
-            if (!TextUtils.isEmpty(accountInfoBean.getBankName())) {
+            } else if (!TextUtils.isEmpty(accountInfoBean.getBankName())) {
                 serviceAgreeBean.setAccountName(accountInfoBean.getBankName());
             }
         }
