@@ -458,13 +458,13 @@ public class ApplyYiShouBaoEnterActivity extends NewBaseActivity<ApplyYiShouBaoE
             // Every default merchant whose activity status matches starts an activity. Several
             // matching entries would start several screens.
             for (int i = 0; i < list.size(); i++) {
-                // getActivityStatus is compared with equals directly, so a default merchant with a
-                // null activity status throws here.
-                if (TextUtils.equals(list.get(i).getIsDefault(), "1") && (list.get(i).getActivityStatus().equals("0") || list.get(i).getActivityStatus().equals("-1"))) {
+                // getActivityStatus is compared with TextUtils.equals, so a null activity status
+                // matches neither branch.
+                if (TextUtils.equals(list.get(i).getIsDefault(), "1") && (TextUtils.equals(list.get(i).getActivityStatus(), "0") || TextUtils.equals(list.get(i).getActivityStatus(), "-1"))) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("applyInfoBean", applyInfoBean);
                     IntentUtil.gotoActivity(mContext, YSBSupplementActivity.class, bundle);
-                } else if (TextUtils.equals(list.get(i).getIsDefault(), "1") && (list.get(i).getActivityStatus().equals("1") || list.get(i).getActivityStatus().equals("2"))) {
+                } else if (TextUtils.equals(list.get(i).getIsDefault(), "1") && (TextUtils.equals(list.get(i).getActivityStatus(), "1") || TextUtils.equals(list.get(i).getActivityStatus(), "2"))) {
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("activityStatus", list.get(i).getActivityStatus());
                     IntentUtil.gotoActivity(mContext, ApplyYiShouBaoResultsActivity.class, bundle);
