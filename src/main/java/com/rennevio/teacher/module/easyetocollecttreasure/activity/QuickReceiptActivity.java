@@ -222,7 +222,7 @@ public class QuickReceiptActivity extends NewBaseActivity<QuickReceiptPresenter>
                             // Name, phone and remark are copied out of the custom fields by
                             // matching their display names exactly. A field that has been renamed
                             // is sent only inside paymentBillFields.
-                            switch (fieldBean.getCustomFieldName()){
+                            switch (NullCheck.check(fieldBean.getCustomFieldName())){
                                 case "学员姓名":
                                     String studentName = fieldBean.getContent();
                                     if (TextUtils.isEmpty(studentName)) {
