@@ -205,8 +205,11 @@ public class YSBSupplementActivity extends NewBaseActivity<YSBSupplementPresente
                 break;
             // Copies only non-empty local values into activityImgBean and leaves its other fields
             // as loaded. activityImgBean is set only by showActivityImg, so saving before that
-            // response arrives, or when no memberId was available, dereferences null.
+            // response arrives, or when no memberId was available, does nothing.
             case R.id.tv_save:
+                if (activityImgBean == null) {
+                    break;
+                }
                 if (!TextUtils.isEmpty(archFlph01)) {
                     activityImgBean.setArchFlph01(archFlph01);
                 }
