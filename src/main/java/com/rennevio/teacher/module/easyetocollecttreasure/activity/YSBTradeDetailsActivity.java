@@ -193,11 +193,11 @@ public class YSBTradeDetailsActivity extends NewBaseActivity<YSBTradeDetailsPres
                         // Only the update-payment-bill and confirm-order events reload this
                         // screen.
                         if (refreshEvent.getPage() == RefreshEvent.Page.updatePaymentBill ||refreshEvent.getPage() == RefreshEvent.Page.ConfirmOrder) {
-                            // When the event carries an id, the current bill is replaced by an
-                            // empty bean holding just that id. The reload then fetches it, and
-                            // showPaymentBillInfo swaps in the full bean. Without an id, the
-                            // current bill is reloaded as is.
-                            if (!TextUtils.isEmpty(refreshEvent.getId())){
+                            // When the event carries an id outside mode "1", the current bill is
+                            // replaced by an empty bean holding just that id. The reload then
+                            // fetches it, and showPaymentBillInfo swaps in the full bean. Otherwise
+                            // the current bill is reloaded as is.
+                            if (!TextUtils.isEmpty(refreshEvent.getId()) && !TextUtils.equals(type,"1")){
                                 itemsBean =new PaymentBillBean.ItemsBean();
                                 itemsBean.setPaymentBillId(refreshEvent.getId());
                             }
@@ -680,9 +680,9 @@ public class YSBTradeDetailsActivity extends NewBaseActivity<YSBTradeDetailsPres
                             fieldBean.setContent(itemsBean.getPhone());
                         } else if (fieldBean.getSystemFieldType() == 14) {
                             fieldBean.setContent(itemsBean.getRemark());
-                        } else if (fieldBean.getSystemFieldType() == 4) {
-                            // This loop does not check the bill's field list for null, unlike the
-                            // other branches.
+                        } else if (fieldBean.getSystemFieldType() == 4 && itemsBean.getPaymentBillFields() != null) {
+                            // A null bill field list falls through to the last branch, which
+                            // checks it for null.
                             for (StudentCustomFieldBean bean : itemsBean.getPaymentBillFields()) {
                                 if (!TextUtils.isEmpty(bean.getCustomFieldOptionId())) {
                                     if (gradeBeanList != null) {
