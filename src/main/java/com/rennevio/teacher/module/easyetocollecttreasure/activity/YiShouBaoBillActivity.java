@@ -92,6 +92,7 @@ public class YiShouBaoBillActivity extends BaseActivity<YiShouBaoBillPresenter> 
 
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
@@ -153,11 +154,13 @@ public class YiShouBaoBillActivity extends BaseActivity<YiShouBaoBillPresenter> 
     @Override
     public void showBillList(ApiResponse<YiShouBaoBillListBean> response) {
 
-        // A null or empty page leaves the list as it is; the toast appears only on load-more, not
-        // on a first load or a refresh.
+        // A null or empty page adds nothing, but on a first load or a refresh the adapter is still
+        // told of the cleared list; the toast appears only on load-more.
         if (response.getContext().getItems() == null || response.getContext().getItems().size() == 0) {
             if (isLoadMore)
                 T.showToast(mContext, "没有更多数据");
+            else
+                yiShouBaoBillAdapter.setDatas(mdatas);
         }else{
             mdatas.addAll(response.getContext().getItems());
             yiShouBaoBillAdapter.setDatas(mdatas);
