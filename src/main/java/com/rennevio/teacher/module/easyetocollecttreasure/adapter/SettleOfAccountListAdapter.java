@@ -56,14 +56,20 @@ public class SettleOfAccountListAdapter extends BaseRecyclerAdapter<SettleAccpun
         }
         // The bank name, plus the masked number suffix when there is one, forms the row title.
         viewHolder.tv_name.setText(NullCheck.check(data.getBankName())+numberStr);
-        // Each text below is set only when its field is non-empty, so a recycled holder keeps the
-        // text from an earlier row when a field is empty.
+        // Each text below shows its field when non-empty and just the prefix otherwise, so a
+        // recycled holder never keeps the text from an earlier row.
         if (!TextUtils.isEmpty(data.getSettleAmtSys()))
             viewHolder.tv_pay_money.setText("结算金额:" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(data.getSettleAmtSys())) + "元");
+        else
+            viewHolder.tv_pay_money.setText("结算金额:");
         if (!TextUtils.isEmpty(data.getSettleDate()))
             viewHolder.tv_time.setText("结算时间:" + data.getSettleDate());
+        else
+            viewHolder.tv_time.setText("结算时间:");
         if (!TextUtils.isEmpty(data.getSettleMessage()))
             viewHolder.tv_info.setText("结算信息:" + data.getSettleMessage());
+        else
+            viewHolder.tv_info.setText("结算信息:");
         // Only "T+1" and "DM" have labels; any other term and an empty term both leave just the
         // prefix, so this field is always reset.
         if (!TextUtils.isEmpty(data.getSettleTerm())){
@@ -82,7 +88,7 @@ public class SettleOfAccountListAdapter extends BaseRecyclerAdapter<SettleAccpun
             viewHolder.tv_settle_term.setText("结算方式:");
         }
       // Status codes map to a label and a colour. An unrecognised code shows "未知" in the failure
-      // colour, but an empty status sets nothing, so a recycled row keeps its old status.
+      // colour, and an empty status clears the label, so a recycled row never keeps its old status.
       if (!TextUtils.isEmpty(data.getSettleStat())){
           switch (data.getSettleStat()){
               case "S":
@@ -110,6 +116,8 @@ public class SettleOfAccountListAdapter extends BaseRecyclerAdapter<SettleAccpun
                   viewHolder.tv_status.setTextColor(Color.parseColor("#FF3232"));
                   break;
           }
+        }else {
+          viewHolder.tv_status.setText("");
         }
 
     }
