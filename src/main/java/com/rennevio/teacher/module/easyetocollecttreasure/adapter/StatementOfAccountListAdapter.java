@@ -122,12 +122,16 @@ public class StatementOfAccountListAdapter extends BaseRecyclerAdapter<PaymentBi
                 viewHolder.tv_account.setText("入账:" + fuhao + "0");
             }
 
-            // Rate and fee are set only when present, so a recycled row may show stale values.
+            // Rate and fee are shown only when present; otherwise the fields are cleared.
             if (data.getRate() != null) {
                 viewHolder.tv_rate.setText("费率:" + data.getRate() + "%");
+            } else {
+                viewHolder.tv_rate.setText("");
             }
             if (data.getServiceCharge() != null) {
                 viewHolder.tv_service.setText("手续费:" + data.getServiceCharge());
+            } else {
+                viewHolder.tv_service.setText("");
             }
         }
 
