@@ -93,7 +93,8 @@ public class TransactionInquiryListAdapter extends BaseRecyclerAdapter<PaymentBi
         viewHolder.tv_type.setText("");
 
         // Status labels apply only to rows with refunds flag 0. Other rows keep an empty label,
-        // and iv_tip is left in its previous state.
+        // and iv_tip is hidden.
+        viewHolder.iv_tip.setVisibility(View.GONE);
         if (billBean.getRefundsFlag() != null && billBean.getRefundsFlag() == 0) {
             viewHolder.iv_tip.setVisibility(View.GONE);
             if (billBean.getCredited() != null) {
