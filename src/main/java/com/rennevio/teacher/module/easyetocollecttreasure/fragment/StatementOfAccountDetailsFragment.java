@@ -296,7 +296,7 @@ public class StatementOfAccountDetailsFragment extends BaseFragment<TransactionI
             itemsBeanMap.clear();
             // Day grouping assumes the items arrive sorted by credited time; otherwise a day
             // header can appear more than once.
-            for (int i = 0;i < data.getContext().getItems().size();i ++ ){
+            for (int i = 0;data.getContext().getItems() != null && i < data.getContext().getItems().size();i ++ ){
                 String stringTime = DateUtils.getStringDay(NullCheck.check(data.getContext().getItems().get(i).getCreditedTime()));
                 List<PaymentBillBean.ItemsBean> list = new ArrayList<>();
                 if (itemsBeanMap.containsKey(stringTime)){
