@@ -887,6 +887,7 @@ public class YSBSchoolInfoFragment extends BaseFragment<YSBSchoolInfoPresenter> 
                        rb_long_time.setChecked(true);
                    }else {
                         tv_end_time.setText(ocrBean.getValidToDate());
+                        rb_no_long_time.setChecked(true);
                    }
                }
            }
