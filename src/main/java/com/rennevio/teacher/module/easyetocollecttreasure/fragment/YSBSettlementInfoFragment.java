@@ -397,7 +397,7 @@ public class YSBSettlementInfoFragment extends BaseFragment<YSBSchoolInfoPresent
                     tv_bankact_name.setEnabled(false);
                     tv_bankact_name.setInputType(InputType.TYPE_NULL);
                     //按照账户证件判断
-                    if (fromBean.getAccountIdType().equals("01")) {
+                    if (fromBean.getAccountIdType() == null || fromBean.getAccountIdType().equals("01")) {
                         tv_id_type.setText("中华人民共和国居民身份证");
                         tv_national_emblem.setText("持卡人身份证国徽面");
                         tv_head_pic.setText("持卡人身份证头像面");
@@ -651,6 +651,9 @@ public class YSBSettlementInfoFragment extends BaseFragment<YSBSchoolInfoPresent
                     if (TextUtils.isEmpty(archFlph26)) {
                         Toast.makeText(mContext, "请上传结算授权委托书", Toast.LENGTH_SHORT).show();
                         return true;
+                    }
+                    if (accountIdType == null) {
+                        accountIdType = "01";
                     }
                 }
                 // accountIdType and archFlph26 are set for every private account on these types,
@@ -1271,9 +1274,8 @@ public class YSBSettlementInfoFragment extends BaseFragment<YSBSchoolInfoPresent
     public void setMerchantsEnrollBean(MerchantsEnrollBean bean) {
         postMerchantsEnrollBean = bean;
         if (postMerchantsEnrollBean != null) {
-            // For type "7" a null merchant name falls through to the legal person name below. Type
-            // "5" always uses that branch.
-            if (TextUtils.equals(type, "3") || (TextUtils.equals(type, "7") && postMerchantsEnrollBean.getMerchName() != null)) {
+            // For type "7" a null merchant name falls through to the legal person name below.
+            if (TextUtils.equals(type, "3") || TextUtils.equals(type, "5") || (TextUtils.equals(type, "7") && postMerchantsEnrollBean.getMerchName() != null)) {
                 if (rb_public_account.isChecked()) {
                     if (postMerchantsEnrollBean.getMerchName() != null) {
                         tv_bankact_name.setText(postMerchantsEnrollBean.getMerchName());
