@@ -39,7 +39,9 @@ public class OrganizationInfoPresenter extends RxPresenter<OrganizationInfoContr
                 .execute(new JsonCallback<ApiResponse<List<AddressBean>>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
@@ -61,7 +63,9 @@ public class OrganizationInfoPresenter extends RxPresenter<OrganizationInfoContr
                 .execute(new JsonCallback<ApiResponse<String>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
