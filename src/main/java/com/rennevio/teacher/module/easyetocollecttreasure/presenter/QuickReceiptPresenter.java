@@ -48,25 +48,25 @@ public class QuickReceiptPresenter extends RxPresenter<QuickReceiptContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // No mView check here or in the other callbacks, so the view must still be
-                        // attached when they run.
-                        mView.showLoading();
+                        // Each callback checks mView, since the view may already be detached when
+                        // they run.
+                        if (mView != null) mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showUpdatePaymentBill(response);
+                        if (mView != null) mView.showUpdatePaymentBill(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -86,24 +86,24 @@ public class QuickReceiptPresenter extends RxPresenter<QuickReceiptContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<PaymentBillBean.ItemsBean> response, int id) {
                                 // Hands the created code item to the view.
-                                mView.showCreatCode(response);
+                                if (mView != null) mView.showCreatCode(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
