@@ -38,18 +38,20 @@ public class YSBSchoolInfoPresenter extends RxPresenter<YSBSchoolInfoContract.Vi
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // None of these callbacks check mView; the view must stay attached until
-                        // onAfter runs.
+                        // onBefore runs while the view is attached; the later callbacks check mView
+                        // because the view may detach before they run.
                         mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (mView == null) return;
                         mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
+                        if (mView == null) return;
                         mView.showResult(response,type);
                     }
 
@@ -58,6 +60,7 @@ public class YSBSchoolInfoPresenter extends RxPresenter<YSBSchoolInfoContract.Vi
                         super.onAfter(id);
                         // onAfter runs after both success and error, so the loading state is
                         // always cleared.
+                        if (mView == null) return;
                         mView.hideLoading();
                     }
                 });
