@@ -92,7 +92,9 @@ public class YSBSupplementPresenter extends RxPresenter<YSBSupplementContract.Vi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
