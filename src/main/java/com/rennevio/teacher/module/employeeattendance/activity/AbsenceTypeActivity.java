@@ -210,6 +210,7 @@ public class AbsenceTypeActivity extends BaseActivity<AbsenceTypePresenter> impl
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance()
                     .setContent(JudgeNetErrorType.emptyIsJson(e))
