@@ -605,7 +605,7 @@ public class AttendanceMonthSummaryListActivity extends BaseActivity<AttendanceM
      * 根据列号设置类型
      */
     private String setType(int y) {
-        // Column numbers that are not listed, including 8 (调休), fall back to "0".
+        // Column numbers that are not listed fall back to "0".
         String type = "0";
         switch (y) {
             case 0://名字
@@ -631,6 +631,9 @@ public class AttendanceMonthSummaryListActivity extends BaseActivity<AttendanceM
                 break;
             case 7://病假
                 type = "2";
+                break;
+            case 8://调休
+                type = "3";
                 break;
         }
         return type;
