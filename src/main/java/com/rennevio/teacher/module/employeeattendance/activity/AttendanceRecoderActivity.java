@@ -322,6 +322,7 @@ public class AttendanceRecoderActivity extends BaseActivity<EmployeeAttendRecode
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
