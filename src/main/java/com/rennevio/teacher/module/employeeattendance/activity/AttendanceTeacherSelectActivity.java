@@ -111,6 +111,8 @@ public class AttendanceTeacherSelectActivity extends BaseActivity<AttendanceTeac
             public void onItemClick(int position, Object data, RecyclerView.ViewHolder holder) {
                 AttendanceTeacherListBean.TeacherAttendanceR bean = (AttendanceTeacherListBean.TeacherAttendanceR) data;
                 bean.setCheck(!bean.isCheck());
+                removeChosen(bean);
+                if (bean.isCheck()) chosen.add(bean);
                 adapter.notifyDataSetChanged();
             }
         });
@@ -155,6 +157,16 @@ public class AttendanceTeacherSelectActivity extends BaseActivity<AttendanceTeac
         }
     }
 
+    private void removeChosen(AttendanceTeacherListBean.TeacherAttendanceR bean) {
+        for (int i = chosen.size() - 1; i >= 0; i--) {
+            AttendanceTeacherListBean.TeacherAttendanceR item = chosen.get(i);
+            if (item == bean || (bean.getShopTeacher() != null && item.getShopTeacher() != null
+                    && TextUtils.equals(bean.getShopTeacher().getShopTeacherId(), item.getShopTeacher().getShopTeacherId()))) {
+                chosen.remove(i);
+            }
+        }
+    }
+
     private void getData() {
         Map<String, String> map = new HashMap<>();
         map.put("shopId", SharedPreferenceUtil.getShopId());
@@ -166,8 +178,8 @@ public class AttendanceTeacherSelectActivity extends BaseActivity<AttendanceTeac
 
     private List<AttendanceTeacherListBean.TeacherAttendanceR> getChecked() {
         List<AttendanceTeacherListBean.TeacherAttendanceR> checked = new ArrayList<>();
-        for (AttendanceTeacherListBean.TeacherAttendanceR bean : mDatas) {
-            if (bean.isCheck()) checked.add(bean);
+        for (AttendanceTeacherListBean.TeacherAttendanceR bean : chosen) {
+            checked.add(bean);
         }
         return checked;
     }
@@ -205,6 +217,7 @@ public class AttendanceTeacherSelectActivity extends BaseActivity<AttendanceTeac
 
     @Override
     public void showError(Exception e) {
+        recyclerList.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
