@@ -161,6 +161,10 @@ public class AbsenceTypeAdapter extends BaseRecyclerAdapter<AttendanceEverydayLi
                 }
             } else {
                 holder1.tv_group.setText("");
+                holder1.ll_work.setVisibility(View.VISIBLE);
+                holder1.ll_no_work.setVisibility(View.VISIBLE);
+                holder1.ll_leave.setVisibility(View.VISIBLE);
+                holder1.v_work_arrange_divide.setVisibility(View.GONE);
             }
 
         if (!TextUtils.isEmpty(bean.getWorkBeginTime())) {
