@@ -181,8 +181,9 @@ public class AttendanceManagementFragment extends BaseFragment<AttendanceManagem
 
     @Override
     public void showError(Exception e) {
-        // Only messages that are not empty get a dialog; other failures are silent, and the
-        // refresh spinner is not stopped.
+        // Only messages that are not empty get a dialog; other failures are silent. The
+        // refresh spinner is stopped in either case.
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
