@@ -362,13 +362,17 @@ public class AddOrEditeEmployeeActivity extends BaseActivity<AddOrEditeEmployeeP
             submitData(null);
         } else {
             // The picker's existing keys are appended to urlKeys, which setUrlKeys may already
-            // have filled from mienUrl. A second press of save appends the same keys again,
-            // because the list is never cleared here.
+            // have filled from mienUrl. Keys already in the list are skipped, so a second press
+            // of save does not add them again.
             if (pickImage.getUrlKeys() != null && pickImage.getUrlKeys().size() != 0) {
                 if (urlKeys == null) {
                     urlKeys = new ArrayList<>();
                 }
-                urlKeys.addAll(pickImage.getUrlKeys());
+                for (String key : pickImage.getUrlKeys()) {
+                    if (!urlKeys.contains(key)) {
+                        urlKeys.add(key);
+                    }
+                }
             }
             LocalMediaDealTools.getInstance().setParams(mContext, true, new LocalMediaDealInterface() {
                 @Override
