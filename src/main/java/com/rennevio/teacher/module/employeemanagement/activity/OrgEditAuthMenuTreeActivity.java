@@ -225,7 +225,7 @@ public class OrgEditAuthMenuTreeActivity extends BaseActivity<AuthMenuPresenter>
         SubmitAddOrEditeQuters submitAddOrEditeQuters = new SubmitAddOrEditeQuters();
         submitAddOrEditeQuters.setQuartersName(postItem.getQuartersName());
         submitAddOrEditeQuters.setQuartersTypeId(postItem.getQuartersTypeId());
-        submitAddOrEditeQuters.setShopId(shopItem.getShopId());
+        submitAddOrEditeQuters.setShopId(shopItem != null ? shopItem.getShopId() : null);
         // The switch state is sent as "1" or "0" in allChange.
         submitAddOrEditeQuters.setAllChange(mSwitchs.isChecked() ? "1" : "0");
         if (firstMdatas != null && firstMdatas.size() != 0) {
@@ -289,9 +289,12 @@ public class OrgEditAuthMenuTreeActivity extends BaseActivity<AuthMenuPresenter>
         tv_recover_default.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Restore default needs both the post type and the current shop. shopItem is not
-                // null-checked here.
+                // Restore default needs both the post type and the current shop.
                 if (quaterTypeListBean != null && !TextUtils.isEmpty(quaterTypeListBean.getQuartersTypeId())) {
+                    if (shopItem == null) {
+                        T.showToast(mContext, "请选择校区");
+                        return;
+                    }
                     Map<String, String> map = new HashMap<>();
                     map.put("quartersTypeId", quaterTypeListBean.getQuartersTypeId());
                     map.put("shopId", shopItem.getShopId());
