@@ -59,6 +59,7 @@ public class SelectEmployeeManagementActivity extends NewBaseActivity<EmployeeMa
 
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
         // The dialog appears only when the error maps to a non-empty message; otherwise the error
         // is ignored.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
@@ -303,9 +304,11 @@ public class SelectEmployeeManagementActivity extends NewBaseActivity<EmployeeMa
         cbAllCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // The boxes are cleared only when every visible row is selected. setButtomNum
-                // unchecks this box whenever the counts differ, and that fires this listener.
-                // Without this guard, deselecting one row would wipe the whole selection.
+                // Changes made by setButtomNum only mirror the row states and are ignored here.
+                if (syncingAllCheck) {
+                    return;
+                }
+                // The boxes are cleared only when every visible row is selected.
                 if (!isChecked) { //取消选择
                     if (selectDatas.size() == adapter.getDatas().size()) {
                         if (selectDatas != null) {
@@ -335,6 +338,7 @@ public class SelectEmployeeManagementActivity extends NewBaseActivity<EmployeeMa
     }
 
     boolean flag = true;
+    private int fetchedCount;
 
     /**
      * Each call re-registers the loading listener and then calls refresh(), so every search
@@ -353,6 +357,7 @@ public class SelectEmployeeManagementActivity extends NewBaseActivity<EmployeeMa
                 map.clear();
                 mDatas.clear();
                 map.put("start", "0");
+                fetchedCount = 0;
                 setmap(map, emPloyeeSearchBean);
                 mPresenter.getEmployeeList(Constants.SHOPTEACHER_LIST, map);
             }
@@ -363,9 +368,9 @@ public class SelectEmployeeManagementActivity extends NewBaseActivity<EmployeeMa
                 // list.
                 flag = false;
                 map.clear();
-                // Paging uses the number of rows already shown as the offset. With 40 rows loaded
-                // this sends start "40" together with count "20".
-                map.put("start", "" + adapter.getItemCount());
+                // Paging uses the number of rows already fetched, excluded ones included, as the
+                // offset. With 40 rows fetched this sends start "40" together with count "20".
+                map.put("start", "" + fetchedCount);
                 setmap(map, emPloyeeSearchBean);
                 mPresenter.getEmployeeList(Constants.SHOPTEACHER_LIST, map);
             }
@@ -569,6 +574,7 @@ public class SelectEmployeeManagementActivity extends NewBaseActivity<EmployeeMa
     public void showEmployeeList(ApiResponse<EmployeeListBean> result) {
         if (result.getContext() != null && result.getContext().getItems() != null) {
             List<HnadlerListBean> items = result.getContext().getItems();
+            fetchedCount += items.size();
             // 去掉需要排除的员工
             if (items.size() > 0 && this.excludeTeacher != null && this.excludeTeacher.size() > 0) {
                 for (Iterator<HnadlerListBean> iterator = items.iterator(); iterator.hasNext(); ) {
@@ -741,11 +747,27 @@ public class SelectEmployeeManagementActivity extends NewBaseActivity<EmployeeMa
         if (selectDatas == null) {
             tv_select_num.setText("已选(" + 0 + ")");
         } else {
-            // The select-all box is checked exactly when the selection count equals the loaded row
-            // count. For example, 20 selected of 20 loaded checks it, and 19 of 20 unchecks it.
-            cbAllCheck.setChecked(selectDatas.size() == adapter.getDatas().size() ? true : false);
+            // The select-all box is checked exactly when every loaded row is checked.
+            syncingAllCheck = true;
+            cbAllCheck.setChecked(isAllLoadedChecked());
+            syncingAllCheck = false;
             tv_select_num.setText("已选(" + selectDatas.size() + ")");
         }
+    }
+
+    private boolean syncingAllCheck;
+
+    private boolean isAllLoadedChecked() {
+        List<HnadlerListBean> datas = adapter.getDatas();
+        if (datas == null || datas.isEmpty()) {
+            return false;
+        }
+        for (HnadlerListBean bean : datas) {
+            if (bean == null || !bean.isCheck()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public final static int CodeBack=10111;
