@@ -86,6 +86,7 @@ public class EmployeeAdapter extends BaseRecyclerAdapter<HnadlerListBean> {
         }
 
         //全职，兼职 0.兼职，1.全职
+        viewHolder.tv_teacher_type.setVisibility(View.VISIBLE);
         if(!TextUtils.isEmpty(bean.getTeacherType())){
             if("1".equals(bean.getTeacherType()) ){
                 viewHolder.tv_teacher_type.setText("全职");
@@ -111,6 +112,7 @@ public class EmployeeAdapter extends BaseRecyclerAdapter<HnadlerListBean> {
         }
 
         //员工状态 1在职，2.离职
+        viewHolder.tv_teacher_status.setVisibility(View.VISIBLE);
         if(!TextUtils.isEmpty(bean.getShopTeacherStatus())){
             // Status colors: "1" is blue, "2" is grey. Any other value or a blank hides the status
             // view.
