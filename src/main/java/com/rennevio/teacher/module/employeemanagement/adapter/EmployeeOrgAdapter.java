@@ -96,10 +96,12 @@ public class EmployeeOrgAdapter extends BaseRecyclerAdapter<HnadlerListBean> {
                 CallPhoneUtlis.getPeimissionCallPhone(bean.getTeacherPhone(),context);
             }
         });
-        // With no shop list the campus count is not reset, so a recycled row can still show the
+        // With no shop list the campus count is cleared, so a recycled row does not show the
         // previous employee's count.
         if(bean.getShopList()!=null) {
             viewHolder.tv_school_num.setText(bean.getShopList().size() + "家校区");
+        }else{
+            viewHolder.tv_school_num.setText("");
         }
     }
 
