@@ -311,6 +311,10 @@ public class TreeExpandExpandableAdapter extends BaseExpandableListAdapter {
         vh.im_cheack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Items with editCheck 0 are fixed and cannot be toggled from here.
+                if (secondItem.getEditCheck() == 0) {
+                    return;
+                }
                 // Partial (2) and none (0) both go to fully checked. Only a fully checked item
                 // goes back to none.
                 if (secondItem.getCheckStatus() == 0 || secondItem.getCheckStatus() == 2) {
@@ -324,12 +328,14 @@ public class TreeExpandExpandableAdapter extends BaseExpandableListAdapter {
                     //取消选中
 
                     List<AuthMenuListBean.AuthMenuListSecond.AuthMenuListThird> menuList1 = secondItem.getMenuList();
-                    // Unlike the group toggle, this cascade ignores getEditCheck on third-level
-                    // items, so fixed items are changed too.
+                    // Like the group toggle, this cascade skips third-level items whose
+                    // getEditCheck is 0, so fixed items keep their status.
                     if (menuList1 != null && menuList1.size() != 0) {
                         for (int i = 0; i < menuList1.size(); i++) {
                             AuthMenuListBean.AuthMenuListSecond.AuthMenuListThird authMenuListThird = menuList1.get(i);
-                            authMenuListThird.setCheckStatus(0);
+                            if (authMenuListThird.getEditCheck() != 0) {
+                                authMenuListThird.setCheckStatus(0);
+                            }
                         }
                     }
 
@@ -341,7 +347,9 @@ public class TreeExpandExpandableAdapter extends BaseExpandableListAdapter {
                     if (menuList1 != null && menuList1.size() != 0) {
                         for (int i = 0; i < menuList1.size(); i++) {
                             AuthMenuListBean.AuthMenuListSecond.AuthMenuListThird authMenuListThird = menuList1.get(i);
-                            authMenuListThird.setCheckStatus(1);
+                            if (authMenuListThird.getEditCheck() != 0) {
+                                authMenuListThird.setCheckStatus(1);
+                            }
 
                         }
                     }
@@ -352,15 +360,15 @@ public class TreeExpandExpandableAdapter extends BaseExpandableListAdapter {
                 List<AuthMenuListBean.AuthMenuListSecond> menuList = authMenuListBean.getMenuList();
                 if (menuList != null && menuList.size() != 0) {
                     int counts = 0;
+                    boolean partial = false;
                     for (int i = 0; i < menuList.size(); i++) {
                         AuthMenuListBean.AuthMenuListSecond authMenuListSecond = menuList.get(i);
                         // A partial child makes the group partial immediately. The break leaves
-                        // counts short, but it never reaches menuList.size(), and counts is 0 only
-                        // when no zero came before the partial child. In that case the counts == 0
-                        // branch below sets the group back to 1.
+                        // counts short, so the partial flag keeps the group partial below.
                         if (authMenuListSecond.getCheckStatus() == 2) {
                             //部分选中
                             firstMdatas.get(groupPosition).setCheckStatus(2);
+                            partial = true;
                             break;
                         } else if (authMenuListSecond.getCheckStatus() == 0) {
                             counts++;
@@ -368,7 +376,7 @@ public class TreeExpandExpandableAdapter extends BaseExpandableListAdapter {
                     }
                     // Example: four children with one at 0 gives counts = 1, so the group becomes
                     // partial. Four at 0 makes it 0, and none at 0 makes it 1.
-                    if (counts != menuList.size() && counts != 0) {
+                    if (partial || (counts != menuList.size() && counts != 0)) {
                         // 部分选中
                         firstMdatas.get(groupPosition).setCheckStatus(2);
                     } else if (counts == menuList.size()) {
