@@ -190,6 +190,7 @@ public class EmployeeAttendRecoderFragment extends BaseFragment<EmployeeAttendRe
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
