@@ -229,7 +229,8 @@ public class EmployeeInfoFragment extends BaseFragment<EmployeeManagementPresent
     @Override
     public void showError(Exception e) {
         // A dialog is shown only when the error yields non-empty text. Otherwise the failure is
-        // silent and the refresh spinner keeps running.
+        // silent. The spinner is stopped either way.
+        recycler_list.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
