@@ -84,6 +84,7 @@ public class EmployeeInfoOrgFragment extends BaseFragment<EmployeeManagementPres
 
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
@@ -284,6 +285,7 @@ public class EmployeeInfoOrgFragment extends BaseFragment<EmployeeManagementPres
         if (mPresenter == null) {
             return;
         }
+        flag = true;
 
         // The same map instance is captured by the loading listener and cleared and refilled on
         // each refresh or load-more.
@@ -497,9 +499,9 @@ public class EmployeeInfoOrgFragment extends BaseFragment<EmployeeManagementPres
                 shopTeacherList.setShopIdList(mShops);
             }
 
-            // When a selection exists the shop ids are parsed again from "shops" without checking
-            // the key, replacing the list set above.
-            if (selectMdatas != null) {
+            // When a selection exists and "shops" is present the shop ids are parsed again,
+            // replacing the list set above.
+            if (selectMdatas != null && jsonObject.containsKey("shops")) {
                 List<String> mShops = new ArrayList<>();
                 JSONArray jsonArray = jsonObject.getJSONArray("shops");
                 List<EmpInfoByOrgBean.ShopTeacherList.Shop> shops = JSONObject.parseArray(JSON.toJSONString(jsonArray), EmpInfoByOrgBean.ShopTeacherList.Shop.class);
