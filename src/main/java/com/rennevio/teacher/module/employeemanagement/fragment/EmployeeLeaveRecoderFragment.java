@@ -176,6 +176,7 @@ public class EmployeeLeaveRecoderFragment extends BaseFragment<EmployeeLeaveReco
         if (!TextUtils.isEmpty(msg)) {
             WarningDialog.getInstance().setContent(msg).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
