@@ -83,7 +83,11 @@ public class EmployeeManagementFragment extends BaseFragment<KursManagementPrese
 
     private void initFragment() {
         employeeInfoFragment = new EmployeeInfoFragment();
+        employeeLeaveRecoderFragment = new EmployeeLeaveRecoderFragment();
+        employeeAttendRecoderFragment = new EmployeeAttendRecoderFragment();
         fragments.add(employeeInfoFragment);
+        fragments.add(employeeLeaveRecoderFragment);
+        fragments.add(employeeAttendRecoderFragment);
         NewsFragmentPagerAdapter mFramgentAdapter = new NewsFragmentPagerAdapter(getChildFragmentManager(), fragments);
         mViewPager.setAdapter(mFramgentAdapter);
         // Keeps one neighbouring page alive so switching tabs does not recreate it.
