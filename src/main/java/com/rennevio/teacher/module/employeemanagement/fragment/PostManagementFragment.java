@@ -66,6 +66,7 @@ public class PostManagementFragment extends BaseFragment<PostManagementPresenter
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        recycler_list.refreshComplete();
     }
 
     @Override
