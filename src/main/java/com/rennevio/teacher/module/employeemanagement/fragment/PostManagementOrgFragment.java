@@ -59,6 +59,7 @@ public class PostManagementOrgFragment extends BaseFragment<PostManagementPresen
     private EditextWidget edite_search;//筛选控件
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
