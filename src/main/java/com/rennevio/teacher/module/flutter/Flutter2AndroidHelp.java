@@ -54,10 +54,12 @@ public class Flutter2AndroidHelp implements MethodChannel.MethodCallHandler {
             case "request":
                 //这里获取flutter调用安卓时传递的参数
                 Log.e("FlutterPluginJumpToAct", "method is " + methodCall.method + " arguments is " + (methodCall.arguments == null ? "" : methodCall.arguments.toString()));
+                result.success(null);
                 break;
             case "withParams":
                 //这里获取flutter调用安卓时传递的参数
                 Object object = methodCall.arguments;
+                result.success(null);
                 break;
             default:
                 // Flutter receives notImplemented for any method name other than "request" and
