@@ -400,7 +400,7 @@ public class AddPictureActivity extends NewBaseActivity<AddHomePresenter> implem
      */
     private void initPiker() {
         options = PictureSelector.create(mContext)
-                .openGallery(SelectMimeType.ofVideo())
+                .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine());
         SelectPictureOptionsUtils.setOptions(options);
         if (!TextUtils.isEmpty(mediaMaxNum)) {
