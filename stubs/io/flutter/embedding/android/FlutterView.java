@@ -26,6 +26,11 @@ public class FlutterView extends FrameLayout {
         label.setText(engine.getNavigationChannel().getInitialRoute());
     }
 
+    /** Leaves the engine; the view shows nothing more of it. */
+    public void detachFromFlutterEngine() {
+        label.setText(null);
+    }
+
     /** Shows the route with the arguments it was opened with. */
     public void showRoute(String route, Object arguments) {
         label.setText(arguments == null ? route : route + "\n" + arguments);

@@ -264,4 +264,16 @@ public class NewFlutterCommonActivity extends NewBaseFlutterActivity<FlutterComm
     public void showReelQrCode(ApiResponse<Object> response, List<ShowReelBean> reelList, String title, String homeImageUrl, String title1) {
         answerPending(response.getContext());
     }
+
+    @Override
+    protected void onDestroy() {
+        if (flutterEngine != null) {
+            binding.flutterView.detachFromFlutterEngine();
+            if (FlutterEngineCache.getInstance().get(route) != flutterEngine) {
+                flutterEngine.destroy();
+            }
+            flutterEngine = null;
+        }
+        super.onDestroy();
+    }
 }
