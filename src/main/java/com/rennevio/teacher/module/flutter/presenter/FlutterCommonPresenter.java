@@ -31,7 +31,6 @@ import okhttp3.Call;
 import okhttp3.MediaType;
 import okhttp3.Request;
 
-import org.apache.commons.text.StringEscapeUtils;
 import org.json.JSONObject;
 
 /**
@@ -177,13 +176,13 @@ public class FlutterCommonPresenter extends RxPresenter<FlutterCommonContract.Vi
 
     @Override
     public void postApi(String api, JSONObject params, Boolean isFinish, MethodChannel.Result result) {
-        // unescapeJava turns escape sequences produced by JSONObject.toString (for example \/
-        // becomes /) back into plain characters before sending.
+        // The body is sent as JSONObject.toString produces it; its escape sequences (for example
+        // \/ for /) are valid JSON and are decoded by the server.
         initRx(api);
         OkHttpUtils.postString()
                 .url(Constants.base_url + api)
                 .tag(activity)
-                .content(StringEscapeUtils.unescapeJava(params.toString()))
+                .content(params.toString())
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new FlutterJsonCallbackStatus<String>() {
