@@ -474,8 +474,8 @@ public class AddOrEditeAccountNumActivity extends BaseActivity<AddOrEditeAccount
 
 
     /**
-     * Result 1010 returns a whole tree plus the allShop flag but leaves schoolSelectBeanList
-     * unchanged. Result 10003 returns a flat selection. Each "Course" built in the loop is thrown
+     * Result 1010 returns a whole tree plus the allShop flag, and schoolSelectBeanList is rebuilt
+     * from that tree. Result 10003 returns a flat selection. Each "Course" built in the loop is thrown
      * away; the loop only decides whether any entry has a name.
      */
     @Override
@@ -484,6 +484,7 @@ public class AddOrEditeAccountNumActivity extends BaseActivity<AddOrEditeAccount
         if (requestCode == 10000 && resultCode == 1010) {
             shopListTreeBeans = (List<ShopListTreeBean>) result.getSerializableExtra("shopListTreeBeans");
             allShop = result.getBooleanExtra("isSelectAllFlag", false);
+            initShopListTreeBeans();
             setSchoolData();
         }
         if (requestCode == 10000 && resultCode == 10003) {
@@ -504,9 +505,9 @@ public class AddOrEditeAccountNumActivity extends BaseActivity<AddOrEditeAccount
                     course.setShopId(textbook.getShopId());
                 }
             }
-            // An empty or unnamed selection returns early, so orgTeacherShopRList and the label
-            // keep their old values even though allShop and the list were replaced.
-            if (buffertext.toString().length() > 0) {
+            // An empty or unnamed selection without allShop returns early, so orgTeacherShopRList
+            // and the label keep their old values even though the list was replaced.
+            if (buffertext.toString().length() > 0 || allShop) {
                 setSchoolData();
             }
         }
