@@ -149,6 +149,7 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
     List<String> schoolInfos;
     List<SchoolInformationBean.Items> schoolfromP_C;
     private String orderName="";//排序字段
+    private boolean resetChartMode=false;
 
     @Override
     public void showError(Exception e) {
@@ -376,11 +377,11 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
                         if(rb_1.getText().equals("新增潜客")){
                             type="2";
                             tv_time_or_money.setText("新增潜客");
-                            tv_show_m_t.setText(mdatas.get(0).getAddPotentialCustomer()+"人");
+                            if(!mdatas.isEmpty()) tv_show_m_t.setText(mdatas.get(0).getAddPotentialCustomer()+"人");
                         }else if(rb_1.getText().equals("新增名单")){
                             type="6";
                             tv_time_or_money.setText("新增名单");
-                            tv_show_m_t.setText(mdatas.get(0).getAddRoster()+"人");
+                            if(!mdatas.isEmpty()) tv_show_m_t.setText(mdatas.get(0).getAddRoster()+"人");
                         }
                         rb_1.setChecked(true);
                         rb_2.setChecked(false);
@@ -391,11 +392,11 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
                         if(rb_2.getText().equals("签约单数")){
                             type="3";
                             tv_time_or_money.setText("签约单数");
-                            tv_show_m_t.setText(mdatas.get(0).getAddContract()+"人");
+                            if(!mdatas.isEmpty()) tv_show_m_t.setText(mdatas.get(0).getAddContract()+"人");
                         }else if(rb_2.getText().equals("已转潜客")){
                             type="7";
                             tv_time_or_money.setText("已转潜客");
-                            tv_show_m_t.setText(mdatas.get(0).getRosterToPotentialCustomer()+"人");
+                            if(!mdatas.isEmpty()) tv_show_m_t.setText(mdatas.get(0).getRosterToPotentialCustomer()+"人");
                         }
 
                         rb_1.setChecked(false);
@@ -407,11 +408,11 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
                         if(rb_3.getText().equals("签约金额")){
                             type="4";
                             tv_time_or_money.setText("签约金额");
-                            tv_show_m_t.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(mdatas.get(0).getContractPrice()+""))+"元");
+                            if(!mdatas.isEmpty()) tv_show_m_t.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(mdatas.get(0).getContractPrice()+""))+"元");
                         }else if(rb_3.getText().equals("已签约")){
                             type="8";
                             tv_time_or_money.setText("已签约");
-                            tv_show_m_t.setText(mdatas.get(0).getRosterToContract()+"人");
+                            if(!mdatas.isEmpty()) tv_show_m_t.setText(mdatas.get(0).getRosterToContract()+"人");
                         }
 
                         rb_1.setChecked(false);
@@ -423,11 +424,11 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
                         if(rb_4.getText().equals("实收金额")){
                             type="5";
                             tv_time_or_money.setText("实收金额");
-                            tv_show_m_t.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(mdatas.get(0).getReceived()+""))+"元");
+                            if(!mdatas.isEmpty()) tv_show_m_t.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(mdatas.get(0).getReceived()+""))+"元");
                         }else if(rb_4.getText().equals("签约金额")){
                             type="9";
                             tv_time_or_money.setText("签约金额");
-                            tv_show_m_t.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(mdatas.get(0).getRosterContractPrice()+""))+"元");
+                            if(!mdatas.isEmpty()) tv_show_m_t.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(mdatas.get(0).getRosterContractPrice()+""))+"元");
                         }
 
                         rb_1.setChecked(false);
@@ -446,6 +447,7 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
         rg_group_time_school.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, @IdRes int checkedId) {
+                if(resetChartMode) return;
                 switch (checkedId){
                     // Returning to time comparison always resets to per-day buckets.
                     case R.id.rb_this_time:
@@ -482,13 +484,13 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
                 switch (checkedId){
                     case R.id.rb_class_time:
                         tv_time_or_money.setText("消课课时");
-                        tv_show_m_t.setText(MoneyUtlis.getMoney(mdatas.get(0).getShoppingCourseTime()+"")+"课时");
+                        if(!mdatas.isEmpty()) tv_show_m_t.setText(MoneyUtlis.getMoney(mdatas.get(0).getShoppingCourseTime()+"")+"课时");
                         type="0";
                         updateChartAndSchoolListUI();
                         break;
                     case R.id.rb_class_money:
                         tv_time_or_money.setText("消课金额");
-                        tv_show_m_t.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(""+mdatas.get(0).getShoppingCoursePrice()))+"元");
+                        if(!mdatas.isEmpty()) tv_show_m_t.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(""+mdatas.get(0).getShoppingCoursePrice()))+"元");
                         type="1";
                         updateChartAndSchoolListUI();
                         break;
@@ -499,6 +501,7 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
         rg_d_w_m.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, @IdRes int i) {
+                if(resetChartMode) return;
                 switch (i){
                     case R.id.rb_day:
                         timeType="0";
@@ -778,11 +781,13 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
                     beginTime=textView1.getText().toString();
                 }
                 //日期改变后默认选中当前时段
+                resetChartMode=true;
                 rb_this_time.setChecked(true);
                 rb_this_school.setChecked(false);
                 rb_day.setChecked(true);
                 rb_week.setChecked(false);
                 rb_month.setChecked(false);
+                resetChartMode=false;
                 // These lists are cleared before the new requests go out, so responses for the new
                 // range are not mixed with rows from the old one.
                 mdatas.clear();
@@ -932,11 +937,12 @@ public class EducationSummaryActivity extends BaseActivity<EducationSummaryPrese
 
     }
     /**
-     * Re-renders from cached data only. It must not run before showData has created
+     * Re-renders from cached data only. The school list is skipped until showData has created
      * schoolListAdapter.
      */
     public void updateChartAndSchoolListUI(){
         setChartUi(mChartdatas);
+        if(schoolListAdapter==null) return;
         Collections.sort(schoolListdatas,new DescendingOrderUtils(type));
         schoolListAdapter.setType(type,huiZongChartBean);
         schoolListAdapter.setDatas(schoolListdatas);
