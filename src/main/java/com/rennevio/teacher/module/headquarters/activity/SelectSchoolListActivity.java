@@ -193,7 +193,7 @@ public class SelectSchoolListActivity extends BaseActivity<SelectSchoolListPrese
                 }
                 Intent intent = new Intent();
                 intent.putExtra("SchoolSelectlist", (Serializable) select);
-                intent.putExtra("isSelectAllFlag", select.size() == adapter.getDatas().size());
+                intent.putExtra("isSelectAllFlag", !isFiltered() && select.size() == adapter.getDatas().size());
                 setResult(SELECT_SCHOOL_CODE, intent);
                 finish();
             }
@@ -223,6 +223,19 @@ public class SelectSchoolListActivity extends BaseActivity<SelectSchoolListPrese
 
     private void setSelectNum() {
         tv_select_num.setText("已选择：" + getSelect().size());
+    }
+
+    private boolean isFiltered() {
+        String type = ckShopType1.isChecked() ? "1" : ckShopType2.isChecked() ? "2" : ckShopType3.isChecked() ? "3" : null;
+        String initialType = TextUtils.equals(shopType, "1") || TextUtils.equals(shopType, "2") || TextUtils.equals(shopType, "3") ? shopType : null;
+        return !TextUtils.isEmpty(searchName) || !TextUtils.isEmpty(province) || !TextUtils.isEmpty(city) || (type != null && !TextUtils.equals(type, initialType));
+    }
+
+    private boolean isShown(String shopId) {
+        for (ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean bean : adapter.getDatas()) {
+            if (bean != null && TextUtils.equals(bean.getShopId(), shopId)) return true;
+        }
+        return false;
     }
 
     private boolean wasSelected(String shopId) {
@@ -283,8 +296,15 @@ public class SelectSchoolListActivity extends BaseActivity<SelectSchoolListPrese
     public void showSchoolSelectList(List<ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean> mResult) {
         recycler_list.refreshComplete();
         if (adapter.getDatas() != null && !adapter.getDatas().isEmpty()) {
-            // After the first load the ticks on screen are the selection that a reload keeps.
-            selectList = getSelect();
+            // After the first load the ticks on screen, plus kept choices not on screen, are the selection that a reload keeps.
+            List<ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean> kept = new ArrayList<>();
+            if (selectList != null) {
+                for (ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean bean : selectList) {
+                    if (bean != null && !isShown(bean.getShopId())) kept.add(bean);
+                }
+            }
+            kept.addAll(getSelect());
+            selectList = kept;
             schoolList = null;
             allShop = false;
         }
