@@ -284,12 +284,14 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
                     // Counts unchecked children to derive the group state. For example, with 3
                     // children, cancel 3 gives 0, cancel 0 gives 1 and cancel 1 or 2 gives 2. A
                     // child found in state 2 sets the group to 2 and stops the loop. The checks
-                    // after the loop can still overwrite that 2 when cancel happens to be 0.
+                    // after the loop then leave that 2 in place.
                     int cancel = 0;
+                    boolean isbreak = false;
                     for (int i = 0; i < firstBean.getShopList().size(); i++) {
                         ShopListTreeBean.ShopListTreeSecondBean secondBean = firstBean.getShopList().get(i);
                         if (secondBean.getCheckStatus() == 2) {
                             firstMdatas.get(groupPosition).setCheckStatus(2);
+                            isbreak = true;
                             break;
                         } else {
                             if (secondBean.getCheckStatus() == 0) {
@@ -297,7 +299,9 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
                             }
                         }
                     }
-                    if (cancel != firstBean.getShopList().size() && cancel != 0) {
+                    if (isbreak) {
+                        firstMdatas.get(groupPosition).setCheckStatus(2);
+                    } else if (cancel != firstBean.getShopList().size() && cancel != 0) {
                         firstMdatas.get(groupPosition).setCheckStatus(2);
                     } else if (cancel == firstBean.getShopList().size()) {
                         firstMdatas.get(groupPosition).setCheckStatus(0);
