@@ -98,17 +98,18 @@ public class SchoolInformationAdapter extends BaseRecyclerAdapter<SchoolInformat
             }
             hohler.tv_address.setText(address);
 
-            // With no shop teacher, the phone and name fields are not reset, so text from a
-            // recycled row can stay visible.
+            // With no shop teacher, the phone and name fields are cleared.
             if(bean.getShopTeacher() != null){
                 String teacherPhone = bean.getShopTeacher().getTeacherPhone();
                 hohler.tv_phone.setText(CallPhoneUtlis.formatPhone(teacherPhone));
                 hohler.tv_person_name.setText(CommonMethodUtils.getTeacherName(bean.getShopTeacher().getTeacherName(), bean.getShopTeacher().getTeacherNickName()));
+            } else {
+                hohler.tv_phone.setText("");
+                hohler.tv_person_name.setText("");
             }
 
 
-            // An empty deadline skips this whole block, and tv_deadline keeps its earlier text and
-            // colour.
+            // An empty deadline clears the text of tv_deadline.
             if (!TextUtils.isEmpty(bean.getDeadline())){
                 StringBuilder deadline = new StringBuilder();
                 deadline.append(DateUtils.getStringDay(bean.getDeadline()));
@@ -122,6 +123,8 @@ public class SchoolInformationAdapter extends BaseRecyclerAdapter<SchoolInformat
                 }
                 hohler.tv_deadline.setText(deadline.toString());
 
+            } else {
+                hohler.tv_deadline.setText("");
             }
 
 
