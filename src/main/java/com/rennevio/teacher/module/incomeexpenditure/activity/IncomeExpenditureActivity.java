@@ -778,6 +778,8 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     check7Type.setChecked(false);
                     check_return_goods.setChecked(false);
                     searchStudentOrdeBean.setOrderType("4");
+                } else {
+                    searchStudentOrdeBean.setOrderType(null);
                 }
             }
         });
@@ -792,6 +794,8 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     check7Type.setChecked(false);
                     check_return_goods.setChecked(false);
                     searchStudentOrdeBean.setOrderType("5");
+                } else {
+                    searchStudentOrdeBean.setOrderType(null);
                 }
             }
         });
@@ -806,6 +810,8 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     check7Type.setChecked(false);
                     check_return_goods.setChecked(false);
                     searchStudentOrdeBean.setOrderType("6");
+                } else {
+                    searchStudentOrdeBean.setOrderType(null);
                 }
             }
         });
@@ -820,6 +826,8 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     check4.setChecked(false);
                     check_return_goods.setChecked(false);
                     searchStudentOrdeBean.setOrderType("7");
+                } else {
+                    searchStudentOrdeBean.setOrderType(null);
                 }
             }
         });
@@ -855,6 +863,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     cb_ysb_weixin.setChecked(false);
                     searchStudentOrdeBean.setPaymentMode("现金");
                 } else {
+                    searchStudentOrdeBean.setPaymentMode(null);
                     searchStudentOrdeBean.setOrderStatus(null);
                 }
             }
@@ -872,6 +881,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     searchStudentOrdeBean.setPaymentMode("支付宝");
                     searchStudentOrdeBean.setOrderStatus("1");
                 } else {
+                    searchStudentOrdeBean.setPaymentMode(null);
                     searchStudentOrdeBean.setOrderStatus(null);
                 }
             }
@@ -889,6 +899,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     searchStudentOrdeBean.setPaymentMode("微信");
                     searchStudentOrdeBean.setOrderStatus("1");
                 } else {
+                    searchStudentOrdeBean.setPaymentMode(null);
                     searchStudentOrdeBean.setOrderStatus(null);
                 }
             }
@@ -906,6 +917,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     searchStudentOrdeBean.setPaymentMode("pos机刷卡");
                     searchStudentOrdeBean.setOrderStatus("1");
                 } else {
+                    searchStudentOrdeBean.setPaymentMode(null);
                     searchStudentOrdeBean.setOrderStatus(null);
                 }
             }
@@ -923,6 +935,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     searchStudentOrdeBean.setPaymentMode("网银转账");
                     searchStudentOrdeBean.setOrderStatus("1");
                 } else {
+                    searchStudentOrdeBean.setPaymentMode(null);
                     searchStudentOrdeBean.setOrderStatus(null);
                 }
             }
@@ -939,6 +952,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     cb_ysb_zhifubao.setChecked(false);
                     searchStudentOrdeBean.setPaymentMode("易收宝(微信)");
                 } else {
+                    searchStudentOrdeBean.setPaymentMode(null);
                     searchStudentOrdeBean.setOrderStatus(null);
                 }
             }
@@ -955,6 +969,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     cb_ysb_weixin.setChecked(false);
                     searchStudentOrdeBean.setPaymentMode("易收宝(支付宝)");
                 } else {
+                    searchStudentOrdeBean.setPaymentMode(null);
                     searchStudentOrdeBean.setOrderStatus(null);
                 }
             }
@@ -1231,7 +1246,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                     OaStudentOrderBean.ItemsBean itemsBean = response.getContext().getItems().get(i);
                     for (int j = 0; j < selectDatas.size(); j++) {
                         OaStudentOrderBean.ItemsBean selectitemsBean = selectDatas.get(j);
-                        if (TextUtils.equals(itemsBean.getOrderId(),selectitemsBean.getOrderId())) {
+                        if (!TextUtils.isEmpty(itemsBean.getOrderId()) && TextUtils.equals(itemsBean.getOrderId(),selectitemsBean.getOrderId())) {
                             itemsBean.setCheck(true);
                         }
                     }
@@ -1357,8 +1372,8 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                 }
                 // Each id and name is followed by a comma, and the last one is cut off here. For
                 // example, "3,7," becomes "3,7".
-                searchStudentOrdeBean.setCostPayTypes(costPayTypes.substring(0, costPayTypes.length() - 1));
-                tv_type.setText(costPayTypesName.substring(0, costPayTypesName.length() - 1));
+                searchStudentOrdeBean.setCostPayTypes(costPayTypes.length() > 0 ? costPayTypes.substring(0, costPayTypes.length() - 1) : null);
+                tv_type.setText(costPayTypesName.length() > 0 ? costPayTypesName.substring(0, costPayTypesName.length() - 1) : null);
             }
         }
     }
@@ -1691,7 +1706,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
             }
         }).build();
         pvOptions.setPicker(options1Items, options2Items);//二级选择器
-        pvOptions.setSelectOptions(1, 1);
+        pvOptions.setSelectOptions(options1Items.size() > 1 ? 1 : 0, 1);
     }
 
     public void setParamsId(int channelTypeId, String channel) {
@@ -1701,7 +1716,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
             for (int i = 0; i < channelTypeListBeans.size(); i++) {
                 // The type is matched by its display name from RelationshipUtils, then the channel
                 // is matched by name. If several share a name, the last match wins.
-                if (channelTypeListBeans.get(i).getChannelTypeName().equals(RelationshipUtils.getQuDao(channelTypeId))) {
+                if (channelTypeListBeans.get(i).getChannelList() != null && channelTypeListBeans.get(i).getChannelTypeName().equals(RelationshipUtils.getQuDao(channelTypeId))) {
                     for (int j = 0; j < channelTypeListBeans.get(i).getChannelList().size(); j++) {
                         if (channelTypeListBeans.get(i).getChannelList().get(j).getChannelName().equals(channel)) {
                             channelId = channelTypeListBeans.get(i).getChannelList().get(j).getId();
