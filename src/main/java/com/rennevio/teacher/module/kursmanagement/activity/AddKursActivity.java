@@ -440,6 +440,7 @@ public class AddKursActivity extends BaseActivity<AddKursPresenter> implements A
                 list = new ArrayList<>();
                 //切换标准课程 通用范围隐藏
                 setTagData(list);
+                tv_general_range.setText("");
                 rl_general_range.setVisibility(View.GONE);
                 v_divide.setVisibility(View.GONE);
                 cb_standard_course.setChecked(true);
