@@ -103,6 +103,7 @@ public class AddLernenSonstigesActivity extends SpecialBaseActivity<AddLernenSon
     private List<AddGoodsBean.GoodsSpecList> goodsSpecList;//多规格
     LernenSonstigesBean.ItemsBean itemsBean;
     PopwindowBulider popwindowBulider;
+    private boolean isLoadingUi;
 
     @Override
     public void showError(Exception e) {
@@ -220,7 +221,7 @@ public class AddLernenSonstigesActivity extends SpecialBaseActivity<AddLernenSon
         rg_use_status.setOnCheckedChangeListener((radioGroup, checkid) -> {
             // Only existing items are checked for linked products when disabled; a new item has no
             // goodsId to look up.
-            if (checkid == R.id.rb_forbit && itemsBean != null) {
+            if (checkid == R.id.rb_forbit && itemsBean != null && !isLoadingUi) {
                 Map<String, String> map = new HashMap<>();
                 map.put("goodsId", itemsBean.getGoodsId());
                 mPresenter.getListProductByGoods(Constants.listProductByGoods, map);
@@ -266,6 +267,7 @@ public class AddLernenSonstigesActivity extends SpecialBaseActivity<AddLernenSon
                 }
                 break;
             case R.id.btn_next:
+                if (addGoodsBean == null) return;
                 if (TextUtils.isEmpty(etName.getText().toString().trim())) {
                     T.showToast(mContext, "请输入名称");
                     return;
@@ -413,11 +415,13 @@ public class AddLernenSonstigesActivity extends SpecialBaseActivity<AddLernenSon
     private void initUi() {
         if (addGoodsBean == null) return;
         etName.setText(addGoodsBean.getGoodsName());
+        isLoadingUi = true;
         if ("1".equals(addGoodsBean.getGoodsStatus())) {
             rb_use.setChecked(true);
         } else {
             rb_forbit.setChecked(true);
         }
+        isLoadingUi = false;
         if (addGoodsBean.getGoodsType() == 1) {
             ll_spec.setVisibility(View.VISIBLE);
             ll_add_desc.setVisibility(View.VISIBLE);
@@ -539,6 +543,7 @@ public class AddLernenSonstigesActivity extends SpecialBaseActivity<AddLernenSon
                         EditText et_price = (EditText) view.findViewById(R.id.et_price);
                         EditText et_desc_name = (EditText) view.findViewById(R.id.et_desc_name);
                         et_price.setFilters(new InputFilter[]{new DefineInputFilter()});
+                        final String oldStatus = position != -1 ? goodsSpecList.get(position).getStatus() : null;
                         // position -1 means a new spec is being added; any other value indexes
                         // into goodsSpecList and assumes that list is non-null.
                         if (position != -1) {
@@ -548,7 +553,7 @@ public class AddLernenSonstigesActivity extends SpecialBaseActivity<AddLernenSon
                                 mSwitchs_sale.setChecked(true);
                             }
                             et_desc_name.setText(goodsSpecList.get(position).getName());
-                            et_price.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(goodsSpecList.get(position).getPrice())));
+                            et_price.setText(MoneyUtlis.getMoney(goodsSpecList.get(position).getPrice()));
                             // The switch is set a second time from the same status, so only status
                             // "1" ends up checked; any other value, null included, leaves it off.
                             mSwitchs_sale.setChecked(TextUtils.equals(goodsSpecList.get(position).getStatus(), "1"));
@@ -600,6 +605,9 @@ public class AddLernenSonstigesActivity extends SpecialBaseActivity<AddLernenSon
                             //取消
                             @Override
                             public void cancel(View view) {
+                                if (position != -1) {
+                                    goodsSpecList.get(position).setStatus(oldStatus);
+                                }
                                 if (popwindowBulider.getPop() != null) {
                                     popwindowBulider.getPop().dismiss();
                                 }
