@@ -1429,7 +1429,13 @@ public class AddOrEditeCourseActivity extends BaseCommonActivity<AddOrEditeCours
                                             return;
                                         }
 
-                                        int number = Integer.parseInt(et_number.getText().toString());
+                                        int number;
+                                        try {
+                                            number = Integer.parseInt(et_number.getText().toString());
+                                        } catch (NumberFormatException e) {
+                                            T.showToast(mContext, "请正确输入");
+                                            return;
+                                        }
                                         if (number == 0) {
                                             T.showToast(mContext, "有效期需大于0");
                                             return;
@@ -1459,7 +1465,7 @@ public class AddOrEditeCourseActivity extends BaseCommonActivity<AddOrEditeCours
                                 }
                                 packagesBean.setEffectDayNum(et_effect_day_number.getText().toString());
                                 packagesBean.setEndTime("");
-                                packagesBean.setValidNum(et_number.getText().toString());
+                                packagesBean.setValidNum(rb_time.isChecked() ? et_number.getText().toString() : "-1");
                                 packagesBean.setValidType(rb_month.isChecked() ? "2" : "1");
                                 packagesBean.setEffectType(cb_1.isChecked() ? "1" : "2");//生效时间
 
