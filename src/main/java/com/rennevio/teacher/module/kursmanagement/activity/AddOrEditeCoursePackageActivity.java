@@ -189,7 +189,9 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
                 if (itemsBeanList != null && itemsBeanList.size() != 0){
                     for (int j = 0; j < itemsBeanList.size(); j++) {
                         LernenSonstigesBean.ItemsBean bean = itemsBeanList.get(j);
-                        allMoney += Double.parseDouble(bean.getGoodsPrice()) * Double.parseDouble(bean.getNumber());
+                        if (!TextUtils.isEmpty(bean.getGoodsPrice())) {
+                            allMoney += Double.parseDouble(bean.getGoodsPrice()) * Double.parseDouble(bean.getNumber());
+                        }
                         setGoodsData(bean);
                     }
                 }
@@ -231,7 +233,9 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
         if (itemsBeanList != null && itemsBeanList.size() != 0) {
             for (int j = 0; j < itemsBeanList.size(); j++) {
                 LernenSonstigesBean.ItemsBean bean = itemsBeanList.get(j);
-                allMoney += Double.parseDouble(bean.getGoodsPrice()) * Double.parseDouble(bean.getNumber());
+                if (!TextUtils.isEmpty(bean.getGoodsPrice())) {
+                    allMoney += Double.parseDouble(bean.getGoodsPrice()) * Double.parseDouble(bean.getNumber());
+                }
             }
         }
         tv_coursepackage_price.setText("¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(allMoney+"")));
@@ -386,7 +390,7 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
             // count of zero or less gives 0 instead of dividing. Example: 1000 over 10 lessons
             // gives 100.00.
             double singleMoney = 0.0;
-            double buyTime = Double.parseDouble(bean.getBuyTime());
+            double buyTime = TextUtils.isEmpty(bean.getBuyTime()) ? 0.0 : Double.parseDouble(bean.getBuyTime());
             if (buyTime <= 0){
                 singleMoney = 0.0;
             }else {
@@ -424,9 +428,9 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
                         bodyBean.setAverageCoursePrice("0.00");
                     }
                 } else if ("2".equals(bean.getDiscountType())) {
-                    // This branch checks only for null, unlike type "1", which also rejects an
-                    // empty discount string.
-                    if (bean.getDiscounts() != null) {
+                    // Like type "1", this branch rejects both a null and an empty discount
+                    // string.
+                    if (!TextUtils.isEmpty(bean.getDiscounts())) {
                         //折扣0--100
                         bodyBean.setAmount(Double.parseDouble(bean.getCoursePrice()) * Double.parseDouble(bean.getDiscounts())/100 + "");
                         bodyBean.setAverageCoursePrice(MoneyUtlis.getMoney(singleMoney*Double.parseDouble(bean.getDiscounts())/100+""));
@@ -436,6 +440,9 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
                     }
                     bodyBean.setDiscountType("2");
                 }
+            } else {
+                bodyBean.setAmount(bean.getCoursePrice());
+                bodyBean.setAverageCoursePrice(MoneyUtlis.getMoney(singleMoney+""));
             }
 
             bodyBeanList.add(bodyBean);
@@ -490,7 +497,7 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
 
                 if (isAdd) {
                     LernenSonstigesBean.ItemsBean itemsBean = new LernenSonstigesBean.ItemsBean();
-                    itemsBean.setNumber(courseGoodsRSList.get(i).getGoodsNumber());
+                    itemsBean.setNumber((int) Double.parseDouble(courseGoodsRSList.get(i).getGoodsNumber()) + "");
                     itemsBean.setGoodsId(courseGoodsRSList.get(i).getGoodsId());
                     if (courseGoodsRSList.get(i).getGoods() != null) {
                         itemsBean.setOrigiPrice(courseGoodsRSList.get(i).getGoods().getGoodsPrice());
