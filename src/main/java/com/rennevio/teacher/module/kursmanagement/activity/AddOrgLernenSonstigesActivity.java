@@ -129,6 +129,7 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
     private ArrayList<String> schoolList;
     private String org;//1表示org进入
     private String add;
+    private boolean fillingUi;//回显详情时不触发禁用检查
 
     @Override
     public void showError(Exception e) {
@@ -262,7 +263,7 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
         rg_use_status.setOnCheckedChangeListener((radioGroup, checkid) -> {
             // Only existing items are checked for linked products when disabled; a new item has no
             // goodsId to look up.
-            if (checkid == R.id.rb_forbit && itemsBean != null) {
+            if (checkid == R.id.rb_forbit && itemsBean != null && !fillingUi) {
                 Map<String, String> map = new HashMap<>();
                 map.put("goodsId", itemsBean.getGoodsId());
                 mPresenter.getListProductByGoods(Constants.listProductByGoods, map);
@@ -326,6 +327,7 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
                 showScope();
                 break;
             case R.id.btn_next:
+                if (addGoodsBean == null) return;
                 if (TextUtils.isEmpty(etName.getText().toString().trim())) {
                     T.showToast(mContext, "请输入名称");
                     return;
@@ -536,11 +538,13 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
     private void initUi() {
         if (addGoodsBean == null) return;
         etName.setText(addGoodsBean.getGoodsName());
+        fillingUi = true;
         if ("1".equals(addGoodsBean.getGoodsStatus())) {
             rb_use.setChecked(true);
         } else {
             rb_forbit.setChecked(true);
         }
+        fillingUi = false;
         if (addGoodsBean.getGoodsType() == 1) {
             ll_spec.setVisibility(View.VISIBLE);
             ll_add_desc.setVisibility(View.VISIBLE);
@@ -665,6 +669,7 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
                         EditText et_price = (EditText) view.findViewById(R.id.et_price);
                         EditText et_desc_name = (EditText) view.findViewById(R.id.et_desc_name);
                         et_price.setFilters(new InputFilter[]{new DefineInputFilter()});
+                        final String oldStatus = position != -1 ? goodsSpecList.get(position).getStatus() : null;
                         // position -1 means a new spec is being added; any other value indexes
                         // into goodsSpecList and assumes that list is non-null.
                         if (position != -1) {
@@ -674,7 +679,7 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
                                 mSwitchs_sale.setChecked(true);
                             }
                             et_desc_name.setText(goodsSpecList.get(position).getName());
-                            et_price.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(goodsSpecList.get(position).getPrice())));
+                            et_price.setText(MoneyUtlis.getMoney(goodsSpecList.get(position).getPrice()));
                             // The switch is set a second time from the same status, so only status
                             // "1" ends up checked; any other value, null included, leaves it off.
                             mSwitchs_sale.setChecked(TextUtils.equals(goodsSpecList.get(position).getStatus(), "1"));
@@ -726,6 +731,9 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
                             //取消
                             @Override
                             public void cancel(View view) {
+                                if (position != -1) {
+                                    goodsSpecList.get(position).setStatus(oldStatus);
+                                }
                                 if (popwindowBulider.getPop() != null) {
                                     popwindowBulider.getPop().dismiss();
                                 }
