@@ -853,7 +853,7 @@ public class CourseInfoActivity extends NewBaseActivity<CourseInfoPresenter> imp
                                     // parseDouble runs.
                                     if (".".equals(s.toString())) {
                                         T.showToast(mContext, "请正确输入");
-                                        et_price.setText("");
+                                        et_buy_time.setText("");
                                         return;
                                     } else {
                                         timeMoney = Double.parseDouble(s.toString());
