@@ -67,7 +67,7 @@ public class EditChargesStandardActivity extends BaseActivity<EditChargesStandar
     EditText etName;
     /**
      * This comes from the "itemsBean" extra in getExtras. If it is null, no detail is loaded, and
-     * submitting throws at setChargeStandardId.
+     * submitting does nothing.
      */
     ChargsStandardBean.ItemsBean itemsBean;
 
@@ -80,7 +80,7 @@ public class EditChargesStandardActivity extends BaseActivity<EditChargesStandar
     private ArrayList<Fragment> fragments = new ArrayList<>();
     /**
      * This is created only in initFragment, after the detail response arrives. Until then the
-     * submit button would hit a null here.
+     * submit button does nothing.
      */
     SemesterFragment semesterFragment;
     SemesterFragment semesterFragment2;
@@ -168,6 +168,9 @@ public class EditChargesStandardActivity extends BaseActivity<EditChargesStandar
                 if(TextUtils.isEmpty(etName.getText().toString())){
                     T.showToast(mContext,"请输入收费标准");
                    return;
+                }
+                if(semesterFragment==null){
+                    return;
                 }
                 packagesBeanList.clear();
                 if(semesterFragment.getPackagesBeanList()!=null){
