@@ -108,12 +108,17 @@ public class EditChargesStandardCourseActivity extends BaseActivity<EditChargesS
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Only a blank price is caught; text that Double.valueOf cannot parse, such as a
-                // lone ".", throws here.
+                // A blank price shows 0.00; a lone ".", which Double.valueOf cannot parse, is
+                // cleared.
+                if (".".equals(s.toString())) {
+                    T.showToast(mContext, "请正确输入");
+                    etPrice.setText("");
+                    return;
+                }
                 if (!TextUtils.isEmpty(s.toString().trim())){
                     // The total is price times quantity, e.g. 12.5 and 3 give 37.5 before
                     // MoneyUtlis formats it.
-                    tvMoney.setText("￥" + MoneyUtlis.getMoney("" + Double.valueOf(etPrice.getText().toString().trim()) * Double.valueOf(tvResult.getText().toString())));
+                    tvMoney.setText("￥" + MoneyUtlis.getMoney("" + Double.valueOf(etPrice.getText().toString().trim()) * currentNumber()));
                 }else {
                     tvMoney.setText("￥" + "0.00");
                 }
@@ -126,7 +131,7 @@ public class EditChargesStandardCourseActivity extends BaseActivity<EditChargesS
         switch (view.getId()) {
             case R.id.im_add:
 
-                tvResult.setText("" + (Integer.valueOf(tvResult.getText().toString()) + 1));
+                tvResult.setText("" + (currentNumber() + 1));
                 if (!TextUtils.isEmpty(etPrice.getText().toString().trim())){
                     tvMoney.setText("￥" + MoneyUtlis.getMoney("" + Double.valueOf(etPrice.getText().toString().trim()) * Double.valueOf(tvResult.getText().toString())));
                 }else {
@@ -137,8 +142,8 @@ public class EditChargesStandardCourseActivity extends BaseActivity<EditChargesS
             case R.id.im_sub:
                 // Quantity never goes below 1: subtracting from 1 gives 0, which is refused with a
                 // toast before the view changes.
-                int num = Integer.valueOf(tvResult.getText().toString()) - 1;
-                if (num == 0) {
+                int num = currentNumber() - 1;
+                if (num <= 0) {
                     T.showToast(mContext, "购买数量不能为零");
                     return;
                 }
@@ -153,6 +158,11 @@ public class EditChargesStandardCourseActivity extends BaseActivity<EditChargesS
 
                 break;
         }
+    }
+
+    private int currentNumber() {
+        String text = tvResult.getText().toString();
+        return TextUtils.isEmpty(text) ? 0 : (int) Double.parseDouble(text);
     }
 
     private void initView() {
