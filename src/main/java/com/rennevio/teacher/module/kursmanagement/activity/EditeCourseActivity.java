@@ -570,7 +570,7 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
                 buffer.append("课程难度");
             }
 
-            if (course.getCourseCoverUrl() != null) {
+            if (!TextUtils.isEmpty(course.getCourseCoverUrl())) {
                 urlKeys = new ArrayList<>();
                 urlKeys.add(course.getCourseCover());
                 courseCover = course.getCourseCover();
@@ -1072,7 +1072,7 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
                                 // Double.parseDouble is reached.
                                 if (!TextUtils.isEmpty(editable.toString()) && ".".equals(editable.toString())) {
                                     T.showToast(mContext, "请正确输入");
-                                    et_price.setText("");
+                                    et_buy_time.setText("");
                                     return;
                                 }
                                 double time = TextUtils.isEmpty(editable.toString()) ? 0 : Double.parseDouble(editable.toString());
