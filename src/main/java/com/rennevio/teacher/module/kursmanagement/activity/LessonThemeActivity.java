@@ -328,10 +328,10 @@ public class LessonThemeActivity extends NewBaseActivity<LessonThemePresenter> i
                         }
                     }
                 }
-            } else {
+            } else if (t.getContext() != null) {
                 categorys.addAll(t.getContext());
             }
-        } else {
+        } else if (t.getContext() != null) {
             categorys.addAll(t.getContext());
         }
         // The adapter gets a fresh list, while the checked flags live on the same bean objects
