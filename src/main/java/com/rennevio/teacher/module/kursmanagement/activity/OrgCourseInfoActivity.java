@@ -82,6 +82,7 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
     private PopwindowBulider popwindowBulider;
     private PopupWindow window;
     private List<String> shopList;
+    private String pendingCourseName;
 
     @Override
     protected void initInject() {
@@ -336,9 +337,8 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
                 tvNoPackage.setVisibility(View.GONE);
             }
             tvEditCourse.setTag(j);
-            // Blocks are added at position j, which matches the child count only while no entry
-            // has been skipped for a missing shop.
-            layout.addView(view, j);
+            // Blocks are appended in order; entries skipped for a missing shop add no block.
+            layout.addView(view);
         }
 
     }
@@ -426,7 +426,11 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
     @Override
     public void updateData(ApiResponse<String> response) {
             // After a successful rename the course list is refreshed and the detail is reloaded
-            // with the name already set on orgCourseBean.
+            // with the new name set on orgCourseBean.
+            if (pendingCourseName != null) {
+                orgCourseBean.setCourseName(pendingCourseName);
+                pendingCourseName = null;
+            }
             RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.AddKurs));
 
             getCourseDetail();
@@ -438,8 +442,11 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_add) {
             Bundle bundle = new Bundle();
-            // The first entry is read before the null check below, so this click expects the
-            // detail to have loaded.
+            // The add screen needs the first entry, so nothing opens until the detail has loaded
+            // with at least one entry.
+            if (course == null || course.size() == 0) {
+                return;
+            }
             bundle.putSerializable("orgCourseDetailBean", course.get(0));
             if (course != null) {
                 List<String> schoolList = new ArrayList<>();
@@ -585,9 +592,9 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
                                     course.setCourseType(orgCourseBean.getCourseType() );
                                     course.setTeachingMethod(orgCourseBean.getTeachingMethod());
                                     updateOrgCourseNameBean.setOldCourse(course);
-                                    // The new name is stored before the request ends, so the
-                                    // reload in updateData looks up the course under its new name.
-                                    orgCourseBean.setCourseName(etName.getText().toString().trim());
+                                    // The new name is kept aside and stored in updateData once the
+                                    // request succeeds, so the reload looks up the course under its new name.
+                                    pendingCourseName = etName.getText().toString().trim();
                                     mPresenter.updateOrgCourseName(Constants.updateOrgCourseName, updateOrgCourseNameBean);
                                     if (null != popwindowBulider && null != popwindowBulider.getPop())
                                         popwindowBulider.getPop().dismiss();
