@@ -260,9 +260,8 @@ public class OrgGoodsInfoActivity extends NewBaseActivity<OrgGoodsInfoPresenter>
             }
 
             tv_edit_course.setTag(i);
-            // The add index is i, but skipped shops leave fewer children than i, so a later skip
-            // can push i past the child count.
-            layoutRoot.addView(viewItemRoot, i);
+            // Appended at the end, because skipped shops leave fewer children than i.
+            layoutRoot.addView(viewItemRoot);
         }
     }
 
