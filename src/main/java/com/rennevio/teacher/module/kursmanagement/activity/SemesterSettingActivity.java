@@ -171,6 +171,7 @@ public class SemesterSettingActivity extends NewBaseActivity<SemesterListPresent
     }
     @Override
     public void showError(Exception e) {
-
+        mRecyclerView.refreshComplete();
+        T.showToast(mContext,"加载失败");
     }
 }
