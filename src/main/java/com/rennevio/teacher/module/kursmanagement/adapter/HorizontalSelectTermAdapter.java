@@ -51,7 +51,7 @@ public class HorizontalSelectTermAdapter extends BaseRecyclerAdapter<SemesterBea
         // The item background must be a GradientDrawable or this cast fails. The drawable is
         // mutated in place, so both branches set fill, stroke and text colour to undo a recycled
         // item's state.
-        GradientDrawable myGrad = (GradientDrawable)viewHolder1.tv_check.getBackground();
+        GradientDrawable myGrad = (GradientDrawable)viewHolder1.tv_check.getBackground().mutate();
         if(items.isCheck()){
             myGrad.setColor(context.getResources().getColor(R.color.colorFFF2E9));
             // Stroke width is 1dp converted to pixels for the current density.
