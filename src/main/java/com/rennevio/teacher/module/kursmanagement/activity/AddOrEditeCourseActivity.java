@@ -298,6 +298,7 @@ public class AddOrEditeCourseActivity extends BaseCommonActivity<AddOrEditeCours
             addCourse.setCourseCover(addCourseOneBean.getCourseCoverUrl());//课程封面
             addCourse.setCourseIntroduce(addCourseOneBean.getCourseIntroduce());//课程简介
             addCourse.setComplexity(addCourseOneBean.getComplexity());//课程难度
+            addCourse.setColor(addCourseOneBean.getColor());
 
             // Course type "0" (fixed class) carries attendance, review and homework flags. Every
             // other type carries only the course fee ratios.

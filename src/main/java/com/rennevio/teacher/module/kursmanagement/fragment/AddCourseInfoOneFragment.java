@@ -845,6 +845,10 @@ public class AddCourseInfoOneFragment extends BaseCommonFragment<AddCourseBaseIn
             addCourseOneBean.setEndAge(endAge);
         }
 
+        if (selectCourseColorBean != null) {
+            addCourseOneBean.setColor(selectCourseColorBean.getColor());
+        }
+
         /////课程介绍
         addCourseOneBean.setMedia(media);
         addCourseOneBean.setCourseIntroduce(content);
