@@ -56,6 +56,7 @@ public class BuildCoursePackageFragment extends BaseFragment<BuildCoursePackageP
 
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
