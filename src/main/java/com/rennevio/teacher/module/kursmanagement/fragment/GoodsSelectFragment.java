@@ -114,6 +114,23 @@ public class GoodsSelectFragment extends BaseFragment<AllGoosSelectPresenter> im
         this.type=type;
     }
 
+    public GoodsSelectFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("goodsSelectType", type);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("goodsSelectType", type);
+    }
+
     @Override
     protected void initInject() {
         getFragmentComponent().inject(this);
@@ -430,8 +447,7 @@ public class GoodsSelectFragment extends BaseFragment<AllGoosSelectPresenter> im
 
     @Override
     public void showOsGoodsList(ApiResponse<LernenSonstigesBean> listApiResponse) {
-        // This mirrors showGoodsList for the paged os response. A null context passes these checks
-        // but fails at setDatas below.
+        // This mirrors showGoodsList for the paged os response.
         if (listApiResponse.getContext() != null && selectGoodsList != null) {
             for (LernenSonstigesBean.ItemsBean select : listApiResponse.getContext().getItems()) {
                 for (LernenSonstigesBean.ItemsBean bean : selectGoodsList) {
@@ -450,7 +466,7 @@ public class GoodsSelectFragment extends BaseFragment<AllGoosSelectPresenter> im
                 listApiResponse.getContext().getItems().get(i).setOrigiPrice(listApiResponse.getContext().getItems().get(i).getGoodsPrice());//记录原价
             }
         }
-        pinyinAdapter.setDatas(listApiResponse.getContext().getItems());
+        pinyinAdapter.setDatas(listApiResponse.getContext() != null ? listApiResponse.getContext().getItems() : null);
         int groupCount = pinyinAdapter.getGroupCount();
         for (int i = 0; i < groupCount; i++) {
             expandableListView.expandGroup(i);//遍历expandableListView 的各个group 然后把group都展开
