@@ -204,6 +204,7 @@ public class SemesterListFragment extends BaseFragment<SemesterListPresenter> im
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        recycler_list.refreshComplete();
     }
 
     @Override
