@@ -79,19 +79,22 @@ public class AddOrEditeCoursePresenter extends RxPresenter<AddOrEditeCourseContr
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // Unlike the term and semester error paths, these callbacks do not check
-                        // mView for null, so a response after detach would throw here.
+                        // The later callbacks check mView, as the term and semester paths do.
                         mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showaddCourse(response);
+                        if (mView != null) {
+                            mView.showaddCourse(response);
+                        }
                     }
 
                     @Override
@@ -99,7 +102,9 @@ public class AddOrEditeCoursePresenter extends RxPresenter<AddOrEditeCourseContr
                         super.onAfter(id);
                         // onAfter runs after both success and error, so the loading indicator is
                         // hidden exactly once per request either way.
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -114,9 +119,10 @@ public class AddOrEditeCoursePresenter extends RxPresenter<AddOrEditeCourseContr
                 .execute(new JsonCallback<ApiResponse<List<SemesterBean.Items>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<SemesterBean.Items>> response, int id) {
-                        // Only the error path is guarded here; the success path assumes the view
-                        // is still attached.
-                        mView.showSemesterList(response);
+                        // Both the success and error paths check that the view is still attached.
+                        if (mView != null) {
+                            mView.showSemesterList(response);
+                        }
                     }
 
                     @Override
