@@ -145,8 +145,8 @@ public class AddOrEditeOrgCourseInfoPresenter extends RxPresenter<AddOrEditeOrgC
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {
-                    // These callbacks have no mView null check, unlike the delete and status calls
-                    // below. They assume the view is still attached for the whole request.
+                    // The later callbacks check mView, like the delete and status calls below.
+                    // Only onBefore assumes the view is attached when the request starts.
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
@@ -155,12 +155,14 @@ public class AddOrEditeOrgCourseInfoPresenter extends RxPresenter<AddOrEditeOrgC
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddCoursePackageResult(response);
+                        if (mView != null)
+                            mView.showAddCoursePackageResult(response);
                     }
 
                     // onAfter runs after both success and error, so the loading indicator is
@@ -168,7 +170,8 @@ public class AddOrEditeOrgCourseInfoPresenter extends RxPresenter<AddOrEditeOrgC
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
 
@@ -199,18 +202,21 @@ public class AddOrEditeOrgCourseInfoPresenter extends RxPresenter<AddOrEditeOrgC
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddCoursePackageResult(response);
+                        if (mView != null)
+                            mView.showAddCoursePackageResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
     }
@@ -233,18 +239,21 @@ public class AddOrEditeOrgCourseInfoPresenter extends RxPresenter<AddOrEditeOrgC
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddCoursePackageResult(response);
+                        if (mView != null)
+                            mView.showAddCoursePackageResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
     }
@@ -257,7 +266,7 @@ public class AddOrEditeOrgCourseInfoPresenter extends RxPresenter<AddOrEditeOrgC
      */
     @Override
     public void getCoursePackageInfo(String url, Map<String, String> params) {
-        // There is no mView null check and no loading indicator around this request.
+        // There is no loading indicator around this request.
         OkHttpUtils.get().url(Constants.base_url + url)
                 .params(params)
                 .tag(activity)
@@ -265,13 +274,15 @@ public class AddOrEditeOrgCourseInfoPresenter extends RxPresenter<AddOrEditeOrgC
             @Override
             public void onResponse(ApiResponse<CoursePackageInfoBean> response, int id) {
 
-                mView.showCoursePackageInfo(response);
+                if (mView != null)
+                    mView.showCoursePackageInfo(response);
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
 
-                mView.showError(e);
+                if (mView != null)
+                    mView.showError(e);
             }
         });
     }
