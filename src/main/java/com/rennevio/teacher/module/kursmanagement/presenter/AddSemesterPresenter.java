@@ -42,22 +42,25 @@ public class AddSemesterPresenter extends RxPresenter<AddSemesterContract.View> 
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {
-                    // The add and edit callbacks call mView without a null check. They need the
-                    // view to stay attached until the request completes.
+                    // The add and edit callbacks check mView, so a detached view skips the UI
+                    // updates.
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null)
+                            mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddSemesterResult(response);
+                        if (mView != null)
+                            mView.showAddSemesterResult(response);
                     }
 
                     // onAfter runs on success and on error, so hideLoading always pairs with the
@@ -65,7 +68,8 @@ public class AddSemesterPresenter extends RxPresenter<AddSemesterContract.View> 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
     }
@@ -86,29 +90,33 @@ public class AddSemesterPresenter extends RxPresenter<AddSemesterContract.View> 
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null)
+                            mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showEditeSemesterResult(response);
+                        if (mView != null)
+                            mView.showEditeSemesterResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
     }
 
     /**
-     * Unlike add and edit, the delete callbacks check mView, so a detached view skips the UI
+     * Like add and edit, the delete callbacks check mView, so a detached view skips the UI
      * updates.
      */
     @Override
