@@ -74,8 +74,9 @@ public class AllCourseSelectPresenter extends RxPresenter<AllCourseSelectContrac
                         // a non-null, empty course list for the view.
                         mApiResponse.setContext(new ArrayList<Course>());
                         mApiResponse.setStatus(response.getStatus());
-                        // Assumes a non-null context with an items list; a null from the server
-                        // would throw here instead of reaching onError.
+                        // A missing context or items list leaves the course list empty, so the view
+                        // still receives the status.
+                        if (response.getContext() != null && response.getContext().getItems() != null) {
                         for (NewCourseBean.Items mItems : response.getContext().getItems()) {
                             Course mCourse = new Course();
                             // Only id, teaching method, type and name are copied; other fields of
@@ -85,6 +86,7 @@ public class AllCourseSelectPresenter extends RxPresenter<AllCourseSelectContrac
                             mCourse.setCourseType(mItems.getCourseType());
                             mCourse.setCourseName(mItems.getCourseName());
                             mApiResponse.getContext().add(mCourse);
+                        }
                         }
                         if (mView != null) {
                             mView.showGetCoursesList(mApiResponse);
