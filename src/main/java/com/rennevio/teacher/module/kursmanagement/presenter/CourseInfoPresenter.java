@@ -63,18 +63,24 @@ public class CourseInfoPresenter extends RxPresenter<CourseInfoContract.View> im
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showaddCourse(response);
+                        if (mView != null) {
+                            mView.showaddCourse(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
 
@@ -145,7 +151,9 @@ public class CourseInfoPresenter extends RxPresenter<CourseInfoContract.View> im
 
                     @Override
                     public void onResponse(ApiResponse<List<SemesterBean.Items>> response, int id) {
-                        mView.showSemesterList(response);
+                        if (mView != null) {
+                            mView.showSemesterList(response);
+                        }
                     }
                 });
     }
@@ -168,7 +176,9 @@ public class CourseInfoPresenter extends RxPresenter<CourseInfoContract.View> im
 
                     @Override
                     public void onResponse(ApiResponse<List<NewAddOrEditeCommodityBean>> response, int id) {
-                        mView.showListProductByCourse(response);
+                        if (mView != null) {
+                            mView.showListProductByCourse(response);
+                        }
                     }
                 });
     }
@@ -185,7 +195,9 @@ public class CourseInfoPresenter extends RxPresenter<CourseInfoContract.View> im
 
                     @Override
                     public void onResponse(ApiResponse<List<KursTypeBean>> response, int id) {
-                        mView.showCourseType(response);
+                        if (mView != null) {
+                            mView.showCourseType(response);
+                        }
                     }
 
                     @Override
@@ -223,10 +235,11 @@ public class CourseInfoPresenter extends RxPresenter<CourseInfoContract.View> im
 
     @Override
     public void getLeaveInstalInfo(String url, Map<String, String> params) {
-        // params are not sent with this request
+        // params are sent as query parameters with this request
         OkHttpUtils.get()
                 .tag(activity)
                 .url(Constants.base_url + url)
+                .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<LeaveInstalInfoBean>>() {
                     @Override
