@@ -57,18 +57,24 @@ public class EditeCoursePresenter extends RxPresenter<EditeCourseContract.View> 
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showaddCourse(response);
+                        if (mView != null) {
+                            mView.showaddCourse(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
 
@@ -92,7 +98,9 @@ public class EditeCoursePresenter extends RxPresenter<EditeCourseContract.View> 
 
                     @Override
                     public void onResponse(ApiResponse<List<SemesterBean.Items>> response, int id) {
-                        mView.showSemesterList(response);
+                        if (mView != null) {
+                            mView.showSemesterList(response);
+                        }
                     }
                 });
     }
@@ -109,7 +117,9 @@ public class EditeCoursePresenter extends RxPresenter<EditeCourseContract.View> 
 
                     @Override
                     public void onResponse(ApiResponse<List<KursTypeBean>> response, int id) {
-                        mView.showCourseType(response);
+                        if (mView != null) {
+                            mView.showCourseType(response);
+                        }
                     }
 
                     @Override
@@ -147,10 +157,11 @@ public class EditeCoursePresenter extends RxPresenter<EditeCourseContract.View> 
 
     @Override
     public void getLeaveInstalInfo(String url, Map<String, String> params) {
-        // params are not sent with this request
+        // params are sent as query values with this request
         OkHttpUtils.get()
                 .tag(activity)
                 .url(Constants.base_url + url)
+                .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<LeaveInstalInfoBean>>() {
                     @Override
