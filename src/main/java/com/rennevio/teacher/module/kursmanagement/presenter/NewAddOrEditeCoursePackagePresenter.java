@@ -146,12 +146,14 @@ public class NewAddOrEditeCoursePackagePresenter extends RxPresenter<NewAddOrEdi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddCoursePackageResult(response);
+                        if (mView != null)
+                            mView.showAddCoursePackageResult(response);
                     }
 
                     @Override
@@ -159,7 +161,8 @@ public class NewAddOrEditeCoursePackagePresenter extends RxPresenter<NewAddOrEdi
                         super.onAfter(id);
                         // Pairs with showLoading in onBefore; leaving it out would keep the
                         // indicator on screen after the request finishes.
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
     }
@@ -175,12 +178,14 @@ public class NewAddOrEditeCoursePackagePresenter extends RxPresenter<NewAddOrEdi
         getBuilder.build().execute(new JsonCallback<ApiResponse<CoursePackageInfoBean>>() {
             @Override
             public void onResponse(ApiResponse<CoursePackageInfoBean> response, int id) {
-                mView.showCoursePackageInfo(response);
+                if (mView != null)
+                    mView.showCoursePackageInfo(response);
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null)
+                    mView.showError(e);
             }
         });
     }
@@ -259,7 +264,7 @@ public class NewAddOrEditeCoursePackagePresenter extends RxPresenter<NewAddOrEdi
     @Override
     public void getLeaveInstalInfo(String flag, Map<String,String> params) {
         OkHttpUtils.get().tag(activity)
-                .url(Constants.base_url + flag).build().execute(new JsonCallback<ApiResponse<LeaveInstalInfoBean>>() {
+                .url(Constants.base_url + flag).params(params).build().execute(new JsonCallback<ApiResponse<LeaveInstalInfoBean>>() {
             @Override
             public void onResponse(ApiResponse<LeaveInstalInfoBean> response, int id) {
                 if (mView != null)
