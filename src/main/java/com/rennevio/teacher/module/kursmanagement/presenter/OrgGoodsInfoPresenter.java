@@ -65,14 +65,18 @@ public class OrgGoodsInfoPresenter extends RxPresenter<OrgGoodsInfoContract.View
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (null != mView) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
                         // The whole ApiResponse goes to the view, which reads the server status
                         // from it.
-                        mView.showaddCourse(response);
+                        if (null != mView) {
+                            mView.showaddCourse(response);
+                        }
                     }
 
                     @Override
@@ -80,7 +84,9 @@ public class OrgGoodsInfoPresenter extends RxPresenter<OrgGoodsInfoContract.View
                         // The base onAfter runs first, then the indicator is hidden. This runs
                         // once per request on every outcome.
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (null != mView) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -108,18 +114,24 @@ public class OrgGoodsInfoPresenter extends RxPresenter<OrgGoodsInfoContract.View
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (null != mView) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.updateData(response);
+                        if (null != mView) {
+                            mView.updateData(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (null != mView) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -146,18 +158,24 @@ public class OrgGoodsInfoPresenter extends RxPresenter<OrgGoodsInfoContract.View
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (null != mView) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showaddCourse(response);
+                        if (null != mView) {
+                            mView.showaddCourse(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (null != mView) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -184,7 +202,9 @@ public class OrgGoodsInfoPresenter extends RxPresenter<OrgGoodsInfoContract.View
 
                     @Override
                     public void onResponse(ApiResponse<List<SemesterBean.Items>> response, int id) {
-                        mView.showSemesterList(response);
+                        if (null != mView) {
+                            mView.showSemesterList(response);
+                        }
                     }
 
                 });
@@ -203,7 +223,9 @@ public class OrgGoodsInfoPresenter extends RxPresenter<OrgGoodsInfoContract.View
                 .execute(new JsonCallback<ApiResponse<List<KursTypeBean>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<KursTypeBean>> response, int id) {
-                        mView.showCourseType(response);
+                        if (null != mView) {
+                            mView.showCourseType(response);
+                        }
                     }
 
                     @Override
