@@ -701,8 +701,8 @@ public class AddMakeupStudentActivity extends BaseActivity<AddMakeupStudentPresn
             }
         }
 
-        // Logging only. It needs getItems() and each getPotentialCustomer() to be non-null.
-        for (int i = 0; i < response.getContext().getItems().size(); i++) {
+        // Logging only. It skips a null getItems() and needs each getPotentialCustomer() to be non-null.
+        for (int i = 0; response.getContext().getItems() != null && i < response.getContext().getItems().size(); i++) {
             Log.e("showmakeUpList: ", response.getContext().getItems().get(i).getPotentialCustomer().getName() + "---" + response.getContext().getItems().get(i).isCheck());
         }
         adapter.setDatas(mdatas);
@@ -753,7 +753,7 @@ public class AddMakeupStudentActivity extends BaseActivity<AddMakeupStudentPresn
 
     /**
      * Shows a read-only bottom sheet of the student's lesson and contract details. It assumes
-     * getPotentialCustomer() and getArrangingCourses() are non-null.
+     * getPotentialCustomer() is non-null.
      */
     private void showStudenDialog(Object itemsBean) {
         if (itemsBean == null) {
@@ -836,7 +836,7 @@ public class AddMakeupStudentActivity extends BaseActivity<AddMakeupStudentPresn
                             tv_course_name.setText("");
                         }
                         double koufei = 0, zengsong = 0, keshi = 0;
-                        if (coursesBean != null && !TextUtils.isEmpty(coursesBean.getArrangingCourses().getArrangingCoursesTime())) {
+                        if (coursesBean != null && coursesBean.getArrangingCourses() != null && !TextUtils.isEmpty(coursesBean.getArrangingCourses().getArrangingCoursesTime())) {
                             keshi = Double.parseDouble(coursesBean.getArrangingCourses().getArrangingCoursesTime());
                         }
                         if (!TextUtils.isEmpty(coursesBean.getBuyTime())) {
