@@ -931,9 +931,9 @@ public class LeaveMakeupActivity extends NewBaseActivity<LeaveMakeupPresenter> i
 
     //初始化Fragment
     private void initFragment() {
-        // The leave page is added only when toSelf is empty, and the make-up page only when toSelf
-        // is "1" and permission 45 is held. So the pager never holds both pages at once, and page
-        // index 1 does not exist whenever it holds one page or none.
+        // The leave page is added only when toSelf is empty, and the make-up page when permission
+        // 45 is held and toSelf is empty or "1". Page index 1 does not exist whenever the pager
+        // holds one page or none.
         if (TextUtils.isEmpty(toSelf)) {
             liaveFragment = new LiaveFragment();
             Bundle fragment1 = new Bundle();
@@ -949,7 +949,7 @@ public class LeaveMakeupActivity extends NewBaseActivity<LeaveMakeupPresenter> i
         }
 
         if (UserPermissionsUtlis.getUserPermissions(45)) {      //只有补课权限才能添加补课fragment
-            if (TextUtils.equals(toSelf, "1")) {
+            if (TextUtils.isEmpty(toSelf) || TextUtils.equals(toSelf, "1")) {
                 makeUpFragment = new MakeUpFragment();
                 Bundle fragment2 = new Bundle();
                 fragment2.putString("type", "2");
