@@ -750,7 +750,7 @@ public class MakeUpArrangeCourseActivity extends BaseActivity<MakeUpArrangeCours
             MakeUpListBean.ItemsBean itemsBean1 = iterator.next();
             if (!studentIds.contains(itemsBean1.getStudentId())) {
 
-                if (itemsBean.getStudentId().contains(itemsBean1.getStudentId())) {
+                if (TextUtils.equals(itemsBean.getStudentId(), itemsBean1.getStudentId())) {
                     iterator.remove();
                 } else {
                     datas.add(itemsBean1);
