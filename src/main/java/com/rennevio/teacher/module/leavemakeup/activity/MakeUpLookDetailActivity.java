@@ -243,10 +243,10 @@ public class MakeUpLookDetailActivity extends NewBaseActivity<MakeUpLookDetailPr
                 } else {
                     makeupTimeStatus = "线下处理" + "(已扣)";
                     tv_type.setTextColor(mContext.getResources().getColor(R.color.color0091FF));
-                    // In this branch the later call overrides the earlier one, so the colour ends
-                    // up as colorE23210.
-                    tv_kou.setText("(未扣)");
-                    tv_type.setTextColor(mContext.getResources().getColor(R.color.colorE23210));
+                    // In this branch the deducted tag is shown as deducted as well, in the same
+                    // colour.
+                    tv_kou.setText("(已扣)");
+                    tv_kou.setTextColor(mContext.getResources().getColor(R.color.color0091FF));
                 }
                 tv_type.setText(makeupTimeStatus);
             } else {
@@ -370,10 +370,10 @@ public class MakeUpLookDetailActivity extends NewBaseActivity<MakeUpLookDetailPr
                 } else {
                     makeupTimeStatus = "线下处理" + "(已扣)";
                     tv_type.setTextColor(mContext.getResources().getColor(R.color.color0091FF));
-                    // As in the roll-call branch, the second call wins and the colour ends up as
-                    // colorE23210.
-                    tv_kou.setText("(未扣)");
-                    tv_type.setTextColor(mContext.getResources().getColor(R.color.colorE23210));
+                    // As in the roll-call branch, the deducted tag is shown as deducted in the
+                    // same colour.
+                    tv_kou.setText("(已扣)");
+                    tv_kou.setTextColor(mContext.getResources().getColor(R.color.color0091FF));
                 }
                 tv_type.setText(makeupTimeStatus);
             } else {
