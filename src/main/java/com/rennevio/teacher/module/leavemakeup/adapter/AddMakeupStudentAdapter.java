@@ -67,10 +67,13 @@ public class AddMakeupStudentAdapter extends BaseRecyclerAdapter<MakeUpListBean.
         viewHolder.ivCheck.setVisibility(View.VISIBLE);
         viewHolder.ll_bot_line.setVisibility(View.GONE);
         viewHolder.checkBox.setVisibility(View.GONE);
-        // Date, bracketed weekday, then begin-end hour. getArrangingCourses() is dereferenced here
-        // without a null check, unlike the absent-time line below.
-        String time = DateUtils.getDay(bean.getArrangingCourses().getArrangingCoursesBeginDate()) + "" + DateUtils.getWeekBrackets(bean.getArrangingCourses().getArrangingCoursesBeginDate())
-                + DateUtils.getHour(bean.getArrangingCourses().getArrangingCoursesBeginDate()) + "-" + DateUtils.getHour(bean.getArrangingCourses().getArrangingCoursesEndDate());
+        // Date, bracketed weekday, then begin-end hour. With no arranged course the time is left
+        // empty, so a recycled row shows no stale text.
+        String time = "";
+        if (bean.getArrangingCourses() != null) {
+            time = DateUtils.getDay(bean.getArrangingCourses().getArrangingCoursesBeginDate()) + "" + DateUtils.getWeekBrackets(bean.getArrangingCourses().getArrangingCoursesBeginDate())
+                    + DateUtils.getHour(bean.getArrangingCourses().getArrangingCoursesBeginDate()) + "-" + DateUtils.getHour(bean.getArrangingCourses().getArrangingCoursesEndDate());
+        }
         viewHolder.tvTime.setText(time);
 
         String url = NullCheck.check(bean.getPotentialCustomer().getImgUrl());
