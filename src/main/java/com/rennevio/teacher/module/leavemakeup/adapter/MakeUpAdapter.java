@@ -132,6 +132,8 @@ public class MakeUpAdapter extends BaseRecyclerAdapter<MakeUpListBean.ItemsBean>
                 viewHolder.tvKou.setText("(未扣)");
                 viewHolder.tvKou.setTextColor(context.getResources().getColor(R.color.colorE23210));
             }
+        } else {
+            viewHolder.tvKou.setText("");
         }
 
         if (TextUtils.equals(data.getBukeStatus(), "0")){
@@ -141,8 +143,7 @@ public class MakeUpAdapter extends BaseRecyclerAdapter<MakeUpListBean.ItemsBean>
 
         }else if (TextUtils.equals(data.getBukeStatus(), "1")){
 
-            // With status "1" but no makeUp arranging courses, tvType keeps its previous text and
-            // color.
+            // With status "1" but no makeUp arranging courses, tvType is cleared.
             if (data.getMakeUparrAngingCourses()!= null) {
 
                 // Arranging status 0 means arranged; any other value is shown as already made up.
@@ -153,6 +154,8 @@ public class MakeUpAdapter extends BaseRecyclerAdapter<MakeUpListBean.ItemsBean>
                     viewHolder.tvType.setTextColor(Color.parseColor("#999CA9"));
                     viewHolder.tvType.setText("已补课");
                 }
+            } else {
+                viewHolder.tvType.setText("");
             }
         }else if (TextUtils.equals(data.getBukeStatus(), "2")){
 
@@ -160,8 +163,8 @@ public class MakeUpAdapter extends BaseRecyclerAdapter<MakeUpListBean.ItemsBean>
                 viewHolder.tvType.setTextColor(context.getResources().getColor(R.color.color0091FF));
             }else{
                 viewHolder.tvType.setTextColor(context.getResources().getColor(R.color.color0091FF));
-                viewHolder.tvKou.setText("(未扣)");
-                viewHolder.tvKou.setTextColor(context.getResources().getColor(R.color.colorE23210));
+                viewHolder.tvKou.setText("(已扣)");
+                viewHolder.tvKou.setTextColor(context.getResources().getColor(R.color.color0091FF));
             }
 
             viewHolder.tvType.setText(Html.fromHtml("线下补课"));
@@ -186,8 +189,10 @@ public class MakeUpAdapter extends BaseRecyclerAdapter<MakeUpListBean.ItemsBean>
                 wstime = wstime + "~" + DateUtils.getHM(endT);
             }
 
-            // Set only when arranging courses exist; otherwise tv_time keeps its previous content.
+            // Set only when arranging courses exist; otherwise tv_time is cleared.
             viewHolder.tv_time.setText(wstime);
+        } else {
+            viewHolder.tv_time.setText("");
         }
 
         //安排课时
@@ -207,9 +212,11 @@ public class MakeUpAdapter extends BaseRecyclerAdapter<MakeUpListBean.ItemsBean>
             viewHolder.tv_deduction_time.setText(MoneyUtlis.getMoney("" + arrtime) + "/" + MoneyUtlis.getMoney("" + (buyTime + giveTime)));
         }
 
-        // Without class info tvClassName is not cleared.
+        // Without class info tvClassName is cleared.
         if (data.getClassInfo() != null) {
             viewHolder.tvClassName.setText(data.getClassInfo().getClassName());
+        } else {
+            viewHolder.tvClassName.setText("");
         }
     }
 
