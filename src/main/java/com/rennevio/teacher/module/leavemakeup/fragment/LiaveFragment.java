@@ -180,6 +180,9 @@ public class LiaveFragment extends BaseFragment<LiavePresenter> implements Liave
             public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Each tab stores its status code in leaveSearch before reloading, so later
                 // requests keep the chosen tab.
+                if (leaveSearch == null) {
+                    leaveSearch = new LeaveSearch();
+                }
                 switch (checkedId) {
                     case R.id.rb_all:
                         leaveSearch.setLeaveStatus("");
@@ -429,16 +432,15 @@ public class LiaveFragment extends BaseFragment<LiavePresenter> implements Liave
     public void showTeacherLeaveList(ApiResponse<List<LeaveListBean.ItemsBean>> apiResponse) {
         mdatas = new ArrayList<>();
 
-        // An empty or missing response leaves the adapter untouched in both refresh and load-more.
-        if (apiResponse.getContext() != null && apiResponse.getContext().size() > 0) {
-            if (flag) {
-                adapter.setDatas(apiResponse.getContext());
-            } else {
-                if (apiResponse.getContext() == null || apiResponse.getContext().size() == 0)
-                    T.showToast(mContext, "没有更多数据");
-                else
-                    adapter.addDatas(apiResponse.getContext());
-            }
+        // A refresh replaces the list (empty when nothing is returned); a load-more with no items
+        // only shows a toast and keeps the current rows.
+        if (flag) {
+            adapter.setDatas(apiResponse.getContext() != null ? apiResponse.getContext() : mdatas);
+        } else {
+            if (apiResponse.getContext() == null || apiResponse.getContext().size() == 0)
+                T.showToast(mContext, "没有更多数据");
+            else
+                adapter.addDatas(apiResponse.getContext());
         }
 
         mRecyclerView.refreshComplete();
