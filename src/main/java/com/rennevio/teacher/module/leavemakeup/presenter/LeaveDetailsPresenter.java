@@ -34,7 +34,7 @@ public class LeaveDetailsPresenter extends RxPresenter<LeaveDetailsContract.View
     }
 
     /**
-     * The callbacks here call the view without a null check, so a response after detach throws.
+     * The callbacks here skip the view once it has been detached, so a late response is dropped.
      */
     @Override
     public void getLeaveInfo(String url, Map<String, String> prames) {
@@ -42,12 +42,12 @@ public class LeaveDetailsPresenter extends RxPresenter<LeaveDetailsContract.View
         builder.params(prames).build().execute(new JsonCallback<ApiResponse<LeaveDetailsBean>>() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null) mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<LeaveDetailsBean> response, int id) {
-                mView.showLeaveInfo(response);
+                if (mView != null) mView.showLeaveInfo(response);
             }
         });
     }
@@ -71,17 +71,17 @@ public class LeaveDetailsPresenter extends RxPresenter<LeaveDetailsContract.View
                              @Override
                              public void onBefore(Request request, int id) {
                                  super.onBefore(request, id);
-                                 mView.showLoading();
+                                 if (mView != null) mView.showLoading();
                              }
 
                              @Override
                              public void onError(Call call, Exception e, int id) {
-                                 mView.showError(e);
+                                 if (mView != null) mView.showError(e);
                              }
 
                              @Override
                              public void onResponse(ApiResponse<Object> response, int id) {
-                                 mView.showLeaveUpdate(response);
+                                 if (mView != null) mView.showLeaveUpdate(response);
                              }
 
                              // Pairs with onBefore. Dropping it leaves the loading indicator on
@@ -89,7 +89,7 @@ public class LeaveDetailsPresenter extends RxPresenter<LeaveDetailsContract.View
                              @Override
                              public void onAfter(int id) {
                                  super.onAfter(id);
-                                 mView.hideLoading();
+                                 if (mView != null) mView.hideLoading();
                              }
                          }
                 );
