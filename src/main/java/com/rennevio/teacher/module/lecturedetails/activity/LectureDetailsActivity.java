@@ -1293,7 +1293,7 @@ public class LectureDetailsActivity extends NewBaseActivity<LectureDetailsPresen
                 // and of one fee type. The first row that breaks a rule stops the action with a
                 // toast.
                 for (StudentItemBean.ItemsBean itemsBean : selectMdatas) {
-                    if (!(!TextUtils.isEmpty(itemsBean.getContractRenew().getValidNum()) && !TextUtils.equals(itemsBean.getContractRenew().getValidNum(), "-1")
+                    if (itemsBean.getContractRenew() == null || !(!TextUtils.isEmpty(itemsBean.getContractRenew().getValidNum()) && !TextUtils.equals(itemsBean.getContractRenew().getValidNum(), "-1")
                             || TextUtils.equals(itemsBean.getContractRenew().getFeeType(), "2") && TextUtils.equals(itemsBean.getContractRenew().getEffectStatus(), "0")
                             || !TextUtils.isEmpty(itemsBean.getContractRenew().getValidDate()))) {
                         com.rennevio.teacher.utils.T.showToast("选择的数据中包含已生效的续费单，请选择未生效的续费单");
@@ -1336,7 +1336,7 @@ public class LectureDetailsActivity extends NewBaseActivity<LectureDetailsPresen
                     if (itemsBean != null) {
                         // Any selected contract with a pending validNum stops the whole batch; the
                         // user must activate it first.
-                        if (!TextUtils.isEmpty(itemsBean.getContractRenew().getValidNum()) && !TextUtils.equals(itemsBean.getContractRenew().getValidNum(), "-1")) {
+                        if (itemsBean.getContractRenew() != null && !TextUtils.isEmpty(itemsBean.getContractRenew().getValidNum()) && !TextUtils.equals(itemsBean.getContractRenew().getValidNum(), "-1")) {
                             //有效期未生效的续费单需先激活
                             ConfimDialog.getInstance().setTitle("提示")
                                     .setContent("选择的数据中包含有效期未生效的续费单，请激活后再变更有效期")
