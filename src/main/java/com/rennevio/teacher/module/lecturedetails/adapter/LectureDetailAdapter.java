@@ -83,7 +83,7 @@ public class LectureDetailAdapter extends BaseRecyclerAdapter<StudentItemBean.It
 
         hohler.tv_course_name.setText(NullCheck.check(bean.getLastCourseName()));
         ContractRenewListBean renew = bean.getContractRenew();
-        // With no contract the whole hours block is left untouched, so a recycled row can show the
+        // With no contract the hours block is cleared, so a recycled row does not keep the
         // previous student's figures.
         if (renew!=null){
             //请假天数
@@ -125,6 +125,7 @@ public class LectureDetailAdapter extends BaseRecyclerAdapter<StudentItemBean.It
                 hohler.tv_offline_time_tag.setText("天");
                 hohler.tv_surplus_tag.setText("天");
             }else {
+                hohler.ll_offline_time.setVisibility(View.VISIBLE);
                 buyTime = !TextUtils.isEmpty(bean.getContractRenew().getBuyAllTime())?Double.parseDouble(bean.getContractRenew().getBuyAllTime()):0.0;
                 givenTime = !TextUtils.isEmpty(bean.getContractRenew().getGiveTime())?Double.parseDouble(bean.getContractRenew().getGiveTime()):0.0;
                 hasClassTime =!TextUtils.isEmpty(bean.getContractRenew().getTotalSurplusTime())?Double.parseDouble(bean.getContractRenew().getTotalSurplusTime()):0.0;
@@ -149,6 +150,16 @@ public class LectureDetailAdapter extends BaseRecyclerAdapter<StudentItemBean.It
                 hohler.tv_surplus_tag.setText("课时");
             }
 
+        } else {
+            hohler.ll_leave.setVisibility(View.GONE);
+            hohler.tv_offline_time.setVisibility(View.GONE);
+            hohler.tv_buy_time.setText("");
+            hohler.tv_give_time.setText("");
+            hohler.tv_surplus_time.setText("");
+            hohler.tv_buy_tag.setText("");
+            hohler.tv_give_tag.setText("");
+            hohler.tv_offline_time_tag.setText("");
+            hohler.tv_surplus_tag.setText("");
         }
 
         // The click listener is attached only outside batch mode, and a recycled row keeps
@@ -208,6 +219,8 @@ public class LectureDetailAdapter extends BaseRecyclerAdapter<StudentItemBean.It
             sb_money.append("待消金额 <font color='#FF6137'>¥" + MoneyUtlis.getMoney(bean.getContractRenew().getSurplusPrice()) + "</font>｜");
             sb_money.append("欠费金额 <font color='#FF6137'>¥" + MoneyUtlis.getMoney(bean.getContractRenew().getArrearage()) + "</font>");
             hohler.tv_money.setText(Html.fromHtml(sb_money.toString()));
+            hohler.iv_bot_line.setVisibility(View.VISIBLE);
+            hohler.ll_dis_money.setVisibility(View.VISIBLE);
 
         } else {
             hohler.iv_bot_line.setVisibility(View.GONE);
