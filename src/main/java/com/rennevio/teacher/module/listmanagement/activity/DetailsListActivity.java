@@ -398,24 +398,37 @@ public class DetailsListActivity extends BaseActivity<DetailsListPresenter> impl
 
     /**
      * Gives each hideable action button the same visibility on its wrapping frame. Frames of
-     * hidden buttons become GONE; visible ones are left unchanged.
+     * hidden buttons become GONE; frames of visible ones become VISIBLE again.
      */
     private void initBotton() {
+        if (llPotentialGuest.getVisibility() == View.VISIBLE) {
+            frPotentialGuest.setVisibility(View.VISIBLE);
+        }
         if (llInvalidList.getVisibility() != View.VISIBLE) {
             FrInvalidList.setVisibility(View.GONE);
+        } else {
+            FrInvalidList.setVisibility(View.VISIBLE);
         }
         if (llelay.getVisibility() != View.VISIBLE) {
             frelay.setVisibility(View.GONE);
+        } else {
+            frelay.setVisibility(View.VISIBLE);
         }
         if (llNoAnswer.getVisibility() != View.VISIBLE) {
             frNoAnswer.setVisibility(View.GONE);
+        } else {
+            frNoAnswer.setVisibility(View.VISIBLE);
         }
         if (llAppointment.getVisibility() != View.VISIBLE) {
             frAppointment.setVisibility(View.GONE);
+        } else {
+            frAppointment.setVisibility(View.VISIBLE);
         }
 
         if (llAppointmentNew.getVisibility() != View.VISIBLE) {
             frAppointmentNew.setVisibility(View.GONE);
+        } else {
+            frAppointmentNew.setVisibility(View.VISIBLE);
         }
 
     }
