@@ -166,6 +166,7 @@ public class ListAllocationActivity extends BaseActivity<ListAllocationPresenter
                     // These display labels map to server status codes. The same mapping is used
                     // for the count query in onActivityResult, so keep the two in step. Any other
                     // label sends no status.
+                    allotRosterBean.setRosterStatus(null);
                     if (!TextUtils.isEmpty(status)) {
 
                         switch (status) {
@@ -181,6 +182,8 @@ public class ListAllocationActivity extends BaseActivity<ListAllocationPresenter
                         }
                     }
 
+                    allotRosterBean.setChannelTypeId(null);
+                    allotRosterBean.setChannelId(null);
                     if (channelListBean != null) {
                         if (!TextUtils.isEmpty(channelListBean.getChannelTypeId()))
                         allotRosterBean.setChannelTypeId(channelListBean.getChannelTypeId());
