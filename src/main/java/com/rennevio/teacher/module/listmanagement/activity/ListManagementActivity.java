@@ -406,8 +406,8 @@ public class ListManagementActivity extends BaseActivity<ListManagementPresenter
             bean.setMarketerId(marketer.getTeacherId());
         }
         List<String> special = new ArrayList<>();
-        if (checkActivation.isChecked()) special.add("1");
-        if (checkNewList.isChecked()) special.add("2");
+        if (section != SECTION_INVALID && section != SECTION_POTENTIAL && checkActivation.isChecked()) special.add("1");
+        if (section != SECTION_INVALID && section != SECTION_POTENTIAL && checkNewList.isChecked()) special.add("2");
         switch (section) {
             case SECTION_PROCESSED:
                 bean.setWorkBeginTime(day(tvStartProcessed, " 00:00:00"));
