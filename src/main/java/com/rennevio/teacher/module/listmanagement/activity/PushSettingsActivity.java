@@ -131,6 +131,7 @@ public class PushSettingsActivity extends BaseActivity<PushSettingsPresenter> im
 
     @Override
     public void showError(Exception e) {
+        recyclerList.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
