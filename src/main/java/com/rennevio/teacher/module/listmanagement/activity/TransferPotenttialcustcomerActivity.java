@@ -744,8 +744,9 @@ public class TransferPotenttialcustcomerActivity extends BaseActivity<TransferPo
             storeBean = (StoreBean) data.getSerializableExtra("storeBean");
             tvShop.setText(storeBean.getShop().getShopName());
             ShopId = storeBean.getShop().getShopId();
-            // oaUserId is not cleared here, so the earlier adviser id is still sent unless a new
-            // adviser is picked.
+            // oaUserId is cleared here too, so no adviser id is sent until a new adviser is
+            // picked.
+            oaUserId = null;
             adviserListsBean = null;
             tvGuwen.setText("");
         } else if (requestCode == 10000 && resultCode == 10018) {
