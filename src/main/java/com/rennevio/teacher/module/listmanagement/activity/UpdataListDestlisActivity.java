@@ -603,8 +603,8 @@ public class UpdataListDestlisActivity extends BaseCommonActivity<UpdataListDest
                         }
                     });
                     // System type 3 adds a school picker icon. Its result (request code 1000) is
-                    // written at nowPosition, which is taken from this row while the rows are
-                    // built.
+                    // written at nowPosition, which is taken from this row when the icon is
+                    // tapped.
                     if (studentCustomFieldBean.getSystemFieldType() == 3) {
                         nowPosition = (int) ll_select.getTag();
                         ll_icon.setVisibility(View.VISIBLE);
@@ -613,6 +613,7 @@ public class UpdataListDestlisActivity extends BaseCommonActivity<UpdataListDest
                         iv_item_icon.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
+                                nowPosition = (int) ll_select.getTag();
                                 IntentUtil.gotoActivityForResult(mContext, SelectSchoolActivity.class, 1000);
                             }
                         });
@@ -956,7 +957,7 @@ public class UpdataListDestlisActivity extends BaseCommonActivity<UpdataListDest
                 .setSelectOptions(10, 0)
                 .setCyclic(true, false, false)
                 .build();
-        pvOptions.setPicker(options1Items);
+        pvOptions.setPicker(options1Items, options2Items);
 
         pvOptions.show();
     }
