@@ -109,17 +109,20 @@ public class DetailsListWordAdapter extends BaseRecyclerAdapter<RosterBean.Roste
                     break;
                 case "2":
                     type = "无效名单";
-                    // With no special status, tv_guwen is shown but keeps its earlier text.
+                    // With no special status, tv_guwen shows only the label.
                     if (!TextUtils.isEmpty(itemsBean.getSpecialStatus())) {
                         viewHolder.tv_guwen.setText("无效原因:" + initYuanyin(itemsBean.getSpecialStatus()));
+                    } else {
+                        viewHolder.tv_guwen.setText("无效原因:");
                     }
                     viewHolder.tv_guwen.setVisibility(View.VISIBLE);
                     viewHolder.tv_caozu.setVisibility(View.GONE);
                     break;
-                // Type 9 changes no visibility, so both detail lines keep the state set above or
-                // left over from recycling.
+                // Type 9 hides tv_guwen; tv_caozu keeps the state set by the work-time block above.
                 case "9":
                     type = "地推活动录入";
+                    viewHolder.tv_guwen.setText("");
+                    viewHolder.tv_guwen.setVisibility(View.GONE);
                     break;
 
                 case "3":
