@@ -109,7 +109,7 @@ public class ListAppointmentAdapter extends BaseRecyclerAdapter<RosterListBean.I
             // previous text in place, because recycled holders are not cleared first. isToday
             // itself never throws; it falls back to the "过期:" label.
             viewHolder.tvYuyueTime.setText(isToday(bean.getWorkTime()) + format3.format(format.parse(bean.getWorkTime())));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
         String delayTotal = NullCheck.check(bean.getDelayTotal());
@@ -122,7 +122,7 @@ public class ListAppointmentAdapter extends BaseRecyclerAdapter<RosterListBean.I
             // As above: a bad or missing change date keeps whatever text the recycled view last
             // showed.
             viewHolder.tvTime.setText("操作时间:" + format2.format(format.parse(bean.getRosterChangeDate())));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
 
@@ -290,7 +290,7 @@ public class ListAppointmentAdapter extends BaseRecyclerAdapter<RosterListBean.I
         Date CreadteTime;
         try {
             CreadteTime = format.parse(time);
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             CreadteTime = null;
         }
         Date date = new Date();
