@@ -174,13 +174,13 @@ public class ListInvalidAdapter extends BaseRecyclerAdapter<RosterListBean.Items
         }
 
 
-        // Only ParseException is caught. A null getRosterChangeDate() makes parse throw a
-        // NullPointerException instead. When parsing fails, tvTime keeps whatever text it had
+        // ParseException is caught, and so is the NullPointerException that parse throws for a
+        // null getRosterChangeDate(). When parsing fails, tvTime keeps whatever text it had
         // before.
         try {
             String chDate = format2.format(format.parse(item.getRosterChangeDate()));
             holders.tvTime.setText("操作时间:" + chDate);
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
 
