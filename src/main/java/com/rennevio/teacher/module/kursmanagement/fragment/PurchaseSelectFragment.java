@@ -107,6 +107,23 @@ public class PurchaseSelectFragment extends BaseFragment<AllGoosSelectPresenter>
         this.type = type;
     }
 
+    public PurchaseSelectFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            type = savedInstanceState.getInt("purchaseSelectType", type);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("purchaseSelectType", type);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.purchase_select_frag;
@@ -438,9 +455,9 @@ public class PurchaseSelectFragment extends BaseFragment<AllGoosSelectPresenter>
         // The flag set by getData, onRefresh or onLoadMore decides the mode. True replaces the
         // rows, false appends them, and an empty page shows a toast and leaves the list as it is.
         if (flag) {
-            adapter.setDatas(response.getContext().getItems());
+            adapter.setDatas(response.getContext() != null ? response.getContext().getItems() : new ArrayList<>());
         } else {
-            if (response.getContext().getItems() == null || response.getContext().getItems().size() == 0) {
+            if (response.getContext() == null || response.getContext().getItems() == null || response.getContext().getItems().size() == 0) {
                 T.showToast(mContext, "没有更多数据");
             } else {
                 adapter.addDatas(response.getContext().getItems());
@@ -469,6 +486,7 @@ public class PurchaseSelectFragment extends BaseFragment<AllGoosSelectPresenter>
 
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
         // A dialog is shown only when the error yields a non-empty message. Otherwise the failure
         // is silent here.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
