@@ -49,7 +49,7 @@ public class CourseColorSelectAdapter extends BaseRecyclerAdapter<CourseColorBea
         mHolder.tv_position_num.setText((position + 1) + "");
         mHolder.tv_color_name.setText(NullCheck.check(item.getColorName()));
         // The swatch's background must be a GradientDrawable or this cast fails.
-        GradientDrawable drawable = (GradientDrawable) mHolder.tv_color_show.getBackground();
+        GradientDrawable drawable = (GradientDrawable) mHolder.tv_color_show.getBackground().mutate();
         // Color.parseColor throws on a null or malformed value, so each color must be a string it
         // accepts, such as #FF0000.
         drawable.setColor(Color.parseColor(item.getColor()));
