@@ -95,6 +95,23 @@ public class ListInvalidFragment extends BaseFragment<ListInvalidPresenter> impl
         this.isBatch = flag_batch;
     }
 
+    public ListInvalidFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            isBatch = savedInstanceState.getString("isBatch", isBatch);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("isBatch", isBatch);
+    }
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_list_invalid;
