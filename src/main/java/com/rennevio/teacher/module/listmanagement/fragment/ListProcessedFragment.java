@@ -105,6 +105,24 @@ public class ListProcessedFragment extends BaseFragment<ListProcessedPresenter> 
         this.isBatch = isBatch;
     }
 
+    public ListProcessedFragment() {
+        this(null);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            isBatch = savedInstanceState.getString("isBatch", isBatch);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("isBatch", isBatch);
+    }
+
     @Override
     public void showError(Exception e) {
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
