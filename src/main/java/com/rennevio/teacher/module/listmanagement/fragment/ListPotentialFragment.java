@@ -1,5 +1,6 @@
 package com.rennevio.teacher.module.listmanagement.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -83,6 +84,23 @@ public class ListPotentialFragment extends BaseFragment<ListPotentialPresenter> 
      */
     public ListPotentialFragment(String isBatch) {
         this.isBatch = isBatch;
+    }
+
+    public ListPotentialFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            isBatch = savedInstanceState.getString("isBatch", isBatch);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("isBatch", isBatch);
     }
 
     @Override
