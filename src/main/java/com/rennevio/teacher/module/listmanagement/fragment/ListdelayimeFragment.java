@@ -77,6 +77,23 @@ public class ListdelayimeFragment extends BaseFragment<ListdelayimePresenter> im
         this.isBatch = isBatch;
     }
 
+    public ListdelayimeFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            isBatch = savedInstanceState.getString("isBatch", isBatch);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("isBatch", isBatch);
+    }
+
     @Override
     public void showError(Exception e) {
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
