@@ -214,7 +214,8 @@ public class KursFragment extends BaseFragment<KursPresenter> implements KursCon
     @Override
     public void showError(Exception e) {
         // Shows a dialog only when the error yields a non-empty message; the refresh indicator is
-        // not stopped here.
+        // stopped either way.
+        expandableListView.stopRefresh();
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
