@@ -739,6 +739,7 @@ public class AllCourseSelectActivity extends NewBaseActivity<AllCourseSelectPres
 
 	@Override
 	public void showError(Exception e) {
+		expandableListView.stopRefresh();
 		// Only a non-empty message from the error is shown; otherwise the error is dropped without
 		// a dialog.
 		if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
