@@ -672,4 +672,17 @@ public class SalesJobsTest {
         Dialog picker = AppStart.showingDialog();
         AppStart.click(CourseJobsTest.viewWith(picker.getWindow().getDecorView(), "确定"));
     }
+
+    /** 名单管理 turned (recreated, as on rotation) comes back with its pages, 未处理 showing its row. */
+    @Test
+    public void theRosterSurvivesATurn() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("13", "", "名单管理", 0));
+        AppStart.open(CourseJobsTest.next("ListManagementActivity"));
+        FragmentActivity turned = (FragmentActivity) AppStart.opened.get(AppStart.opened.size() - 1).recreate().get();
+        AppStart.settle();
+        RecyclerView list = CourseJobsTest.fragment(turned, "ListProcessedFragment").getView().findViewById(R.id.recycler_list);
+        assertTrue(CourseJobsTest.rowWith(list, "名单学员李四").isShown());
+        assertTrue("名单管理 closed", !turned.isFinishing());
+    }
 }

@@ -514,4 +514,27 @@ public class WorkbenchNativeJobsATest {
         String menu = MainTabsJobsTest.text(AppStart.showingDialog().getWindow().getDecorView());
         assertTrue(menu, menu.contains("批量上架") && menu.contains("引用商品") && menu.contains("商城统计") && !menu.contains("商品分组"));
     }
+
+    /**
+     * 在线商城 → 商城画笔套装 → 编辑 → its goods row's name (画笔) opens 选择物品; turned (recreated, as
+     * on rotation) it comes back with both its pages and stays open.
+     */
+    @Test
+    public void goodsPickerSurvivesATurn() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 114: 编辑 of a product
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":114},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "在线商城", 0));
+        Activity list = AppStart.open(CourseJobsTest.next("CommodityManagerActivity"));
+        AppStart.click(CourseJobsTest.rowWith(list.findViewById(R.id.recycler_list), "商城画笔套装"));
+        AppStart.click(AppStart.open(CourseJobsTest.next("WebViewActivity")).findViewById(R.id.ll_edite));
+        FragmentActivity edit = (FragmentActivity) AppStart.open(CourseJobsTest.next("NewAddOrEditeCommodityActivity"));
+        AppStart.click(CourseJobsTest.fragment(edit, "AddOrEditeCommodityOneFragment").getView().findViewById(R.id.tv_relate_goods_name));
+        AppStart.open(CourseJobsTest.next("SelectAllAndOsGoodsActivity"));
+        FragmentActivity turned = (FragmentActivity) AppStart.opened.get(AppStart.opened.size() - 1).recreate().get();
+        AppStart.settle();
+        assertTrue(CourseJobsTest.fragment(turned, "GoodsSelectFragment").isAdded());
+        assertTrue(CourseJobsTest.fragment(turned, "PurchaseSelectFragment").isAdded());
+        assertTrue("选择物品 closed", !turned.isFinishing());
+    }
 }
