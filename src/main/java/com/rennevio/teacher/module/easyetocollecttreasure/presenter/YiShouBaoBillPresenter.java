@@ -44,7 +44,9 @@ public class YiShouBaoBillPresenter extends RxPresenter<YiShouBaoBillContract.Vi
                 .execute(new JsonCallback<ApiResponse<YiShouBaoBillListBean>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
@@ -71,7 +73,9 @@ public class YiShouBaoBillPresenter extends RxPresenter<YiShouBaoBillContract.Vi
                 .execute(new JsonCallback<ApiResponse<PaymentBillTotal>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
