@@ -102,7 +102,9 @@ public class YSBTradeDetailsPresenter extends RxPresenter<YSBTradeDetailsContrac
                 .execute(new JsonCallback<ApiResponse<List<StudentCustomFieldBean>>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
 
@@ -110,7 +112,9 @@ public class YSBTradeDetailsPresenter extends RxPresenter<YSBTradeDetailsContrac
                     public void onResponse(ApiResponse<List<StudentCustomFieldBean>> response, int id) {
                         // The custom field response is passed on whole, and the view decides how
                         // to handle its status.
-                        mView.showListStudentCustomField(response);
+                        if (mView != null) {
+                            mView.showListStudentCustomField(response);
+                        }
                     }
                 });
     }
@@ -129,13 +133,17 @@ public class YSBTradeDetailsPresenter extends RxPresenter<YSBTradeDetailsContrac
                 .execute(new JsonCallback<ApiResponse<List<StudentCustomFieldBean>>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
 
                     @Override
                     public void onResponse(ApiResponse<List<StudentCustomFieldBean>> response, int id) {
-                        mView.showOaCustomFieldListGrade(response);
+                        if (mView != null) {
+                            mView.showOaCustomFieldListGrade(response);
+                        }
                     }
                 });
     }
