@@ -50,20 +50,26 @@ public class YsbRefundPresenter extends RxPresenter<YsbRefundContract.View> impl
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<RefundPaymentBillBean> response, int id) {
                         // The whole response goes to the view unchecked, so the view has to read
                         // the result code itself.
-                        mView.showResult(response);
+                        if (mView != null) {
+                            mView.showResult(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
