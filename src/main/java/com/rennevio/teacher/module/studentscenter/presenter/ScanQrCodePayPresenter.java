@@ -58,12 +58,16 @@ public class ScanQrCodePayPresenter extends RxPresenter<ScanQrCodePayContract.Vi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showCallBackResult(response);
+                        if (mView != null) {
+                            mView.showCallBackResult(response);
+                        }
                     }
 
                     @Override
@@ -71,7 +75,9 @@ public class ScanQrCodePayPresenter extends RxPresenter<ScanQrCodePayContract.Vi
                         // onAfter follows both success and error, so the loading indicator is
                         // hidden either way.
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -88,14 +94,18 @@ public class ScanQrCodePayPresenter extends RxPresenter<ScanQrCodePayContract.Vi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<PayStatusBean> response, int id) {
                         // No loading indicator is shown for pay-status requests, so repeated
                         // status polls do not flash a spinner.
-                        mView.showPayStatus(response);
+                        if (mView != null) {
+                            mView.showPayStatus(response);
+                        }
                     }
                 });
     }
