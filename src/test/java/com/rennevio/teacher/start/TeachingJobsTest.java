@@ -524,4 +524,65 @@ public class TeachingJobsTest {
             AppStart.startServer("teaching.json");
         }
     }
+
+    /** 易收宝 whose default merchant comes without its activity status (teaching-ysb-unstatused.json): a tap on the notice row asks for the merchants again (screening drop), and the screen stays open. */
+    @Test
+    public void aYsbNoticeOfAMerchantWithoutActivityStatusKeepsTheScreen() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-ysb-unstatused.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "易收宝", 0));
+            Activity ysb = AppStart.open(CourseJobsTest.next("ApplyYiShouBaoEnterActivity"));
+            AppStart.click(ysb.findViewById(R.id.ll_notice_authentication));
+            AppStart.settle();
+            assertEquals("drop", CourseJobsTest.last("/getMemberApply").getAsJsonObject("query").get("screening").getAsString());
+            assertTrue("the screen stays open", !ysb.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 易收宝 → a trade whose bill comes without its fields while the receipt's fields hold the 年级 system field and one without a name (teaching-ysb-grade.json): the trade opens with its 年级 row, and 编辑's 保存 sends updatePaymentBill. */
+    @Test
+    public void aYsbTradeWithoutBillFieldsOpensAndIsSaved() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-ysb-grade.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "易收宝", 0));
+            Activity ysb = AppStart.open(CourseJobsTest.next("ApplyYiShouBaoEnterActivity"));
+            AppStart.click(CourseJobsTest.viewWith(ysb.getWindow().getDecorView(), "补缴学员小周"));
+            Activity trade = AppStart.open(CourseJobsTest.next("YSBTradeDetailsActivity"));
+            assertTrue(CourseJobsTest.text(trade), CourseJobsTest.text(trade).contains("年级"));
+            AppStart.click(trade.findViewById(R.id.ll_edite));
+            Activity edit = AppStart.open(CourseJobsTest.next("QuickReceiptActivity"));
+            AppStart.click(edit.findViewById(R.id.tv_next));
+            AppStart.settle();
+            assertEquals("PB20260602007", CourseJobsTest.last("/updatePaymentBill").getAsJsonObject("json").get("paymentBillId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 易收宝 with 对账单明细 (permission 195) and no bills, their list sent without items (teaching-ysb-statement.json): 对账单明细 opens, and the screen stays open. */
+    @Test
+    public void aYsbStatementWithoutBillsOpens() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-ysb-statement.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "易收宝", 0));
+            Activity ysb = AppStart.open(CourseJobsTest.next("ApplyYiShouBaoEnterActivity"));
+            AppStart.click(CourseJobsTest.viewWith(ysb.findViewById(R.id.tab), "对账单明细"));
+            AppStart.settle();
+            View page = CourseJobsTest.fragment((FragmentActivity) ysb, "StatementOfAccountDetailsFragment").getView();
+            assertTrue("对账单明细 shows no page", page.isShown() && !ysb.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
 }
