@@ -75,6 +75,7 @@ public class NotGroupTeacherListActivity extends BaseActivity<NotGroupTeacherLis
         getActivityComponent().inject(this);
     }
 
+    private List<AttendanceTeacherListBean.TeacherAttendanceR> chosen = new ArrayList<>();
     private List<AttendanceTeacherListBean.TeacherAttendanceR> mDatas = new ArrayList<>();
     private AttendanceTeacherSelectAdapter adapter;
 
@@ -103,6 +104,8 @@ public class NotGroupTeacherListActivity extends BaseActivity<NotGroupTeacherLis
             public void onItemClick(int position, Object data, RecyclerView.ViewHolder holder) {
                 AttendanceTeacherListBean.TeacherAttendanceR bean = (AttendanceTeacherListBean.TeacherAttendanceR) data;
                 bean.setCheck(!bean.isCheck());
+                removeChosen(bean);
+                if (bean.isCheck()) chosen.add(bean);
                 adapter.notifyDataSetChanged();
             }
         });
@@ -141,6 +144,24 @@ public class NotGroupTeacherListActivity extends BaseActivity<NotGroupTeacherLis
     }
 
     private void markChosen() {
+        for (AttendanceTeacherListBean.TeacherAttendanceR bean : mDatas) {
+            for (AttendanceTeacherListBean.TeacherAttendanceR item : chosen) {
+                if (bean.getShopTeacher() != null && item.getShopTeacher() != null
+                        && TextUtils.equals(bean.getShopTeacher().getShopTeacherId(), item.getShopTeacher().getShopTeacherId())) {
+                    bean.setCheck(true);
+                }
+            }
+        }
+    }
+
+    private void removeChosen(AttendanceTeacherListBean.TeacherAttendanceR bean) {
+        for (int i = chosen.size() - 1; i >= 0; i--) {
+            AttendanceTeacherListBean.TeacherAttendanceR item = chosen.get(i);
+            if (item == bean || (bean.getShopTeacher() != null && item.getShopTeacher() != null
+                    && TextUtils.equals(bean.getShopTeacher().getShopTeacherId(), item.getShopTeacher().getShopTeacherId()))) {
+                chosen.remove(i);
+            }
+        }
     }
 
     private void getData() {
@@ -154,8 +175,8 @@ public class NotGroupTeacherListActivity extends BaseActivity<NotGroupTeacherLis
 
     private List<AttendanceTeacherListBean.TeacherAttendanceR> getChecked() {
         List<AttendanceTeacherListBean.TeacherAttendanceR> checked = new ArrayList<>();
-        for (AttendanceTeacherListBean.TeacherAttendanceR bean : mDatas) {
-            if (bean.isCheck()) checked.add(bean);
+        for (AttendanceTeacherListBean.TeacherAttendanceR bean : chosen) {
+            checked.add(bean);
         }
         return checked;
     }
@@ -174,6 +195,7 @@ public class NotGroupTeacherListActivity extends BaseActivity<NotGroupTeacherLis
     @Override
     public void showResult(ApiResponse<Object> result) {
         T.showToast(mContext, "设置成功");
+        chosen.clear();
         RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.RefreshNoGroup));
         recyclerList.refresh();
     }
@@ -216,6 +238,7 @@ public class NotGroupTeacherListActivity extends BaseActivity<NotGroupTeacherLis
 
     @Override
     public void showError(Exception e) {
+        recyclerList.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
