@@ -28,8 +28,8 @@ import okhttp3.Request;
 import org.json.JSONObject;
 
 /**
- * Presenter for the class-booking warning settings. No callback here checks mView for null, so
- * each one assumes the view is still attached.
+ * Presenter for the class-booking warning settings. The reply callbacks check mView for null,
+ * since a reply can arrive after the view detaches; onBefore runs while it is attached.
  */
 public class CustomAboutClassWarningPresenter extends RxPresenter<CustomAboutClassWarningContract.View> implements CustomAboutClassWarningContract.Presnter {
     private Activity activity;
@@ -49,12 +49,12 @@ public class CustomAboutClassWarningPresenter extends RxPresenter<CustomAboutCla
                 .execute(new JsonCallback<ApiResponse<List<ClassListBean.ItemsBean>>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<List<ClassListBean.ItemsBean>> response, int id) {
-                        mView.showWarnList(response, teachingMethod);
+                        if (mView != null) mView.showWarnList(response, teachingMethod);
                     }
                 });
     }
@@ -78,18 +78,18 @@ public class CustomAboutClassWarningPresenter extends RxPresenter<CustomAboutCla
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<ConfigBean> response, int id) {
-                        mView.showAddResult(response);
+                        if (mView != null) mView.showAddResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -104,12 +104,12 @@ public class CustomAboutClassWarningPresenter extends RxPresenter<CustomAboutCla
                 .execute(new JsonCallback<ApiResponse<GetShopBean>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<GetShopBean> response, int id) {
-                        mView.showShop(response);
+                        if (mView != null) mView.showShop(response);
                     }
                 });
     }
@@ -131,19 +131,19 @@ public class CustomAboutClassWarningPresenter extends RxPresenter<CustomAboutCla
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showResult(response);
+                        if (mView != null) mView.showResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -168,18 +168,18 @@ public class CustomAboutClassWarningPresenter extends RxPresenter<CustomAboutCla
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showUpdateMinEnrollmentList(response);
+                        if (mView != null) mView.showUpdateMinEnrollmentList(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -196,12 +196,12 @@ public class CustomAboutClassWarningPresenter extends RxPresenter<CustomAboutCla
                     // submitSetDate posts, so settings can be loaded and sent back in one shape.
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<SubmitAboutClassWarningSetBean> response, int id) {
-                        mView.showBookingCourseInfo(response);
+                        if (mView != null) mView.showBookingCourseInfo(response);
                     }
                 });
 
