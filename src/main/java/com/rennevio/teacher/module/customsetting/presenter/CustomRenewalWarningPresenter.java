@@ -39,18 +39,16 @@ public class CustomRenewalWarningPresenter extends RxPresenter<CustomRenewalWarn
 
     @Override
     public void getShop(String baseUrl, Map<String, String> params) {
-        // The three GET callbacks below call mView without a null check, so they assume the view
-        // is still attached.
         OkHttpUtils.get().tag(activity).url(Constants.base_url + baseUrl).params(params).build().execute(new JsonCallback<ApiResponse<GetShopBean>>() {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null) mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<GetShopBean> response, int id) {
-                mView.showShop(response);
+                if (mView != null) mView.showShop(response);
             }
         });
     }
@@ -61,12 +59,12 @@ public class CustomRenewalWarningPresenter extends RxPresenter<CustomRenewalWarn
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null) mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<List<WarnCourseBean>> response, int id) {
-                mView.showWarnCourseList(response);
+                if (mView != null) mView.showWarnCourseList(response);
             }
         });
     }
@@ -80,12 +78,12 @@ public class CustomRenewalWarningPresenter extends RxPresenter<CustomRenewalWarn
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<List<ShopWarnSettingBean.CourseSubjectsDTO.CoursesDTO>> response, int id) {
-                        mView.showCourseList(response);
+                        if (mView != null) mView.showCourseList(response);
                     }
                 });
     }
@@ -100,8 +98,8 @@ public class CustomRenewalWarningPresenter extends RxPresenter<CustomRenewalWarn
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
-                // This is the only request in the class whose loader calls are both null-checked.
-                // The other POSTs guard only onError and onResponse.
+                // The loader calls are null-checked here; the other POSTs' onBefore runs while the
+                // view is attached.
                 if (mView != null)
                     mView.showLoading();
             }
@@ -140,8 +138,8 @@ public class CustomRenewalWarningPresenter extends RxPresenter<CustomRenewalWarn
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
-                // Unlike the result callbacks, this call and the hideLoading in onAfter are not
-                // null-checked and assume the view is attached.
+                // Unlike the result callbacks, this call is not null-checked: it runs while the view
+                // is attached.
                 mView.showLoading();
             }
 
@@ -162,7 +160,7 @@ public class CustomRenewalWarningPresenter extends RxPresenter<CustomRenewalWarn
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                mView.hideLoading();
+                if (mView != null) mView.hideLoading();
             }
         });
     }
@@ -199,7 +197,7 @@ public class CustomRenewalWarningPresenter extends RxPresenter<CustomRenewalWarn
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                mView.hideLoading();
+                if (mView != null) mView.hideLoading();
             }
         });
     }
