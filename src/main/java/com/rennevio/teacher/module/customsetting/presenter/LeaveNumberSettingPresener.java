@@ -34,17 +34,16 @@ public class LeaveNumberSettingPresener extends RxPresenter<LeaveNumberSettingCo
     @Override
     public void getShop(String baseUrl, Map<String, String> params) {
         // baseUrl is appended to Constants.base_url and the params are sent as the query string.
-        // mView is not null-checked in these callbacks.
         OkHttpUtils.get().tag(activity).url(Constants.base_url + baseUrl).params(params).build().execute(new JsonCallback<ApiResponse<GetShopBean>>() {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null) mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<GetShopBean> response, int id) {
-                mView.showShop(response);
+                if (mView != null) mView.showShop(response);
             }
         });
     }
@@ -68,19 +67,19 @@ public class LeaveNumberSettingPresener extends RxPresenter<LeaveNumberSettingCo
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
                         // The view gets the raw ApiResponse, so it is responsible for checking the
                         // server's status fields.
-                        mView.settingSuccess(response);
+                        if (mView != null) mView.settingSuccess(response);
                     }
                 });
     }
