@@ -50,7 +50,7 @@ public class OneToOneBookingPresenter extends RxPresenter<OneToOneBookingContrac
 
                                      @Override
                                      public void onResponse(ApiResponse<OaColassRoomBean> response, int id) {
-                                         mView.showClassroomList(response);
+                                         if (mView != null) mView.showClassroomList(response);
                                      }
                                  }
         );
