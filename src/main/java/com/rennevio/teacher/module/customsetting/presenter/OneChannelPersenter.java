@@ -48,7 +48,7 @@ public class OneChannelPersenter extends RxPresenter<OneChannelContract.View> im
 
                                      @Override
                                      public void onResponse(ApiResponse<OneChannelListBean> response, int id) {
-                                         mView.showOneChannelData(response);
+                                         if (mView != null) mView.showOneChannelData(response);
                                      }
                                  }
         );
