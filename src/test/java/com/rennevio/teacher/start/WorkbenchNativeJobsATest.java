@@ -537,4 +537,62 @@ public class WorkbenchNativeJobsATest {
         assertTrue(CourseJobsTest.fragment(turned, "PurchaseSelectFragment").isAdded());
         assertTrue("选择物品 closed", !turned.isFinishing());
     }
+
+    /** 员工考勤 → 月度汇总 (wba-attendance.json): a teacher's 调休 cell, swiped into view, opens the leave list asking for 调休 (leaveType 3). */
+    @Test
+    public void aMonthSummarysCompensatoryLeaveCellListsThatLeave() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-attendance.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "员工考勤", 0));
+            Activity attendance = AppStart.open(CourseJobsTest.next("EmployeeAttendanceActivity"));
+            AppStart.click(attendance.findViewById(R.id.ll_month_total));
+            Activity month = AppStart.open(CourseJobsTest.next("AttendanceMonthSummaryListActivity"));
+            View cell = CourseJobsTest.viewWith(month.findViewById(R.id.ll_contentview), "8"); // 调休, the last column
+            ((View) cell.getParent().getParent()).scrollTo(cell.getLeft(), 0); // as a swipe to the left does
+            AppStart.click(cell);
+            AppStart.open(CourseJobsTest.next("LeaveListActivity"));
+            assertEquals("3", CourseJobsTest.last("/teacherLeaveList").getAsJsonObject("query").get("leaveType").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /**
+     * 员工考勤 → 考勤设置 → 新增考勤组 → 选择参与人员 (wba-attendance.json): 小林 ticked, a search for 小周 (the
+     * stand-in answers both rows again), 小周 ticked: 确定 hands both back to the group.
+     */
+    @Test
+    public void attendanceGroupStaffTickedBeforeASearchStayPicked() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-attendance.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "员工考勤", 0));
+            Activity attendance = AppStart.open(CourseJobsTest.next("EmployeeAttendanceActivity"));
+            AppStart.click(attendance.findViewById(R.id.toolbar_text));
+            Activity settings = AppStart.open(CourseJobsTest.next("AttendanceSettingActivity"));
+            SlidingScaleTabLayout tabs = settings.findViewById(R.id.tab);
+            AppStart.click((View) tabs.getTitleView(1).getParent().getParent());
+            AppStart.settle();
+            AppStart.click(settings.findViewById(R.id.tv_sure));
+            Activity group = AppStart.open(CourseJobsTest.next("AddOrEditeAttendanceGroupActivity"));
+            Activity picker = CourseJobsTest.pick(group, R.id.ll_select_employee, "AttendanceTeacherSelectActivity");
+            RecyclerView list = picker.findViewById(R.id.recycler_list);
+            AppStart.click(CourseJobsTest.rowWith(list, "考勤老师小林"));
+            EditText search = picker.findViewById(R.id.cet_search);
+            search.setText("小周");
+            AppStart.keyboardAction(search);
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(list, "考勤老师小周"));
+            AppStart.click(picker.findViewById(R.id.btn_sure));
+            CourseJobsTest.handBack(group, picker);
+            assertEquals("考勤老师小林,考勤老师小周", ((TextView) group.findViewById(R.id.tv_teacher_name)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
 }

@@ -842,4 +842,52 @@ public class WorkbenchNativeJobsBTest {
             AppStart.startServer("wbb.json");
         }
     }
+
+    /** 教务设置 → 约课设置 with classes whose 最大人数 comes as 20.0 and 12.0 (wbb-booking-decimal-max.json) → 批量设置 → 批量设置最小开课人数 6 → 确认: both classes go out. */
+    @Test
+    public void aBatchMinimumEnrolmentTakesClassesWithADecimalMaximum() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-booking-decimal-max.json");
+        try {
+            Activity main = AppStart.startApp();
+            // permission 173: 约课设置
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":173},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
+            Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+            AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "约课设置"));
+            Activity booking = AppStart.open(CourseJobsTest.next("CustomAboutClassWarningActivity"));
+            AppStart.click(booking.findViewById(R.id.tv_edit));
+            ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+            menu.performItemClick(menu.getChildAt(0), 0, 0);
+            AppStart.idle();
+            Dialog ask = AppStart.showingDialog();
+            ((EditText) ask.findViewById(R.id.et_content)).setText("6");
+            AppStart.click(ask.findViewById(R.id.tv_confim));
+            AppStart.settle();
+            JsonObject sent = sent("updateMinEnrollmentList").get(0).getAsJsonObject("json");
+            assertEquals("6", sent.get("minEnrollment").getAsString());
+            assertEquals(2, sent.getAsJsonArray("classInfos").size());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 教务设置 → 约课设置 before the shop's record has come (wbb.json sends none): 预约规则 and 爽约惩罚次数 say 网络连接失败 and the page stays. */
+    @Test
+    public void bookingRulesTappedBeforeTheShopLoadedSayTheNetworkFailed() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 173: 约课设置
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":173},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
+        Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+        AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "约课设置"));
+        Activity booking = AppStart.open(CourseJobsTest.next("CustomAboutClassWarningActivity"));
+        ShadowToast.reset();
+        AppStart.click(booking.findViewById(R.id.ll_booking_rule));
+        AppStart.click(booking.findViewById(R.id.tv_cancel_booking));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(!booking.isFinishing());
+    }
 }
