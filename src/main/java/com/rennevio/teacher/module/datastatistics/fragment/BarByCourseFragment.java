@@ -442,9 +442,11 @@ public class BarByCourseFragment extends BaseFragment<BarByClassTimePresenter> i
     public void showChartTableList(ApiResponse<TeacherCourseTimeListBean> bean) {
         // An empty page on first load or refresh shows nothing beyond the empty view. Only a
         // load-more with no rows shows a toast.
-        if (bean.getContext().getItems() == null || bean.getContext().getItems().size() == 0) {
+        if (bean.getContext() == null || bean.getContext().getItems() == null || bean.getContext().getItems().size() == 0) {
             if (isLoadMore) {
                 T.showToast(mContext, "没有更多数据");
+            } else {
+                lectureTeacherTimeAdapter.setDatas(mDatas);
             }
         } else {
             mDatas.addAll(bean.getContext().getItems());
