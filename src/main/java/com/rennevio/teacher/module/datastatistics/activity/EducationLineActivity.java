@@ -371,6 +371,7 @@ public class EducationLineActivity extends BaseActivity<EducationLinePresenter> 
         xueQiOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (options1 >= schoolTerms.size()) return;
                 tv_xue_q.setText(schoolTerms.get(options1));
                 seacherBen.setSchoolTermId(semesterBeanItems.get(options1).getSchoolTermId());
             }
