@@ -890,4 +890,45 @@ public class WorkbenchNativeJobsBTest {
         assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast());
         assertTrue(!booking.isFinishing());
     }
+
+    /** 收支管理's 排序 drawer: 结课 (check4) ticked and unticked, then 确定 asks listPaymentDetails with no orderType. */
+    @Test
+    public void incomeExpenditureUntickedTypeIsNotSent() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "收支管理", 0));
+        Activity screen = AppStart.open(CourseJobsTest.next("IncomeExpenditureActivity"));
+        AppStart.settle();
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        AppStart.click(screen.findViewById(R.id.edite_search).findViewById(R.id.ll_sort));
+        // the drawer slides open as frames are drawn
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        AppStart.click(screen.findViewById(R.id.check4));
+        AppStart.click(screen.findViewById(R.id.check4));
+        AppStart.click(screen.findViewById(R.id.tv_seachs));
+        AppStart.settle();
+        List<JsonObject> lists = sent("listPaymentDetails");
+        assertTrue(lists.get(lists.size() - 1).toString(), !lists.get(lists.size() - 1).getAsJsonObject("query").has("orderType"));
+    }
+
+    /** 报课明细 → 批量操作 (permission 30): a student without a contract (报课学员郑六) ticked, 批量激活 refuses with its toast and opens nothing. */
+    @Test
+    public void batchActivationOfAStudentWithoutAContractIsRefused() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 30: 报课明细's popup actions and 批量操作
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":30},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "报课明细", 0));
+        Activity details = AppStart.open(CourseJobsTest.next("LectureDetailsActivity"));
+        AppStart.settle();
+        AppStart.click(details.findViewById(R.id.toolbar).findViewById(R.id.toolbar_text));
+        Activity batch = AppStart.open(CourseJobsTest.next("LectureDetailsActivity"));
+        AppStart.settle();
+        AppStart.click(CourseJobsTest.rowWith(batch.findViewById(R.id.recycler_list), "报课学员郑六"));
+        AppStart.click(batch.findViewById(R.id.tv_activate_validity_time));
+        AppStart.idle();
+        assertEquals("选择的数据中包含已生效的续费单，请选择未生效的续费单", toast());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+    }
 }
