@@ -148,7 +148,7 @@ public class ListNoAnswerAdapter extends BaseRecyclerAdapter<RosterListBean.Item
             // ParseException the text is left unchanged.
             Date date = format.parse(bean.getRosterChangeDate());
             viewHolder.tvTime.setText("操作时间:" + format2.format(date));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
 
