@@ -163,7 +163,7 @@ public class ListProcessedAdapter extends BaseRecyclerAdapter<RosterListBean.Ite
         try {
             String formatDate = format2.format(format.parse(bean.getRosterChangeDate()));
             vh.tvTime.setText("操作时间:" + formatDate);
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
 
