@@ -125,15 +125,15 @@ public class ListdelayimeAdapter extends BaseRecyclerAdapter<RosterListBean.Item
             viewholder.tvDelay.setText("延期处理" + " " + delayTotalStr);
         }
         // A parse failure is only logged, so a recycled row keeps the time text of its previous
-        // item. A null date here is not caught by this clause.
+        // item. A null date is caught too.
         try {
             viewholder.tvTime.setText("操作时间:" + format2.format(format.parse(bean.getRosterChangeDate())));
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
         try {
             // A work time at exactly midnight is treated as date-only and never shows a clock
-            // time. A null work time throws here, since only ParseException is caught.
+            // time. A null work time is caught with the parse errors.
             if (bean.getWorkTime().contains("00:00:00")) {
                 viewholder.tvDelayTime.setText("延期至:" + format2.format(format.parse(bean.getWorkTime())));
             } else {
@@ -146,7 +146,7 @@ public class ListdelayimeAdapter extends BaseRecyclerAdapter<RosterListBean.Item
                     viewholder.tvDelayTime.setText("延期至:" + format2.format(format.parse(bean.getWorkTime())));
                 }
             }
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             e.printStackTrace();
         }
         // The badge shows only for special status "1" with a work time earlier than now but on a
@@ -424,13 +424,12 @@ public class ListdelayimeAdapter extends BaseRecyclerAdapter<RosterListBean.Item
     };
 
     /**
-     * Returns null for text that does not match "yyyy-MM-dd HH:mm:ss.S". A null argument is not
-     * converted to null by this catch.
+     * Returns null for text that does not match "yyyy-MM-dd HH:mm:ss.S", and for null.
      */
     public static Date toDate(String dateStr) {
         try {
             return dateFormater.get().parse(dateStr);
-        } catch (ParseException e) {
+        } catch (ParseException | NullPointerException e) {
             return null;
         }
     }
