@@ -120,12 +120,12 @@ public class ListPotentialAdapter extends BaseRecyclerAdapter<RosterListBean.Ite
                 } else {
                         viewHolder.tvDelay.setText("延期处理 " + delayTotal);
                 }
-                // Only ParseException is caught: a null date makes parse throw a
-                // NullPointerException, and on a failed parse tvTime keeps the text from the
+                // A null date (NullPointerException from parse) is caught with ParseException,
+                // and on a failed parse tvTime keeps the text from the
                 // recycled row.
                 try {
                         viewHolder.tvTime.setText("操作时间:" + displayFormat.format(format.parse(bean.getRosterChangeDate())));
-                } catch (ParseException e) {
+                } catch (ParseException | NullPointerException e) {
                         e.printStackTrace();
                 }
 
