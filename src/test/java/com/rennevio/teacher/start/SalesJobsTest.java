@@ -685,4 +685,52 @@ public class SalesJobsTest {
         assertTrue(CourseJobsTest.rowWith(list, "名单学员李四").isShown());
         assertTrue("名单管理 closed", !turned.isFinishing());
     }
+
+    /** 名单管理 with an entry sent without its change and work times (sales-roster-undated.json): each of the six tabs lists it. */
+    @Test
+    public void aRosterEntryWithoutItsTimesIsListedOnEveryTab() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-roster-undated.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("13", "", "名单管理", 0));
+            Activity roster = AppStart.open(CourseJobsTest.next("ListManagementActivity"));
+            String[] tabs = {"未处理", "延时", "未接通", "已预约", "无效", "转潜客"};
+            String[] pages = {"ListProcessedFragment", "ListdelayimeFragment", "ListNoAnswerFragment", "ListAppointmentFragment", "ListInvalidFragment", "ListPotentialFragment"};
+            for (int i = 0; i < tabs.length; i++) {
+                AppStart.click(CourseJobsTest.viewWith(roster.findViewById(R.id.mRadioGroup_content), tabs[i]));
+                AppStart.settle();
+                CourseJobsTest.rowWith(CourseJobsTest.fragment((FragmentActivity) roster, pages[i]).getView().findViewById(R.id.recycler_list), "名单学员王五");
+            }
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 名单管理 → 名单学员李四 → 编辑 (男) → 年龄: the picker has a month wheel, and 6 picked there goes out as UPDATEROSTER's studentMonth. */
+    @Test
+    public void aRosterAgesMonthsArePickedAndSent() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("13", "", "名单管理", 0));
+        Activity roster = AppStart.open(CourseJobsTest.next("ListManagementActivity"));
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) roster, "ListProcessedFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(list, "名单学员李四").findViewById(R.id.ll_inclick));
+        Activity details = AppStart.open(CourseJobsTest.next("DetailsListActivity"));
+        AppStart.settle();
+        AppStart.click(details.findViewById(R.id.toolbar_text));
+        Activity edit = AppStart.open(CourseJobsTest.next("UpdataListDestlisActivity"));
+        AppStart.settle();
+        AppStart.click(edit.findViewById(R.id.rb_man));
+        AppStart.click(edit.findViewById(R.id.rb_age));
+        AppStart.click(edit.findViewById(R.id.ll_birthday));
+        View picker = AppStart.showingDialog().getWindow().getDecorView();
+        WheelView months = (WheelView) picker.findViewWithTag("options2");
+        assertTrue("no month wheel", months.isShown());
+        months.setValue(6);
+        AppStart.click(CourseJobsTest.viewWith(picker, "确定"));
+        AppStart.click(edit.findViewById(R.id.toolbar_text));
+        AppStart.settle();
+        assertEquals("6", CourseJobsTest.last("/UPDATEROSTER").getAsJsonObject("json").get("studentMonth").getAsString());
+    }
 }

@@ -63,6 +63,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * The workbench menu jobs that open native screens (second group): each entry the workbench builds
@@ -930,5 +931,23 @@ public class WorkbenchNativeJobsBTest {
         AppStart.idle();
         assertEquals("选择的数据中包含已生效的续费单，请选择未生效的续费单", toast());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+    }
+
+    /** 请假申请 → 补课: the tab turns to the make-up list (MakeUpFragment), which asks MAKEUP_LIST. */
+    @Test
+    public void theLeavePagesMakeUpTabShowsTheMakeUpList() throws Exception {
+        Activity main = AppStart.startApp();
+        int asked = sent("MAKEUP_LIST").size();
+        for (WorkBenchFunctionMenuBean entry : WorkbenchUtils.getCustomTagList(main)) {
+            if (entry.getName().equals("请假申请")) {
+                WorkbenchUtils.goActivity(main, entry);
+            }
+        }
+        Activity leave = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppStart.click(leave.findViewById(R.id.rb2));
+        AppStart.settle();
+        assertEquals("the 补课 page", 1, ((ViewPager) leave.findViewById(R.id.viewpager)).getCurrentItem());
+        assertTrue(CourseJobsTest.fragment((FragmentActivity) leave, "MakeUpFragment").getView().isShown());
+        assertTrue("MAKEUP_LIST not asked", sent("MAKEUP_LIST").size() > asked);
     }
 }
