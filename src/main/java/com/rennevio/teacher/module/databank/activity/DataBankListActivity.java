@@ -722,6 +722,7 @@ public class DataBankListActivity extends NewBaseActivity<DataBankListPresenter>
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
