@@ -84,8 +84,7 @@ public class DataBankListAdapter extends BaseRecyclerAdapter<DataBankListBean.It
         // Reset first because the folder case hides it; without this, a recycled folder row would
         // keep the size hidden for a file.
         hohler.tv_size.setVisibility(View.VISIBLE);
-        // An empty or null type skips the switch, so the icon keeps whatever the recycled row last
-        // loaded.
+        // An empty or null type skips the switch and clears the icon the recycled row last loaded.
         if (!TextUtils.isEmpty(bean.getType())) {
             switch (bean.getType()) {
                 case "folder":
@@ -162,6 +161,8 @@ public class DataBankListAdapter extends BaseRecyclerAdapter<DataBankListBean.It
 
                     break;
             }
+        } else {
+            Glide.with(App.getInstance()).clear(hohler.iv_type);
         }
 
 
