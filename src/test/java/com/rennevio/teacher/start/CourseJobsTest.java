@@ -1499,4 +1499,53 @@ public class CourseJobsTest {
         AppStart.settle();
         return batch;
     }
+
+    /**
+     * 班级管理 → 少儿美术A班 → 本班学员 (permission 359, not 337): a student's sheet offers 停课 but no 转班.
+     */
+    @Test
+    public void aClassStudentsSheetOffersNoClassChangeWithoutItsPermission() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":359},"));
+        AppStart.click(viewWith(main.getWindow().getDecorView(), "班级管理"));
+        Activity classes = AppStart.open(next("CourseManagmentActivity"));
+        AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "少儿美术A班"));
+        Activity detail = AppStart.open(next("CourseDetailsActvity"));
+        AppStart.click(viewWith(detail.findViewById(R.id.tab), "本班学员"));
+        AppStart.settle();
+        RecyclerView students = fragment((FragmentActivity) detail, "StudentListFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(rowWith(students, "王小明").findViewById(R.id.ll_click_pop));
+        View sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        assertTrue(sheet.findViewById(R.id.tv_cencel_xiuke).isShown());
+        assertTrue("转班 offered without permission 337", !sheet.findViewById(R.id.ll_change_class).isShown());
+    }
+
+    /**
+     * 班级管理 → 少儿美术A班 → 班级课表 with its lesson and template lists refused (course-lessons-refused.json):
+     * each page's list stops refreshing.
+     */
+    @Test
+    public void aClassScheduleWhoseListsAreRefusedStopsRefreshing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-lessons-refused.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(viewWith(main.getWindow().getDecorView(), "班级管理"));
+            Activity classes = AppStart.open(next("CourseManagmentActivity"));
+            AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "少儿美术A班"));
+            Activity detail = AppStart.open(next("CourseDetailsActvity"));
+            AppStart.click(viewWith(detail.findViewById(R.id.tab), "班级课表"));
+            AppStart.settle();
+            List<Fragment> pages = fragment((FragmentActivity) detail, "CourseScheduleFragment").getChildFragmentManager().getFragments();
+            assertEquals(3, pages.size());
+            for (Fragment page : pages) {
+                RecyclerView list = page.getView().findViewById(R.id.recycler_list);
+                View refreshRow = list.getLayoutManager().findViewByPosition(0);
+                assertTrue(page.getClass().getSimpleName() + " keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+            }
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }

@@ -311,4 +311,20 @@ public class FlutterRoutesTest {
             return success ? "success " + value : "error " + error;
         }
     }
+
+    /** A post whose JSON carries a quote (a remark: 他说"好") reaches the server with the same text. */
+    @Test
+    public void aPostedJsonKeepsTheQuoteInItsValue() throws Exception {
+        hostOfGrowthFile();
+        Map<String, Object> json = new HashMap<>();
+        json.put("remark", "他说\"好\"");
+        Map<String, Object> args = new HashMap<>();
+        args.put("url", "growthRecord/save");
+        args.put("json", json);
+        Answer answer = new Answer();
+        send(new MethodCall("postApi", args), answer);
+        AppStart.waitUntil(() -> answer.done, 20000);
+        JsonObject request = lastRequest("/growthRecord/save");
+        assertTrue(request.toString(), request.has("json") && "他说\"好\"".equals(request.getAsJsonObject("json").get("remark").getAsString()));
+    }
 }
