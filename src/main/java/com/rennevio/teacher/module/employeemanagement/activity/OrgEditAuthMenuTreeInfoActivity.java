@@ -184,9 +184,13 @@ public class OrgEditAuthMenuTreeInfoActivity extends BaseActivity<AuthMenuPresen
             @Override
             public void onClick(View v) {
                 // The default menu tree can only be reloaded once a post type is chosen. shopItem
-                // is set only in initPost or the shop picker, so clicking here before any shop has
-                // been picked dereferences null.
+                // is set only in initPost or the shop picker, so a click before any shop has been
+                // picked only asks for one.
                 if (quaterTypeListBean != null && !TextUtils.isEmpty(quaterTypeListBean.getQuartersTypeId())) {
+                    if (shopItem == null) {
+                        T.showToast(mContext, "请选择校区");
+                        return;
+                    }
                     Map<String, String> params = new HashMap<>();
                     params.put("quartersTypeId", quaterTypeListBean.getQuartersTypeId());
                     params.put("shopId",shopItem.getShopId());
