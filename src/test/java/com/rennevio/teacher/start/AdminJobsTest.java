@@ -473,4 +473,76 @@ public class AdminJobsTest {
         }
         return null;
     }
+
+    /** 员工管理 → 请假记录: the tab turns to the leave records, and a name searched there asks getTeacherLeaveList for it. */
+    @Test
+    public void staffLeaveTabSearchesTheLeaveRecords() throws Exception {
+        Activity screen = open("员工管理");
+        AppStart.click(screen.findViewById(R.id.rb_leave_recoder));
+        AppStart.settle();
+        EditText search = screen.findViewById(R.id.cet_search);
+        AppStart.click(search);
+        search.setText("赵");
+        AppStart.keyboardAction(search);
+        AppStart.settle();
+        assertEquals("赵", lastQuery("/getTeacherLeaveList", "searchName"));
+    }
+
+    /** 岗位管理 → 教务岗 without a school (admin-post-no-shop.json) → 编辑权限 → 保存 sends the post (OrgAuthEditAuth). */
+    @Test
+    public void postWithoutSchoolSavesItsRights() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-post-no-shop.json");
+        try {
+            Activity screen = AppStart.open(new Intent(AppStart.startApp(), EmployeeManagementOrgActivity.class));
+            AppStart.click(CourseJobsTest.viewWith(screen.findViewById(R.id.tab), "岗位管理"));
+            AppStart.click(row(screen.getWindow().getDecorView(), "教务岗"));
+            AppStart.click(AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).findViewById(R.id.tv_edit_auth));
+            Activity rights = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            AppStart.click(rights.findViewById(R.id.toolbar_text1));
+            AppStart.settle();
+            assertEquals("教务岗", CourseJobsTest.last("/OrgAuthEditAuth").getAsJsonObject("json").get("quartersName").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
+    /** 总部 账号管理 → 新增 → 校区, searched (admin-school-search.json: the answer, 总部西湖校区): the school ticked under the
+     *  search goes out as itself with 保存, not as every school (shopId 0). */
+    @Test
+    public void headquartersAccountSendsTheSchoolTickedUnderASearch() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-school-search.json");
+        try {
+            ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+            Activity list = AppStart.open(new Intent(AppStart.startApp(), AccountManagerActivity.class));
+            AppStart.click(list.findViewById(R.id.toolbar_text));
+            Activity form = AppStart.open(app.getNextStartedActivity());
+            for (Object[] field : new Object[][]{{R.id.et_name, "新账号吴老师"}, {R.id.et_identify, "校长"}, {R.id.et_phone, "13900000007"}}) {
+                AppStart.click(form.findViewById((Integer) field[0]));
+                ((EditText) form.findViewById((Integer) field[0])).setText((String) field[1]);
+            }
+            AppStart.click(form.findViewById(R.id.tv_school));
+            Intent asked = app.getNextStartedActivity();
+            Activity picker = AppStart.open(asked);
+            shadowOf(picker).setCallingActivity(form.getComponentName());
+            EditText search = picker.findViewById(R.id.et_search);
+            AppStart.click(search);
+            search.setText("西湖");
+            AppStart.keyboardAction(search);
+            AppStart.settle();
+            AppStart.click(row(picker.getWindow().getDecorView(), "总部西湖校区"));
+            AppStart.click(picker.findViewById(R.id.tv_sumbit));
+            shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            AppStart.click(form.findViewById(R.id.ll_select_all));
+            AppStart.click(form.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            assertEquals("[{\"shopId\":\"sh3\"}]",
+                    CourseJobsTest.last("/addOrgTeacher").getAsJsonObject("json").get("orgTeacherShopRList").toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
 }

@@ -750,4 +750,23 @@ public class MainTabsJobsTest {
         System.setProperty("teacher.base_url", AppStart.server.baseUrl());
         Constants.base_url = AppStart.server.baseUrl();
     }
+
+    /** 教务汇总 whose figures are refused (GetShopDayDataList): 消课金额 still turns the figure's title and the screen stays open. */
+    @Test
+    public void educationSummaryRefusedStillTurnsToPrice() throws Exception {
+        JsonObject refused = new JsonObject();
+        refused.addProperty("status", "500");
+        refused.addProperty("message", "服务器繁忙");
+        JsonObject overrides = new JsonObject();
+        overrides.add("GetShopDayDataList", refused);
+        try {
+            reseed(overrides);
+            Activity summary = AppStart.open(new Intent(AppStart.startApp(), EducationSummaryActivity.class).putExtra("title", "教务汇总"));
+            AppStart.settle();
+            AppStart.click(summary.findViewById(R.id.rb_class_money));
+            assertEquals("消课金额", ((TextView) summary.findViewById(R.id.tv_time_or_money)).getText().toString());
+        } finally {
+            reseed(new JsonObject());
+        }
+    }
 }
