@@ -291,7 +291,7 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
                             }
                         }
                         //总金额
-                        amount += Double.parseDouble(baoMingBodyBean.getSubtotal());
+                        amount += TextUtils.isEmpty(baoMingBodyBean.getSubtotal()) ? 0.00 : Double.parseDouble(baoMingBodyBean.getSubtotal());
                         setCourseData(baoMingBodyBean);
                         data.setCoursePackageCourseList(coursePackageCourseList);
                     }
@@ -324,6 +324,8 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
                                 money = Double.parseDouble(itemsBean.getGoodsPrice())*discounts * Double.parseDouble(itemsBean.getNumber());
                             }
                             amount +=money;
+                        } else {
+                            amount += Double.parseDouble(itemsBean.getGoodsPrice()) * Double.parseDouble(itemsBean.getNumber());
                         }
                         setGoodsData(itemsBean);
                     }
@@ -644,7 +646,7 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
                     public void onClick(View view) {
                         // The decrement stops at 0. The increment below goes through parseDouble
                         // and truncates, so a box holding "2.5" becomes 3.
-                        int num = TextUtils.isEmpty(et_leave_num.getText().toString().trim()) ?0:Integer.parseInt(et_leave_num.getText().toString().trim());
+                        int num = TextUtils.isEmpty(et_leave_num.getText().toString().trim()) ?0:(int)Double.parseDouble(et_leave_num.getText().toString().trim());
                         if (num >= 1){
                             num --;
                         } else {
@@ -1054,12 +1056,12 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
                         public void afterTextChanged(Editable s) {
                             // Reads the index from et_buy_time's tag, not from the month box. Both
                             // get the same index i further down, so the row matches. The "." reset
-                            // also clears et_buy_time, not this field.
+                            // clears this field.
                             int tag=(int)et_buy_time.getTag();
                             BaoMingBodyBean baoMingBodyBean = courseBeanList.get(tag);
                             if (!TextUtils.isEmpty(s.toString().trim())){
                                 if (".".equals(s.toString())){
-                                    et_buy_time.setText("");
+                                    et_buy_month_num.setText("");
                                     com.rennevio.teacher.utils.T.showToast(mContext, "请正确输入");
                                     return;
                                 }
@@ -2339,8 +2341,8 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
                     itemsBean.setGoodsType(courseGoodsRSS.get(i).getGoods().getGoodsType());
                 }
 
-                // getGoods() is null-checked above but not here.
-                if(courseGoodsRSS.get(i).getGoods().getGoodsSpecList() != null){
+                // getGoods() is null-checked here as well.
+                if(courseGoodsRSS.get(i).getGoods() != null && courseGoodsRSS.get(i).getGoods().getGoodsSpecList() != null){
                     itemsBean.setGoodsSpecBeans(courseGoodsRSS.get(i).getGoods().getGoodsSpecList());
                 }
 
