@@ -459,6 +459,7 @@ public class AddOrEditeGoodsAcitivity extends SpecialBaseActivity<AddOrEditeGood
                         EditText et_price = view.findViewById(R.id.et_price);
                         EditText et_desc_name = view.findViewById(R.id.et_desc_name);
                         SwitchButton mSwitchsSale = view.findViewById(R.id.mSwitchs_sale);
+                        final String oldStatus = position != -1 ? goodsSpecList.get(position).getStatus() : null;
 
                         if (position != -1) {
                             if (TextUtils.equals(goodsSpecList.get(position).getStatus(),"0")){
@@ -520,6 +521,9 @@ public class AddOrEditeGoodsAcitivity extends SpecialBaseActivity<AddOrEditeGood
                         wiget.setOnClickListenner(new PopTopTitleWiget.OnClickListenner() {
                             @Override
                             public void cancel(View v) {
+                                if (position != -1) {
+                                    goodsSpecList.get(position).setStatus(oldStatus);
+                                }
                                 if (popwindowBulider.getPop() != null) {
                                     popwindowBulider.getPop().dismiss();
                                 }
