@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import android.widget.ExpandableListView;
 
 /**
  * Workbench menu entries that open native screens (first group): each is opened from the main
@@ -590,6 +591,68 @@ public class WorkbenchNativeJobsATest {
             AppStart.click(picker.findViewById(R.id.btn_sure));
             CourseJobsTest.handBack(group, picker);
             assertEquals("考勤老师小林,考勤老师小周", ((TextView) group.findViewById(R.id.tv_teacher_name)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /** 课程设置 → 课程包 → 新增课程包: a course picked whose detail brings two 课包画板 at 50 without a discount (wba-course-package-goods.json), a name typed and 保存 send AddCoursePackage priced 100. */
+    @Test
+    public void aNewCoursePackageCountsTheGoodsItsCourseBrings() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-course-package-goods.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "课程设置", 0));
+            Activity courses = AppStart.open(CourseJobsTest.next("NewKursManagementActivity"));
+            SlidingScaleTabLayout tabs = courses.findViewById(R.id.tab);
+            AppStart.click((View) tabs.getTitleView(2).getParent().getParent());
+            AppStart.click(courses.findViewById(R.id.toolbar_text));
+            Activity form = AppStart.open(CourseJobsTest.next("NewAddOrEditeCoursePackageActivity"));
+            AppStart.click(form.findViewById(R.id.ll_select_course));
+            Intent asked = CourseJobsTest.next("AllCourseSelectActivity");
+            Activity picker = AppStart.open(asked);
+            View course = MainTabsJobsTest.find(picker.getWindow().getDecorView(), "课程少儿美术");
+            while (!(course.getParent() instanceof ExpandableListView)) {
+                course = (View) course.getParent();
+            }
+            ExpandableListView list = (ExpandableListView) course.getParent();
+            list.performItemClick(course, list.getPositionForView(course), 0);
+            shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            AppStart.settle();
+            ((EditText) form.findViewById(R.id.et_name)).setText("美术套餐");
+            AppStart.click(form.findViewById(R.id.tv_settlement));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/AddCoursePackage").getAsJsonObject("json");
+            assertEquals("100", sent.get("coursePackagePrice").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /** 课程设置 → 学杂管理 → 学杂画册 (wba-goods-shops.json), whose first school entry comes without its school: its detail opens and shows 东湖校区. */
+    @Test
+    public void aGoodsWithAnEntryWithoutItsSchoolShowsTheOthers() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-goods-shops.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "课程设置", 0));
+            Activity courses = AppStart.open(CourseJobsTest.next("NewKursManagementActivity"));
+            SlidingScaleTabLayout tabs = courses.findViewById(R.id.tab);
+            AppStart.click((View) tabs.getTitleView(1).getParent().getParent());
+            AppStart.settle();
+            View goods = MainTabsJobsTest.find(courses.getWindow().getDecorView(), "学杂画册");
+            while (!(goods.getParent() instanceof ExpandableListView)) {
+                goods = (View) goods.getParent();
+            }
+            ExpandableListView list = (ExpandableListView) goods.getParent();
+            list.performItemClick(goods, list.getPositionForView(goods), 0);
+            Activity info = AppStart.open(CourseJobsTest.next("OrgGoodsInfoActivity"));
+            String shown = MainTabsJobsTest.text(info.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("东湖校区"));
         } finally {
             AppStart.stopServer();
             AppStart.startServer("wba.json");
