@@ -57,6 +57,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import android.widget.ExpandableListView;
 
 /**
  * Workbench menu entries that open native screens (first group): each is opened from the main
@@ -513,5 +514,148 @@ public class WorkbenchNativeJobsATest {
         assertTrue("报名必填信息 was asked for", !sent("/getListStudentCustomField", before, null));
         String menu = MainTabsJobsTest.text(AppStart.showingDialog().getWindow().getDecorView());
         assertTrue(menu, menu.contains("批量上架") && menu.contains("引用商品") && menu.contains("商城统计") && !menu.contains("商品分组"));
+    }
+
+    /**
+     * 在线商城 → 商城画笔套装 → 编辑 → its goods row's name (画笔) opens 选择物品; turned (recreated, as
+     * on rotation) it comes back with both its pages and stays open.
+     */
+    @Test
+    public void goodsPickerSurvivesATurn() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 114: 编辑 of a product
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":114},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "在线商城", 0));
+        Activity list = AppStart.open(CourseJobsTest.next("CommodityManagerActivity"));
+        AppStart.click(CourseJobsTest.rowWith(list.findViewById(R.id.recycler_list), "商城画笔套装"));
+        AppStart.click(AppStart.open(CourseJobsTest.next("WebViewActivity")).findViewById(R.id.ll_edite));
+        FragmentActivity edit = (FragmentActivity) AppStart.open(CourseJobsTest.next("NewAddOrEditeCommodityActivity"));
+        AppStart.click(CourseJobsTest.fragment(edit, "AddOrEditeCommodityOneFragment").getView().findViewById(R.id.tv_relate_goods_name));
+        AppStart.open(CourseJobsTest.next("SelectAllAndOsGoodsActivity"));
+        FragmentActivity turned = (FragmentActivity) AppStart.opened.get(AppStart.opened.size() - 1).recreate().get();
+        AppStart.settle();
+        assertTrue(CourseJobsTest.fragment(turned, "GoodsSelectFragment").isAdded());
+        assertTrue(CourseJobsTest.fragment(turned, "PurchaseSelectFragment").isAdded());
+        assertTrue("选择物品 closed", !turned.isFinishing());
+    }
+
+    /** 员工考勤 → 月度汇总 (wba-attendance.json): a teacher's 调休 cell, swiped into view, opens the leave list asking for 调休 (leaveType 3). */
+    @Test
+    public void aMonthSummarysCompensatoryLeaveCellListsThatLeave() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-attendance.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "员工考勤", 0));
+            Activity attendance = AppStart.open(CourseJobsTest.next("EmployeeAttendanceActivity"));
+            AppStart.click(attendance.findViewById(R.id.ll_month_total));
+            Activity month = AppStart.open(CourseJobsTest.next("AttendanceMonthSummaryListActivity"));
+            View cell = CourseJobsTest.viewWith(month.findViewById(R.id.ll_contentview), "8"); // 调休, the last column
+            ((View) cell.getParent().getParent()).scrollTo(cell.getLeft(), 0); // as a swipe to the left does
+            AppStart.click(cell);
+            AppStart.open(CourseJobsTest.next("LeaveListActivity"));
+            assertEquals("3", CourseJobsTest.last("/teacherLeaveList").getAsJsonObject("query").get("leaveType").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /**
+     * 员工考勤 → 考勤设置 → 新增考勤组 → 选择参与人员 (wba-attendance.json): 小林 ticked, a search for 小周 (the
+     * stand-in answers both rows again), 小周 ticked: 确定 hands both back to the group.
+     */
+    @Test
+    public void attendanceGroupStaffTickedBeforeASearchStayPicked() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-attendance.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "员工考勤", 0));
+            Activity attendance = AppStart.open(CourseJobsTest.next("EmployeeAttendanceActivity"));
+            AppStart.click(attendance.findViewById(R.id.toolbar_text));
+            Activity settings = AppStart.open(CourseJobsTest.next("AttendanceSettingActivity"));
+            SlidingScaleTabLayout tabs = settings.findViewById(R.id.tab);
+            AppStart.click((View) tabs.getTitleView(1).getParent().getParent());
+            AppStart.settle();
+            AppStart.click(settings.findViewById(R.id.tv_sure));
+            Activity group = AppStart.open(CourseJobsTest.next("AddOrEditeAttendanceGroupActivity"));
+            Activity picker = CourseJobsTest.pick(group, R.id.ll_select_employee, "AttendanceTeacherSelectActivity");
+            RecyclerView list = picker.findViewById(R.id.recycler_list);
+            AppStart.click(CourseJobsTest.rowWith(list, "考勤老师小林"));
+            EditText search = picker.findViewById(R.id.cet_search);
+            search.setText("小周");
+            AppStart.keyboardAction(search);
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(list, "考勤老师小周"));
+            AppStart.click(picker.findViewById(R.id.btn_sure));
+            CourseJobsTest.handBack(group, picker);
+            assertEquals("考勤老师小林,考勤老师小周", ((TextView) group.findViewById(R.id.tv_teacher_name)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /** 课程设置 → 课程包 → 新增课程包: a course picked whose detail brings two 课包画板 at 50 without a discount (wba-course-package-goods.json), a name typed and 保存 send AddCoursePackage priced 100. */
+    @Test
+    public void aNewCoursePackageCountsTheGoodsItsCourseBrings() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-course-package-goods.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "课程设置", 0));
+            Activity courses = AppStart.open(CourseJobsTest.next("NewKursManagementActivity"));
+            SlidingScaleTabLayout tabs = courses.findViewById(R.id.tab);
+            AppStart.click((View) tabs.getTitleView(2).getParent().getParent());
+            AppStart.click(courses.findViewById(R.id.toolbar_text));
+            Activity form = AppStart.open(CourseJobsTest.next("NewAddOrEditeCoursePackageActivity"));
+            AppStart.click(form.findViewById(R.id.ll_select_course));
+            Intent asked = CourseJobsTest.next("AllCourseSelectActivity");
+            Activity picker = AppStart.open(asked);
+            View course = MainTabsJobsTest.find(picker.getWindow().getDecorView(), "课程少儿美术");
+            while (!(course.getParent() instanceof ExpandableListView)) {
+                course = (View) course.getParent();
+            }
+            ExpandableListView list = (ExpandableListView) course.getParent();
+            list.performItemClick(course, list.getPositionForView(course), 0);
+            shadowOf(form).receiveResult(asked, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            AppStart.settle();
+            ((EditText) form.findViewById(R.id.et_name)).setText("美术套餐");
+            AppStart.click(form.findViewById(R.id.tv_settlement));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/AddCoursePackage").getAsJsonObject("json");
+            assertEquals("100", sent.get("coursePackagePrice").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /** 课程设置 → 学杂管理 → 学杂画册 (wba-goods-shops.json), whose first school entry comes without its school: its detail opens and shows 东湖校区. */
+    @Test
+    public void aGoodsWithAnEntryWithoutItsSchoolShowsTheOthers() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-goods-shops.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "课程设置", 0));
+            Activity courses = AppStart.open(CourseJobsTest.next("NewKursManagementActivity"));
+            SlidingScaleTabLayout tabs = courses.findViewById(R.id.tab);
+            AppStart.click((View) tabs.getTitleView(1).getParent().getParent());
+            AppStart.settle();
+            View goods = MainTabsJobsTest.find(courses.getWindow().getDecorView(), "学杂画册");
+            while (!(goods.getParent() instanceof ExpandableListView)) {
+                goods = (View) goods.getParent();
+            }
+            ExpandableListView list = (ExpandableListView) goods.getParent();
+            list.performItemClick(goods, list.getPositionForView(goods), 0);
+            Activity info = AppStart.open(CourseJobsTest.next("OrgGoodsInfoActivity"));
+            String shown = MainTabsJobsTest.text(info.getWindow().getDecorView());
+            assertTrue(shown, shown.contains("东湖校区"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
     }
 }

@@ -63,6 +63,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
+import androidx.viewpager.widget.ViewPager;
 
 /**
  * The workbench menu jobs that open native screens (second group): each entry the workbench builds
@@ -841,5 +842,112 @@ public class WorkbenchNativeJobsBTest {
             AppStart.stopServer();
             AppStart.startServer("wbb.json");
         }
+    }
+
+    /** 教务设置 → 约课设置 with classes whose 最大人数 comes as 20.0 and 12.0 (wbb-booking-decimal-max.json) → 批量设置 → 批量设置最小开课人数 6 → 确认: both classes go out. */
+    @Test
+    public void aBatchMinimumEnrolmentTakesClassesWithADecimalMaximum() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-booking-decimal-max.json");
+        try {
+            Activity main = AppStart.startApp();
+            // permission 173: 约课设置
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":173},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
+            Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+            AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "约课设置"));
+            Activity booking = AppStart.open(CourseJobsTest.next("CustomAboutClassWarningActivity"));
+            AppStart.click(booking.findViewById(R.id.tv_edit));
+            ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+            menu.performItemClick(menu.getChildAt(0), 0, 0);
+            AppStart.idle();
+            Dialog ask = AppStart.showingDialog();
+            ((EditText) ask.findViewById(R.id.et_content)).setText("6");
+            AppStart.click(ask.findViewById(R.id.tv_confim));
+            AppStart.settle();
+            JsonObject sent = sent("updateMinEnrollmentList").get(0).getAsJsonObject("json");
+            assertEquals("6", sent.get("minEnrollment").getAsString());
+            assertEquals(2, sent.getAsJsonArray("classInfos").size());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 教务设置 → 约课设置 before the shop's record has come (wbb.json sends none): 预约规则 and 爽约惩罚次数 say 网络连接失败 and the page stays. */
+    @Test
+    public void bookingRulesTappedBeforeTheShopLoadedSayTheNetworkFailed() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 173: 约课设置
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":173},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
+        Activity settings = AppStart.open(CourseJobsTest.next("CustomSettingActivity"));
+        AppStart.click(CourseJobsTest.rowWith(settings.findViewById(R.id.recycler_list), "约课设置"));
+        Activity booking = AppStart.open(CourseJobsTest.next("CustomAboutClassWarningActivity"));
+        ShadowToast.reset();
+        AppStart.click(booking.findViewById(R.id.ll_booking_rule));
+        AppStart.click(booking.findViewById(R.id.tv_cancel_booking));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast());
+        assertTrue(!booking.isFinishing());
+    }
+
+    /** 收支管理's 排序 drawer: 结课 (check4) ticked and unticked, then 确定 asks listPaymentDetails with no orderType. */
+    @Test
+    public void incomeExpenditureUntickedTypeIsNotSent() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "收支管理", 0));
+        Activity screen = AppStart.open(CourseJobsTest.next("IncomeExpenditureActivity"));
+        AppStart.settle();
+        DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+        AppStart.click(screen.findViewById(R.id.edite_search).findViewById(R.id.ll_sort));
+        // the drawer slides open as frames are drawn
+        for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+            screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+            AppStart.idle();
+        }
+        AppStart.click(screen.findViewById(R.id.check4));
+        AppStart.click(screen.findViewById(R.id.check4));
+        AppStart.click(screen.findViewById(R.id.tv_seachs));
+        AppStart.settle();
+        List<JsonObject> lists = sent("listPaymentDetails");
+        assertTrue(lists.get(lists.size() - 1).toString(), !lists.get(lists.size() - 1).getAsJsonObject("query").has("orderType"));
+    }
+
+    /** 报课明细 → 批量操作 (permission 30): a student without a contract (报课学员郑六) ticked, 批量激活 refuses with its toast and opens nothing. */
+    @Test
+    public void batchActivationOfAStudentWithoutAContractIsRefused() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 30: 报课明细's popup actions and 批量操作
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":30},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "报课明细", 0));
+        Activity details = AppStart.open(CourseJobsTest.next("LectureDetailsActivity"));
+        AppStart.settle();
+        AppStart.click(details.findViewById(R.id.toolbar).findViewById(R.id.toolbar_text));
+        Activity batch = AppStart.open(CourseJobsTest.next("LectureDetailsActivity"));
+        AppStart.settle();
+        AppStart.click(CourseJobsTest.rowWith(batch.findViewById(R.id.recycler_list), "报课学员郑六"));
+        AppStart.click(batch.findViewById(R.id.tv_activate_validity_time));
+        AppStart.idle();
+        assertEquals("选择的数据中包含已生效的续费单，请选择未生效的续费单", toast());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+    }
+
+    /** 请假申请 → 补课: the tab turns to the make-up list (MakeUpFragment), which asks MAKEUP_LIST. */
+    @Test
+    public void theLeavePagesMakeUpTabShowsTheMakeUpList() throws Exception {
+        Activity main = AppStart.startApp();
+        int asked = sent("MAKEUP_LIST").size();
+        for (WorkBenchFunctionMenuBean entry : WorkbenchUtils.getCustomTagList(main)) {
+            if (entry.getName().equals("请假申请")) {
+                WorkbenchUtils.goActivity(main, entry);
+            }
+        }
+        Activity leave = AppStart.open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AppStart.click(leave.findViewById(R.id.rb2));
+        AppStart.settle();
+        assertEquals("the 补课 page", 1, ((ViewPager) leave.findViewById(R.id.viewpager)).getCurrentItem());
+        assertTrue(CourseJobsTest.fragment((FragmentActivity) leave, "MakeUpFragment").getView().isShown());
+        assertTrue("MAKEUP_LIST not asked", sent("MAKEUP_LIST").size() > asked);
     }
 }
