@@ -343,6 +343,13 @@ public class ListdelayimeAdapter extends BaseRecyclerAdapter<RosterListBean.Item
      */
     public boolean isToday(String time) {
         Date today = toDate(time);
+        if (today == null) {
+            try {
+                today = format.parse(time);
+            } catch (ParseException | NullPointerException e) {
+                today = null;
+            }
+        }
         Date currentDate = new Date();
         return today != null && !format2.format(today).equals(format2.format(currentDate)) && today.getTime()<=currentDate.getTime(); //不同一天
     }
