@@ -65,10 +65,12 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
 
         // 展开时显示展开图标，折叠时隐藏选择按钮和 tv_quan
         if (isExpanded) {
+            imageviewview.setVisibility(View.VISIBLE);
+            tv_quan.setVisibility(View.VISIBLE);
             imageView.setImageResource(R.drawable.hot_iconq);
         }else {
-            // These views are hidden when collapsed but never made VISIBLE again when expanded. A
-            // recycled collapsed view therefore keeps them hidden.
+            // These views are hidden when collapsed and made VISIBLE again when expanded, so a
+            // recycled view always matches the current state.
             imageviewview.setVisibility(View.GONE);
             tv_quan.setVisibility(View.GONE);
             imageView.setImageResource(R.drawable.hot_normor);
