@@ -99,6 +99,7 @@ public class ListAppointmentFragment extends BaseFragment<ListAppointmentPresent
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -131,6 +132,7 @@ public class ListAppointmentFragment extends BaseFragment<ListAppointmentPresent
             @Override
             public void accept(RefreshEvent refreshEvent) throws Exception {
                 if(refreshEvent.getPage() == RefreshEvent.Page.ListAppointment){
+                    flag = true;
                     getData();
                 }
             }
