@@ -82,8 +82,8 @@ public class ListInvalidFragment extends BaseFragment<ListInvalidPresenter> impl
     @BindView(R.id.tv_select_num)
     TextView tv_select_num;//已选择多少
     /**
-     * Only created in batch mode. In other modes it stays null, so the item click listener would
-     * fail on it there.
+     * Only created in batch mode. In other modes it stays null, and the item click listener
+     * ignores taps there.
      */
     private List<RosterListBean.ItemsBean> selectDatas;//已经操作的
     private String isBatch;//是否需要批量操作
@@ -119,6 +119,7 @@ public class ListInvalidFragment extends BaseFragment<ListInvalidPresenter> impl
 
     @Override
     public void showError(Exception e) {
+            mRecyclerView.refreshComplete();
             if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
                 WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
             }
@@ -149,6 +150,9 @@ public class ListInvalidFragment extends BaseFragment<ListInvalidPresenter> impl
             public void onItemClick(int position, Object item, RecyclerView.ViewHolder holder) {
                 // Toggles the item in selectDatas and its check flag together, so the counter and
                 // the adapter's ticks stay in step.
+                if (selectDatas == null) {
+                    return;
+                }
                 RosterListBean.ItemsBean itemsBean= (RosterListBean.ItemsBean) item;
                 if (itemsBean.isCheck()){
                     selectDatas.remove(itemsBean);
@@ -181,6 +185,7 @@ public class ListInvalidFragment extends BaseFragment<ListInvalidPresenter> impl
             @Override
             public void accept(RefreshEvent event) throws Exception {
                 if (event.getPage() == RefreshEvent.Page.ListInvalid) {
+                    flag = true;
                     getData();
                 }
             }
