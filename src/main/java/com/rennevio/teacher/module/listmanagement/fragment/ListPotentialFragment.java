@@ -72,6 +72,7 @@ public class ListPotentialFragment extends BaseFragment<ListPotentialPresenter> 
                     .setContent(JudgeNetErrorType.emptyIsJson(e))
                     .show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -129,10 +130,12 @@ public class ListPotentialFragment extends BaseFragment<ListPotentialPresenter> 
                 // The click flips the item's check state. The list is updated from the state
                 // before the flip, so removal happens while the item is still checked.
                 RosterListBean.ItemsBean item = (RosterListBean.ItemsBean) o;
-                if (item.isCheck()) {//取消选择
-                    selectDatas.remove(item);
-                } else {//选择
-                    selectDatas.add(item);
+                if (selectDatas != null) {
+                    if (item.isCheck()) {//取消选择
+                        selectDatas.remove(item);
+                    } else {//选择
+                        selectDatas.add(item);
+                    }
                 }
                 // The flip happens after the list update so the branch above tests the state
                 // before the click.
@@ -164,6 +167,7 @@ public class ListPotentialFragment extends BaseFragment<ListPotentialPresenter> 
             @Override
             public void accept(RefreshEvent refreshEvent) throws Exception {
                 if (refreshEvent.getPage() == RefreshEvent.Page.ListPotential) {
+                    flag = true;
                     getData();
                 }
             }
