@@ -128,6 +128,7 @@ public class ListProcessedFragment extends BaseFragment<ListProcessedPresenter> 
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -211,6 +212,7 @@ public class ListProcessedFragment extends BaseFragment<ListProcessedPresenter> 
                 // Only refresh events meant for this page reload the list; other pages' events are
                 // ignored.
                 if (refreshEvent.getPage() == RefreshEvent.Page.ListProcessed) {
+                    flag = true;
                     getData();
                 }
             }
