@@ -99,6 +99,7 @@ public class ListdelayimeFragment extends BaseFragment<ListdelayimePresenter> im
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -136,8 +137,11 @@ public class ListdelayimeFragment extends BaseFragment<ListdelayimePresenter> im
             public void onItemClick(int position, Object o, RecyclerView.ViewHolder vh) {
                 RosterListBean.ItemsBean itemsBeans = (RosterListBean.ItemsBean) o;
                 // Toggles membership in selectDatas before flipping the flag, so the list and the
-                // item's check state stay in step. selectDatas exists only in batch mode, so this
-                // depends on isBatch being "1".
+                // item's check state stay in step. selectDatas exists only in batch mode, so taps
+                // outside batch mode are ignored.
+                if (selectDatas == null) {
+                    return;
+                }
                 if (itemsBeans.isCheck()) {
                     selectDatas.remove(itemsBeans);
                 } else {
