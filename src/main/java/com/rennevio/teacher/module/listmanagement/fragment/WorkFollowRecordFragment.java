@@ -78,6 +78,7 @@ public class WorkFollowRecordFragment extends BaseFragment<FollowEnterRecordPres
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
@@ -97,10 +98,10 @@ public class WorkFollowRecordFragment extends BaseFragment<FollowEnterRecordPres
         // Can be null or empty if the caller passes no id. getdetail skips the request in that
         // case, but getRecoder still sends it.
         potentialCustomerId = getArguments().getString("potentialCustomerId");
-        // Inflated without a parent and never added to the list, so these header views show only
-        // if some other code attaches them.
+        // Inflated without a parent and added to the list as its header.
         Head = View.inflate(mContext, R.layout.potential_list_head_layout, null);
         initHeadView(Head);
+        mRecyclerView.addHeaderView(Head);
         LinearLayoutManager manager = new LinearLayoutManager(mContext);
         manager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(manager);
