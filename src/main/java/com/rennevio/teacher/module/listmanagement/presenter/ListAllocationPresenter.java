@@ -33,19 +33,22 @@ public class ListAllocationPresenter extends RxPresenter<ListAllocationContract.
 
     @Override
     public void getTelemarketingInfoTotalById(Map<String, String> parmls, String url) {
-        // This GET has no tag, so cancelling by activity tag does not stop it and the callback can
-        // reach a detached view.
+        // This GET is tagged with the activity, so it is cancelled with the activity, and the
+        // callbacks skip a detached view.
         OkHttpUtils.get()
                 .url(Constants.base_url+url)
+                .tag(activity)
                 .params(parmls)
                 .build()
                 .execute(new JsonCallback<ApiResponse<String>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (mView == null) return;
                         mView.showError(e);
                     }
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
+                        if (mView == null) return;
                         // The total arrives as a String payload; parsing it is the view's job.
                         mView.showTelemarketingInfoTotalById(response);
                     }
