@@ -42,12 +42,14 @@ public class ListAppointmentPresenter extends RxPresenter<ListAppointmentContrac
                 .execute(new JsonCallback<ApiResponse<RosterListBean>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // mView is used without a null check, so a reply after detach throws.
+                        // The view is skipped once it has detached.
+                        if (mView == null) return;
                         mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<RosterListBean> response, int id) {
+                        if (mView == null) return;
                         mView.showRosterList(response);
                     }
                 });
