@@ -124,13 +124,13 @@ public class SalaryOrderActivity extends BaseActivity<SalaryOrderPresenter> impl
                 if (currentSelectShopInddex != pos) {
                     currentSelectShopInddex = pos;
                     selectShopBean = mdata.get(pos);
-                    String name_select = selectShopBean.getShopOrg().getShopName();
+                    String name_select = selectShopBean.getShopOrg() != null ? selectShopBean.getShopOrg().getShopName() : null;
                     name_select = NullCheck.check(name_select);
                     tv_state.setText(name_select);
                     // Flags are set by shop name, not by position, so every shop with the same
                     // name as the selection is also flagged.
                     for (int i = 0; i < mdata.size(); i++) {
-                        if (mdata.get(i).getShopOrg().getShopName().equals(name_select)) {
+                        if (mdata.get(i).getShopOrg() != null && name_select.equals(NullCheck.check(mdata.get(i).getShopOrg().getShopName()))) {
                             mdata.get(i).setFlag(1);
                         } else {
                             mdata.get(i).setFlag(0);
@@ -160,6 +160,7 @@ public class SalaryOrderActivity extends BaseActivity<SalaryOrderPresenter> impl
 
     @Override
     public void showError(Exception e) {
+        recyclerList.refreshComplete();
         // The dialog is shown only when the error converts to a non-empty message.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
@@ -230,6 +231,7 @@ public class SalaryOrderActivity extends BaseActivity<SalaryOrderPresenter> impl
             mDatas.addAll(personalPayrollList.getContext().getItems());
             adapter.setDatas(mDatas);
         }else {
+            adapter.setDatas(mDatas);
             if (isLoadMore){
                 T.showToast(mContext,"没有更多数据");
             }
