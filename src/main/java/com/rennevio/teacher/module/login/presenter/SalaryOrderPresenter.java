@@ -16,9 +16,11 @@ import java.util.Map;
 
 import javax.inject.Inject;
 
+import okhttp3.Call;
+
 /**
- * Payroll presenter; errors and loading are handled by JsonCallback, and only successful replies
- * reach mView here.
+ * Payroll presenter; the shop list's errors and loading are handled by JsonCallback, and a
+ * payroll error reaches mView's showError, so the list's refresh or load-more ends.
  */
 public class SalaryOrderPresenter extends RxPresenter<SalaryOrderContract.View> implements SalaryOrderContract.Presenter {
 
@@ -31,10 +33,13 @@ public class SalaryOrderPresenter extends RxPresenter<SalaryOrderContract.View> 
 
     @Override
     public void getShopList(String url) {
-        // The shop list call takes the path as given and hands the activity to JsonCallback rather
+        // The shop list call appends the path to the base URL and hands the activity to JsonCallback rather
         // than setting a tag.
         OkHttpUtils
-                .get(url, new JsonCallback<ApiResponse<List<InstitutionsBean>>>(activity) {
+                .get()
+                .url(Constants.base_url + url)
+                .build()
+                .execute(new JsonCallback<ApiResponse<List<InstitutionsBean>>>(activity) {
                     @Override
                     public void onResponse(ApiResponse<List<InstitutionsBean>> response, int id) {
                         mView.showShopList(response);
@@ -54,6 +59,12 @@ public class SalaryOrderPresenter extends RxPresenter<SalaryOrderContract.View> 
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<personalPayrollListBean>>() {
+
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        if (mView == null) return;
+                        mView.showError(e);
+                    }
 
                     @Override
                     public void onResponse(ApiResponse<personalPayrollListBean> response, int id) {
