@@ -217,7 +217,9 @@ public class AccountSecurityActivity extends BaseActivity<AccountSecurityPresent
 
         total += getDirSize(videoDir);
         total += getDirSize(filesDir);
-        total += getDirSize(cacheDir);
+        if (!videoDir.equals(cacheDir)) {
+            total += getDirSize(cacheDir);
+        }
         total += getDirSize(dataDir);
         String s = formatFileSize(total);
         L.e("getAppCache: 总缓存大小: " + s);
