@@ -44,13 +44,13 @@ public class ClassRemindActivity extends SimpleActivity {
     @Override
     protected void initEventAndData() {
         String class_remind = getIntent().getStringExtra("current_class_remind");
-        // On "0" the default already matches and refreshCheck is skipped, so the first row's check
-        // icon must come from the layout.
-        if (TextUtils.equals("0",class_remind)){
+        // On "0" or a missing extra the default already matches and refreshCheck is skipped, so the
+        // first row's check icon must come from the layout.
+        if (class_remind == null || TextUtils.equals("0",class_remind)){
 
         }else {
-            // A missing extra (null) or a value outside the five cases ends up here; refreshCheck
-            // then matches no case and leaves every icon as it is.
+            // A value outside the five cases ends up here; refreshCheck then matches no case and
+            // leaves every icon as it is.
             current_class_remind = class_remind;
             refreshCheck();
         }
