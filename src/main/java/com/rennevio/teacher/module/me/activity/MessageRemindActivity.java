@@ -126,6 +126,8 @@ public class MessageRemindActivity extends BaseActivity<MessageRemindPresenter> 
         mChangeSbs.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                editor.putBoolean("isOpenDisturb", isChecked);
+                editor.apply();
                 if (isChecked) {
                     mChangeSb.setChecked(false);
                     mChangeSb.setVisibility(View.VISIBLE);
