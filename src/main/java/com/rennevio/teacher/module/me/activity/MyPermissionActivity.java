@@ -82,13 +82,13 @@ public class MyPermissionActivity extends BaseActivity<MyPermissionPresenter> im
     public void showContent(ApiResponse<List<MyPermissionBean>> resultBean) {
         mdatas = resultBean.getContext();
         mAdapter.setDatas(mdatas);
-        // Ends the refresh spinner. showError does not call this, so after a failed refresh the
-        // spinner stays.
+        // Ends the refresh spinner. showError also calls this, so a failed refresh ends it too.
         mRecyclerView.refreshComplete();
     }
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         // The dialog is shown only when an error message can be derived.
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
