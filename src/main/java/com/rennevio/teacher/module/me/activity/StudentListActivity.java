@@ -119,10 +119,9 @@ public class StudentListActivity extends BaseActivity<StudentListPresenter>imple
                 if((config & 1L) > 0){
 
                     OaStudentByClassBean oaclassbean= (OaStudentByClassBean) object;
-                    // getPotentialCustomer() is dereferenced here with no null check, unlike the
-                    // check inside the popup.
-                    String shopId = oaclassbean.getPotentialCustomer().getId();               //学员的Id
-                    String phone = oaclassbean.getPotentialCustomer().getPotentialCustomerParentPhone();  //家长的电话
+                    // getPotentialCustomer() may be absent; the popup then shows its own toast.
+                    String shopId = oaclassbean.getPotentialCustomer() == null ? null : oaclassbean.getPotentialCustomer().getId();               //学员的Id
+                    String phone = oaclassbean.getPotentialCustomer() == null ? null : oaclassbean.getPotentialCustomer().getPotentialCustomerParentPhone();  //家长的电话
                     initPopuptWindow(shopId,phone,oaclassbean);
                 }else {
                     T.showToast(mContext,"无操作权限，请联系管理员");
