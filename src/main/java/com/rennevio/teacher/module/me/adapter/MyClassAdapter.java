@@ -65,9 +65,9 @@ public class MyClassAdapter extends BaseRecyclerAdapter<ClassListBean> {
             //无数据时返回空布局类型
             return 1;
         }
-        // The type is chosen by shop name, but onBind picks the holder by class name; a row must
-        // have exactly one of the two filled, or the cast in onBind fails.
-        if (TextUtils.isEmpty(getDatas().get(position).getShopName())) {
+        // The type is chosen by class name, as the shop headers have none, and onBind draws each
+        // row by the holder created for that type.
+        if (!TextUtils.isEmpty(getDatas().get(position).getClassName())) {
             return TYPE1;
         } else {
             return TYPE2;
@@ -76,8 +76,8 @@ public class MyClassAdapter extends BaseRecyclerAdapter<ClassListBean> {
 
     @Override
     public void onBind(final RecyclerView.ViewHolder holder, final int pos, final ClassListBean bean) {
-        // Rows with no class name are headers and must have been created as ViewHolder2.
-        if (TextUtils.isEmpty(bean.getClassName())) {
+        // Header rows were created as ViewHolder2.
+        if (holder instanceof ViewHolder2) {
             ((ViewHolder2) holder).tvClassName.setText(bean.getShopName());
 
         } else {
