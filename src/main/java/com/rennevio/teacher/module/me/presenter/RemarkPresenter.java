@@ -75,7 +75,7 @@ public class RemarkPresenter extends RxPresenter<RemarkContract.View>
                 .addParams("remarkType",remarkType)
                 .build()
                 .execute(new JsonCallback<ApiResponse<List<RemarkBean>>>() {
-                    // showLoading and hideLoading skip the null check used by the other callbacks,
+                    // showLoading skips the null check used by the other callbacks,
                     // so a detached view will throw here.
                     @Override
                     public void onBefore(Request request, int id) {
@@ -98,7 +98,9 @@ public class RemarkPresenter extends RxPresenter<RemarkContract.View>
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null){
+                            mView.hideLoading();
+                        }
                     }
                 });
 
