@@ -185,7 +185,7 @@ public class AddNotificationActivity extends BaseActivity<AddNotificationPresent
     private void initPiker() {
         //        设置参数值
         options = PictureSelector.create(mContext)
-                .openGallery(SelectMimeType.ofVideo())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
+                .openGallery(SelectMimeType.ofImage())//全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .setImageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .setMaxSelectNum(100)
                 .isDisplayCamera(true)
@@ -226,10 +226,15 @@ public class AddNotificationActivity extends BaseActivity<AddNotificationPresent
 
     //七牛云上传文件
     private void uploadImageToQiniu(String data, String key, String token) {
+        // Results from an earlier batch are ignored once a new batch has started.
+        final List<String> batch = imgIds;
         uploadManager.put(data, key, token,
                 new UpCompletionHandler() {
                     @Override
                     public void complete(String resultKey, ResponseInfo rinfo, JSONObject response) {
+                        if (batch != imgIds) {
+                            return;
+                        }
                         // Counted before the result is checked; a failure undoes the count below,
                         // so only successful uploads reach paths.size().
                         uploadCount++;
@@ -260,6 +265,9 @@ public class AddNotificationActivity extends BaseActivity<AddNotificationPresent
                                     @Override
                                     public void getToken(String token) {
                                         AddNotificationActivity.this.token = token;
+                                        if (batch != imgIds) {
+                                            return;
+                                        }
                                         uploadImageToQiniu(data, key, AddNotificationActivity.this.token);
                                     }
                                 });
