@@ -270,6 +270,9 @@ public class MessageActivity extends NewBaseActivity<AttendanceSettingPresenter>
 
     @Override
     public void showError(Exception e) {
+        if (fragments == null) {
+            initFragment();
+        }
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance()
                     .setContent(JudgeNetErrorType.emptyIsJson(e))
@@ -281,6 +284,8 @@ public class MessageActivity extends NewBaseActivity<AttendanceSettingPresenter>
     public void showNotificationInfo(ApiResponse<MessageListBean.ItemsBean> apiResponse) {
         if (apiResponse.getContext() != null) {
             itemsBean = apiResponse.getContext();
+        }
+        if (fragments == null) {
             initFragment();
         }
 
@@ -379,9 +384,9 @@ public class MessageActivity extends NewBaseActivity<AttendanceSettingPresenter>
                         ImageView iv_cancel = (ImageView) v.findViewById(R.id.iv_cancle);
                         String titleStr = "";
                         if (top_radiogroup_select.getRb1().isChecked()) {
-                            titleStr = messageFragment.getTitle();
+                            titleStr = messageFragment != null ? messageFragment.getTitle() : "";
                         } else {
-                            titleStr = interactiveFragment.getTitle();
+                            titleStr = interactiveFragment != null ? interactiveFragment.getTitle() : "";
                         }
 
                         if (!TextUtils.isEmpty(titleStr)) {
@@ -415,10 +420,14 @@ public class MessageActivity extends NewBaseActivity<AttendanceSettingPresenter>
                                 }
                                 mAdapter.setNotifyAdapter(notificationRecoderItemList);
                                 if (top_radiogroup_select.getRb1().isChecked()) {
-                                    messageFragment.setTitle(title);
+                                    if (messageFragment != null) {
+                                        messageFragment.setTitle(title);
+                                    }
                                     getNotificationNum(0);
                                 } else {
-                                    interactiveFragment.setTitle(title);
+                                    if (interactiveFragment != null) {
+                                        interactiveFragment.setTitle(title);
+                                    }
                                     getNotificationNum(1);
                                 }
                             }
