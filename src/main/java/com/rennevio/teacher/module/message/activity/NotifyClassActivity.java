@@ -218,15 +218,15 @@ public class NotifyClassActivity extends BaseActivity<NotifyClassPresenter> impl
                 }
             }
         }
-        coursedapter = new NotifyCoursedapter(this, response.getContext(), multipleChoice);
+        coursedapter = new NotifyCoursedapter(this, courseData, multipleChoice);
         coursedapter.setShowEmptyView(true);
         mRecyclerView.setAdapter(coursedapter);
         coursedapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object obj, RecyclerView.ViewHolder holder) {
                 // Single taps only act on the course tab outside multi-choice mode, and they send
-                // just the tapped course.
-                if (classType == 1 && !multipleChoice) {
+                // just the tapped course; a shop header sends nothing.
+                if (classType == 1 && !multipleChoice && TextUtils.isEmpty(((CourseList) obj).getShopName())) {
                     String coureseId = ((CourseList) obj).getArrangingCoursesId();
                     ArrayList<String> arrayList = new ArrayList<>();
                     arrayList.add(coureseId);
