@@ -571,6 +571,10 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
                 i.addCategory(Intent.CATEGORY_OPENABLE);
                 i.setType("image/*");
 
+                if (mFilePathCallback != null) {
+                    mFilePathCallback.onReceiveValue(null);
+                }
+                mFilePathCallback = filePathCallback;
                 Intent chooserIntent = Intent.createChooser(i, "File Browser");
                 startActivityForResult(chooserIntent, FILECHOOSER_RESULTCODE);
                 return true;
@@ -1330,6 +1334,11 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
             if (webview != null) webview.reload();
         }
 
+        if (requestCode == FILECHOOSER_RESULTCODE && mFilePathCallback != null) {
+            mFilePathCallback.onReceiveValue(WebChromeClient.FileChooserParams.parseResult(resultCode, data));
+            mFilePathCallback = null;
+        }
+
     }
 
 
@@ -1337,6 +1346,8 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
      * 文件上传时，调用系统文件选择框时返回的Code
      */
     public static final int FILECHOOSER_RESULTCODE = 1;
+
+    private ValueCallback<Uri[]> mFilePathCallback;
 
     private void initTop() {
         if (url != null && url.contains("studentSummary")) {
@@ -1472,7 +1483,7 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
             return;
         }
         final String imageUrl = result.getExtra();
-        Log.e("imageUrl:", imageUrl);
+        Log.e("imageUrl:", String.valueOf(imageUrl));
         if (imageUrl == null) {
             ToastUtils.showRoundRectToast("保存图片失败");
             return;
