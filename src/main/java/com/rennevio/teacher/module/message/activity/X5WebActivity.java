@@ -160,6 +160,7 @@ public class X5WebActivity extends BaseActivity<WebViewpresenter> implements WeB
 
     // 选择图片请求码
     public final static int FILECHOOSER_RESULTCODE = 1;
+    private ValueCallback<Uri[]> mFilePathCallback;
     public static int Select_Code = 10010;
 
     private PopupWindow window;
@@ -635,9 +636,8 @@ public class X5WebActivity extends BaseActivity<WebViewpresenter> implements WeB
         webview.setDownloadListener(new DownloadListener() {
             @Override
             public void onDownloadStart(String s, String s1, String s2, String s3, long l) {
-                // Downloads always open the page's own starting url in an external viewer, not the
-                // file link passed to the listener.
-                Uri uri = Uri.parse(url);
+                // Downloads open the file link passed to the listener in an external viewer.
+                Uri uri = Uri.parse(s);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
             }
@@ -1050,12 +1050,26 @@ public class X5WebActivity extends BaseActivity<WebViewpresenter> implements WeB
 
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, WebChromeClient.FileChooserParams fileChooserParams) {
+            if (mFilePathCallback != null) {
+                mFilePathCallback.onReceiveValue(null);
+            }
+            mFilePathCallback = filePathCallback;
             Intent i = new Intent(Intent.ACTION_GET_CONTENT);
             i.addCategory(Intent.CATEGORY_OPENABLE);
             i.setType("image/*");
             startActivityForResult(Intent.createChooser(i, "File Browser"), FILECHOOSER_RESULTCODE);
             // Returning true tells the web view that this client owns the chooser request.
             return true;
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == FILECHOOSER_RESULTCODE && mFilePathCallback != null) {
+            Uri result = (data == null || resultCode != RESULT_OK) ? null : data.getData();
+            mFilePathCallback.onReceiveValue(result == null ? null : new Uri[]{result});
+            mFilePathCallback = null;
         }
     }
 
