@@ -76,6 +76,8 @@ public class MessageListAdapter extends BaseRecyclerAdapter<MessageListBean.Item
             //机构商家
             if (itemsBean.getNotification().getShop() != null) {
                 viewHolder.tv_shop_name.setText(NullCheck.check(itemsBean.getNotification().getShop().getShopName()));
+            } else {
+                viewHolder.tv_shop_name.setText("");
             }
 
             //查看详情入口
