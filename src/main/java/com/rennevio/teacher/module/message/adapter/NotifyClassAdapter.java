@@ -77,9 +77,8 @@ public class NotifyClassAdapter extends BaseRecyclerAdapter<ClassListBean> {
         if (getDatas().size() == 0) return 1;
         // 根据实体bean类判断是选择机构还是班级
         ClassListBean classListBean = getDatas().get(position);
-        // The type is chosen by shop name, but onBind picks its holder by class name, so a row
-        // needs exactly one of the two set to match.
-        if (TextUtils.isEmpty(classListBean.getShopName())) {
+        // The type is chosen by class name, the same test onBind uses to pick its holder.
+        if (!TextUtils.isEmpty(classListBean.getClassName())) {
             return TYPE1;
         } else return TYPE2;
     }
