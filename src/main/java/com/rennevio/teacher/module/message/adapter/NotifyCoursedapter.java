@@ -113,7 +113,7 @@ public class NotifyCoursedapter extends BaseRecyclerAdapter<CourseList> {
             String beginDate = bean.getArrangingCourses().getBeginDate();
             String endDate = bean.getArrangingCourses().getEndDate();
             viewHolder.tvBeginDate.setText(getDay(beginDate));
-            // Produces text such as "星期四·14:00-16:00". Minutes are always shown as :00.
+            // Produces text such as "星期四·14:30-16:00".
             viewHolder.tvWeekTime.setText(getDayAndWeek(beginDate) + "·" + getHour(beginDate) + "-" + getHour(endDate));
             String className = NullCheck.check(bean.getClassInfo().getClassName());
             String courseName = NullCheck.check(bean.getCourse().getCourseName());
@@ -219,7 +219,7 @@ public class NotifyCoursedapter extends BaseRecyclerAdapter<CourseList> {
     }
 
     /**
-     * Returns the hour in zero-padded form, for example "09:00". Null input or a failed parse
+     * Returns the hour and minute in zero-padded form, for example "09:30". Null input or a failed parse
      * gives "00:00", because hour stays at -1.
      */
     private String getHour(String date) {
@@ -227,16 +227,18 @@ public class NotifyCoursedapter extends BaseRecyclerAdapter<CourseList> {
             return "00:00";
         }
         int hour = -1;
+        int minute = 0;
         try {
             Date date1 = format.parse(date);
             Calendar cal = Calendar.getInstance();
             cal.setTime(date1);
             hour = cal.get(Calendar.HOUR_OF_DAY);
+            minute = cal.get(Calendar.MINUTE);
         } catch (ParseException e) {
             e.printStackTrace();
         }
         if (0 <= hour && hour <= 24) {
-            return String.format(Locale.US, "%02d:00", hour);
+            return String.format(Locale.US, "%02d:%02d", hour, minute);
         } else {
             return "00:00";
         }
