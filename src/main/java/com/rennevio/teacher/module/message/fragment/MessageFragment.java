@@ -471,10 +471,12 @@ public class MessageFragment extends BaseFragment<MessagePresenter> implements M
             SharedPreferenceUtil.setOrGIdJson("");
             SharedPreferenceUtil.setShopOrgId("");
             SharedPreferenceUtil.setShopId(loginBean.getCurrentShopId());
-            // This assumes getShop() is not null, even though the check above allows for a null
-            // shop.
-            SharedPreferenceUtil.setShopName(loginBean.getShop().getShopName());
-            SharedPreferenceUtil.setShopShortName(loginBean.getShop().getShopShortName());
+            // The shop names are stored only when the login carries a shop, as the check above
+            // allows for a null shop.
+            if (loginBean.getShop() != null) {
+                SharedPreferenceUtil.setShopName(loginBean.getShop().getShopName());
+                SharedPreferenceUtil.setShopShortName(loginBean.getShop().getShopShortName());
+            }
             SpUtil.putString("permissions", new Gson().toJson(loginBean.getAuthMenus()));
 
             RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.UPDATEMain));
