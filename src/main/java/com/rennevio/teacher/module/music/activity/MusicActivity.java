@@ -100,8 +100,8 @@ public class MusicActivity extends BaseActivity<MusicPresenter> implements Music
     @Override
     protected void initEventAndData() {
         bindServiceConnection();
-        // On this early return musicService stays null until the binding completes, yet onResume
-        // dereferences it directly.
+        // On this early return musicService stays null until the binding completes, and onResume
+        // skips it until then.
         if (path == null) return;
         musicService = new MusicService();
         musicService.initMediaPlayer(path); //传进路径，调用MusicService中的initMediaPlayer方法
@@ -254,6 +254,10 @@ public class MusicActivity extends BaseActivity<MusicPresenter> implements Music
     @Override
     protected void onResume() {
         //在界面显示出来的时候调用此方法
+        if (musicService == null) {
+            super.onResume();
+            return;
+        }
         musicService.AnimatorAction();
         if (musicService.mediaPlayer.isPlaying()) {
             stateText.setText("Playing");
