@@ -215,7 +215,7 @@ public class NoticeSettingActivity extends NewBaseActivity<NoticeSettingPresente
                     tv_type_second_name.setText("上课前一天" + DateUtils.convertTimeFormat(bean.getClassRemindTime(), "7", "6") + "发送上课提醒");
                 } else if (smsConfigListBean.getId() == 20) {
                     //判断新潜客通知当前为哪个来源选项
-                    if ("1".equals(bean.getShopInstal().getAddPotNoticeType())) {
+                    if (bean.getShopInstal() != null && "1".equals(bean.getShopInstal().getAddPotNoticeType())) {
                         // "1" means every source; any other value, null included, shows the
                         // narrower activity, mall and coupon wording.
                         tv_type_second_name.setText(Html.fromHtml("<font color='#FF6137'>全部来源 > </font>有新潜客进入系统时，系统自动发通知给顾问主管"));
