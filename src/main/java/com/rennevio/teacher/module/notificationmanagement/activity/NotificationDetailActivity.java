@@ -70,7 +70,7 @@ public class NotificationDetailActivity extends BaseActivity<NotificationDetailP
     NotificationRecoderBean.NotificationRecoderItem notificationRecoderItem;
     /**
      * Copy of the notification returned by the server; null until showNotificationDetail runs. The
-     * edit and delete clicks read it without a null check.
+     * edit and delete clicks show a toast while it is null.
      */
     NotificationRecoderBean.NotificationRecoderItem resposeRecoderItem;
 
@@ -168,6 +168,10 @@ public class NotificationDetailActivity extends BaseActivity<NotificationDetailP
         Bundle bundle;
         switch (view.getId()) {
             case R.id.ll_edite:
+                if (resposeRecoderItem == null) {
+                    T.showToast(mContext, "未获取到数据");
+                    break;
+                }
                 bundle = new Bundle();
                 // Type "5" opens the release screen in edit mode with the current content and
                 // record.
@@ -194,6 +198,10 @@ public class NotificationDetailActivity extends BaseActivity<NotificationDetailP
                         .setOperateListener(new ConfimDialog.OnOperateListener() {
                             @Override
                             public void onSure(String content) {
+                                if (resposeRecoderItem == null) {
+                                    T.showToast(mContext, "未获取到数据");
+                                    return;
+                                }
                                 Map<String, String> map = new HashMap<>();
                                 // The id comes from the server response, not from the item passed
                                 // in the extras.
