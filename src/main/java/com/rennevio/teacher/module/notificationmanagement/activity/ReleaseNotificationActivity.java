@@ -1068,7 +1068,9 @@ public class ReleaseNotificationActivity extends BaseActivity<ReleaseNotificatio
                         chazhi = chazhi + fileSizes;
                         // chazhi is summed across all concurrent uploads and compared with
                         // fileSize, the total computed in addUpLoadData.
-                        processDialogSamllShow.upDateProgress(chazhi, fileSize);
+                        if (processDialogSamllShow != null) {
+                            processDialogSamllShow.upDateProgress(chazhi, fileSize);
+                        }
                     }
                 }, new UpCancellationSignal() {
                     @Override
