@@ -248,10 +248,15 @@ public class SmsAlramSetActivity extends NewBaseActivity<SmsAlramSetPresenter> i
                     @Override
                     public void onSure(String msg) {
                         if (msg != null && msg.length() != 0) {
-                            // setEtNumber(true) limits input to digits, but a value past
-                            // Integer.MAX_VALUE still makes parseInt throw NumberFormatException.
+                            // setEtNumber(true) limits input to digits; a value past
+                            // Integer.MAX_VALUE only shows a toast and leaves the old value.
                             // An empty entry only shows a toast and leaves the old value.
-                            smsWarningNum = Integer.parseInt(msg);
+                            try {
+                                smsWarningNum = Integer.parseInt(msg);
+                            } catch (NumberFormatException e) {
+                                T.showToast("请输入短信条数预警");
+                                return;
+                            }
                             tv_num.setText("短信条数低于" + smsWarningNum + "条数，将提示预警");
                         } else {
                             T.showToast("请输入短信条数预警");
