@@ -149,6 +149,7 @@ public class UseTemPlateActivity extends BaseActivity<NotificationRecoderPresent
                     .setContent(JudgeNetErrorType.emptyIsJson(e))
                     .show(mContext);
         }
+        recycler_list.refreshComplete();
     }
 
     @Override
