@@ -83,8 +83,8 @@ public class NotificationDetailContentAdapter extends BaseRecyclerAdapter<AddNot
             ((ViewHolderWords) holder).tv_words_content.setText(bean.getWords());
         } else if (bean.getType() == 6) {
             ViewHolderPic viewHolderPic = (ViewHolderPic) holder;
-            // With an empty path nothing is loaded and no click listener is set, so a recycled
-            // holder keeps its previous image and listener.
+            // With an empty path the image and click listener are cleared, so a recycled holder
+            // does not keep its previous image and listener.
             if (!TextUtils.isEmpty(bean.getPicPath())) {
 
                 Glide.with(App.getInstance())
@@ -106,6 +106,9 @@ public class NotificationDetailContentAdapter extends BaseRecyclerAdapter<AddNot
                     }
                 });
 
+            } else {
+                Glide.with(App.getInstance()).load((String) null).into(viewHolderPic.iv_pic_or_video);
+                viewHolderPic.iv_pic_or_video.setOnClickListener(null);
             }
         } else {
             final ViewHolderVideo viewHolderVideo = (ViewHolderVideo) holder;
@@ -136,6 +139,9 @@ public class NotificationDetailContentAdapter extends BaseRecyclerAdapter<AddNot
                     }
                 });
 
+            } else {
+                Glide.with(App.getInstance()).load((String) null).into(viewHolderVideo.iv_pic_or_video);
+                viewHolderVideo.iv_pic_or_video.setOnClickListener(null);
             }
         }
 
