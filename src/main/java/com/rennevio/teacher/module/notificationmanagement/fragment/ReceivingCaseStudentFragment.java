@@ -65,6 +65,7 @@ public class ReceivingCaseStudentFragment extends BaseFragment<ReceivingCasePres
 
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
@@ -202,14 +203,14 @@ public class ReceivingCaseStudentFragment extends BaseFragment<ReceivingCasePres
 
     @Override
     public void showReceiverList(ApiResponse<NitificationReceiversBean> response) {
-        // An empty or null item list leaves the rows unchanged; refreshComplete still runs so the
-        // refresh or load-more spinner stops.
+        // An empty or null item list adds no rows; the adapter is told either way, so rows cleared
+        // by a refresh or search go, and refreshComplete still stops the spinner.
         if (response.getContext().getItems() != null && response.getContext().getItems().size() != 0) {
             mDatas.addAll(response.getContext().getItems());
-            adapter.setDatas(mDatas);
         } else if (!flag) {
             T.showToast(mContext, "没有更多数据");
         }
+        adapter.setDatas(mDatas);
 
         recycler_list.refreshComplete();
     }
