@@ -53,6 +53,7 @@ public class ReceivingCaseTeacherFragment extends BaseFragment<ReceivingCaseTeac
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        recycler_list.refreshComplete();
     }
 
     @Override
@@ -160,13 +161,14 @@ public class ReceivingCaseTeacherFragment extends BaseFragment<ReceivingCaseTeac
 
     @Override
     public void showReceiverTeacherList(ApiResponse<NitificationReceiversTeacherBean> response) {
-        // An empty reply keeps the current rows; refreshComplete always stops the spinner.
+        // An empty reply adds no rows; the adapter is told either way, so rows cleared by a
+        // refresh or search go; refreshComplete always stops the spinner.
         if (response.getContext().getItems() != null && response.getContext().getItems().size() != 0) {
             mDatas.addAll(response.getContext().getItems());
-            adapter.setDatas(mDatas);
         } else if (!flag) {
             T.showToast(mContext, "没有更多数据");
         }
+        adapter.setDatas(mDatas);
 
         recycler_list.refreshComplete();
     }
