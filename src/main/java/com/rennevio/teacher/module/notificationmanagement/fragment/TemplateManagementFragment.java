@@ -63,6 +63,7 @@ public class TemplateManagementFragment extends BaseFragment<NotificationRecoder
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(ex))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(ex)).show(mContext);
         }
+        recycler_list.refreshComplete();
     }
     @Override
     protected void initInject() {
@@ -162,6 +163,7 @@ public class TemplateManagementFragment extends BaseFragment<NotificationRecoder
         // Clearing before the response arrives keeps the new first page from being appended to the
         // old items.
         mDatas.clear();
+        adapter.setDatas(mDatas);
         final Map<String,String> map = new HashMap<>();
         map.put("start","0");
         map.put("count","12");
@@ -174,6 +176,7 @@ public class TemplateManagementFragment extends BaseFragment<NotificationRecoder
                 // Marks this as a fresh load, so an empty result shows no toast.
                 flag = true;
                 mDatas.clear();
+                adapter.setDatas(mDatas);
                 // The map is reused by both callbacks, so it is emptied and refilled before each
                 // request.
                 map.clear();
