@@ -42,7 +42,8 @@ public class NoticeSettingPresenter extends RxPresenter<NoticeSettingContract.Vi
         OkHttpUtils.get().tag(activity).url(Constants.base_url + url).params(params).build().execute(new JsonCallback<ApiResponse<List<SmsConfigListBean>>>() {
             @Override
             public void onError(Call call, Exception ex, int id) {
-                // Calls the view on error without checking that a view is attached.
+                // Reports the error to the view only while a view is attached.
+                if (mView != null)
                 mView.showError(ex);
             }
 
@@ -94,6 +95,7 @@ public class NoticeSettingPresenter extends RxPresenter<NoticeSettingContract.Vi
         OkHttpUtils.get().tag(activity).url(Constants.base_url + url).params(params).build().execute(new JsonCallback<ApiResponse<ShopSmsInfoBean>>() {
             @Override
             public void onError(Call call, Exception ex, int id) {
+                if (mView != null)
                 mView.showError(ex);
             }
 
