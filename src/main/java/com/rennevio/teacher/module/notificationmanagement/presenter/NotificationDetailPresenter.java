@@ -38,12 +38,17 @@ public class NotificationDetailPresenter extends RxPresenter<NotificaitonDetailC
         OkHttpUtils.get().tag(activity).url(Constants.base_url + url).params(params).build().execute(new JsonCallback<ApiResponse<NotificationRecoderBean.NotificationRecoderItem>>() {
             @Override
             public void onError(Call call, Exception ex, int id) {
+                // Leaving the screen cancels the request, which also ends here.
+                if (mView != null)
                 mView.showError(ex);
             }
 
             @Override
             public void onResponse(ApiResponse<NotificationRecoderBean.NotificationRecoderItem> response, int id) {
-                // Calls the view without checking that one is attached.
+                // Calls the view only while one is attached.
+                if (mView == null) {
+                    return;
+                }
                 mView.showNotificationDetail(response);
             }
         });
