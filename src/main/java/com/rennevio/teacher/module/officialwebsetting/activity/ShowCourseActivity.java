@@ -369,6 +369,7 @@ public class ShowCourseActivity extends BaseActivity<ShowCoursePresenter> implem
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(errorMsg))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(errorMsg)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
