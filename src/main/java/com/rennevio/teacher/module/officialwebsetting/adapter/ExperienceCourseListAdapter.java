@@ -54,9 +54,11 @@ public class ExperienceCourseListAdapter extends BaseRecyclerAdapter<ExperienceC
         ViewHolder viewHolder = (ViewHolder) holder;
         // NullCheck.check is applied so a missing name is never passed straight to setText.
         viewHolder.tv_course_name.setText(NullCheck.check(bean.getExperienceCourseName()));
-        // A bean without a linked course leaves this row's related-course text as it was.
+        // A bean without a linked course clears this row's related-course text.
         if(bean.getCourse() != null){
             viewHolder.tv_relative_course_name.setText(NullCheck.check(bean.getCourse().getCourseName()));
+        }else{
+            viewHolder.tv_relative_course_name.setText("");
         }
         // The time text is always set, to "" when there is no create time, so a reused row does
         // not keep an older date.
