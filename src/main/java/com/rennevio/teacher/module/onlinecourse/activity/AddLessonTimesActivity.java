@@ -678,7 +678,7 @@ public class AddLessonTimesActivity extends NewBaseActivity<AddLessonTimesPresen
                 fileItemsBean.setDuration(entity.getSize());
                 fileItemsBean.setFileName(entity.getName());
                 urlKeys.add(entity.getKey());
-                // A missing or unknown type falls back to 1 (image). Both pdf and word map to 4
+                // A missing or unknown type falls back to 1 (image). pdf maps to 4 and word to 5
                 // here.
                 int type = 1;
                 if (!TextUtils.isEmpty(entity.getType())) {
@@ -693,8 +693,10 @@ public class AddLessonTimesActivity extends NewBaseActivity<AddLessonTimesPresen
                             type = 3;
                             break;
                         case "pdf":
-                        case "word":
                             type = 4;
+                            break;
+                        case "word":
+                            type = 5;
                             break;
                     }
                 }
