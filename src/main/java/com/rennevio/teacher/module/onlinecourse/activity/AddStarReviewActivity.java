@@ -333,7 +333,7 @@ public class AddStarReviewActivity extends BaseActivity<AddStarReviewPresenter> 
         String urlKey="";
         if (ocTaskReview!=null){
             urlKey= Constants.modifyOcTaskReview;
-        }else if(ocTaskCommitDetailBean.getOcTaskCommit()!=null){
+        }else if(ocTaskCommitDetailBean!=null&&ocTaskCommitDetailBean.getOcTaskCommit()!=null){
             urlKey= Constants.addOcTaskReview;
         }
         // The uploader is a shared singleton, so every setter must be called again before each
