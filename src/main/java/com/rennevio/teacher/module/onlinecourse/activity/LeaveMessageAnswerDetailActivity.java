@@ -456,6 +456,7 @@ public class LeaveMessageAnswerDetailActivity extends NewBaseActivity<LeaveMessa
     @Override
     public void showDelMessageResult(ApiResponse<Object> response) {
         Toast.makeText(mContext,"成功",Toast.LENGTH_SHORT).show();
+        RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.OcLeaveMessage));
         finish();
     }
 
