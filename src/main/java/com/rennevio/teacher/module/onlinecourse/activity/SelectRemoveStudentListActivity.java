@@ -314,11 +314,12 @@ public class SelectRemoveStudentListActivity extends NewBaseActivity<SelectRemov
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
     public void showOcCourseStudentRList(ApiResponse<OcCourseStudentRBean> response) {
-        if(response.getContext() != null){
+        if(response.getContext() != null && response.getContext().getItems() != null){
             // Rows returned by the server are re-checked when their id is already selected, so
             // checkmarks persist across pages and searches.
             for(OcCourseStudentRBean.ItemBean student : response.getContext().getItems()){
@@ -333,9 +334,12 @@ public class SelectRemoveStudentListActivity extends NewBaseActivity<SelectRemov
                 }
             }
         }
+        if (response.getContext() == null) {
+            mRecyclerView.refreshComplete();
+            return;
+        }
         if (flag) {//刷新
-            // The getContext() null guard above does not cover these lines. A response with a null
-            // context throws here.
+            // A response with a null context has already returned above.
             adapter.setDatas(response.getContext().getItems());
         } else {
             if (response.getContext().getItems() == null || response.getContext().getItems().size() == 0) {
