@@ -249,6 +249,7 @@ public class StudyRecoderActivity extends NewBaseActivity<StudyRecoderPresenter>
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
