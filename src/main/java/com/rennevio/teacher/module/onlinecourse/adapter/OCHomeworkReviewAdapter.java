@@ -60,6 +60,8 @@ public class OCHomeworkReviewAdapter extends BaseRecyclerAdapter<OnlineCourseLes
             viewHolder.tv_time.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(data.getTask().getDeadline())) {
                 viewHolder.tv_time.setText("提交截止时间 " + DateUtils.getTimeToHM(data.getTask().getDeadline()));
+            } else {
+                viewHolder.tv_time.setText("");
             }
             viewHolder.tv_homework_status.setText("已布置");
             viewHolder.tv_homework_status.setTextColor(context.getResources().getColor(R.color.color0091FF));
