@@ -80,6 +80,9 @@ public class OcLeaveMessageListAdapter extends BaseRecyclerAdapter<OcLeaveMessag
             headImgUrl = NullCheck.check((bean.getPotentialCustomer()).getImgUrl());//头像
             holder.tv_name.setText(NullCheck.check(bean.getPotentialCustomer().getName()));
             holder.tv_nickname.setText(NullCheck.check(bean.getPotentialCustomer().getNickname()));
+        } else {
+            holder.tv_name.setText("");
+            holder.tv_nickname.setText("");
         }
         // The application context is used, so the load is not tied to the hosting screen's
         // lifecycle.
