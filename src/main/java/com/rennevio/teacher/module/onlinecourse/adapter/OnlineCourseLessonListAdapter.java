@@ -118,7 +118,7 @@ public class OnlineCourseLessonListAdapter extends BaseRecyclerAdapter<OnlineCou
         viewHohler.tv_lesson_name.setText(NullCheck.check(bean.getName()));
 
         // Status is only written when a start time exists; with no start time the status view
-        // keeps whatever text a recycled holder last showed.
+        // is cleared so a recycled holder does not keep an earlier row's text.
         if (!TextUtils.isEmpty(bean.getStartTime())) {
             viewHohler.tv_begin_time.setText("开始时间 " + DateUtils.getTimeToHM(bean.getStartTime()));
             // The start time is parsed as ISO-8601 with milliseconds and a zone offset, then
@@ -130,6 +130,7 @@ public class OnlineCourseLessonListAdapter extends BaseRecyclerAdapter<OnlineCou
             }
         } else {
             viewHohler.tv_begin_time.setText("");
+            viewHohler.tv_status.setText("");
         }
 
         // Reset to hidden first, because recycled holders may still show files from an earlier
@@ -149,7 +150,7 @@ public class OnlineCourseLessonListAdapter extends BaseRecyclerAdapter<OnlineCou
             viewHohler.iv_line.setVisibility(View.GONE);
             viewHohler.tv_task_name.setText(NullCheck.check(bean.getTask().getTaskName()));
 
-            // An empty deadline leaves tv_deadline_time unchanged, so a recycled holder can keep
+            // An empty deadline clears tv_deadline_time, so a recycled holder does not keep
             // an older row's text.
             String time = bean.getTask().getDeadline();
             if (!TextUtils.isEmpty(time)) {
@@ -175,6 +176,8 @@ public class OnlineCourseLessonListAdapter extends BaseRecyclerAdapter<OnlineCou
                     // A past deadline shows its hour and minute followed by the "closed" label.
                     viewHohler.tv_deadline_time.setText(DateUtils.getTimeToHM(time) + "已截止");
                 }
+            } else {
+                viewHohler.tv_deadline_time.setText("");
             }
 
         }
