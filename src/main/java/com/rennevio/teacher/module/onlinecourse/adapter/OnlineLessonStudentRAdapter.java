@@ -52,8 +52,8 @@ public class OnlineLessonStudentRAdapter extends BaseRecyclerAdapter<OnlineLesso
     @Override
     public void onBind(RecyclerView.ViewHolder holder, int position, OnlineLessonStudentRBean.ItemBean dataBean) {
         ViewHohler viewHolder = (ViewHohler) holder;
-        // Without a potential customer the name is not set, so a recycled row keeps the previous
-        // student's name.
+        // Without a potential customer the name is cleared and the width reset, so a recycled row
+        // doesn't keep the previous student's name.
         if (dataBean.getPotentialCustomer() != null) {
             PotentialCustomerDetails potentialCustomer = dataBean.getPotentialCustomer();
             String name = NullCheck.check(potentialCustomer.getName());
@@ -89,6 +89,11 @@ public class OnlineLessonStudentRAdapter extends BaseRecyclerAdapter<OnlineLesso
             // The string is parsed as HTML so the nickname shows in grey; names containing markup
             // characters are parsed as well.
             viewHolder.tv_name.setText(Html.fromHtml(name));// 学生名字
+        } else {
+            LinearLayout.LayoutParams mParams = (LinearLayout.LayoutParams) viewHolder.tv_name.getLayoutParams();
+            mParams.width = LinearLayout.LayoutParams.WRAP_CONTENT;
+            viewHolder.tv_name.setLayoutParams(mParams);
+            viewHolder.tv_name.setText("");
         }
 
         if (isHaveTask) {
