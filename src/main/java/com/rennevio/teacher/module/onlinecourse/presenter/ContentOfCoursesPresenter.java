@@ -65,8 +65,8 @@ public class ContentOfCoursesPresenter extends RxPresenter<ContentOfCoursesContr
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // Unlike onError and onResponse, the loading calls here do not check
-                        // mView.
+                        // Unlike onError, onResponse and onAfter, the loading call here does not
+                        // check mView.
                         mView.showLoading();
                     }
                     @Override
@@ -83,6 +83,7 @@ public class ContentOfCoursesPresenter extends RxPresenter<ContentOfCoursesContr
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
+                        if (mView!=null)
                         mView.hideLoading();
                     }
                 });
