@@ -43,8 +43,8 @@ public class LeaveMessageAnswerDetailPresenter extends RxPresenter<LeaveMessageA
                 .execute(new JsonCallback<ApiResponse<OcLeaveMessagManagerBean.ItemsBean>>() {
                     @Override
                     public void onResponse(ApiResponse<OcLeaveMessagManagerBean.ItemsBean> response, int id) {
-                        // Only this GET path checks mView for null; the POST callbacks below call
-                        // it directly.
+                        // mView is checked for null here and in the POST callbacks below, as the
+                        // view may detach before the response arrives.
                         if (mView != null) {
                             mView.showLeaveMessageDetail(response);
                         }
@@ -74,26 +74,26 @@ public class LeaveMessageAnswerDetailPresenter extends RxPresenter<LeaveMessageA
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
                         // mView is used here without a null check, so the view must still be
-                        // attached when the request starts and when it ends.
+                        // attached when the request starts.
                         mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
                         // Adding and deleting a like both report through showAddOrDelResult, so
                         // the view cannot tell the two apart by callback.
-                        mView.showAddOrDelResult(response);
+                        if (mView != null) mView.showAddOrDelResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -113,18 +113,18 @@ public class LeaveMessageAnswerDetailPresenter extends RxPresenter<LeaveMessageA
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddOrDelResult(response);
+                        if (mView != null) mView.showAddOrDelResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -144,18 +144,18 @@ public class LeaveMessageAnswerDetailPresenter extends RxPresenter<LeaveMessageA
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showDelMessageResult(response);
+                        if (mView != null) mView.showDelMessageResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -175,18 +175,18 @@ public class LeaveMessageAnswerDetailPresenter extends RxPresenter<LeaveMessageA
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showDelMessageAnwserResult(response);
+                        if (mView != null) mView.showDelMessageAnwserResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -206,18 +206,18 @@ public class LeaveMessageAnswerDetailPresenter extends RxPresenter<LeaveMessageA
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddAnswerResult(response);
+                        if (mView != null) mView.showAddAnswerResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
