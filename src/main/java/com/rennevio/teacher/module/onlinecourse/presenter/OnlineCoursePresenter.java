@@ -68,19 +68,21 @@ public class OnlineCoursePresenter extends RxPresenter<OnlineCourseContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if(mView != null )
+                            mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // No null check here, so the view must still be attached when the error
-                        // arrives.
-                        mView.showError(e);
+                        // The error is skipped if the view has detached.
+                        if(mView != null )
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showUpdateResult(response);
+                        if(mView != null )
+                            mView.showUpdateResult(response);
                     }
 
                     @Override
@@ -88,7 +90,8 @@ public class OnlineCoursePresenter extends RxPresenter<OnlineCourseContract.View
                         super.onAfter(id);
                         // onAfter follows both success and error, so the loading indicator is
                         // always cleared.
-                        mView.hideLoading();
+                        if(mView != null )
+                            mView.hideLoading();
                     }
 
                 });
