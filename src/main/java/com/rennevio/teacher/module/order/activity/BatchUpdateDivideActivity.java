@@ -125,6 +125,11 @@ public class BatchUpdateDivideActivity extends NewBaseActivity<EditOrderPresente
         // those same bean objects, so toggling isCheck in the picker updates both lists.
         searchName = "";
         listCheck = new ArrayList<>();
+        if (showAdviserListsBeanList != null) {
+            for (AdviserListsBean bean : showAdviserListsBeanList) {
+                bean.setCheck(false);
+            }
+        }
         if (adviserListsBeanList != null && adviserListsBeanList.size() != 0 && showAdviserListsBeanList != null && showAdviserListsBeanList.size() != 0) {
             for (AdviserListsBean beanCheck : adviserListsBeanList) {
                 for (AdviserListsBean bean : showAdviserListsBeanList) {
@@ -170,17 +175,17 @@ public class BatchUpdateDivideActivity extends NewBaseActivity<EditOrderPresente
                             public void onInputContent(String content) {
                                 if (TextUtils.isEmpty(content)) {
 
-                                    pyAdapter.setDatas(adviserListsBeanList);
+                                    pyAdapter.setDatas(showAdviserListsBeanList);
                                     for (int i = 0, count = pyAdapter.getGroupCount(); i < count; i++) {
                                         expandableListView.expandGroup(i);
                                     }
                                     PinYinUtils.initAssort(mContext, assortView, pyAdapter, expandableListView);
                                 } else {
-                                    // Filters the list the adapter currently holds, so each new
-                                    // search only narrows the previous result. A name matches on
+                                    // Filters the full adviser list, so each new search starts
+                                    // from all advisers. A name matches on
                                     // either the teacher name or the nickname.
                                     searchName = content;
-                                    List<AdviserListsBean> listData = pyAdapter.getList();
+                                    List<AdviserListsBean> listData = showAdviserListsBeanList != null ? showAdviserListsBeanList : pyAdapter.getList();
                                     List<AdviserListsBean> listDataSearch = new ArrayList<>();
                                     for (AdviserListsBean bean : listData) {
                                         if (bean.getTeacherName().contains(searchName) || NullCheck.check(bean.getTeacherNickName()).contains(searchName)) {
