@@ -142,6 +142,7 @@ public class EditOrderBasicInfoActivity extends NewBaseActivity<EditOrderPresent
     ProcessDialogSamll processDialogSamll;
 
     boolean onlyHaveGoods = false;
+    private boolean remarkFilled = false;
     @Override
     public void showError(Exception e) {
         // The dialog is shown only when the error gives a non-empty message.
@@ -214,6 +215,11 @@ public class EditOrderBasicInfoActivity extends NewBaseActivity<EditOrderPresent
     void showSelectConstantPop() {
         searchName = "";
         listCheck = new ArrayList<>();
+        if (showAdviserListsBeanList != null) {
+            for (AdviserListsBean bean2 : showAdviserListsBeanList) {
+                bean2.setCheck(false);
+            }
+        }
         //已保存的列表和展示列表×试试给被选中的item赋值
         if (adviserListsBeanList != null && adviserListsBeanList.size() != 0 && showAdviserListsBeanList != null && showAdviserListsBeanList.size() != 0) {
             for (AdviserListsBean bean : adviserListsBeanList) {
@@ -254,9 +260,9 @@ public class EditOrderBasicInfoActivity extends NewBaseActivity<EditOrderPresent
                             @Override
                             public void onInputContent(String mEdContent) {
                                 if (TextUtils.isEmpty(mEdContent)) {
-                                    // An empty query resets to the saved list, while the clear
-                                    // action resets to the full shop list.
-                                    pyAdapter.setDatas(adviserListsBeanList);
+                                    // An empty query resets to the full shop list, like the
+                                    // clear action.
+                                    pyAdapter.setDatas(showAdviserListsBeanList);
                                     int groupCount = pyAdapter.getGroupCount();
                                     for (int i = 0; i < groupCount; i++) {
                                         expandableListView.expandGroup(i);
@@ -264,10 +270,9 @@ public class EditOrderBasicInfoActivity extends NewBaseActivity<EditOrderPresent
                                     PinYinUtils.initAssort(mContext, assortView, pyAdapter, expandableListView);
                                 } else {
                                     searchName = mEdContent;
-                                    // Searches within whatever the adapter shows right now, so
-                                    // each search narrows the previous result instead of starting
-                                    // from the full list.
-                                    List<AdviserListsBean> list = pyAdapter.getList();
+                                    // Searches the full shop list each time, so a changed query
+                                    // starts again from every adviser.
+                                    List<AdviserListsBean> list = showAdviserListsBeanList;
                                     List<AdviserListsBean> searchList = new ArrayList<>();
                                     for (AdviserListsBean bean : list) {
                                         //模糊搜索
@@ -393,15 +398,15 @@ public class EditOrderBasicInfoActivity extends NewBaseActivity<EditOrderPresent
         //外部备注
         String externalRemark = orderBean.getExternalRemark();
 
-        if (!TextUtils.isEmpty(remark))
+        if (!remarkFilled && !TextUtils.isEmpty(remark))
             etInnerRemark.setText(remark);
 
-        if (!TextUtils.isEmpty(externalRemark))
+        if (!remarkFilled && !TextUtils.isEmpty(externalRemark))
             etOuterRemark.setText(externalRemark);
 
-        // Every call adds each saved URL to remarkLocalMediaList again without clearing it first,
-        // and initUi also runs after rate and adviser edits, so the saved images can repeat there.
-        if (orderBean.getRemarkUrlList() != null && orderBean.getRemarkUrlList().size() > 0) {
+        // The saved remark and images are loaded on the first call only, since initUi also runs
+        // after rate and adviser edits.
+        if (!remarkFilled && orderBean.getRemarkUrlList() != null && orderBean.getRemarkUrlList().size() > 0) {
             remarkUrlList.clear();
             remarkUrlList.addAll(orderBean.getRemarkUrlList());
             // 拼接 remarkUrlPath
@@ -421,6 +426,7 @@ public class EditOrderBasicInfoActivity extends NewBaseActivity<EditOrderPresent
             }
         }
 
+        remarkFilled = true;
         ll_inner_remark_upload.setVisibility(View.VISIBLE);
         refreshInnerRemarkImages();
 
@@ -479,7 +485,7 @@ public class EditOrderBasicInfoActivity extends NewBaseActivity<EditOrderPresent
                             adviserListsBeanList.get(0).setRate(lastOneRate + "");
                         }
                         // Rebuilds every row so the partner's EditText shows its new rate. This
-                        // also re-reads the remarks and re-adds the remark images (see initUi).
+                        // also redraws the remark image grid (see initUi).
                         initUi();
                     }
                 }
