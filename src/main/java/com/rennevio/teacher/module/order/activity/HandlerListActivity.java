@@ -145,10 +145,9 @@ public class HandlerListActivity extends NewBaseActivity<HandlerListPresenter> i
 
                 } else {
                     searchName = content;
-                    // Filters the current adapter contents, not allBean, so each keystroke narrows
-                    // the previous result; only clearing or emptying the field restores the full
-                    // list.
-                    List<HnadlerListBean> mDatas = adapter.getList();
+                    // Filters allBean, so each keystroke searches the full list and a shorter
+                    // query finds its matches again.
+                    List<HnadlerListBean> mDatas = allBean;
 
                     List<HnadlerListBean> newData = new ArrayList<>();
                     for (HnadlerListBean data : mDatas) {
@@ -311,7 +310,7 @@ public class HandlerListActivity extends NewBaseActivity<HandlerListPresenter> i
 
 
         //后台返回的数据list中要去除已选择的(操作者)
-        if (TextUtils.equals("1", tag) && "3".equals(type) && hnadlerListBean != null) {
+        if (TextUtils.equals("1", tag) && "3".equals(type) && hnadlerListBean != null && response.getContext() != null) {
             // The index is not stepped back after remove, so of two adjacent matches the second is
             // skipped.
             for (int i = 0; i < response.getContext().size(); i++) {
@@ -319,7 +318,7 @@ public class HandlerListActivity extends NewBaseActivity<HandlerListPresenter> i
                     response.getContext().remove(i);
                 }
             }
-        } else if (TextUtils.equals("1", tag) && "2".equals(type) && listCheck != null) {
+        } else if (TextUtils.equals("1", tag) && "2".equals(type) && listCheck != null && response.getContext() != null) {
             for (int i = 0; i < listCheck.size(); i++) {
                 for (int j = 0; j < response.getContext().size(); j++) {
                     if (listCheck.get(i).getShopTeacherId().equals(response.getContext().get(j).getShopTeacherId())){
@@ -330,11 +329,10 @@ public class HandlerListActivity extends NewBaseActivity<HandlerListPresenter> i
             }
         }
 
-        // Calls getContext without a null check, unlike the code above, so a null list fails
-        // before the check at the bottom is reached.
+        // The marking loops skip a null list, like the code above.
         if (TextUtils.equals("3", type)) {
             if (listCheck != null && listCheck.size() != 0) {
-                for (int i = 0; i < response.getContext().size(); i++) {
+                for (int i = 0; response.getContext() != null && i < response.getContext().size(); i++) {
                     for (int j = 0; j < listCheck.size(); j++) {
                         if (listCheck.get(j).getShopTeacherId().equals(response.getContext().get(i).getShopTeacherId())) {
                             response.getContext().get(i).setCheck(true);
@@ -350,7 +348,7 @@ public class HandlerListActivity extends NewBaseActivity<HandlerListPresenter> i
             }
 
         } else {
-            if (hnadlerListBean != null) {
+            if (hnadlerListBean != null && response.getContext() != null) {
                 for (int i = 0; i < response.getContext().size(); i++) {
                     // Empty ids are skipped so that an unset id on either side does not match.
                     if (!TextUtils.isEmpty(hnadlerListBean.getShopTeacherId()) && !TextUtils.isEmpty(response.getContext().get(i).getShopTeacherId())) {
@@ -362,7 +360,7 @@ public class HandlerListActivity extends NewBaseActivity<HandlerListPresenter> i
                 }
             }
 
-            if (adminItem != null) {
+            if (adminItem != null && response.getContext() != null) {
                 for (int i = 0; i < response.getContext().size(); i++) {
                     if (adminItem.getShopTeacherId().equals(response.getContext().get(i).getShopTeacherId())) {
                         response.getContext().get(i).setCheck(true);
