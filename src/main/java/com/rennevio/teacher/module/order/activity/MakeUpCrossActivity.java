@@ -249,7 +249,7 @@ public class MakeUpCrossActivity extends BaseActivity<MakeUpCrossPresenter> impl
         switch (view.getId()) {
             case R.id.tv_pay_all_money:  //全款按钮
                 if (orderDetailsBean != null) {
-                    if (!TextUtils.isEmpty(et_use_account_balance.getText().toString().trim())) {
+                    if (!TextUtils.isEmpty(et_use_account_balance.getText().toString().trim()) && !".".equals(et_use_account_balance.getText().toString().trim())) {
                         double now_aacount_balance_use = Double.parseDouble(et_use_account_balance.getText().toString().trim());
                         if (!TextUtils.isEmpty(orderDetailsBean.getArrearage())) {
                             double arrearage = Double.parseDouble(orderDetailsBean.getArrearage());
@@ -276,7 +276,7 @@ public class MakeUpCrossActivity extends BaseActivity<MakeUpCrossPresenter> impl
                 if (PreventShakeUtils.isFastClick()) {  //防止重复点击
                     isOnline = false;
                     payListBeanList = new ArrayList<>();
-                    if (!TextUtils.isEmpty(et_use_account_balance.getText().toString().trim())) {
+                    if (!TextUtils.isEmpty(et_use_account_balance.getText().toString().trim()) && !".".equals(et_use_account_balance.getText().toString().trim())) {
                         // The amount taken from the account cannot be more than the student's
                         // balance. This check is skipped when no balance was passed in.
                         if (!TextUtils.isEmpty(accountBalance) && Double.parseDouble(et_use_account_balance.getText().toString().trim()) > Double.parseDouble(accountBalance)) {
@@ -297,7 +297,7 @@ public class MakeUpCrossActivity extends BaseActivity<MakeUpCrossPresenter> impl
                     // field holds a number greater than 0. isOnline ends up reflecting the checked
                     // type. If the amount is 0, isOnline stays false, even when 易收宝 is selected.
                     for (PayTypeBean p : payTypeBeans) {   //循环判断 必须有金额大于零的并且
-                        if (!TextUtils.isEmpty(et_pay_type_money.getText().toString().trim()) && Double.parseDouble(et_pay_type_money.getText().toString().trim()) > 0) {
+                        if (!TextUtils.isEmpty(et_pay_type_money.getText().toString().trim()) && !".".equals(et_pay_type_money.getText().toString().trim()) && Double.parseDouble(et_pay_type_money.getText().toString().trim()) > 0) {
                             if (p.isCheck()) {
                                 if ("易收宝".equals(p.getPayType())) {
                                     isOnline = true;
@@ -558,9 +558,9 @@ public class MakeUpCrossActivity extends BaseActivity<MakeUpCrossPresenter> impl
     //根据输入金额切换展示
     void changeMoneyShow() {
         double account_use_money = 0;
-        // The field is parsed without trimming. Text that is only spaces or is not a number makes
-        // parseDouble throw.
-        if (!TextUtils.isEmpty(et_use_account_balance.getText().toString())) {
+        // The field is parsed without trimming. A lone "." counts as 0; other text that is only
+        // spaces or is not a number makes parseDouble throw.
+        if (!TextUtils.isEmpty(et_use_account_balance.getText().toString()) && !".".equals(et_use_account_balance.getText().toString())) {
             account_use_money = Double.parseDouble(et_use_account_balance.getText().toString());
         }
         //循环叠加计算欠费，补交
