@@ -466,9 +466,9 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
                     Bundle bundles2 = new Bundle();
                     List<BaoMingBodyBean> charging_list = new ArrayList<>();
 
-                    // getOrderCourseList is iterated without a null check. The guard above only
-                    // stops the loop when goods are also absent.
-                    for (OrderDetailsBean.OrderCourseListBean orderCourseListBean : orderDetailsBean.getOrderCourseList()) {
+                    // A null getOrderCourseList is iterated as an empty list. The guard above only
+                    // stops the handler when goods are also absent.
+                    for (OrderDetailsBean.OrderCourseListBean orderCourseListBean : orderDetailsBean.getOrderCourseList() != null ? orderDetailsBean.getOrderCourseList() : new ArrayList<OrderDetailsBean.OrderCourseListBean>()) {
                         // The order line is serialized and read back as a BaoMingBodyBean, so
                         // fields with matching names carry over. The setters that follow replace
                         // the ones whose names or sources differ.
@@ -933,6 +933,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
      * 显示更多操作按钮
      */
     public void initPopuptWindow() {
+        if (orderDetailsBean == null) return;
         List<String> names = new ArrayList<>();
         // This condition matches showAudit in showStudentOrderDetail, so "打印收据" is listed exactly
         // when the toolbar would show more than the log button.
@@ -941,7 +942,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
         }
         // This condition repeats showAbolish in showStudentOrderDetail; the two must change
         // together, or the menu and the toolbar mode will disagree.
-        if (UserPermissionsUtlis.getUserPermissions(275) && (!TextUtils.equals(orderDetailsBean.getApproveStatus(), "0") || showShenpi || TextUtils.equals(SharedPreferenceUtil.getShopTeacherId(), orderDetailsBean.getTeacherInfo().getShopTeacherId()))) {
+        if (UserPermissionsUtlis.getUserPermissions(275) && (!TextUtils.equals(orderDetailsBean.getApproveStatus(), "0") || showShenpi || (orderDetailsBean.getTeacherInfo() != null && TextUtils.equals(SharedPreferenceUtil.getShopTeacherId(), orderDetailsBean.getTeacherInfo().getShopTeacherId())))) {
             names.add("废除订单");
         }
         // "操作日志" is always the last entry, so the menu is never empty.
@@ -1174,7 +1175,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
             boolean showAbolish;
             showAudit = !TextUtils.equals(orderDetailsBean.getApproveStatus(), "0") && orderDetailsBean.getOrderStatus() == 0;
 
-            showAbolish = UserPermissionsUtlis.getUserPermissions(275) && (!TextUtils.equals(orderDetailsBean.getApproveStatus(), "0") || showShenpi || TextUtils.equals(SharedPreferenceUtil.getShopTeacherId(), orderDetailsBean.getTeacherInfo().getShopTeacherId()));
+            showAbolish = UserPermissionsUtlis.getUserPermissions(275) && (!TextUtils.equals(orderDetailsBean.getApproveStatus(), "0") || showShenpi || (orderDetailsBean.getTeacherInfo() != null && TextUtils.equals(SharedPreferenceUtil.getShopTeacherId(), orderDetailsBean.getTeacherInfo().getShopTeacherId())));
             // When neither audit nor abolish applies, the toolbar's right button opens the
             // operation log directly instead of the more-actions menu.
             if (!(showAudit || showAbolish)) {
@@ -1325,7 +1326,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
                     // withheld when data source 1 carries a points total. Any other data source,
                     // or an empty points total, allows it.
                     if (UserPermissionsUtlis.getUserPermissions(199)) {
-                        if (orderDetailsBean.getDataSource() != 1 || TextUtils.isEmpty(orderDetailsBean.getPointsTotal())) {
+                        if (orderDetailsBean.getDataSource() == null || orderDetailsBean.getDataSource() != 1 || TextUtils.isEmpty(orderDetailsBean.getPointsTotal())) {
                             tv_edit_order.setVisibility(View.VISIBLE);
                             tv_edit_order.setBackgroundColor(getResources().getColor(R.color.white));
                         }
@@ -3545,7 +3546,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
             // Every other row with a positive consume time, including feeType "2" imports, falls
             // through to the "used offline" text. A null or zero consume time leaves the line
             // hidden.
-            if ((orderDetailsBean.getDataSource() == 5 || orderDetailsBean.getUpFileType() == 1) && orderCourseListBean.getConsumeTime() != null  && orderCourseListBean.getConsumeTime() >0 && !(TextUtils.equals(orderCourseListBean.getFeeType(), "2"))) {
+            if (((orderDetailsBean.getDataSource() != null && orderDetailsBean.getDataSource() == 5) || orderDetailsBean.getUpFileType() == 1) && orderCourseListBean.getConsumeTime() != null  && orderCourseListBean.getConsumeTime() >0 && !(TextUtils.equals(orderCourseListBean.getFeeType(), "2"))) {
                 tv_import_time.setVisibility(View.VISIBLE);
                 tv_import_time.setText(Html.fromHtml("导入时已用<font color='#EB503F'>"+ MoneyUtlis.getMoney(String.valueOf(orderCourseListBean.getConsumeTime())) +"</font>课时"));
             }else {
