@@ -1506,9 +1506,9 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
             ll_coupon.setVisibility(View.VISIBLE);
             ll_coupon_type.setVisibility(View.VISIBLE);
 
-            // This checks that the list exists and that index 0 is not null, but not that the list
-            // is non-empty.
-            if (orderDetailsBean.getOrderCourseList() != null && orderDetailsBean.getOrderCourseList().get(0) != null) {
+            // This checks that the list exists, that it is non-empty and that index 0 is not
+            // null.
+            if (orderDetailsBean.getOrderCourseList() != null && orderDetailsBean.getOrderCourseList().size() > 0 && orderDetailsBean.getOrderCourseList().get(0) != null) {
                 OrderDetailsBean.OrderCourseListBean orderCourseListBean = orderDetailsBean.getOrderCourseList().get(0);
                 if (orderCourseListBean.getCoupon() != null) {
                     setCouponTop(orderCourseListBean.getCoupon());
