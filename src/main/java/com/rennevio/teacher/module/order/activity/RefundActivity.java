@@ -202,9 +202,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                         RefundActivity.this.ed_tuike_time.setText(Double.parseDouble(RefundActivity.this.refundBean.getOrderCourse().getTotalBuySurplusTime()) + "");
                         double parseDouble = Double.parseDouble(RefundActivity.this.refundBean.getOrderCourse().getTotalBuySurplusTime());
                         HashMap hashMap = new HashMap();
-                        // Only oaReadingCourseBean supplies contractId here. When the screen was
-                        // opened with orderDetailsBean alone, this line dereferences null.
-                        hashMap.put("contractId", RefundActivity.this.oaReadingCourseBean.getContract().getContractId());
+                        hashMap.put("contractId", RefundActivity.this.getContractId());
                         hashMap.put("returnHour", parseDouble + "");
                         if (!TextUtils.isEmpty(RefundActivity.this.schoolYear)) {
                             hashMap.put("schoolTermId", RefundActivity.this.schoolTermId);
@@ -221,7 +219,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                             parseDouble2 = RefundActivity.this.reHour;
                         }
                         HashMap hashMap2 = new HashMap();
-                        hashMap2.put("contractId", RefundActivity.this.oaReadingCourseBean.getContract().getContractId());
+                        hashMap2.put("contractId", RefundActivity.this.getContractId());
                         hashMap2.put("returnHour", parseDouble2 + "");
                         if (!TextUtils.isEmpty(RefundActivity.this.schoolYear)) {
                             hashMap2.put("schoolTermId", RefundActivity.this.schoolTermId);
@@ -234,7 +232,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                     T.showToast(RefundActivity.this.mContext, "原课程中有欠费金额，不允许部分退课");
                     RefundActivity.this.ed_tuike_time.setText(Double.parseDouble(RefundActivity.this.refundBean.getOrderCourse().getTotalBuySurplusTime()) + "");
                     HashMap hashMap3 = new HashMap();
-                    Object contractId = RefundActivity.this.oaReadingCourseBean.getContract().getContractId();
+                    Object contractId = RefundActivity.this.getContractId();
                     hashMap3.put("contractId", contractId);
                     hashMap3.put("returnHour", Double.parseDouble(RefundActivity.this.refundBean.getOrderCourse().getTotalBuySurplusTime()) + "");
                     if (!TextUtils.isEmpty(RefundActivity.this.schoolYear)) {
@@ -246,7 +244,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                 } else {
                     // Empty input without arrears asks for the amount of zero hours.
                     map = new HashMap<>();
-                    map.put("contractId", RefundActivity.this.oaReadingCourseBean.getContract().getContractId());
+                    map.put("contractId", RefundActivity.this.getContractId());
                     map.put("returnHour", "0");
                     if (!TextUtils.isEmpty(RefundActivity.this.schoolYear)) {
                         map.put("schoolTermId", RefundActivity.this.schoolTermId);
@@ -290,6 +288,13 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
                 RefundActivity.this.tv_shouxu.setText("¥" + RefundActivity.this.df.format(RefundActivity.this.shouxu_money));
             }
         });
+    }
+
+    private Object getContractId() {
+        if (this.oaReadingCourseBean != null) {
+            return this.oaReadingCourseBean.getContract().getContractId();
+        }
+        return this.orderDetailsBean.getOrderCourseList().get(0).getContractId() + "";
     }
 
     private void initView() {
@@ -366,7 +371,7 @@ public class RefundActivity extends BaseActivity<RefundPresenter> implements Ref
         }
         this.reHour = Double.parseDouble(this.tv_surplus_time.getText().toString());
         HashMap hashMap = new HashMap();
-        hashMap.put("contractId", this.oaReadingCourseBean.getContract().getContractId());
+        hashMap.put("contractId", getContractId());
         hashMap.put("returnHour", this.tv_surplus_time.getText().toString() + "");
         if (!TextUtils.isEmpty(this.schoolYear)) {
             hashMap.put("schoolTermId", this.schoolTermId);
