@@ -1137,12 +1137,11 @@ public class RenewActivity extends BaseActivity<RenewPresenter> implements Renew
                         etGoumai.setText("0.00");
                     } else {
                         etGoumai.setText(list.get(options1).getPackageTime());
-                        // The package price is parsed without an empty check. An empty price with
-                        // a non-empty time would throw here.
-                        TotalPrice = Double.valueOf(list.get(options1).getPackagePrice());//合计价格也等于套餐价格
+                        // An empty package price counts as 0.
+                        TotalPrice = TextUtils.isEmpty(list.get(options1).getPackagePrice()) ? 0 : Double.valueOf(list.get(options1).getPackagePrice());//合计价格也等于套餐价格
                         // The per-lesson price is the package price divided by the package
                         // lessons. For example, 2000 over 20 gives 100.
-                        UnitPrice = Double.valueOf(list.get(options1).getPackagePrice()) / Double.valueOf(list.get(options1).getPackageTime());
+                        UnitPrice = TotalPrice / Double.valueOf(list.get(options1).getPackageTime());
                         AfterPrice = UnitPrice;
 
                     }
@@ -1544,9 +1543,9 @@ public class RenewActivity extends BaseActivity<RenewPresenter> implements Renew
      */
     @Override
     public void showPackageListInTeacher(ApiResponse<ChargeStandard> context) {
-        // Only the first year's first package is read. An empty years or packages list would throw
-        // on get(0).
-        if (context.getContext() != null && context.getContext().getYears() != null && context.getContext().getYears().get(0).getPackages() != null) {
+        // Only the first year's first package is read; empty years or packages lists are skipped.
+        if (context.getContext() != null && context.getContext().getYears() != null && !context.getContext().getYears().isEmpty()
+                && context.getContext().getYears().get(0).getPackages() != null && !context.getContext().getYears().get(0).getPackages().isEmpty()) {
             ChargeStandard.YearsBean.PackagesBean packagesBean = new ChargeStandard.YearsBean.PackagesBean();
             packagesBean = context.getContext().getYears().get(0).getPackages().get(0);
             tvTaocans.setText(packagesBean.getPackageName());
