@@ -276,9 +276,10 @@ public class ReturnLessonActivity extends BaseActivity<ReturnLessonPresenter> im
             // becomes null, and caculateTotal() then shows zeros.
             contractRenewListBeans = new ArrayList<>();
             contractRenewListBeans = (List<ContractRenewListBean>) data.getSerializableExtra("contractRenewListBeans");
-            // The totals are recalculated, but the per-contract rows in ll_contract_contain are
-            // not rebuilt here.
+            // The totals are recalculated and the per-contract rows in ll_contract_contain are
+            // rebuilt here.
             caculateTotal();
+            initUI();
         }
     }
 
