@@ -624,16 +624,16 @@ public class SelectReturnContractCourseListActivity extends NewBaseActivity<Sele
                 @Override
                 public void afterTextChanged(Editable s) {
                     int index = Integer.parseInt(et_leave.getTag().toString());
-                    int giveIntValue = 0;
+                    double giveIntValue = 0;
                     if (!TextUtils.isEmpty(s.toString().trim())) {
                         if (".".equals(s.toString().trim())) {
                             T.showToast(mContext, "请正确输入");
                             return;
                         }
 
-                        // Integer.parseInt throws on a decimal leave count such as "1.5"; only the
-                        // lone "." case is caught above.
-                        giveIntValue = Integer.parseInt(s.toString());
+                        // A decimal leave count such as "1.5" is read as a double; only the lone
+                        // "." case is caught above.
+                        giveIntValue = Double.parseDouble(s.toString().trim());
 
 
                         int oldLeaveTotal = 0;
@@ -666,7 +666,7 @@ public class SelectReturnContractCourseListActivity extends NewBaseActivity<Sele
                 public void onClick(View v) {
                     int numValue = 0;
                     if (!TextUtils.isEmpty(et_leave.getText().toString().trim())) {
-                        numValue = Integer.parseInt(et_leave.getText().toString().trim());
+                        numValue = (int) Double.parseDouble(et_leave.getText().toString().trim());
                     }
                     numValue = (numValue >= 1) ? (numValue - 1) : 0;
                     et_leave.setText(numValue + "");
@@ -1027,9 +1027,9 @@ public class SelectReturnContractCourseListActivity extends NewBaseActivity<Sele
                         }
 
                         double giveCanReturnTuition = 0.0D;
-                        // Only contracts with remaining gift money get a gift amount; otherwise it
-                        // stays 0 and is written back as 0 below.
-                        if (giveSurplusMoney > 0) {
+                        // Only contracts with remaining gift money and remaining bought hours get
+                        // a gift amount; otherwise it stays 0 and is written back as 0 below.
+                        if (giveSurplusMoney > 0 && BuySurplusTime > 0) {
                             // The gift amount is scaled by the bought-hour count, not the
                             // gift-hour count. Example: 100 gift money, 10 bought hours left, 4
                             // entered gives 40.
