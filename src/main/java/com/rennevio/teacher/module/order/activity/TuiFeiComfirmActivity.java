@@ -643,10 +643,9 @@ public class TuiFeiComfirmActivity extends BaseActivity<TuiFeiComfirmPresenter> 
                                 }
                             } else {
                                 // Course refund mode requires the summed payments to equal the
-                                // "amount" extra exactly; both sides are doubles, so 0.1 + 0.2
-                                // against "0.3" fails this comparison even though the amounts look
-                                // equal.
-                                if (sum != Double.valueOf(receivable)) {
+                                // "amount" extra without its sign; both sides are compared in
+                                // money format, so 0.1 + 0.2 matches "0.3".
+                                if (!TextUtils.equals(MoneyUtlis.getMoney(sum + ""), MoneyUtlis.getMoney(receivable.replace("-", "")))) {
                                     T.showToast(mContext, "不可多退或少退");
                                     return;
                                 }
@@ -799,7 +798,9 @@ public class TuiFeiComfirmActivity extends BaseActivity<TuiFeiComfirmPresenter> 
                     } else {
                         Double price = 0.0;
                         for (int j = 0; j < payListBeanList.size(); j++) {
-                            price = price + Double.valueOf(payListBeanList.get(j).getMoney());
+                            if (!TextUtils.isEmpty(payListBeanList.get(j).getMoney())) {
+                                price = price + Double.valueOf(payListBeanList.get(j).getMoney());
+                            }
 
                         }
                         tvChongzhi.setText("¥" + Double.valueOf("" + price));
@@ -835,6 +836,10 @@ public class TuiFeiComfirmActivity extends BaseActivity<TuiFeiComfirmPresenter> 
             public void afterTextChanged(Editable s) {
                 // The row index comes from the view tag, so the list entry changes in place; an
                 // unparseable amount makes Double.valueOf throw.
+                if (".".equals(s.toString())) {
+                    etMoney.setText("");
+                    return;
+                }
                 int position = (int) etMoney.getTag();
                 payListBeanList.get(position).setMoney(s.toString());
                 Double price = 0.0;
