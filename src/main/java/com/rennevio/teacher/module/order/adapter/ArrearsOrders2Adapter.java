@@ -264,9 +264,8 @@ public class ArrearsOrders2Adapter extends BaseRecyclerAdapter<OaStudentOrderBea
         holder1.tv_content.setText(sb.toString());
         //标记
         double arrearage = 0;
-        // A null arrearage counts as 0; an empty string is not guarded and would make parseDouble
-        // throw.
-        if (bean.getArrearage() != null) {
+        // A null or empty arrearage counts as 0.
+        if (!TextUtils.isEmpty(bean.getArrearage())) {
             arrearage = Double.parseDouble(bean.getArrearage());
         }
         // Only a positive arrearage shows the tag and the pay button; zero or negative hides them,
