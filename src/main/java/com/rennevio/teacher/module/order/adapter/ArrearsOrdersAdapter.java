@@ -35,8 +35,7 @@ public class ArrearsOrdersAdapter extends BaseRecyclerAdapter<OaStudentOrderBean
     private OnItemPayClickListener mListener;
     private OnItemAffirmClickListener mListener2;
     /**
-     * Only the five-argument constructor sets this. With the two-argument constructor it stays
-     * null, and binding a header row then fails on the getResources() call.
+     * Set by both constructors and used when binding a header row.
      */
     private Context context;
     private String type;
@@ -62,7 +61,7 @@ public class ArrearsOrdersAdapter extends BaseRecyclerAdapter<OaStudentOrderBean
 
     public ArrearsOrdersAdapter(Context context, List<OaStudentOrderBean.ItemsBean> dataList) {
         super(context, dataList);
-
+        this.context = context;
     }
 
     public ArrearsOrdersAdapter(Context context, List<OaStudentOrderBean.ItemsBean> dataList, String type, String toSelf, String orderType) {
