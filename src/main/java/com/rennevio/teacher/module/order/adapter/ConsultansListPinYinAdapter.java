@@ -22,8 +22,8 @@ public class ConsultansListPinYinAdapter extends BasePinyinAdapter<AdviserListsB
 
 
     /**
-     * flag stays null when the two-argument constructor is used, and unboxing it in getChildView
-     * would then throw NullPointerException.
+     * flag stays null when the two-argument constructor is used; getChildView then treats it as
+     * false.
      */
     Boolean flag ;
     public ConsultansListPinYinAdapter(Context context, List<AdviserListsBean> data) {
@@ -53,7 +53,7 @@ public class ConsultansListPinYinAdapter extends BasePinyinAdapter<AdviserListsB
             // With flag true the image is always visible and switches between the selected and
             // unselected drawables; with flag false only checked rows show it, using whatever
             // drawable the layout or a recycled view holds.
-            if (flag) {
+            if (Boolean.TRUE.equals(flag)) {
                 if (AdviserListsBean.isCheck()) {
                     checkImage.setVisibility(View.VISIBLE);
                     checkImage.setImageResource(R.drawable.xuanzhong_image);
