@@ -42,9 +42,9 @@ public class HandlerListPinYinAdapter extends BasePinyinAdapter<HnadlerListBean>
         ImageView ivCheck = (ImageView) view.findViewById(R.id.im_check);
         LinearLayout llLayout = (LinearLayout) view.findViewById(R.id.ll_lout);
         tvName.setText(CommonMethodUtils.getTeacherName(sortModel.getTeacherName(),sortModel.getTeacherNickName()));
-        // flag is a boxed Boolean left null by the two-argument constructor, so unboxing it here
-        // throws unless the three-argument constructor was used.
-        if (flag){
+        // flag is a boxed Boolean left null by the two-argument constructor, so a null flag is
+        // treated as false here.
+        if (Boolean.TRUE.equals(flag)){
             // In this mode every row shows an icon, checked or unchecked, so the visibility is
             // reset on each bind of a recycled view.
             if (sortModel.isCheck()) {
