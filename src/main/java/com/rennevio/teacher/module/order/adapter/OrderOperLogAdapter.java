@@ -52,14 +52,15 @@ public class OrderOperLogAdapter extends BaseRecyclerAdapter<OrderOperLogBean> {
     @Override
     public void onBind(RecyclerView.ViewHolder holder, int position, OrderOperLogBean bean) {
         ViewHolder viewHolder = (ViewHolder) holder;
+        viewHolder.ll_edit_content.setVisibility(View.VISIBLE);
         String operationType = "";
         if (bean.getOperationType() != null) {
             String str = bean.getOperationType();
             switch (str) {
                 case "1":
                     operationType = "创建订单";
-                    // Only the create case hides ll_edit_content and no case shows it again, so a
-                    // recycled holder keeps it hidden for later rows.
+                    // Only the create case hides ll_edit_content; it is shown again at the start of
+                    // each bind so recycled holders display it for later rows.
                     viewHolder.ll_edit_content.setVisibility(View.GONE);
                     break;
                 case "2":
@@ -137,16 +138,15 @@ public class OrderOperLogAdapter extends BaseRecyclerAdapter<OrderOperLogBean> {
     public String cutString(String text, String findText1, String findText2) {
         String str = text;
         int a1 = text.indexOf(findText1);
-        int a2 = text.indexOf(findText2);
+        int a2 = text.indexOf(findText2, Math.max(a1, 0));
         while (a1 >= 0 && a2 >= 0) {
-            // If the first "]" comes before the next "[", substring throws because the end is
-            // before the start.
+            // The closing "]" is searched from the next "[", so the end is never before the start.
             String a = text.substring(a1, a2 + 1);
             text = text.substring(a2 + 1);
             str = str.replace(a, "<font color='#FA6400'>" + a + "</font>");
 
             a1 = text.indexOf(findText1);
-            a2 = text.indexOf(findText2);
+            a2 = text.indexOf(findText2, Math.max(a1, 0));
         }
         return str;
     }
