@@ -166,9 +166,9 @@ public class EditOrderSecondFragment extends BaseFragment<EditOrderSecondPresent
             //没有收费项目 不提交
         } else if (Double.valueOf(exchangeCoursesBody.getArrearage()) > 0) {
             //有欠费
-            if (exchangeCoursesBody.getOrderCourseList().size() == 1
+            if (exchangeCoursesBody.getOrderCourseList() != null && exchangeCoursesBody.getOrderCourseList().size() == 1
                     && (exchangeCoursesBody.getOrderGoods() == null || exchangeCoursesBody.getOrderGoods().size() == 0)
-                    || (exchangeCoursesBody.getOrderCourseList().size() == 0
+                    || ((exchangeCoursesBody.getOrderCourseList() == null || exchangeCoursesBody.getOrderCourseList().size() == 0)
                     && exchangeCoursesBody.getOrderGoods() != null
                     && exchangeCoursesBody.getOrderGoods().size() == 1)) {
                 //签欠一个课程或者商品 欠费直接记到该项
@@ -185,6 +185,9 @@ public class EditOrderSecondFragment extends BaseFragment<EditOrderSecondPresent
                 // With nothing received, every item is recorded as fully owed. Anything else with
                 // several items goes to ArrearsShareAmountActivity to split the arrearage.
                 if (Double.valueOf(exchangeCoursesBody.getReceived()) == 0) {
+                    if (!TextUtils.isEmpty(confimEdit)) {
+                        exchangeCoursesBody.setConfirmEdit(confimEdit);
+                    }
                     toSpePost();
                 } else {
                     Bundle bundle = new Bundle();
@@ -249,7 +252,7 @@ public class EditOrderSecondFragment extends BaseFragment<EditOrderSecondPresent
         getTotalPrice(exchangeCoursesBody.getOrderCourseList(), exchangeCoursesBody.getOrderGoods(), isQianfei);
         // Orders whose data source is 5 must send an import surplus time, which defaults to "0"
         // when it is empty.
-        if (orderDetailsBean.getDataSource() == 5) {//数据来源为5且没有传值时默认传0
+        if (orderDetailsBean.getDataSource() != null && orderDetailsBean.getDataSource() == 5) {//数据来源为5且没有传值时默认传0
             if (TextUtils.isEmpty(exchangeCoursesBodyBean.getImportSurplusTime())) {
                 exchangeCoursesBodyBean.setImportSurplusTime("0");
             }
@@ -805,6 +808,7 @@ public class EditOrderSecondFragment extends BaseFragment<EditOrderSecondPresent
             if (shopTeacher != null && !TextUtils.isEmpty(shopTeacher.getShopTeacherId())) {
 
                 orderPaymentList.get(position).setTeacherName(shopTeacher.getTeacherName());
+                orderPaymentList.get(position).setHandlerId(shopTeacher.getShopTeacherId());
 
                 initPayRecoder();
             }
