@@ -289,10 +289,11 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
     }
 
     /** A picker over the names (and the second column's names, if given) that hands the choice on. */
-    private void pick(List<String> names, List<List<String>> second, final Pick pick) {
+    private void pick(final List<String> names, List<List<String>> second, final Pick pick) {
         OptionsPickerView options = new OptionsPickerView.Builder(mContext, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
+                if (names.isEmpty()) return;
                 pick.on(options1, options2);
             }
         }).build();
@@ -559,6 +560,7 @@ public class OrderFragment2 extends BaseFragment<Order2Persenter> implements Ord
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
