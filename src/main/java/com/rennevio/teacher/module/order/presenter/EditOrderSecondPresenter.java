@@ -47,19 +47,25 @@ public class EditOrderSecondPresenter extends RxPresenter<EditOrderSecondContrac
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // None of these callbacks check mView for null, so the view must still be
-                        // attached when the reply arrives.
-                        mView.showLoading();
+                        // Each callback checks mView for null, since the view may have detached
+                        // before the reply arrives.
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<OaStudentOrderBean.ItemsBean> response, int id) {
-                        mView.showUpdateOrderDetail(response);
+                        if (mView != null) {
+                            mView.showUpdateOrderDetail(response);
+                        }
                     }
 
                     @Override
@@ -67,7 +73,9 @@ public class EditOrderSecondPresenter extends RxPresenter<EditOrderSecondContrac
                         // onAfter runs after success and after error, so hideLoading pairs with
                         // the showLoading call in onBefore.
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
