@@ -50,8 +50,8 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
 
 
     /**
-     * Loads the order list. onResponse calls mView without a null check, so a reply arriving after
-     * the view has been detached throws instead of being dropped.
+     * Loads the order list. Both callbacks check mView for null, so a reply arriving after the
+     * view has been detached is dropped.
      */
     @Override
     public void getStudentOrder(String api, Map<String, String> params) {
@@ -69,7 +69,7 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
                 .execute(new JsonCallback<ApiResponse<OaStudentOrderBean>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // onError checks for a detached view, unlike onResponse below.
+                        // onError checks for a detached view, as does onResponse below.
                         if (mView != null) {
                             mView.showError(e);
                         }
@@ -77,7 +77,9 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
 
                     @Override
                     public void onResponse(ApiResponse<OaStudentOrderBean> response, int id) {
-                        mView.showgetStudentOrder(response);
+                        if (mView != null) {
+                            mView.showgetStudentOrder(response);
+                        }
                     }
                 });
     }
@@ -184,8 +186,8 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
     }
 
     /**
-     * Fetches the order totals. Same pattern as getStudentOrder: onResponse has no null check on
-     * mView.
+     * Fetches the order totals. Same pattern as getStudentOrder: onResponse checks mView for
+     * null.
      */
     @Override
     public void getStudentOrderTotal(String api, Map<String, String> map) {
@@ -207,7 +209,9 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
 
                     @Override
                     public void onResponse(ApiResponse<OrderTotalBean> response, int id) {
-                        mView.showStudentOrderTotal(response);
+                        if (mView != null) {
+                            mView.showStudentOrderTotal(response);
+                        }
                     }
                 });
     }
@@ -236,15 +240,17 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
 
                     @Override
                     public void onResponse(ApiResponse<List<AdviserListsBean>> response, int id) {
-                        mView.showPotentialCustomerOaUserInTeacher(response);
+                        if (mView != null) {
+                            mView.showPotentialCustomerOaUserInTeacher(response);
+                        }
                     }
                 });
     }
 
 
     /**
-     * Single confirm sent as a GET with query parameters. None of these callbacks check mView for
-     * null, so the view must still be attached when any of them runs.
+     * Single confirm sent as a GET with query parameters. Every callback checks mView for null,
+     * so callbacks running after the view is detached are ignored.
      */
     @Override
     public void updateConfirmStatus(String api, Map<String, String> params) {
@@ -257,24 +263,32 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
                 .execute(new JsonCallback<ApiResponse<String>>() {
                              @Override
                              public void onResponse(ApiResponse<String> response, int id) {
-                                 mView.showUpdateConfirmStatus(response);
+                                 if (mView != null) {
+                                     mView.showUpdateConfirmStatus(response);
+                                 }
                              }
 
                              @Override
                              public void onBefore(Request request, int id) {
                                  super.onBefore(request, id);
-                                 mView.showLoading();
+                                 if (mView != null) {
+                                     mView.showLoading();
+                                 }
                              }
 
                              @Override
                              public void onError(Call call, Exception e, int id) {
-                                 mView.showError(e);
+                                 if (mView != null) {
+                                     mView.showError(e);
+                                 }
                              }
 
                              @Override
                              public void onAfter(int id) {
                                  super.onAfter(id);
-                                 mView.hideLoading();
+                                 if (mView != null) {
+                                     mView.hideLoading();
+                                 }
                              }
                          }
                 );
@@ -282,7 +296,7 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
 
 
     /**
-     * Loads the details of one order. Neither callback checks for a detached view.
+     * Loads the details of one order. Both callbacks check for a detached view.
      */
     @Override
     public void getStudentOrderDetail(String api, Map<String, String> params) {
@@ -295,12 +309,16 @@ public class Order1Persenter extends RxPresenter<Order1.View> implements Order1.
                 .execute(new JsonCallback<ApiResponse<OrderDetailsBean>>() {
                              @Override
                              public void onResponse(ApiResponse<OrderDetailsBean> response, int id) {
-                                 mView.showStudentOrderDetail(response);
+                                 if (mView != null) {
+                                     mView.showStudentOrderDetail(response);
+                                 }
                              }
 
                              @Override
                              public void onError(Call call, Exception e, int id) {
-                                 mView.showError(e);
+                                 if (mView != null) {
+                                     mView.showError(e);
+                                 }
                              }
                          }
                 );
