@@ -46,7 +46,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
 
 
     /**
-     * Loads the order detail list. onResponse does not check mView for null, while onError does.
+     * Loads the order detail list. Both callbacks check mView for null.
      */
     @Override
     public void getStudentOrderDetailsList(String api, Map<String, String> params) {
@@ -69,7 +69,9 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
 
                     @Override
                     public void onResponse(ApiResponse<OaStudentOrderBean> response, int id) {
-                        mView.showGetStudentOrderDetailsList(response);
+                        if (mView != null) {
+                            mView.showGetStudentOrderDetailsList(response);
+                        }
                     }
                 });
     }
@@ -125,7 +127,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
     }
 
     /**
-     * Order totals, same rules as the list call: an unguarded onResponse.
+     * Order totals, same rules as the list call: a guarded onResponse.
      */
     @Override
     public void getStudentOrderTotal(String api, Map<String, String> map) {
@@ -147,7 +149,9 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
 
                     @Override
                     public void onResponse(ApiResponse<OrderTotalBean> response, int id) {
-                        mView.showStudentOrderTotal(response);
+                        if (mView != null) {
+                            mView.showStudentOrderTotal(response);
+                        }
                     }
                 });
     }
@@ -175,14 +179,16 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
 
                     @Override
                     public void onResponse(ApiResponse<List<AdviserListsBean>> response, int id) {
-                        mView.showPotentialCustomerOaUserInTeacher(response);
+                        if (mView != null) {
+                            mView.showPotentialCustomerOaUserInTeacher(response);
+                        }
                     }
                 });
     }
 
 
     /**
-     * GET-based confirm. Every callback calls mView directly and throws if the view has been
+     * GET-based confirm. Every callback skips mView once the view has been
      * detached.
      */
     @Override
@@ -196,24 +202,32 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
                 .execute(new JsonCallback<ApiResponse<String>>() {
                              @Override
                              public void onResponse(ApiResponse<String> response, int id) {
-                                 mView.showUpdateConfirmStatus(response);
+                                 if (mView != null) {
+                                     mView.showUpdateConfirmStatus(response);
+                                 }
                              }
 
                              @Override
                              public void onBefore(Request request, int id) {
                                  super.onBefore(request, id);
-                                 mView.showLoading();
+                                 if (mView != null) {
+                                     mView.showLoading();
+                                 }
                              }
 
                              @Override
                              public void onError(Call call, Exception e, int id) {
-                                 mView.showError(e);
+                                 if (mView != null) {
+                                     mView.showError(e);
+                                 }
                              }
 
                              @Override
                              public void onAfter(int id) {
                                  super.onAfter(id);
-                                 mView.hideLoading();
+                                 if (mView != null) {
+                                     mView.hideLoading();
+                                 }
                              }
                          }
                 );
@@ -221,7 +235,7 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
 
 
     /**
-     * Order detail. Both callbacks call the view without a null check.
+     * Order detail. Both callbacks check the view for null.
      */
     @Override
     public void getStudentOrderDetail(String api, Map<String, String> params) {
@@ -234,12 +248,16 @@ public class Order2Persenter extends RxPresenter<Order2.View> implements Order2.
                 .execute(new JsonCallback<ApiResponse<OrderDetailsBean>>() {
                              @Override
                              public void onResponse(ApiResponse<OrderDetailsBean> response, int id) {
-                                 mView.showStudentOrderDetail(response);
+                                 if (mView != null) {
+                                     mView.showStudentOrderDetail(response);
+                                 }
                              }
 
                              @Override
                              public void onError(Call call, Exception e, int id) {
-                                 mView.showError(e);
+                                 if (mView != null) {
+                                     mView.showError(e);
+                                 }
                              }
                          }
                 );
