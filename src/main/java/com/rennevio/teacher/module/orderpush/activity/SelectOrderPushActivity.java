@@ -383,11 +383,11 @@ public class SelectOrderPushActivity extends NewBaseActivity<SelectOrderPushPres
                 break;
             case R.id.btn_delay:
                 // In association mode the request carries orderType "1" and the pushOrderId of the
-                // first item in the adapter's list. It returns without running the batch actions
+                // selected item. It returns without running the batch actions
                 // below.
                 if (paymentBillBean != null) {//关联订单
-                    if (adapter.getDatas() != null && adapter.getDatas().size() != 0) {
-                        PushOrderListBean.ItemsBean itemsBean = adapter.getDatas().get(0);
+                    if (selectMdatas != null && selectMdatas.size() != 0) {
+                        PushOrderListBean.ItemsBean itemsBean = selectMdatas.get(0);
                         Map<String, String> map = new HashMap<>();
                         map.put("paymentBillId", paymentBillBean.getPaymentBillId());
                         map.put("orderType", "1");
@@ -482,9 +482,13 @@ public class SelectOrderPushActivity extends NewBaseActivity<SelectOrderPushPres
         cb_push.setChecked(false);
         cb_already_pay.setChecked(false);
         cb_no_look.setChecked(false);
+        cb_remind.setChecked(false);
         tv_oauserame.setText(null);
         tvClassName.setText(null);
         tvCourseName.setText(null);
+        searchStudentOrdeBean.setShopTeacherId(null);
+        searchStudentOrdeBean.setClassId(null);
+        searchStudentOrdeBean.setCourseId(null);
     }
 
     private void delPushOrder(String pushOrderId) {
@@ -611,7 +615,7 @@ public class SelectOrderPushActivity extends NewBaseActivity<SelectOrderPushPres
                 Bundle bundle = new Bundle();
                 bundle.putString("message", response.getMessage());
                 bundle.putString("type", "1");
-                if (response.getContext1() != null) {//返回的推送订单id拼接成逗号分隔的字符串
+                if (response.getContext1() != null && !((List<String>) response.getContext1()).isEmpty()) {//返回的推送订单id拼接成逗号分隔的字符串
                     StringBuilder stringBuilder = new StringBuilder();
                     for (String string : (List<String>) response.getContext1()) {
                         // Each id goes through Integer.parseInt, so a non-numeric id throws
@@ -620,8 +624,8 @@ public class SelectOrderPushActivity extends NewBaseActivity<SelectOrderPushPres
                         stringBuilder.append(Integer.parseInt(string) + ",");
                     }
                     String pushOrderIds = stringBuilder.toString();
-                    // This line is reached only when context1 is non-null. If that list is empty,
-                    // the string is empty and substring(0, -1) throws.
+                    // This line is reached only when context1 is a non-empty list, so the string
+                    // always ends with a comma to cut.
                     pushOrderIds = pushOrderIds.substring(0, pushOrderIds.length() - 1);
                     bundle.putString("pushOrderIds", pushOrderIds);
                 }
@@ -653,9 +657,9 @@ public class SelectOrderPushActivity extends NewBaseActivity<SelectOrderPushPres
         }
         // A refresh replaces all rows. Load-more appends rows, or toasts when the page is empty.
         if (flag) {//刷新
-            // This expects response.getContext() to be non-null. The null check above only guards
-            // the re-check loop.
-            adapter.setDatas(response.getContext().getItems());
+            // A null response.getContext() is shown as an empty list.
+            adapter.setDatas(response.getContext() != null ? response.getContext().getItems()
+                    : new ArrayList<PushOrderListBean.ItemsBean>());
         } else {//加载更多
             if (response.getContext().getItems() != null && response.getContext().getItems().size() != 0) {
                 adapter.addDatas(response.getContext().getItems());
