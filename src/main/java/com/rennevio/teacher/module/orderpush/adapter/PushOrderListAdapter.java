@@ -72,8 +72,8 @@ public class PushOrderListAdapter extends BaseRecyclerAdapter<PushOrderListBean.
             viewHolder.tv_order_status.setTextColor(context.getResources().getColor(R.color.colorE02020));
 
         }
-        // A null or empty remind status leaves tv_remind_status untouched, so a recycled row keeps
-        // whatever text and colour it showed before.
+        // A null or empty remind status clears tv_remind_status, so a recycled row shows no
+        // remind text.
         if (!TextUtils.isEmpty(bean.getRemindStatus())) {
             if (TextUtils.equals(bean.getRemindStatus(), "-1")) {
                 viewHolder.tv_remind_status.setText("提醒失败");
@@ -95,6 +95,8 @@ public class PushOrderListAdapter extends BaseRecyclerAdapter<PushOrderListBean.
                 }
                 viewHolder.tv_remind_status.setText(remindString);
             }
+        } else {
+            viewHolder.tv_remind_status.setText("");
         }
 
         // In plain mode the check box and order status visibility are never set here, so they rely
