@@ -540,7 +540,11 @@ public class AddContractActivity extends BaseActivity<AddContractPresenter>
             Course course = (Course) data.getSerializableExtra("course");
             this.courses = course;
             if (course != null) {
+                if (!TextUtils.equals(courseId, course.getCourseId())) {
+                    clearClassAndIntention();
+                }
                 courseId = course.getCourseId();
+                tvCourses.setText(course.getCourseName());
                 Map<String, String> map = new HashMap<>();
                 map.put("chargeStandardId", course.getChargeStandardId());
                 mPresenter.getPackageListInTeacher(Constants.GETPACKAGELISTINTEACHER,map);
@@ -687,10 +691,12 @@ public class AddContractActivity extends BaseActivity<AddContractPresenter>
 
     @Override
     public void showPackageListInTeacher(ApiResponse<ChargeStandard> context) {
-        // Built before the null checks below, so an empty response can fail here first.
-        initRelationshipOptions(context);
-        // Only get(0) of years and packages is guarded against null, not against an empty list.
-        if (context.getContext()!=null&&context.getContext().getYears()!=null&&context.getContext().getYears().get(0).getPackages()!=null){
+        // Built only when the response has content and years.
+        if (context.getContext()!=null&&context.getContext().getYears()!=null){
+            initRelationshipOptions(context);
+        }
+        // The first year and its first package must exist before they are shown as defaults.
+        if (context.getContext()!=null&&context.getContext().getYears()!=null&&!context.getContext().getYears().isEmpty()&&context.getContext().getYears().get(0).getPackages()!=null&&!context.getContext().getYears().get(0).getPackages().isEmpty()){
             ChargeStandard.YearsBean.PackagesBean packagesBean =new ChargeStandard.YearsBean.PackagesBean();
             packagesBean=context.getContext().getYears().get(0).getPackages().get(0);
             tvTaocans.setText(packagesBean.getPackageName());
@@ -763,9 +769,8 @@ public class AddContractActivity extends BaseActivity<AddContractPresenter>
 
     @Override
     public void showSimpleCourseInTeacher(ApiResponse<List<Course>> context) {
-        // Only the first course in the response is used. An empty list throws before the null
-        // check.
-        Course course =context.getContext().get(0);
+        // Only the first course in the response is used. An empty list counts as no course.
+        Course course =context.getContext()!=null&&!context.getContext().isEmpty()?context.getContext().get(0):null;
         if (course!=null){
             courses=course;
             courseId = course.getCourseId();
@@ -783,6 +788,24 @@ public class AddContractActivity extends BaseActivity<AddContractPresenter>
             T.showToast(mContext, "意向课程不存在，请重新选择");
         }
 
+    }
+    private void clearClassAndIntention() {
+        AddArrangingCoursesByMakeUp.ClearAddArrangingCoursesByMakeUp();
+        tvChaban.setText("");
+        tvCourseTime.setText("");
+        tvCourseTime.setVisibility(View.GONE);
+        classInfo.setClassId(null);
+        classInfo.setClassDate(null);
+        classInfo.setArrangingCoursesId(null);
+        classInfoBean.setClassName(null);
+        classInfoBean.setClassDate(null);
+        tvTime.setText("");
+        tvTime.setVisibility(View.GONE);
+        tvTeacherName.setText("");
+        contractTeachers = null;
+        contractDateList = null;
+        contractDateBean.setTime(null);
+        contractDateBean.setTeacherName(null);
     }
     /**
      * 关闭键盘事件
