@@ -1248,10 +1248,9 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
                                 tv_birthday.setText(NullCheck.check(age) + " 岁 ");
                             }
                         } else if (!TextUtils.isEmpty(age)) {
-                            // With an age but no month, the age shown is read again from
-                            // potentialCustomerDetails. That value exists only in edit mode.
-                            tv_birthday.setText(NullCheck.check(potentialCustomerDetails.getAge()) + " 岁 ");
-                            age = NullCheck.check(potentialCustomerDetails.getAge());
+                            // With an age but no month, only the held age is shown.
+                            tv_birthday.setText(NullCheck.check(age) + " 岁 ");
+                            age = NullCheck.check(age);
                         } else {
                             tv_birthday.setText("");
                         }
@@ -1961,8 +1960,9 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
             IntentUtil.gotoActivity(mContext, SignUpActivity.class, bundle);
             finish();
         } else {
-            // Refilling calls initViews, which adds the record's extra contacts to prantBeanList
-            // without clearing it first.
+            // Refilling clears prantBeanList first, since initViews adds the record's extra
+            // contacts to it.
+            prantBeanList.clear();
             initViews(potentialCustomerDetails.getContext());
         }
     }
@@ -2001,7 +2001,6 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
                     tv_title.setText("存在重复的学员");
                     tv_tag.setText("本机构已存在相同姓名和手机号的学员（相同处已标红色），无法重复录入。若学员在其他校区，可以联系该校区分配至本校区。");
                     tv_sumbit.setText("我知道了");
-                    dialogFragment.dismissDialogFragment();
                     tv_sumbit.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -2538,11 +2537,11 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
     @Override
     public void showError(Exception e) {
         hideLoading();
-        Log.e("showError123: ", e.getMessage());
+        Log.e("showError123: ", String.valueOf(e.getMessage()));
         // An empty result from emptyIsJson means the exception message is a JSON ApiResponse from
         // the server; otherwise that helper's text is shown directly.
         if (TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
-            Log.e("showError123: ", e.getMessage());
+            Log.e("showError123: ", String.valueOf(e.getMessage()));
             ApiResponse<Object> objectData = new Gson().fromJson(e.getMessage(), ApiResponse.class);
             // Status "20043" (duplicate, blocked) and "20026" (possible duplicate) carry the
             // matching customers in context. They are re-parsed through Gson into
