@@ -475,6 +475,8 @@ public class AddPotentialCustomersActivity extends BaseActivity<AddPotentialCust
             Qudao = RelationshipUtils.getQuDao(Integer.valueOf(potentialCustomerDetails.getChannelTypeId()));
         }
 
+        prantBeanList.clear();
+        initItem();
         if (!TextUtils.isEmpty(potentialCustomerDetails.getPotentialCustomerParentTowName())) {
             PrantBean prantBean = new PrantBean();
             prantBean.setName(potentialCustomerDetails.getPotentialCustomerParentTowName());
