@@ -503,7 +503,8 @@ public class EditContractActivity extends BaseActivity<EditContractPresenter> im
                 initcontractRenew();
                 classAddContract.setCourseId(courseId);
                 classAddContract.setContractRenew(contractRenew);
-                classAddContract.setContractDates(contractDateList);
+                if (flag || contractDateList != null)
+                    classAddContract.setContractDates(contractDateList);
                 classAddContract.setContractStarDate(format2.format(dates));
                 // The package list is always rebuilt with exactly one element, the edited package.
                 List<AddContractBean.ClassAddContract.Package> packages=new ArrayList<>();
@@ -722,8 +723,9 @@ public class EditContractActivity extends BaseActivity<EditContractPresenter> im
     public void showPackageListInTeacher(final ApiResponse<ChargeStandard> response) {
         initRelationshipOptions(response);
         // Defaults come from the first package of the first year. The checks cover the response,
-        // the years list and the first packages list, but not empty lists.
-        if (response.getContext() != null && response.getContext().getYears() != null && response.getContext().getYears().get(0).getPackages() != null) {
+        // the years list and the first packages list, empty lists included.
+        if (response.getContext() != null && response.getContext().getYears() != null && !response.getContext().getYears().isEmpty()
+                && response.getContext().getYears().get(0).getPackages() != null && !response.getContext().getYears().get(0).getPackages().isEmpty()) {
             ChargeStandard.YearsBean.PackagesBean packagesBean = new ChargeStandard.YearsBean.PackagesBean();
             packagesBean = response.getContext().getYears().get(0).getPackages().get(0);
             tvTaocans.setText(packagesBean.getPackageName());
@@ -744,8 +746,7 @@ public class EditContractActivity extends BaseActivity<EditContractPresenter> im
                     aPackage.setPackageId(packagesBean.getPackageId());
                     if (!TextUtils.equals(response.getContext().getYears().get(0).getChargeStandardYearType(), "1")) {
                         tvBmxqs.setText(packagesBean.getPackageYear() + "  " + packagesBean.getPackageName() + "  " + packagesBean.getPackageTime() + "课时");
-                        contractBeanList.setPackages(packagesBean.getPackageYear() + "-" +
-                                (Integer.valueOf(packagesBean.getPackageYear()) + 1) + "  " + packagesBean.getPackageName());
+                        contractBeanList.setPackages(packagesBean.getPackageYear() + "  " + packagesBean.getPackageName());
                     }
                     else {
                         tvBmxqs.setText(packagesBean.getPackageYear() + "-" +
