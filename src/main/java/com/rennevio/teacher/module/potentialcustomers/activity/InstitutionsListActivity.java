@@ -103,11 +103,11 @@ public class InstitutionsListActivity extends BaseActivity<InstitutionsListPrese
                         isHasPerssion = true;
                     }
                 }
-                // remove(i1) shifts the later entries down, so the loop must not keep counting
-                // past the removal; the break stops it.
+                // remove(i1) shifts the later entries down, so the index is stepped back to
+                // check the entry that now sits at i1.
                 if (!isHasPerssion) {
                     data.getContext().get(i).getOaLoginShopInfos().remove(i1);
-                    break;
+                    i1--;
                 }
             }
         }
