@@ -169,7 +169,9 @@ public class NewInstitutionsListActivity extends BaseActivity<InstitutionsListPr
             } else {
                 // Headquarters entries are built from getOrgTeacherList and carry an orgId but no
                 // shopId. The click handler relies on that null shopId to recognise them.
-                mdata.addAll(login.getOaLoginShopInfos());
+                if (null != login.getOaLoginShopInfos()) {
+                    mdata.addAll(login.getOaLoginShopInfos());
+                }
 
                 //添加总部
                 if (null != login.getOrgTeacherList() && login.getOrgTeacherList().size() != 0) {
@@ -395,7 +397,9 @@ public class NewInstitutionsListActivity extends BaseActivity<InstitutionsListPr
             SharedPreferenceUtil.setOrGIdJson("");
             SharedPreferenceUtil.setShopId(mSelectShopId);
             SharedPreferenceUtil.setShopName(mSelectShopName);
-            SharedPreferenceUtil.setShopShortName(response.getContext().getShop().getShopShortName());
+            if (response.getContext().getShop() != null) {
+                SharedPreferenceUtil.setShopShortName(response.getContext().getShop().getShopShortName());
+            }
 
             SpUtil.putString("permissions", new Gson().toJson(response.getContext().getAuthMenus()));
             RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.Institutions, mSelectShopId));
