@@ -209,6 +209,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
                 IntentUtil.gotoActivity(mContext, RegistrationActivity.class, bundle2);
                 break;
             case R.id.ll_yuyue:
+                if (potentialCustomerDetails == null) break;
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("shopId", shopId);
                 bundle3.putString("potentialCustomerId", potentialCustomerDetails.getPotentialCustomerId());
@@ -222,6 +223,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
 
                 break;
             case R.id.ll_goutong:
+                if (potentialCustomerDetails == null) break;
                 Bundle bundle1 = new Bundle();
                 // Type "0" and type "1" below open the same record screen in two different modes,
                 // both keyed by the customer id.
@@ -230,6 +232,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
                 IntentUtil.gotoActivity(mContext, AddWorkRecordActivity.class, bundle1);
                 break;
             case R.id.ll_yylf:
+                if (potentialCustomerDetails == null) break;
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("type", "1");
                 bundle4.putString("StudentId", potentialCustomerDetails.getPotentialCustomerId());
@@ -303,6 +306,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
                         .setOperateListener(new ConfimDialog.OnOperateListener() {
                             @Override
                             public void onSure(String content) {
+                                if (itemsBean == null) return;
                                 Map<String, String> map = new HashMap<>();
                                 // The id sent for deletion comes from the list item passed in the
                                 // extras, not from the loaded details.
@@ -727,7 +731,7 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
                 // Refund type "3" opens only for a balance strictly above zero. A balance of
                 // exactly 0 shows the "余额不足" toast. Either way the popup closes and its field is
                 // cleared.
-                if (Double.valueOf(potentialCustomerDetails.getAccountBalance()) > 0) {
+                if (Double.valueOf(MoneyUtlis.checkNullNumber(potentialCustomerDetails.getAccountBalance())) > 0) {
                     Bundle bundle = new Bundle();
                     bundle.putString("type", "3");
                     bundle.putSerializable("potentialCustomerDetails", potentialCustomerDetails);
