@@ -221,8 +221,8 @@ public class NewReservationAuditionActivity extends BaseActivity<NewReservationA
             bundle.putSerializable("listCheck", (Serializable) listCheck);
         bundle.putString("type", "3");
         bundle.putString("tag", "1");
-        // Request 10001 returns a multi-select listCheck. It is routed by the last type saved in
-        // gotoAllCourseActivity.
+        // Request 10001 returns a multi-select listCheck. It is routed by the tab currently
+        // showing.
         IntentUtil.gotoActivityForResult(mContext, HandlerListActivity.class, 10001, bundle);
     }
 
@@ -293,9 +293,9 @@ public class NewReservationAuditionActivity extends BaseActivity<NewReservationA
             insertClassAuditionFragment.setItemsBean(itemsBean);
         } else if (requestCode == 10001 && resultCode == 10028) {
             List<HnadlerListBean> listCheck = (List<HnadlerListBean>) data.getSerializableExtra("listCheck");
-            // type holds its last value from gotoAllCourseActivity; if no course was picked it is
-            // null and the list goes to the appointment tab.
-            if (TextUtils.equals("2", type))
+            // The list goes to the scheduling tab when it is showing, otherwise to the appointment
+            // tab.
+            if (mViewPager.getCurrentItem() == 1)
                 curseSchedulingAuditonFragment.setListCheck(listCheck);
             else
                 auditionAppointmentFragment.setListCheck(listCheck);
