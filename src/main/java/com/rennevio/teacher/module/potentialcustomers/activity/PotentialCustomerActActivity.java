@@ -206,8 +206,9 @@ public class PotentialCustomerActActivity extends NewBaseActivity<JoinActivityPr
 
     @Override
     public void showError(Exception e) {
-        // Errors with no readable message are dropped silently; the refresh spinner is not stopped
-        // here.
+        // Errors with no readable message are dropped silently; the refresh spinner is stopped
+        // here either way.
+        recycler_list.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
             return;
