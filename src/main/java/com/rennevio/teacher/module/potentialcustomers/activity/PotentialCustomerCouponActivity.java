@@ -161,9 +161,10 @@ public class PotentialCustomerCouponActivity extends BaseActivity<PotentialCusto
     public void OnClick(View view) {
         switch (view.getId()) {
             case R.id.tv_rest:
-                // Reset replaces the bean instead of clearing fields; the checkbox listeners then
-                // set usage state back to "0" via cb_no_use.
+                // Reset replaces the bean instead of clearing fields; usage state is set back to "0"
+                // to match cb_no_use, which may already be checked and then fires no listener.
                 couponSearchBean = new CouponSearchBean();
+                couponSearchBean.setUsageState("0");
                 cb_over.setChecked(false);
                 cb_used.setChecked(false);
                 cb_no_use.setChecked(true);
