@@ -401,11 +401,14 @@ public class PotentialCustomersDetailsActivity extends BaseActivity<PotentialCus
     }
 
     /**
-     * Every branch except the dial branch reads potentialCustomerDetails. These taps rely on the
-     * details having been passed in the extras or already loaded by showContent.
+     * Every branch except the dial branch reads potentialCustomerDetails. Taps are ignored until
+     * the details have been passed in the extras or loaded by showContent.
      */
     @OnClick({R.id.ll_addworkrecord, R.id.callImageBtn, R.id.ll_reservationaudition, R.id.ll_contractofcontract, R.id.ll_contract, R.id.rl_audition_record})
     public void onClick(final View view) {
+        if (potentialCustomerDetails == null) {
+            return;
+        }
         switch (view.getId()) {
             case R.id.ll_addworkrecord:
                 Bundle bundle = new Bundle();
