@@ -352,7 +352,7 @@ public class ReservationAuditionActivity extends BaseActivity<ReservationAuditio
 
             // The chosen course id is copied into the audition record, so a later scheduled-trial
             // submit uses it.
-            auditionRecord.setCourseId(course.getCourseId());
+            if (course != null) auditionRecord.setCourseId(course.getCourseId());
         } else if (requestCode == 1000 && resultCode == TimeOfEntryActivity.TIMEOFENTRY) {//插班班级&插班时间
             getArrangingCoursesInfoByClassId = (GetArrangingCoursesInfoByClassId) data.getSerializableExtra("getArrangingCoursesInfoByClassId");
             if (getArrangingCoursesInfoByClassId != null) {
