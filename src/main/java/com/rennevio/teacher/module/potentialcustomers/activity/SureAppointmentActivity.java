@@ -765,7 +765,6 @@ public class SureAppointmentActivity extends NewBaseActivity<SureAppointmentPres
                     tv_tag.setText(students + "学员已在以下课次中，无法完成当前操作，请重新选择课次。");
                 }
                 tv_sumbit.setText("我知道了");
-                show.dismissDialogFragment();
                 tv_sumbit.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
