@@ -85,8 +85,11 @@ public class TimeOfPlacementActivity extends BaseActivity<TimeOfPlacementPresent
             public void onItemClick(int position, Object o, RecyclerView.ViewHolder holder) {
                 GetClassByCourseIdOa.ClassFenQiInfosBean classByCourseIdOa = (GetClassByCourseIdOa.ClassFenQiInfosBean) o;
                 Bundle bundle = new Bundle();
-                // Only the first class in the period is used; an empty getClassInfoInOas list
-                // throws IndexOutOfBoundsException here.
+                // Only the first class in the period is used; a period with an empty
+                // getClassInfoInOas list opens nothing.
+                if (classByCourseIdOa.getClassInfoInOas().isEmpty()) {
+                    return;
+                }
                 bundle.putString("classId",classByCourseIdOa.getClassInfoInOas().get(0).getClassId());
                 // Request code 1000 must match the check in onActivityResult, or the picked result
                 // is ignored.
