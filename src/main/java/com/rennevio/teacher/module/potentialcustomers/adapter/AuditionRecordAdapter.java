@@ -169,6 +169,9 @@ public class AuditionRecordAdapter extends BaseRecyclerAdapter<AuditionRecordLis
      * Returns an empty string when the date cannot be parsed.
      */
     private String getWeek(String dateString) {
+        if (dateString == null) {
+            return "";
+        }
         try {
             Date date = format.parse(dateString);
             Calendar calendar = Calendar.getInstance();
@@ -206,6 +209,9 @@ public class AuditionRecordAdapter extends BaseRecyclerAdapter<AuditionRecordLis
      * Returns the date in brackets, for example (03月07日), or an empty string when it cannot parse.
      */
     private String getDayAndWeek(String dateString) {
+        if (dateString == null) {
+            return "";
+        }
         try {
             Date date = format.parse(dateString);
             Calendar calendar = Calendar.getInstance();
