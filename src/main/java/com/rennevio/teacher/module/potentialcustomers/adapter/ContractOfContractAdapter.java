@@ -174,7 +174,7 @@ public class ContractOfContractAdapter extends BaseRecyclerAdapter<ContractBeanL
             }
         } else {
             // If neither class info nor a contract time is present, tvPaikeStaus, tvTheacer and
-            // tvTime keep the text from a recycled row.
+            // tvTime are cleared.
             if (bean.getContractDate() != null && !TextUtils.isEmpty(bean.getContractDate().getTime())) {
                 customHolder1.tvPaikeStaus.setText("排课意愿");
                 if (TextUtils.isEmpty(bean.getContractDate().getTeacherName())) {
@@ -185,6 +185,11 @@ public class ContractOfContractAdapter extends BaseRecyclerAdapter<ContractBeanL
                     customHolder1.tvTheacer.setText(bean.getContractDate().getTeacherName());
                 }
                 customHolder1.tvTime.setText(bean.getContractDate().getTime());
+            } else {
+                customHolder1.tvPaikeStaus.setText("");
+                customHolder1.tvTheacer.setText("");
+                customHolder1.tvTheacer.setVisibility(View.GONE);
+                customHolder1.tvTime.setText("");
             }
         }
 
@@ -195,8 +200,9 @@ public class ContractOfContractAdapter extends BaseRecyclerAdapter<ContractBeanL
         }else{
             customHolder1.ll_school_year.setVisibility(View.VISIBLE);
             // Text after the last space is cut off. For example, "2023 Spring" shows "2023". A
-            // value with no space makes lastIndexOf return -1, and substring then throws.
-            customHolder1.tv_school_year.setText(bean.getPackages().substring(0,bean.getPackages().lastIndexOf(" ")));
+            // value with no space is shown whole.
+            int spaceIndex = bean.getPackages().lastIndexOf(" ");
+            customHolder1.tv_school_year.setText(spaceIndex >= 0 ? bean.getPackages().substring(0, spaceIndex) : bean.getPackages());
         }
         // When no swipe listener is set, a recycled holder keeps the delete handler from its
         // earlier binding.
