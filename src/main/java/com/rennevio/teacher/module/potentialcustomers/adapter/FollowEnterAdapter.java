@@ -111,6 +111,8 @@ public class FollowEnterAdapter extends BaseRecyclerAdapter<OaPotentialCustomerR
         //图片显示为
         holder.show_list.setVisibility(View.GONE);
         holder.tv_next_time.setVisibility(View.GONE);
+        holder.tv_next_time.setOnClickListener(null);
+        holder.tv_next_time.setClickable(false);
         holder.tv_work_time.setVisibility(View.GONE);
         //上课时间
         holder.tv_lesson_time.setVisibility(View.GONE);
@@ -194,8 +196,8 @@ public class FollowEnterAdapter extends BaseRecyclerAdapter<OaPotentialCustomerR
                     holder.tv_next_time.setVisibility(View.VISIBLE);
                     holder.tv_next_time.setText(Html.fromHtml(coureseString));
 
-                    // Any listener set on tv_next_time here stays on a recycled holder, because
-                    // the else branch does not clear it.
+                    // The listener set on tv_next_time here is cleared at the start of each bind,
+                    // so a recycled holder does not keep it.
                     holder.tv_next_time.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
