@@ -180,9 +180,9 @@ public class OaAuditionRecordAdapter extends BaseRecyclerAdapter<OaAuditionRecor
             ViewHolder2 holder1 = (ViewHolder2) holder;
             holder1.tvAudition.setText(CourseUtlis.getStringNew(bean.getAuditionRecordStatus()));
             StringBuffer sb = new StringBuffer();
-            // Here teachers is not null-checked. Names are comma-joined, and the last one ends
+            // A null teacher list adds no names. Names are comma-joined, and the last one ends
             // with a newline so the weekly times start on their own line.
-            for (int i = 0; i < bean.getTeachers().size(); i++) {
+            for (int i = 0; bean.getTeachers() != null && i < bean.getTeachers().size(); i++) {
                 if (i == bean.getTeachers().size() - 1) {
                     sb.append(CommonMethodUtils.getTeacherName(bean.getTeachers().get(i).getTeacherName(), bean.getTeachers().get(i).getTeacherNickName()) + "\n");
                 } else {
@@ -282,6 +282,9 @@ public class OaAuditionRecordAdapter extends BaseRecyclerAdapter<OaAuditionRecor
      * Returns the weekday in parentheses, e.g. "(星期二)", or "" when the timestamp cannot be parsed.
      */
     private String getWeek(String time) {
+        if (time == null) {
+            return "";
+        }
         String week = "";
         try {
             Date date = format.parse(time);
@@ -324,6 +327,9 @@ public class OaAuditionRecordAdapter extends BaseRecyclerAdapter<OaAuditionRecor
      * Returns "MM月dd日" for the timestamp, or "" when it cannot be parsed.
      */
     private String getDayAndWeek(String time) {
+        if (time == null) {
+            return "";
+        }
         String week = "";
         Date date = null;
         try {
