@@ -206,11 +206,12 @@ public class PotentialCustomersListAdapter extends BaseRecyclerAdapter<Potential
         // except in mode "0", where it is always visible.
         potentialCustomersHolder.tvTime.setVisibility(View.GONE);
 
-        // In mode "0" a row with no time string keeps the recycled row's text, because the text is
-        // only set when a value exists.
+        // In mode "0" the text is cleared first, so a row with no time string shows an empty
+        // label.
         if(TextUtils.equals(selectType,"0")){
             potentialCustomersHolder.ll_guwen.setVisibility(View.GONE);
             potentialCustomersHolder.tvTime.setVisibility(View.VISIBLE);
+            potentialCustomersHolder.tvTime.setText("");
             // For dataType "2" only the hour and minute are shown after a fixed "today" prefix.
             // The prefix assumes the list holds only items due today.
             if(TextUtils.equals(dataType,"2")){
