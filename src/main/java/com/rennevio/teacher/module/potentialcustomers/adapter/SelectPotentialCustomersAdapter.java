@@ -64,10 +64,12 @@ public class SelectPotentialCustomersAdapter extends BaseRecyclerAdapter<Potenti
             holder.tv_allocate_time.setText("");
         }
 
-        // With no status the text is left untouched, so a recycled row can show the previous
+        // With no status the text is written as blank, so a recycled row does not show the previous
         // item's status.
         if (!TextUtils.isEmpty(item.getPotentialCustomerStatus())) {
             holder.tv_status.setText(NullCheck.check(PotentailCoustomStatusUtils.getStatusName(item.getPotentialCustomerStatus())));
+        } else {
+            holder.tv_status.setText("");
         }
 
         // Selection is taken from the item's own flag, so toggling only needs the item updated and
