@@ -61,11 +61,12 @@ public class SignUpCourseChilen2Adapter extends BaseRecyclerAdapter<OaReadingCou
 
         // 10000 marks an entry without a selected contract
         if (index != 10000) {
-            // Without a school term the name is left unset, so a recycled row can still show the
-            // previous course name.
+            // Without a school term only the course name is shown.
             if (order.getStudentContractList().get(index).getSchoolTerm() != null) {
                 // The name joins the course name, school year and term name with single spaces.
                 viewHolder.tvCourseName.setText(order.getCourse().getCourseName() + ' ' + order.getStudentContractList().get(index).getSchoolTerm().getSchoolYear() + ' ' + order.getStudentContractList().get(index).getSchoolTerm().getSchoolTermName());
+            } else {
+                viewHolder.tvCourseName.setText(order.getCourse().getCourseName());
             }
             viewHolder.tvBuyTime.setText("购买课时："+MoneyUtlis.getMoney(order.getStudentContractList().get(index).getBuyAllTime()));
             viewHolder.tvGiveTime.setText("赠送课时："+MoneyUtlis.getMoney(order.getStudentContractList().get(index).getGiveTime()));
@@ -89,8 +90,12 @@ public class SignUpCourseChilen2Adapter extends BaseRecyclerAdapter<OaReadingCou
         }else{
             Log.e("zm","12");
             // For an entry without a contract, only the course name is set; hour and date texts
-            // keep what the recycled row last showed.
+            // are cleared.
             viewHolder.tvCourseName.setText(order.getCourse().getCourseName());
+            viewHolder.tvBuyTime.setText("");
+            viewHolder.tvGiveTime.setText("");
+            viewHolder.tvPerish.setText("");
+            viewHolder.tvTime.setText("");
         }
     }
 
