@@ -66,6 +66,7 @@ public class SumbitContractOfContractAdapter extends BaseRecyclerAdapter<Contrac
 
             // This drops the last six characters of the class date. For example, a 16-character
             // string keeps its first 10.
+            holder.tvTheacer.setVisibility(View.VISIBLE);
             holder.tvTheacer.setText(item.getClassInfo().getClassDate().substring(0, item.getClassInfo().getClassDate().length() - 6));
             holder.tvTime.setText(item.getClassInfo().getClassName());
 
@@ -110,7 +111,8 @@ public class SumbitContractOfContractAdapter extends BaseRecyclerAdapter<Contrac
             holder.ll_school_year.setVisibility(View.VISIBLE);
             // Only the text before the last space of the packages string is shown. For example, "A
             // B C" shows "A B".
-            holder.tv_school_year.setText(item.getPackages().substring(0, item.getPackages().lastIndexOf(" ")));
+            int lastSpace = item.getPackages().lastIndexOf(" ");
+            holder.tv_school_year.setText(lastSpace < 0 ? item.getPackages() : item.getPackages().substring(0, lastSpace));
         }
 
         holder.switch_button.setOnClickListener(new View.OnClickListener() {
