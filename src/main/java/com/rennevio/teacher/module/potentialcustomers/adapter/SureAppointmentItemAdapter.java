@@ -97,13 +97,16 @@ public class SureAppointmentItemAdapter extends RecyclerView.Adapter<SureAppoint
                 + "-" + DateUtils.getHour(arrangingCourses.getBeginDate())
                 + "-" + DateUtils.getHour(arrangingCourses.getEndDate())
                 + DateUtils.getWeekBrackets(arrangingCourses.getBeginDate()));
-        // Course and class lines are set only when present. A missing one leaves whatever text the
-        // view already has.
+        // Course and class lines are set only when present. A missing one clears the view's text.
         if (arrangingCourses.getCourse() != null) {
             viewHolder.tv_for_shop.setText("课程：" + NullCheck.check(arrangingCourses.getCourse().getCourseName()));
+        } else {
+            viewHolder.tv_for_shop.setText("");
         }
         if (arrangingCourses.getClassInfo() != null) {
             viewHolder.tv_oa_user.setText("班级：" + NullCheck.check(arrangingCourses.getClassInfo().getClassName()));
+        } else {
+            viewHolder.tv_oa_user.setText("");
         }
 
     }
