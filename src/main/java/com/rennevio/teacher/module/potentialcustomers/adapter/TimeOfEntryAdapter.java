@@ -123,6 +123,9 @@ public class TimeOfEntryAdapter extends BaseRecyclerAdapter<GetArrangingCoursesI
      */
     private String getDayAndWeek(String dateStr) {
         String s = "";
+        if (dateStr == null) {
+            return s;
+        }
         try {
             Date date = format.parse(dateStr);
             Calendar instance = Calendar.getInstance();
@@ -137,11 +140,14 @@ public class TimeOfEntryAdapter extends BaseRecyclerAdapter<GetArrangingCoursesI
     }
 
     /**
-     * Returns the weekday followed by "·", or an empty string when parsing fails. A null dateStr
-     * reaches format.parse without a check.
+     * Returns the weekday followed by "·", or an empty string when the date is null or parsing
+     * fails.
      */
     private String getWeek(String dateStr) {
         String s = "";
+        if (dateStr == null) {
+            return s;
+        }
         try {
             Date date = format.parse(dateStr);
             Calendar instance = Calendar.getInstance();
