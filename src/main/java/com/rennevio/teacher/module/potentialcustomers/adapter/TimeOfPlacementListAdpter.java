@@ -131,6 +131,9 @@ public class TimeOfPlacementListAdpter extends BaseRecyclerAdapter<GetArrangingC
      */
     private  String getDayAndWeek(String beginDateStr) {
 
+        if(beginDateStr == null)
+            return "";
+
         Date date;
         String week = "";
         try {
@@ -151,6 +154,9 @@ public class TimeOfPlacementListAdpter extends BaseRecyclerAdapter<GetArrangingC
      * Returns the month and day, e.g. "05月04日", or "" when parsing fails.
      */
     private  String getDay(String beginDateStr) {
+
+        if(beginDateStr == null)
+            return "";
 
         Date date;
         try {
