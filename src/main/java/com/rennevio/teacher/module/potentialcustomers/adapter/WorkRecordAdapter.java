@@ -58,10 +58,10 @@ public class WorkRecordAdapter extends BaseRecyclerAdapter<PotentialCustomerDeta
         // The record type must be a numeric string, or Integer.valueOf throws.
         String typeName = RelationshipUtils.getQuDaoType(Integer.valueOf(bean.getPotentialCustomerRecordType()));
         viewHolder.tv_name.setText(bean.getOaUserName() + "  " + typeName);
-        // Type 3 with no description shows the first contract instead; get(0) needs the list to be
-        // non-empty.
+        viewHolder.tvContent.setText("");
+        // Type 3 with no description shows the first contract instead, if there is one.
         if (TextUtils.isEmpty(bean.getPotentialCustomerRecordDesc()) && "3".equals(bean.getPotentialCustomerRecordType())) {
-            ContractRenewsBean renewsBean = bean.getContractRenews().get(0);
+            ContractRenewsBean renewsBean = bean.getContractRenews() != null && !bean.getContractRenews().isEmpty() ? bean.getContractRenews().get(0) : null;
             if (renewsBean != null) {
                 viewHolder.tvContent.setText(renewsBean.getContractNo() + "  ¥" + renewsBean.getContractPrice() + "  " + renewsBean.getBuyAllTime() + "课时");
             }
