@@ -156,10 +156,10 @@ public class AuditionAppointmentFragment extends BaseFragment<AuditionAppointmen
                 break;
 
             case R.id.btn_submit:
-                // Only shows a toast and does not stop; the post still goes out without a course
-                // id.
+                // Shows a toast and stops; no post goes out without a course id.
                 if (course == null) {
                     T.showToast(mContext, "请先选择课程");
+                    break;
             }
                 if (listCheck != null) {
                     List<AuditionRecordPost.Teacher> listC = new ArrayList<>();
@@ -314,10 +314,9 @@ public class AuditionAppointmentFragment extends BaseFragment<AuditionAppointmen
                     // are taken to be in seconds too.
                     if (wheelWeekMainDate.getEndTimeL() - wheelWeekMainDate.getStartTimeL() >= (timeke / 1000)) {
 
-                        list.add(new Timep(wheelWeekMainDate.getStartTimeL(), wheelWeekMainDate.getEndTimeL()));
-                        // New rows go to the top, yet list.add appends. Once there are two or more
-                        // slots, index i in list and in the adapter no longer point to the same
-                        // slot.
+                        list.add(0, new Timep(wheelWeekMainDate.getStartTimeL(), wheelWeekMainDate.getEndTimeL()));
+                        // New rows go to the top of both list and adapter, so index i in each
+                        // points to the same slot.
                         timeadapter.addData(0, wheelWeekMainDate.getTime().toString());
                         mPopupWindow.dismiss();
                         // The RecyclerView sits inside a scroll view, so its height is set by
