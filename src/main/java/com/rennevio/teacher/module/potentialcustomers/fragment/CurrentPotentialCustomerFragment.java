@@ -57,8 +57,8 @@ public class CurrentPotentialCustomerFragment extends BaseFragment<CurrentPotent
     private Boolean flag = true;
     private Disposable rxSubscription; //全局刷新事件监听
     /**
-     * Set only by the one-argument constructor; it decides whether loading waits for
-     * SearchClickListener.
+     * Set by the one-argument constructor and kept in the arguments; it decides whether loading
+     * waits for SearchClickListener.
      */
     private Boolean search = false;
     private SearchBean searchBean;
@@ -82,6 +82,7 @@ public class CurrentPotentialCustomerFragment extends BaseFragment<CurrentPotent
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -94,6 +95,8 @@ public class CurrentPotentialCustomerFragment extends BaseFragment<CurrentPotent
         // getArguments() must be non-null with a "teacherId" entry; a missing key leaves Teacherid
         // null and no "id" filter is sent.
         Teacherid = getArguments().getString("teacherId");
+        search = getArguments().getBoolean("currentFragmentSearchMode", search);
+        getArguments().putBoolean("currentFragmentSearchMode", search);
         // In search mode nothing is fetched here; the first request comes from
         // SearchClickListener.
         if (search) {
@@ -109,8 +112,8 @@ public class CurrentPotentialCustomerFragment extends BaseFragment<CurrentPotent
         rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe(new Consumer<RefreshEvent>() {
             @Override
             public void accept(RefreshEvent s) throws Exception {
-                // In search mode searchBean stays null until a search has run; setMap dereferences
-                // it, so a refresh event arriving earlier would fail.
+                // In search mode searchBean stays null until a search has run; getDataSearch
+                // ignores a refresh event arriving earlier.
                 if (s.getPage() == RefreshEvent.Page.Freeze) {
                     if (search) {
                         getDataSearch(searchBean);
@@ -161,6 +164,9 @@ public class CurrentPotentialCustomerFragment extends BaseFragment<CurrentPotent
      * search.
      */
     private void getDataSearch(SearchBean searchBean) {
+        if (searchBean == null) {
+            return;
+        }
         flag = true;
         Map<String, String> map = new HashMap<>();
         map.clear();
@@ -246,6 +252,7 @@ public class CurrentPotentialCustomerFragment extends BaseFragment<CurrentPotent
     }
 
     private void getData() {
+        flag = true;
         Map<String, String> map = new HashMap<>();
         map.put("shopId", SharedPreferenceUtil.getShopId());
         map.put("status", "0");
