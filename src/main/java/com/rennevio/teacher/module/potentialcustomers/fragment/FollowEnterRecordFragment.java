@@ -78,6 +78,7 @@ public class FollowEnterRecordFragment extends BaseFragment<FollowEnterRecordPre
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
     private String orgStudentId;
 
@@ -180,7 +181,7 @@ public class FollowEnterRecordFragment extends BaseFragment<FollowEnterRecordPre
             getRecoder();
             if(potentialCustomerDetails==null){
                 getdetail();
-            }else{
+            }else if(!TextUtils.equals(isOrg,"1")){
                 initDetailView();
             }
             isFirstLoad = false;
