@@ -66,6 +66,7 @@ public class FreezePotentialCustomerFragment extends BaseFragment<FreezePotentia
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -84,6 +85,8 @@ public class FreezePotentialCustomerFragment extends BaseFragment<FreezePotentia
         // Reads arguments without a null check, so this fragment must always be created with a
         // Bundle; an empty or missing "teacherId" simply drops the "id" filter.
         Teacherid = getArguments().getString("teacherId");
+        search = getArguments().getBoolean("freezeFragmentSearchMode", search);
+        getArguments().putBoolean("freezeFragmentSearchMode", search);
 
         // In search mode nothing loads here; the list waits for SearchActivity to hand over a
         // SearchBean through SearchTwoClickListener, so no teacher-id query runs first.
@@ -100,14 +103,16 @@ public class FreezePotentialCustomerFragment extends BaseFragment<FreezePotentia
             public void accept(RefreshEvent refreshEvent) throws Exception {
                 if (refreshEvent.getPage() == RefreshEvent.Page.ActivationPotential) {//点击激活
                     // searchBean is null until the first search callback; an event arriving before
-                    // that would reach setMap with null.
-                    if (search)
-                        getDataSearch(searchBean);
-                    else getData();
+                    // that is skipped.
+                    if (search) {
+                        if (searchBean != null)
+                            getDataSearch(searchBean);
+                    } else getData();
                 } else if (refreshEvent.getPage() == RefreshEvent.Page.Freeze) {//点击冻结
-                    if (search)
-                        getDataSearch(searchBean);
-                    else getData();
+                    if (search) {
+                        if (searchBean != null)
+                            getDataSearch(searchBean);
+                    } else getData();
                 }
             }
         });
