@@ -52,6 +52,7 @@ public class JoinActivityFragment extends BaseFragment<JoinActivityPresenter> im
 
     @Override
     public void showError(Exception errorMsg) {
+        recycler_list.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(errorMsg)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(errorMsg)).show(mContext);
     }
