@@ -55,8 +55,8 @@ public class LossPotentialCustomerFragment extends BaseFragment<LossPotentialCus
     }
 
     /**
-     * A fragment recreated by the system goes through the no-arg constructor, so search is false
-     * again.
+     * A fragment recreated by the system goes through the no-arg constructor; initEventAndData
+     * then reads search back from the arguments.
      */
     public LossPotentialCustomerFragment(Boolean search) {
         this.search = search;
@@ -75,6 +75,8 @@ public class LossPotentialCustomerFragment extends BaseFragment<LossPotentialCus
     @Override
     protected void initEventAndData() {
         Teacherid = getArguments().getString("teacherId");
+        search = getArguments().getBoolean("lossFragmentSearchMode", search);
+        getArguments().putBoolean("lossFragmentSearchMode", search);
         // In search mode nothing loads until SearchThreeClickListener delivers a SearchBean.
         if (search) {
             ((SearchActivity) getActivity()).setSearchThreeLinsenter(this);
@@ -178,6 +180,7 @@ public class LossPotentialCustomerFragment extends BaseFragment<LossPotentialCus
 
     @Override
     public void showError(Exception errorMsg) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(errorMsg)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(errorMsg)).show(mContext);
 
