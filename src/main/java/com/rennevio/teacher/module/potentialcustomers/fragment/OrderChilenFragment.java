@@ -285,8 +285,8 @@ public class OrderChilenFragment extends BaseFragment<OrderChilenPresnetr> imple
     @Override
     public void showStudentOrderTotal(ApiResponse<OrderTotalBean> response) {
 
-        tv_received.setText("¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(response.getContext().getCollectReceivable() + "")));
-        tv_receivable.setText("¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(response.getContext().getCollectReceived() + "")));
+        tv_received.setText("¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(response.getContext().getCollectReceived() + "")));
+        tv_receivable.setText("¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(response.getContext().getCollectReceivable() + "")));
         // The orange colour and formatting apply only to a nonzero arrearage. Zero is written as
         // the literal "¥0".
         if (response.getContext().getArrearage() != 0) {
