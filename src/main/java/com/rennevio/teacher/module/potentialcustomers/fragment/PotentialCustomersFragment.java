@@ -86,6 +86,7 @@ public class PotentialCustomersFragment extends BaseFragment<PotentialCustomersP
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         // A dialog appears only when the error yields a non-empty message. Otherwise the error is
         // dropped silently.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
@@ -206,6 +207,7 @@ public class PotentialCustomersFragment extends BaseFragment<PotentialCustomersP
                         map.put("shopId", id);
                         map.put("status", "0");
                         mPresenter.getData(Constants.GETPOTENTIALCUSTOMERLISTINTEACHER, map);
+                        flag = true;
                     }
                 } else if (refreshEvent.getPage() == RefreshEvent.Page.addPoentail) {
                     Map<String, String> map = new HashMap<>();
