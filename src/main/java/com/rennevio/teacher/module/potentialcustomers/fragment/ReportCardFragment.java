@@ -285,8 +285,10 @@ public class ReportCardFragment extends BaseFragment<ReportCardPresenter> implem
         params.put("potentialcustomerId", potentialCustomerId);
         // The dates are kept as yyyy-MM-dd. The range is widened to whole days, so the end date is
         // included through 23:59:59.
-        params.put("beginTime", startDate + " 00:00:00");
-        params.put("endTime", endDate + " 23:59:59");
+        if (startDate != null && endDate != null) {
+            params.put("beginTime", startDate + " 00:00:00");
+            params.put("endTime", endDate + " 23:59:59");
+        }
         if (!TextUtils.isEmpty(sourceType))
             params.put("sourceType", sourceType);
         if (!TextUtils.isEmpty(examProjectId))
