@@ -70,6 +70,7 @@ public class SelectRefereeFragment1 extends BaseFragment<SelectReferee1Persenter
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
