@@ -64,6 +64,7 @@ public class SelectRefereeFragment2 extends BaseFragment<SelectReferee2Persenter
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
