@@ -73,8 +73,8 @@ public class AddFollowUpPresenter extends RxPresenter<AddFollowUpContract.View> 
                     @Override
                     public void onBefore(okhttp3.Request request, int id) {
                         super.onBefore(request, id);
-                        // The null checks below do not cover this call or hideLoading, so a view
-                        // detached before the request starts or ends would throw here.
+                        // The null checks below do not cover this call, so a view detached
+                        // before the request starts would throw here.
                         mView.showLoading();
                     }
 
@@ -97,7 +97,9 @@ public class AddFollowUpPresenter extends RxPresenter<AddFollowUpContract.View> 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
