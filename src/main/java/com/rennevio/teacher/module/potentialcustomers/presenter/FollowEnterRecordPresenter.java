@@ -116,11 +116,13 @@ public class FollowEnterRecordPresenter extends RxPresenter<FollowEnterRecordCon
                         }
                     }
 
-                    // Unlike onError and onResponse, this calls mView with no null check.
+                    // Like onError and onResponse, this checks mView before use.
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if(mView != null){
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -159,11 +161,13 @@ public class FollowEnterRecordPresenter extends RxPresenter<FollowEnterRecordCon
                         }
                     }
 
-                    // hideLoading is called without a null check on mView.
+                    // hideLoading is called only while mView is attached.
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if(mView != null){
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
