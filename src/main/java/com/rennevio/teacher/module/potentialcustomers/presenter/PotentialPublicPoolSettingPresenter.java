@@ -102,8 +102,10 @@ public class PotentialPublicPoolSettingPresenter extends RxPresenter<PotentialPu
                     public void onAfter(int id) {
                         super.onAfter(id);
                         // Runs after both success and failure, so the loading indicator opened in
-                        // onBefore is always closed here. It has no null check either.
-                        mView.hideLoading();
+                        // onBefore is always closed here. It is skipped once the view is detached.
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
