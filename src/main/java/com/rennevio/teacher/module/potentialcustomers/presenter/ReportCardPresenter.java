@@ -166,8 +166,10 @@ public class ReportCardPresenter extends RxPresenter<ReportCardContract.View> im
                     public void onAfter(int id) {
                         super.onAfter(id);
                         // Closes the loading indicator opened in onBefore on both success and
-                        // failure. Like onBefore, it has no mView check.
-                        mView.hideLoading();
+                        // failure, if the view is still attached.
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
