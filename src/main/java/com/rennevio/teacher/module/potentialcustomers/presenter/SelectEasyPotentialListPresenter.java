@@ -95,10 +95,12 @@ public class SelectEasyPotentialListPresenter extends RxPresenter<SelectEasyPote
                         }
                     }
 
-                    // Unlike the list call, this callback does not check mView for null.
+                    // Like the list call, this callback checks mView for null.
                     @Override
                     public void onResponse(ApiResponse<PotentialCustomerDetails> response, int id) {
-                        mView.showPotentialCustomer(response);
+                        if (mView != null) {
+                            mView.showPotentialCustomer(response);
+                        }
                     }
                 });
     }
@@ -125,18 +127,24 @@ public class SelectEasyPotentialListPresenter extends RxPresenter<SelectEasyPote
 
                     @Override
                     public void onError(Call call, Exception e, int i) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<List<NewStudentBean>> response, int id) {
-                        mView.showRollCallInfo(response);
+                        if (mView != null) {
+                            mView.showRollCallInfo(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
 
                 });
@@ -164,19 +172,25 @@ public class SelectEasyPotentialListPresenter extends RxPresenter<SelectEasyPote
 
                     @Override
                     public void onError(Call call, Exception e, int i) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showResult(response);
+                        if (mView != null) {
+                            mView.showResult(response);
+                        }
                     }
 
                     // Calls the parent first, then hides the loading shown in onBefore.
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
