@@ -49,10 +49,12 @@ public class SelectReferee1Persenter extends RxPresenter<SelectReferee1Contract.
                 }
             }
 
-            // Unlike onError, this callback does not check mView for null.
+            // Like onError, this callback checks mView for null.
             @Override
             public void onResponse(ApiResponse<TurnIntroductionSummaryBean> response, int i) {
-                mView.showListReferralData(response);
+                if (mView != null) {
+                    mView.showListReferralData(response);
+                }
             }
         });
     }
