@@ -286,9 +286,10 @@ public class SignUpCourseChilen1Persenter extends RxPresenter<SignUpCourseChilen
     //停课收费检查接口
     @Override
     public void getLeaveInstalInfo(String url, final Map<String, String> params) {
-        // This GET builds the request without calling params(), so only the URL is sent.
+        // This GET sends params as the query.
         OkHttpUtils.get()
                 .tag(activity)
+                .params(params)
                 .url(Constants.base_url + url)
                 .build()
                 .execute(new JsonCallback<ApiResponse<LeaveInstalInfoBean>>() {
