@@ -403,7 +403,7 @@ public class RemindRenewalActivity extends BaseActivity<RemindRenewalPresenter> 
         tv_message_content.setText(contentStr);
 
         // 当传递进来的为修改提醒时候，不进行名字处理
-        if (!TextUtils.equals(autoRenew, "1")) {
+        if (!TextUtils.equals(autoRenew, "1") && selectMdatas != null && selectMdatas.size() > 0) {
             //设置底部名字
             if (selectMdatas.size() == 1) {
                 tv_student_name.setText(selectMdatas.get(0).getName());
