@@ -39,6 +39,7 @@ import com.rennevio.teacher.module.studentscenter.activity.SettlementAccountActi
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
@@ -83,7 +84,7 @@ public class RenewAlarmActivity extends NewBaseActivity<RenewAlarmPresenter> imp
     private String orderType;
     /**
      * Stays null until the first settings response with a non-null body arrives;
-     * showTopRightWindow and initFragment read it without a null check.
+     * initFragment reads it without a null check.
      */
     private ShopInstalSettingInfoBean shopInstalSettingInfoBean;//店铺配置信息
 
@@ -175,7 +176,7 @@ public class RenewAlarmActivity extends NewBaseActivity<RenewAlarmPresenter> imp
         initCheckBox();
 
         // This runs before the settings response builds the adapter, so at this point the pager
-        // usually has no adapter yet and the request for page 1 may not take effect.
+        // usually has no adapter yet; showShopInstalSettingInfo asks for page 1 again once it is built.
         if (TextUtils.equals(selectIndex, "1")) {
             mViewPager.setCurrentItem(1);
         }
@@ -278,9 +279,8 @@ public class RenewAlarmActivity extends NewBaseActivity<RenewAlarmPresenter> imp
             PotentialCustomerNew.ItemsBean itemsBean = (PotentialCustomerNew.ItemsBean) data.getSerializableExtra("itemsBean");
 
             if (null != itemsBean) {
-                // Double.valueOf throws on a null or non-numeric balance string, so this assumes
-                // the returned bean always carries a parseable number.
-                if (Double.valueOf(itemsBean.getAccountBalance()) > 0) {
+                // A null or empty balance string counts as zero.
+                if (Double.valueOf(MoneyUtlis.checkNullNumber(itemsBean.getAccountBalance())) > 0) {
                     // Round-tripping through JSON copies the fields that share names from the list
                     // item into the details type expected by the settlement screen.
                     Gson gson = new Gson();
@@ -338,7 +338,7 @@ public class RenewAlarmActivity extends NewBaseActivity<RenewAlarmPresenter> imp
             if (mViewPager.getCurrentItem() == 0) {
                 list.add("预警设置");
             }
-            list.add("自动提醒 " + (TextUtils.equals(shopInstalSettingInfoBean.getAutoRenewStatus(),"1") ? "(已开启)" : "(未开启)"));
+            list.add("自动提醒 " + (shopInstalSettingInfoBean != null && TextUtils.equals(shopInstalSettingInfoBean.getAutoRenewStatus(),"1") ? "(已开启)" : "(未开启)"));
         }
         if (UserPermissionsUtlis.getUserPermissions(21)) {
             list.add("批量操作");
@@ -426,6 +426,9 @@ public class RenewAlarmActivity extends NewBaseActivity<RenewAlarmPresenter> imp
             // Later refreshes update only the bean; the fragments and adapter are built once.
             if(recordFragment == null){
                 initFragment();
+                if (TextUtils.equals(selectIndex, "1")) {
+                    mViewPager.setCurrentItem(1);
+                }
             }
         }
     }
