@@ -29,6 +29,7 @@ import com.rennevio.teacher.module.studentscenter.activity.SettlementAccountActi
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
 import com.rennevio.teacher.widget.TopRadioGroupSelectWidget;
@@ -224,8 +225,8 @@ public class RenewAlarmManageActivity extends NewBaseActivity<LeaveMakeupPresent
             PotentialCustomerNew.ItemsBean itemsBean = (PotentialCustomerNew.ItemsBean) data.getSerializableExtra("itemsBean");
 
             if (null != itemsBean) {
-                // Double.valueOf throws on a null or non-numeric balance string.
-                if (Double.valueOf(itemsBean.getAccountBalance()) > 0) {
+                // A null or empty balance string counts as zero.
+                if (Double.valueOf(MoneyUtlis.checkNullNumber(itemsBean.getAccountBalance())) > 0) {
                     Gson gson = new Gson();
                     String json = gson.toJson(itemsBean);
                     PotentialCustomerDetails potentialCustomerDetails = gson.fromJson(json, PotentialCustomerDetails.class);
