@@ -238,18 +238,17 @@ public class RenewAlarmSettingActivity extends NewBaseActivity<RenewAlarmSetting
       }
 
 
-        // Integer.valueOf throws NumberFormatException on non-integer text such as "1.5", since
-        // only emptiness is checked above.
-        if (Integer.valueOf(etTime.getText().toString().trim()) < 0) {
+        // Non-integer text such as "1.5" counts as invalid, since only emptiness is checked above.
+        if (isInvalidNumber(etTime)) {
             T.showToast(mContext, "请填写正确续费预警课时");
             return;
         }
 
-        if (Integer.valueOf(ed_day.getText().toString().trim()) < 0) {
+        if (isInvalidNumber(ed_day)) {
             T.showToast(mContext, "请填写正确续费预警天数");
             return;
         }
-      if (Integer.valueOf(etOffDay.getText().toString().trim()) < 0) {
+      if (isInvalidNumber(etOffDay)) {
         T.showToast(mContext, "请填写正确有效期截止日期");
         return;
       }
@@ -289,6 +288,14 @@ public class RenewAlarmSettingActivity extends NewBaseActivity<RenewAlarmSetting
         }
     }
 
+
+    private boolean isInvalidNumber(EditText editText) {
+        try {
+            return Integer.valueOf(editText.getText().toString().trim()) < 0;
+        } catch (NumberFormatException e) {
+            return true;
+        }
+    }
 
     /**
      * Rebuilds the whole row list on every call, so row indexes always match positions in the
