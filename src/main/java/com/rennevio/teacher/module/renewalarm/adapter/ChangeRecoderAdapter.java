@@ -76,7 +76,7 @@ public class ChangeRecoderAdapter extends BaseRecyclerAdapter<ChangeRecodersList
         String temp = content;
         while (true) {
             int start = temp.indexOf(cutOutStr);
-            int end = temp.indexOf(cutIn);
+            int end = temp.indexOf(cutIn, start);
             if (start >= 0 && end >= 0) {
                 String cath = temp.substring(start, end + 1);
                 // Searching continues after the closing marker, so each pair is found once in
