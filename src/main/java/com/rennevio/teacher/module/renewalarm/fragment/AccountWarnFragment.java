@@ -967,6 +967,9 @@ public class AccountWarnFragment extends BaseFragment<RenewAlarmPresenter> imple
         if (!TextUtils.isEmpty(studentSearchBean.getClassType())) {
             map.put("classType", studentSearchBean.getClassType());
         }
+        if (!TextUtils.isEmpty(studentSearchBean.getCourseTimeType())) {
+            map.put("courseTimeType", studentSearchBean.getCourseTimeType());
+        }
         if (!TextUtils.isEmpty(studentSearchBean.getOrderTyp())) {
             map.put("orderTyp", studentSearchBean.getOrderTyp());
         }
