@@ -62,9 +62,11 @@ public class BatchReneWarningPresenter extends RxPresenter<BatchReneWarningContr
                 .execute(new JsonCallback<ApiResponse<List<AdviserListsBean>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<AdviserListsBean>> response, int id) {
-                        // Here mView is used without a null check, so a response that arrives
-                        // after the view detaches would throw.
-                        mView.showPotentialCustomerOaUserInTeacher(response);
+                        // The view can detach before the response comes back, so it is checked
+                        // before use.
+                        if (mView != null) {
+                            mView.showPotentialCustomerOaUserInTeacher(response);
+                        }
                     }
                 });
     }
