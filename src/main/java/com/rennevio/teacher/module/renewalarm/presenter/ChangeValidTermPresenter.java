@@ -43,18 +43,20 @@ public class ChangeValidTermPresenter extends RxPresenter<ChangeValidTermContrac
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // None of these callbacks check mView for null. A response after detach
-                        // would throw.
+                        // The later callbacks check mView for null, since a response may arrive
+                        // after detach.
                         mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
+                        if (mView == null) return;
                         mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
+                        if (mView == null) return;
                         mView.showResult(response);
                     }
 
@@ -63,6 +65,7 @@ public class ChangeValidTermPresenter extends RxPresenter<ChangeValidTermContrac
                         super.onAfter(id);
                         // onAfter runs after both success and failure, so loading is always hidden
                         // once it has been shown.
+                        if (mView == null) return;
                         mView.hideLoading();
                     }
                 });
