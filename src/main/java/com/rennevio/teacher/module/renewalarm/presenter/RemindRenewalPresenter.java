@@ -181,25 +181,31 @@ public class RemindRenewalPresenter extends RxPresenter<RemindRenewalContract.Vi
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // Unlike the other methods in this class, these callbacks use mView
+                        // Unlike the other methods in this class, onBefore uses mView
                         // without a null check.
                         mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<ConfigBean> response, int id) {
-                        mView.showAddResult(response);
+                        if (mView != null) {
+                            mView.showAddResult(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
