@@ -72,9 +72,10 @@ public class RenewAlarmPresenter extends RxPresenter<RenewAlarmContract.View> im
 
                     @Override
                     public void onResponse(ApiResponse<List<AdviserListsBean>> response, int id) {
-                        // The response path has no null check on mView, although the error path
-                        // has one.
-                        mView.showPotentialCustomerOaUserInTeacher(response);
+                        // The response path checks mView, like the error path.
+                        if (mView != null) {
+                            mView.showPotentialCustomerOaUserInTeacher(response);
+                        }
                     }
                 });
     }
@@ -115,8 +116,10 @@ public class RenewAlarmPresenter extends RxPresenter<RenewAlarmContract.View> im
 
             @Override
             public void onResponse(ApiResponse<PotentialCustomerDetails> response, int id) {
-                // mView is used unchecked here, so a response after detach throws.
-                mView.showgetPotentialCustomer(response);
+                // mView is checked here, so a response after detach is ignored.
+                if (mView != null) {
+                    mView.showgetPotentialCustomer(response);
+                }
             }
         });
     }
