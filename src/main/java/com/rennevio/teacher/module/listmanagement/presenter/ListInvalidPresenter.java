@@ -43,12 +43,14 @@ public class ListInvalidPresenter extends RxPresenter<ListInvalidContract.View> 
                 .execute(new JsonCallback<ApiResponse<RosterListBean>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // No mView check here, so a late reply after detach throws.
+                        // The view is skipped once it has detached.
+                        if (mView == null) return;
                         mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<RosterListBean> response, int id) {
+                        if (mView == null) return;
                         mView.showRosterList(response);
 
                     }
