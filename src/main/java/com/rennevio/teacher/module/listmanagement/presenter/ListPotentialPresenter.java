@@ -39,10 +39,12 @@ public class ListPotentialPresenter extends RxPresenter<ListPotentialContract.Vi
                     public void onError(Call call, Exception e, int id) {
                         // The exception is passed straight to the view. No loading indicator is
                         // toggled for this fetch.
+                        if (mView == null) return;
                         mView.showError(e);
                     }
                     @Override
                     public void onResponse(ApiResponse<RosterListBean> response, int id) {
+                        if (mView == null) return;
                         mView.showRosterList(response);
                     }
                 });
