@@ -45,10 +45,12 @@ public class ListProcessedPresenter extends RxPresenter<ListProcessedContract.Vi
                     public void onError(Call call, Exception e, int id) {
                         // Errors reach the view as the raw exception, with no loading state
                         // change.
+                        if (mView == null) return;
                         mView.showError(e);
                     }
                     @Override
                     public void onResponse(ApiResponse<RosterListBean> response, int id) {
+                        if (mView == null) return;
                         mView.showRosterList(response);
                     }
                 });
