@@ -43,10 +43,12 @@ public class ListdelayimePresenter extends RxPresenter<ListdelayimeContract.View
                     public void onError(Call call, Exception e, int id) {
                         // Failures go to the view as the raw exception. This fetch shows no
                         // loading indicator.
+                        if (mView == null) return;
                         mView.showError(e);
                     }
                     @Override
                     public void onResponse(ApiResponse<RosterListBean> response, int id) {
+                        if (mView == null) return;
                         mView.showRosterList(response);
                     }
                 });
