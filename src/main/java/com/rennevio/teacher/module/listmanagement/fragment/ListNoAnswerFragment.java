@@ -121,6 +121,7 @@ public class ListNoAnswerFragment extends BaseFragment<ListNoAnswerPresenter> im
     public void showError(Exception e) {
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -148,10 +149,13 @@ public class ListNoAnswerFragment extends BaseFragment<ListNoAnswerPresenter> im
 
         // Toggles the row's check state and keeps selectDatas in step. The list change is decided
         // from the state before the toggle, so the two agree. This listener is set even when
-        // isBatch is not "1", and then selectDatas is null.
+        // isBatch is not "1", and then selectDatas is null and taps are ignored.
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int itemPosition, Object item, RecyclerView.ViewHolder holder) {
+                if (selectDatas == null) {
+                    return;
+                }
                 RosterListBean.ItemsBean dataBean = (RosterListBean.ItemsBean) item;
                 if (dataBean.isCheck()) {
                     selectDatas.remove(dataBean);
