@@ -45,6 +45,7 @@ public class WorkRecordFragment extends BaseFragment<DetailsListPresenter> imple
     public void showError(Exception e) {
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -71,7 +72,7 @@ public class WorkRecordFragment extends BaseFragment<DetailsListPresenter> imple
         mRecyclerView.setRefreshProgressStyle(22);
         mRecyclerView.setLoadingMoreEnabled(false);
         // Shows the refresh spinner once for the first load even though pull-to-refresh is
-        // disabled right after. The spinner stops only when a response has a non-null body.
+        // disabled right after. The spinner stops on an error or a response with a non-null body.
         mRecyclerView.refresh();
         mRecyclerView.setPullRefreshEnabled(false);
         getData();
