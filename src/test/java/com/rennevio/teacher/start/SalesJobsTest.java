@@ -733,4 +733,41 @@ public class SalesJobsTest {
         AppStart.settle();
         assertEquals("6", CourseJobsTest.last("/UPDATEROSTER").getAsJsonObject("json").get("studentMonth").getAsString());
     }
+
+    /** 名单管理 → 延时 (sales-roster-overdue.json, specialStatus 1): the entry with a past work time in the server's form shows the overdue badge, the one without a work time none. */
+    @Test
+    public void anOverdueDelayedRosterEntryShowsItsBadge() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-roster-overdue.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("13", "", "名单管理", 0));
+            Activity roster = AppStart.open(CourseJobsTest.next("ListManagementActivity"));
+            AppStart.click(CourseJobsTest.viewWith(roster.findViewById(R.id.mRadioGroup_content), "延时"));
+            AppStart.settle();
+            View row = CourseJobsTest.rowWith(CourseJobsTest.fragment((FragmentActivity) roster, "ListdelayimeFragment").getView().findViewById(R.id.recycler_list), "名单学员赵六");
+            assertTrue("no overdue badge", row.findViewById(R.id.tv_yixiang_status).isShown());
+            View undated = CourseJobsTest.rowWith(CourseJobsTest.fragment((FragmentActivity) roster, "ListdelayimeFragment").getView().findViewById(R.id.recycler_list), "名单学员钱七");
+            assertFalse("an undated entry shows the overdue badge", undated.findViewById(R.id.tv_yixiang_status).isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 名单管理 → a roster entry (status 2) → 跟进记录: the page carries its header with the stage line. */
+    @Test
+    public void aRosterEntrysFollowUpsShowTheStageLine() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("13", "", "名单管理", 0));
+        Activity roster = AppStart.open(CourseJobsTest.next("ListManagementActivity"));
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) roster, "ListProcessedFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(list, "名单学员李四").findViewById(R.id.ll_inclick));
+        Activity details = AppStart.open(CourseJobsTest.next("DetailsListActivity"));
+        AppStart.settle();
+        AppStart.click(CourseJobsTest.viewWith(details.findViewById(R.id.tabLayout), "跟进记录"));
+        AppStart.settle();
+        View status = CourseJobsTest.fragment((FragmentActivity) details, "WorkFollowRecordFragment").getView().findViewById(R.id.tv_status);
+        assertTrue("no stage line", status != null && status.isShown());
+    }
 }

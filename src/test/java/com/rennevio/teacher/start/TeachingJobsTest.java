@@ -585,4 +585,30 @@ public class TeachingJobsTest {
             AppStart.startServer("teaching.json");
         }
     }
+
+    /** 易收宝 → a trade → 关联学员订单's 预制订单 (teaching-push-orders.json: two orders): the second order ticked, 确定 links the bill to it. */
+    @Test
+    public void aYsbBillIsLinkedToTheTickedPushOrder() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-push-orders.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "易收宝", 0));
+            Activity ysb = AppStart.open(CourseJobsTest.next("ApplyYiShouBaoEnterActivity"));
+            AppStart.click(CourseJobsTest.viewWith(ysb.getWindow().getDecorView(), "补缴学员小周"));
+            Activity trade = AppStart.open(CourseJobsTest.next("YSBTradeDetailsActivity"));
+            AppStart.click(trade.findViewById(R.id.tv_relative_student_order));
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_4));
+            Activity orders = AppStart.open(CourseJobsTest.next("SelectOrderPushActivity"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(orders.findViewById(R.id.recycler_list), "预制学员乙"));
+            AppStart.click(orders.findViewById(R.id.btn_delay));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/onlinePaymentAssociateRecordAPI").getAsJsonObject("json");
+            assertEquals("PB20260602007 po902", sent.get("paymentBillId").getAsString() + " " + sent.get("pushOrderId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
 }
