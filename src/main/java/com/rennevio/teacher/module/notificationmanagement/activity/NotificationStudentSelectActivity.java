@@ -78,8 +78,8 @@ public class NotificationStudentSelectActivity extends BaseActivity<CourseAddStu
 			@Override
 			public void onClick(View v) {
 				// mAdapter is assigned only when the student list arrives, so a tap on the header
-				// before that would hit a null adapter.
-				if (mAdapter.getList().size() == 0) {
+				// before that is treated as an empty list.
+				if (mAdapter == null || mAdapter.getList().size() == 0) {
 					T.showToast(mContext, "没有要选中的学员");
 				} else {
 					if (Qflag == true) {
