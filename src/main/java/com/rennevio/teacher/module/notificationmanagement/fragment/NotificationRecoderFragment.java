@@ -156,6 +156,7 @@ public class NotificationRecoderFragment extends BaseFragment<NotificationRecode
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        recycler_list.refreshComplete();
     }
 
     @Override
