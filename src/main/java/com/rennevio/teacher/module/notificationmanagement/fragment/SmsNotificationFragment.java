@@ -316,6 +316,7 @@ public class SmsNotificationFragment extends BaseFragment<SmsNotificationPresent
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        recycler_list.refreshComplete();
     }
 
     @Override
