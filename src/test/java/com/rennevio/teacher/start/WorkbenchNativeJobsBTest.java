@@ -950,4 +950,51 @@ public class WorkbenchNativeJobsBTest {
         assertTrue(CourseJobsTest.fragment((FragmentActivity) leave, "MakeUpFragment").getView().isShown());
         assertTrue("MAKEUP_LIST not asked", sent("MAKEUP_LIST").size() > asked);
     }
+
+    /** 通知管理 → 期末家长会通知, whose detail comes without a body (wbb.json sends none): 编辑 and 删除's 是 say 未获取到数据, open and send nothing, and the detail stays. */
+    @Test
+    public void aNotificationWithoutItsDetailIsNeitherEditedNorDeleted() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "通知管理", 0));
+        Activity notices = AppStart.open(CourseJobsTest.next("NotificationManagerNewActivity"));
+        AppStart.settle();
+        RecyclerView records = CourseJobsTest.fragment((FragmentActivity) notices, "NotificationRecoderFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(records, "期末家长会通知"));
+        Activity detail = AppStart.open(CourseJobsTest.next("NotificationDetailActivity"));
+        AppStart.settle();
+        AppStart.click(detail.findViewById(R.id.ll_edite));
+        AppStart.idle();
+        assertEquals("未获取到数据", toast());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+        AppStart.click(detail.findViewById(R.id.ll_del_notification));
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+        AppStart.settle();
+        assertTrue(sent("NotificationDelete").isEmpty());
+        assertTrue(!detail.isFinishing());
+    }
+
+    /** 通知管理 → 短信通知 → 短信设置 (permission 181): an eleven-digit count typed in 预警设置 is refused with 请输入短信条数预警, the old count stays and the page stays open. */
+    @Test
+    public void anSmsWarningCountPastTheLargestIsRefused() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 181: 短信设置
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":181},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "通知管理", 0));
+        Activity notices = AppStart.open(CourseJobsTest.next("NotificationManagerNewActivity"));
+        AppStart.click(CourseJobsTest.viewWith(notices.findViewById(R.id.tab), "短信通知"));
+        AppStart.settle();
+        AppStart.click(notices.findViewById(R.id.toolbar).findViewById(R.id.toolbar_image));
+        AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_sign_set));
+        Activity sms = AppStart.open(CourseJobsTest.next("SmsAlramSetActivity"));
+        TextView count = sms.findViewById(R.id.tv_num);
+        String before = count.getText().toString();
+        AppStart.click(count);
+        Dialog ask = AppStart.showingDialog();
+        ((EditText) ask.findViewById(R.id.et_content)).setText("99999999999");
+        AppStart.click(ask.findViewById(R.id.tv_confim));
+        AppStart.settle();
+        assertEquals("请输入短信条数预警", toast());
+        assertEquals(before, count.getText().toString());
+        assertTrue(!sms.isFinishing());
+    }
 }
