@@ -337,6 +337,11 @@ public class SelectConsultansActivity extends NewBaseActivity<SelectConsultansPr
     void showSelectConstantPop(){
         searchName = "";
         listCheck = new ArrayList<>();
+        if (showAdviserListsBeanList != null) {
+            for (AdviserListsBean b : showAdviserListsBeanList) {
+                b.setCheck(false);
+            }
+        }
         //这里主要是为了勾选中的老师
         if (adviserListsBeanList != null && adviserListsBeanList.size() != 0 && showAdviserListsBeanList != null && showAdviserListsBeanList.size() != 0) {
             for (AdviserListsBean adviserListsBean : adviserListsBeanList) {
@@ -397,11 +402,11 @@ public class SelectConsultansActivity extends NewBaseActivity<SelectConsultansPr
                                     PinYinUtils.initAssort(mContext, assort, pyAdapter, elist);
                                 } else {
                                     searchName = s;
-                                    List<AdviserListsBean> organAuthListBeans = pyAdapter.getList();
+                                    List<AdviserListsBean> organAuthListBeans = showAdviserListsBeanList != null ? showAdviserListsBeanList : pyAdapter.getList();
                                     List<AdviserListsBean> newLists = new ArrayList<>();
                                     for (AdviserListsBean organAuthListBean : organAuthListBeans) {
-                                        // Filters the list the adapter currently holds, so each
-                                        // new search narrows the previous result. A null teacher
+                                        // Filters the full adviser list, so each new search
+                                        // starts from all advisers. A null teacher
                                         // name throws here, while a null nickname goes through
                                         // NullCheck.
                                         if (organAuthListBean.getTeacherName().contains(searchName)||NullCheck.check(organAuthListBean.getTeacherNickName()).contains(searchName)) {
