@@ -33,7 +33,7 @@ public class OrderArrearagePresenter extends RxPresenter<OrderArrearageContract.
 
     /**
      * Loads the order list for this screen. There is no onError override, so failures are not
-     * shown, and onResponse throws if the view has been detached.
+     * shown, and onResponse drops a reply once the view has been detached.
      */
     @Override
     public void getStudentOrder(String api, Map<String, String> params) {
@@ -49,7 +49,9 @@ public class OrderArrearagePresenter extends RxPresenter<OrderArrearageContract.
                 .execute(new JsonCallback<ApiResponse<OaStudentOrderBean>>() {
                     @Override
                     public void onResponse(ApiResponse<OaStudentOrderBean> response, int id) {
-                        mView.showgetStudentOrder(response);
+                        if (mView != null) {
+                            mView.showgetStudentOrder(response);
+                        }
                     }
                 });
     }
