@@ -51,12 +51,16 @@ public class OrderDetailsPresenter extends RxPresenter<OrderDetailsContract.View
                 .execute(new JsonCallback<ApiResponse<OrderDetailsBean>>() {
                     @Override
                     public void onResponse(ApiResponse<OrderDetailsBean> response, int id) {
-                        mView.showStudentOrderDetail(response);
+                        if (mView != null) {
+                            mView.showStudentOrderDetail(response);
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                 });
@@ -76,18 +80,24 @@ public class OrderDetailsPresenter extends RxPresenter<OrderDetailsContract.View
                 .execute(new JsonCallback<ApiResponse<String>>() {
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showUpdateConfirmStatus(response);
+                        if (mView != null) {
+                            mView.showUpdateConfirmStatus(response);
+                        }
                     }
 
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     // onAfter runs whether the call succeeded or failed, so the loading indicator
@@ -95,7 +105,9 @@ public class OrderDetailsPresenter extends RxPresenter<OrderDetailsContract.View
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
 
@@ -111,24 +123,32 @@ public class OrderDetailsPresenter extends RxPresenter<OrderDetailsContract.View
                 .execute(new JsonCallback<ApiResponse<ShopEsignBean>>() {
                     @Override
                     public void onResponse(ApiResponse<ShopEsignBean> response, int id) {
-                        mView.showShopEsign(response);
+                        if (mView != null) {
+                            mView.showShopEsign(response);
+                        }
                     }
 
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
 
@@ -152,23 +172,31 @@ public class OrderDetailsPresenter extends RxPresenter<OrderDetailsContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.bolishResult(response);
+                        if (mView != null) {
+                            mView.bolishResult(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -190,23 +218,31 @@ public class OrderDetailsPresenter extends RxPresenter<OrderDetailsContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.examineApproveResult(response,status);
+                        if (mView != null) {
+                            mView.examineApproveResult(response,status);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -227,23 +263,31 @@ public class OrderDetailsPresenter extends RxPresenter<OrderDetailsContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.bolishResult(response);
+                        if (mView != null) {
+                            mView.bolishResult(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -261,8 +305,6 @@ public class OrderDetailsPresenter extends RxPresenter<OrderDetailsContract.View
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {
-                    // Only this method checks mView for null before each call, so a response that
-                    // arrives after the view has detached is dropped instead of throwing.
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
