@@ -29,8 +29,8 @@ public class OrderOperLogPresenter extends RxPresenter<OrderOperLogContract.View
     }
 
     /**
-     * GET with the map as query parameters; errors are passed to showError, and there is no null
-     * check on mView.
+     * GET with the map as query parameters; errors are passed to showError, and a reply that
+     * arrives after the view has detached is dropped.
      */
     @Override
     public void getOrderOperationLog(String url, Map<String, String> params) {
@@ -44,12 +44,16 @@ public class OrderOperLogPresenter extends RxPresenter<OrderOperLogContract.View
                     // view just like a non-empty one.
                     @Override
                     public void onResponse(ApiResponse<List<OrderOperLogBean>> response, int id) {
-                        mView.showGetOrderOperationLog(response);
+                        if (mView != null) {
+                            mView.showGetOrderOperationLog(response);
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
                 });
     }
