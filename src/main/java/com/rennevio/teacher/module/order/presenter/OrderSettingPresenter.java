@@ -49,23 +49,31 @@ public class OrderSettingPresenter extends RxPresenter<OrderSettingContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showUpdateAutoConfirm(response);
+                        if (mView != null) {
+                            mView.showUpdateAutoConfirm(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
 
@@ -88,24 +96,32 @@ public class OrderSettingPresenter extends RxPresenter<OrderSettingContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showUpdatePaymentConfirm(response);
+                        if (mView != null) {
+                            mView.showUpdatePaymentConfirm(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
 
@@ -126,7 +142,9 @@ public class OrderSettingPresenter extends RxPresenter<OrderSettingContract.View
                 .execute(new JsonCallback<ApiResponse<GetShopBean>>() {
                     @Override
                     public void onResponse(ApiResponse<GetShopBean> response, int id) {
-                        mView.showgetShop(response);
+                        if (mView != null) {
+                            mView.showgetShop(response);
+                        }
                     }
                 });
 
