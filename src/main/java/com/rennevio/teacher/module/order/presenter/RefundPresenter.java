@@ -39,7 +39,9 @@ public class RefundPresenter extends RxPresenter<RefundContract.View> implements
                 .execute(new JsonCallback<ApiResponse<RefundBean>>() {
                     @Override
                     public void onResponse(ApiResponse<RefundBean> response, int id) {
-                        mView.showRepayInfo(response);
+                        if (mView != null) {
+                            mView.showRepayInfo(response);
+                        }
                     }
                 });
     }
@@ -58,7 +60,9 @@ public class RefundPresenter extends RxPresenter<RefundContract.View> implements
                 .execute(new JsonCallback<ApiResponse<String>>() {
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showRefundAmount(response);
+                        if (mView != null) {
+                            mView.showRefundAmount(response);
+                        }
                     }
 
                 });
