@@ -40,7 +40,9 @@ public class RelativeOrderPresenter extends RxPresenter<RelativeOrderContract.Vi
                 .execute(new JsonCallback<ApiResponse<List<OaStudentOrderBean.ItemsBean>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<OaStudentOrderBean.ItemsBean>> response, int id) {
-                        mView.showAssociatedOrder(response);
+                        if (mView != null) {
+                            mView.showAssociatedOrder(response);
+                        }
                     }
                 });
     }
