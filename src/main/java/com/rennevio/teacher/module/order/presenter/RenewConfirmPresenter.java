@@ -51,18 +51,24 @@ public class RenewConfirmPresenter extends RxPresenter<RenewConfirmContract.View
                     public void onBefore(Request request, int id) {
                         // The base callback's work runs before the loading indicator is shown.
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         // The raw exception goes straight to the view, which decides what to show.
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<RenewSuccessBean> response, int id) {
-                        mView.showrenewStudentOrder(response);
+                        if (mView != null) {
+                            mView.showrenewStudentOrder(response);
+                        }
                     }
 
                     @Override
@@ -70,7 +76,9 @@ public class RenewConfirmPresenter extends RxPresenter<RenewConfirmContract.View
                         // The loading indicator is hidden here rather than in onResponse or
                         // onError, so it is cleared whichever of the two ran.
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -89,23 +97,31 @@ public class RenewConfirmPresenter extends RxPresenter<RenewConfirmContract.View
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<RenewSuccessBean> response, int id) {
-                        mView.exchangeCourses(response);
+                        if (mView != null) {
+                            mView.exchangeCourses(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -122,7 +138,9 @@ public class RenewConfirmPresenter extends RxPresenter<RenewConfirmContract.View
         getBuilder.params(map).build().execute(new JsonCallback<ApiResponse<GetShopBean>>() {
             @Override
             public void onResponse(ApiResponse<GetShopBean> response, int id) {
-                mView.showgetShop(response);
+                if (mView != null) {
+                    mView.showgetShop(response);
+                }
             }
         });
     }
