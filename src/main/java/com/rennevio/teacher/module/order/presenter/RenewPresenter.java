@@ -47,7 +47,9 @@ public class RenewPresenter extends RxPresenter<RenewContract.View> implements R
                 .execute(new JsonCallback<ApiResponse<List<SemesterBean.Items>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<SemesterBean.Items>> response, int id) {
-                        mView.showSemesterList(response);
+                        if (mView != null) {
+                            mView.showSemesterList(response);
+                        }
 
                     }
                 });
@@ -67,7 +69,9 @@ public class RenewPresenter extends RxPresenter<RenewContract.View> implements R
                 .execute(new JsonCallback<ApiResponse<ChargeStandard>>() {
                     @Override
                     public void onResponse(ApiResponse<ChargeStandard> response, int id) {
-                        mView.showPackageListInTeacher(response);
+                        if (mView != null) {
+                            mView.showPackageListInTeacher(response);
+                        }
 
                     }
                 });
@@ -87,7 +91,9 @@ public class RenewPresenter extends RxPresenter<RenewContract.View> implements R
                 .execute(new JsonCallback<ApiResponse<List<OaPackageBean>>>() {
                     @Override
                     public void onResponse(ApiResponse<List<OaPackageBean>> response, int id) {
-                        mView.showPackageListByChargeStandardId(response);
+                        if (mView != null) {
+                            mView.showPackageListByChargeStandardId(response);
+                        }
 
                     }
                 });
@@ -116,7 +122,9 @@ public class RenewPresenter extends RxPresenter<RenewContract.View> implements R
                 .execute(new JsonCallback<ApiResponse<MaxContractRenewBean>>() {
                     @Override
                     public void onResponse(ApiResponse<MaxContractRenewBean> response, int id) {
-                        mView.getBeginTime(response);
+                        if (mView != null) {
+                            mView.getBeginTime(response);
+                        }
 
                     }
                 });
