@@ -45,17 +45,23 @@ public class TuiFeiComfirmPresenter extends RxPresenter<TuiFeiComfirmContract.Vi
                         // The base callback runs first, then the loading indicator is shown before
                         // the request goes out.
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<TuifeiSuccessBean> response, int id) {
-                        mView.show(response);
+                        if (mView != null) {
+                            mView.show(response);
+                        }
                     }
 
                     @Override
@@ -63,7 +69,9 @@ public class TuiFeiComfirmPresenter extends RxPresenter<TuiFeiComfirmContract.Vi
                         // Hiding the indicator in onAfter clears it after either a reply or an
                         // error.
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -82,23 +90,31 @@ public class TuiFeiComfirmPresenter extends RxPresenter<TuiFeiComfirmContract.Vi
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showRepayGoods(response);
+                        if (mView != null) {
+                            mView.showRepayGoods(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -116,24 +132,32 @@ public class TuiFeiComfirmPresenter extends RxPresenter<TuiFeiComfirmContract.Vi
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         // Errors reach the view as the raw exception.
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<RenewSuccessBean> response, int id) {
-                        mView.showstudentRecharge(response);
+                        if (mView != null) {
+                            mView.showstudentRecharge(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
