@@ -611,4 +611,74 @@ public class TeachingJobsTest {
             AppStart.startServer("teaching.json");
         }
     }
+
+    /** 订单管理 → an order sent without its data source and handler, pending approval, to a user with permissions 199 and 275 (teaching-order-unsourced.json): the detail opens with its course row. */
+    @Test
+    public void anOrderWithoutDataSourceOrHandlerOpens() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-order-unsourced.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "订单管理", 0));
+            Activity orders = AppStart.open(CourseJobsTest.next("OrderManagementActivity"));
+            RecyclerView list = CourseJobsTest.fragment((FragmentActivity) orders, "OrderFragment1").getView().findViewById(R.id.recycler_list);
+            AppStart.click(CourseJobsTest.rowWith(list, "DD20260601801"));
+            Activity order = AppStart.open(CourseJobsTest.next("NewOrderDetailsActivity"));
+            AppStart.settle();
+            String text = CourseJobsTest.text(order);
+            assertTrue(text, text.contains("钢琴课") && text.contains("操作日志") && !order.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 订单管理 with its two lists refused (teaching-orders-refused.json): each tab's list stops refreshing. */
+    @Test
+    public void orderListsThatAreRefusedStopRefreshing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-orders-refused.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "订单管理", 0));
+            Activity orders = AppStart.open(CourseJobsTest.next("OrderManagementActivity"));
+            ((androidx.viewpager.widget.ViewPager) orders.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+            AppStart.settle();
+            for (String tab : new String[]{"OrderFragment1", "OrderFragment2"}) {
+                RecyclerView list = CourseJobsTest.fragment((FragmentActivity) orders, tab).getView().findViewById(R.id.recycler_list);
+                View refreshRow = list.getLayoutManager().findViewByPosition(0);
+                assertTrue(tab + " keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+            }
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 订单管理 → an order with a saved remark and two advisers (teaching-order-remark.json, permission 219) → 修改基本信息: the remark edited, then the first adviser's share raised, 确定 sends the edited remark. */
+    @Test
+    public void anEditedOrderRemarkOutlivesAShareChanged() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-order-remark.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "订单管理", 0));
+            Activity orders = AppStart.open(CourseJobsTest.next("OrderManagementActivity"));
+            RecyclerView list = CourseJobsTest.fragment((FragmentActivity) orders, "OrderFragment1").getView().findViewById(R.id.recycler_list);
+            AppStart.click(CourseJobsTest.rowWith(list, "DD20260601801"));
+            Activity order = AppStart.open(CourseJobsTest.next("NewOrderDetailsActivity"));
+            AppStart.click(order.findViewById(R.id.tv_edit_basics));
+            Activity edit = AppStart.open(CourseJobsTest.next("EditOrderBasicInfoActivity"));
+            EditText remark = edit.findViewById(R.id.et_inner_remark);
+            assertEquals("原备注", remark.getText().toString());
+            remark.setText("新备注");
+            AppStart.click(((ViewGroup) edit.findViewById(R.id.ll_constant_contain)).getChildAt(0).findViewById(R.id.ll_add_num));
+            AppStart.click(edit.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            assertEquals("新备注", CourseJobsTest.last("/updateOrderBasicInfo").getAsJsonObject("json").get("remark").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
 }
