@@ -29,6 +29,7 @@ import com.rennevio.teacher.module.studentscenter.activity.SettlementAccountActi
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.widget.NewWidget.ToolbarTitleWidget;
 import com.rennevio.teacher.widget.TopRadioGroupSelectWidget;
@@ -209,9 +210,9 @@ public class AccountManageActivity extends NewBaseActivity<LeaveMakeupPresenter>
         if (requestCode==1000&&resultCode==1200){
             PotentialCustomerNew.ItemsBean itemsBean = (PotentialCustomerNew.ItemsBean) data.getSerializableExtra("itemsBean");
             if (itemsBean!=null){
-                // Double.valueOf throws on a null or non-numeric balance string. A balance of
-                // exactly 0 counts as insufficient.
-                if (Double.valueOf(itemsBean.getAccountBalance())>0){
+                // A null or empty balance string counts as 0, and a balance of exactly 0 counts
+                // as insufficient.
+                if (Double.valueOf(MoneyUtlis.checkNullNumber(itemsBean.getAccountBalance()))>0){
                     Gson gson = new Gson();
                     // A round trip through Gson JSON copies the matching field names from the list
                     // item into the details model that SettlementAccountActivity expects.
