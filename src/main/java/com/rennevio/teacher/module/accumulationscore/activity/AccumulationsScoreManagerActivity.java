@@ -36,6 +36,7 @@ import com.rennevio.teacher.module.studentscenter.activity.SettlementAccountActi
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.widget.ApplyUseDialog;
@@ -273,7 +274,7 @@ public class AccumulationsScoreManagerActivity extends BaseActivity<Accumulation
             if (itemsBean != null) {
                 // The balance string is parsed as a double. Settlement only opens when the balance
                 // is strictly positive, so a zero balance shows the "余额不足" toast.
-                if (Double.valueOf(itemsBean.getAccountBalance()) > 0) {
+                if (Double.valueOf(MoneyUtlis.checkNullNumber(itemsBean.getAccountBalance())) > 0) {
 
                     // Gson round-trips the list item into a PotentialCustomerDetails through its
                     // JSON form. Only fields whose JSON names match in both classes carry over.
