@@ -49,19 +49,21 @@ public class RenewAlarmSettingPresenter extends RxPresenter<RenewAlarmSettingCon
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // Unlike delWarnCourse, these callbacks use mView without a null check, so
-                        // they assume the view is still attached when the response arrives.
+                        // Unlike the later callbacks, this uses mView without a null check, so it
+                        // assumes the view is still attached when the request starts.
                         mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showupdateCourseWarnTimeStatus(response);
+                        if (mView != null)
+                            mView.showupdateCourseWarnTimeStatus(response);
                     }
 
                     @Override
@@ -69,7 +71,8 @@ public class RenewAlarmSettingPresenter extends RxPresenter<RenewAlarmSettingCon
                         super.onAfter(id);
                         // onAfter runs after either onResponse or onError, so the loading
                         // indicator is hidden on both paths.
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
     }
@@ -129,7 +132,8 @@ public class RenewAlarmSettingPresenter extends RxPresenter<RenewAlarmSettingCon
                 .execute(new JsonCallback<ApiResponse<GetShopBean>>() {
                     @Override
                     public void onResponse(ApiResponse<GetShopBean> response, int id) {
-                        mView.showShop(response);
+                        if (mView != null)
+                            mView.showShop(response);
                     }
                 });
     }
