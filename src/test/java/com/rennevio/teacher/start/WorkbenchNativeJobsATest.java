@@ -658,4 +658,87 @@ public class WorkbenchNativeJobsATest {
             AppStart.startServer("wba.json");
         }
     }
+
+    /** 续费预警 → 账户预警 → 按月预警: the account warnings are asked again with courseTimeType 1. */
+    @Test
+    public void accountWarnMonthTabAsksForMonthWarnings() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "续费预警", 0));
+        Activity alarm = AppStart.open(CourseJobsTest.next("RenewAlarmActivity"));
+        AppStart.click(((TopRadioGroupSelectWidget) alarm.findViewById(R.id.top_radiogroup_select)).getRb2());
+        AppStart.settle();
+        View page = CourseJobsTest.fragment((FragmentActivity) alarm, "AccountWarnFragment").getView();
+        AppStart.click(page.findViewById(R.id.rb_month_alarm));
+        AppStart.settle();
+        JsonObject asked = CourseJobsTest.last("/oaStudentListAccountWarn").getAsJsonObject("query");
+        assertTrue(asked.toString(), asked.has("courseTimeType") && asked.get("courseTimeType").getAsString().equals("1"));
+    }
+
+    /**
+     * 续费预警 (permission 20) whose shop settings come back without content (wba-point-settings-empty.json):
+     * the toolbar's 更多 offers 自动提醒 (未开启), which opens 自动提醒.
+     */
+    @Test
+    public void renewAlarmMoreWithoutSettingsOffersAutoRemind() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-point-settings-empty.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":20},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "续费预警", 0));
+            Activity alarm = AppStart.open(CourseJobsTest.next("RenewAlarmActivity"));
+            AppStart.click(alarm.findViewById(R.id.toolbar_text_1));
+            ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(menu.getChildAt(i), "自动提醒 (未开启)") != null) {
+                    menu.performItemClick(menu.getChildAt(i), menu.getFirstVisiblePosition() + i, 0);
+                }
+            }
+            AppStart.idle();
+            Activity remind = AppStart.open(CourseJobsTest.next("RemindRenewalActivity"));
+            assertTrue("自动提醒 closed", !remind.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /**
+     * 续费预警 → 更多 → 预警设置 → 添加规则 (permission 20, wba-renew-rules.json): 续费预警课时 typed past
+     * what an int holds is refused with its toast, and 设置 stays open.
+     */
+    @Test
+    public void renewAlarmRuleRefusesAnHourCountPastRange() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-renew-rules.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":20},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "续费预警", 0));
+            Activity alarm = AppStart.open(CourseJobsTest.next("RenewAlarmActivity"));
+            AppStart.settle();
+            AppStart.click(alarm.findViewById(R.id.toolbar_text_1));
+            ListView menu = (ListView) ((ViewGroup) AppStart.showingDialog().findViewById(R.id.container)).getChildAt(0);
+            for (int i = 0; i < menu.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(menu.getChildAt(i), "预警设置") != null) {
+                    menu.performItemClick(menu.getChildAt(i), menu.getFirstVisiblePosition() + i, 0);
+                }
+            }
+            AppStart.idle();
+            FragmentActivity rules = (FragmentActivity) AppStart.open(CourseJobsTest.next("CustomRenewalWarningManagementActivity"));
+            AppStart.click(CourseJobsTest.fragment(rules, "CustomRenewalWarningFragment").getView().findViewById(R.id.tv_add_rule));
+            Activity edit = AppStart.open(CourseJobsTest.next("RenewAlarmSettingActivity"));
+            EditText hours = edit.findViewById(R.id.et_time);
+            hours.getText().clear();
+            for (KeyEvent key : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("99999999999".toCharArray())) {
+                hours.dispatchKeyEvent(key);
+            }
+            AppStart.click(edit.findViewById(R.id.tv_sure));
+            assertEquals("请填写正确续费预警课时", WorkbenchNativeJobsBTest.toast());
+            assertTrue("设置 closed", !edit.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
 }
