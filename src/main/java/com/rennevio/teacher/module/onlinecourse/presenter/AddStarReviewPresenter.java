@@ -75,17 +75,16 @@ public class AddStarReviewPresenter extends RxPresenter<AddStarReviewContract.Vi
 
     @Override
     public void getToken(String url) {
-        // The token callbacks call mView without a check, so the view must still be attached when
-        // they run.
+        // The token callbacks check mView, so a view that has detached by then gets nothing.
         OkHttpUtils.get().tag(activity).url(Constants.base_url + url).build().execute(new JsonCallback<ApiResponse<String>>() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null) mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<String> response, int id) {
-                mView.showToken(response);
+                if (mView != null) mView.showToken(response);
             }
         });
     }
@@ -112,21 +111,21 @@ public class AddStarReviewPresenter extends RxPresenter<AddStarReviewContract.Vi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
                         // Only the review result goes to showOcResult. An error goes to showError
                         // instead.
-                        mView.showOcResult(response);
+                        if (mView != null) mView.showOcResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
                         // onAfter runs after success or error, so the loading view never stays up.
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -150,20 +149,20 @@ public class AddStarReviewPresenter extends RxPresenter<AddStarReviewContract.Vi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
                         // The view tells this result apart from a review result by the callback it
                         // arrives on.
-                        mView.showModifyExcellentStatus(response);
+                        if (mView != null) mView.showModifyExcellentStatus(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
