@@ -43,8 +43,8 @@ public class OcHomeWorkReviewPresenter extends RxPresenter<OcHomeWorkReviewContr
                 .execute(new JsonCallback<ApiResponse<OcTaskCommitDetailBean>>() {
                     @Override
                     public void onResponse(ApiResponse<OcTaskCommitDetailBean> response, int id) {
-                        // This GET callback checks mView for null, while the POST callbacks below
-                        // do not.
+                        // This GET callback checks mView for null, as do the POST callbacks below
+                        // after onBefore.
                         if (mView != null) {
                             mView.showOcTaskDetail(response);
                         }
@@ -78,18 +78,18 @@ public class OcHomeWorkReviewPresenter extends RxPresenter<OcHomeWorkReviewContr
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showDelReviewResult(response);
+                        if (mView != null) mView.showDelReviewResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
@@ -109,18 +109,18 @@ public class OcHomeWorkReviewPresenter extends RxPresenter<OcHomeWorkReviewContr
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showDelOcTaskRecordResult(response);
+                        if (mView != null) mView.showDelOcTaskRecordResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
