@@ -95,8 +95,8 @@ public class OcLeaveMessagManagerPresenter extends RxPresenter<OcLeaveMessagMana
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // Unlike the list loads, these write callbacks call mView without a null
-                        // check, so the view must stay attached until onAfter has run.
+                        // Unlike the later callbacks, this one calls mView without a null check, so
+                        // the view must be attached when the write starts.
                         mView.showLoading();
                     }
 
@@ -104,12 +104,12 @@ public class OcLeaveMessagManagerPresenter extends RxPresenter<OcLeaveMessagMana
                     public void onError(Call call, Exception e, int id) {
                         // After a failure hideLoading still runs in onAfter, so onError does not
                         // hide the spinner itself.
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<OcLeaveMessagManagerBean.ItemsBean.Like> response, int id) {
-                        mView.showAddOrDelResult(response);
+                        if (mView != null) mView.showAddOrDelResult(response);
                     }
 
                     @Override
@@ -117,7 +117,7 @@ public class OcLeaveMessagManagerPresenter extends RxPresenter<OcLeaveMessagMana
                         super.onAfter(id);
                         // onAfter runs after both success and error, which keeps every showLoading
                         // paired with one hideLoading.
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
 
                 });
@@ -143,18 +143,18 @@ public class OcLeaveMessagManagerPresenter extends RxPresenter<OcLeaveMessagMana
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<OcLeaveMessagManagerBean.ItemsBean.Like> response, int id) {
-                        mView.showAddOrDelResult(response);
+                        if (mView != null) mView.showAddOrDelResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
 
                 });
@@ -179,18 +179,18 @@ public class OcLeaveMessagManagerPresenter extends RxPresenter<OcLeaveMessagMana
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showDelMessageResult(response);
+                        if (mView != null) mView.showDelMessageResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
 
                 });
@@ -214,18 +214,18 @@ public class OcLeaveMessagManagerPresenter extends RxPresenter<OcLeaveMessagMana
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showDelMessageResult(response);
+                        if (mView != null) mView.showDelMessageResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
 
                 });
@@ -250,19 +250,19 @@ public class OcLeaveMessagManagerPresenter extends RxPresenter<OcLeaveMessagMana
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddAnswerResult(response);
+                        if (mView != null) mView.showAddAnswerResult(response);
 
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
 
                 });
