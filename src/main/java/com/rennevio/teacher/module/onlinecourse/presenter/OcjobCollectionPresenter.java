@@ -54,8 +54,8 @@ public class OcjobCollectionPresenter extends RxPresenter<OcjobCollectionContrac
     }
 
     /**
-     * Sends a reminder over GET with params in the query. The view must stay attached, since these
-     * callbacks call mView without checking it.
+     * Sends a reminder over GET with params in the query. The view must be attached when it starts;
+     * the later callbacks drop their result once it has detached.
      */
     @Override
     public void ocTaskRemind(String url, Map<String, String> params) {
@@ -69,19 +69,19 @@ public class OcjobCollectionPresenter extends RxPresenter<OcjobCollectionContrac
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null) mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
-                mView.showRemindResult(response);
+                if (mView != null) mView.showRemindResult(response);
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
                 // Runs after both success and error, so the loading indicator never stays on.
-                mView.hideLoading();
+                if (mView != null) mView.hideLoading();
             }
         });
     }
