@@ -54,8 +54,8 @@ public class OnLineCourseDetailPresenter extends RxPresenter<OnLineCourseDetailC
 
     @Override
     public void deleteOnlineCourse(String url, Map<String, String> params) {
-        // Deletes a course by posting params as a JSON body. The callbacks below call mView
-        // without a null check.
+        // Deletes a course by posting params as a JSON body. The callbacks below check mView for
+        // null, except onBefore.
         OkHttpUtils.postString().url(Constants.base_url +url).tag(activity)
                 .content(new JSONObject(params).toString())
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
@@ -71,18 +71,18 @@ public class OnLineCourseDetailPresenter extends RxPresenter<OnLineCourseDetailC
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showDelResult(response);
+                        if (mView != null) mView.showDelResult(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
 
                 });
