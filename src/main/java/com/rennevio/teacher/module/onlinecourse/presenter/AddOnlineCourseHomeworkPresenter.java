@@ -76,12 +76,12 @@ public class AddOnlineCourseHomeworkPresenter extends RxPresenter<AddOnlineCours
         OkHttpUtils.get().tag(activity).url(Constants.base_url + url).build().execute(new JsonCallback<ApiResponse<String>>() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null) mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<String> response, int id) {
-                mView.showToken(response);
+                if (mView != null) mView.showToken(response);
             }
         });
     }
