@@ -76,16 +76,16 @@ public class AddLessonTimesPresenter extends RxPresenter<AddLessonTimesContract.
 
     @Override
     public void getToken(String url) {
-        // Unlike the lesson submit, these callbacks do not check that mView is still attached.
+        // Like the lesson submit, these callbacks check that mView is still attached.
         OkHttpUtils.get().tag(activity).url(Constants.base_url + url).build().execute(new JsonCallback<ApiResponse<String>>() {
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null) mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<String> response, int id) {
-                mView.showToken(response);
+                if (mView != null) mView.showToken(response);
             }
         });
     }
