@@ -121,6 +121,7 @@ public class HomeworkCommentsFragment extends BaseFragment<HomeworkCommentsPrese
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
