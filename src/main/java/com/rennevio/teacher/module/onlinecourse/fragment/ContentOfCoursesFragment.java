@@ -237,6 +237,7 @@ public class ContentOfCoursesFragment extends BaseFragment<ContentOfCoursesPrese
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         // Shows a warning only when the error maps to non-empty text; errors that map to empty
         // text are silently ignored.
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
