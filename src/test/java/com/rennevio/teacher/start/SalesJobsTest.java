@@ -770,4 +770,26 @@ public class SalesJobsTest {
         View status = CourseJobsTest.fragment((FragmentActivity) details, "WorkFollowRecordFragment").getView().findViewById(R.id.tv_status);
         assertTrue("no stage line", status != null && status.isShown());
     }
+
+    /** A lead's 试听记录 (sales-audition-records.json): a record with audition dates but no teacher list and one whose lesson has no begin date both show. */
+    @Test
+    public void aLeadsAuditionsWithoutTeachersOrBeginDateShow() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-audition-records.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("14", "", "潜客管理", 0));
+            Activity leads = AppStart.open(CourseJobsTest.next("NewPotentialcustomersListActivity"));
+            AppStart.click(CourseJobsTest.rowWith(list(leads), "潜客张一"));
+            Activity detail = AppStart.open(CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity"));
+            AppStart.click(CourseJobsTest.viewWith(detail.findViewById(R.id.tabLayout), "试听记录"));
+            AppStart.settle();
+            RecyclerView auditions = CourseJobsTest.fragment((FragmentActivity) detail, "AuditionRecordFragment").getView().findViewById(R.id.recycler_list);
+            assertEquals("星期一  09:00  -  10:00", ((TextView) CourseJobsTest.rowWith(auditions, "试听美术课").findViewById(R.id.tv_time)).getText().toString());
+            assertTrue(CourseJobsTest.rowWith(auditions, "试听书法课").isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
 }

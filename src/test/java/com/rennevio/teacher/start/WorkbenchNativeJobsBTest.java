@@ -997,4 +997,43 @@ public class WorkbenchNativeJobsBTest {
         assertEquals(before, count.getText().toString());
         assertTrue(!sms.isFinishing());
     }
+
+    /** 线上课程 → 线上书法课 → 添加课次 → + → 资料库 (wbb-online-databank.json): a Word file ticked and 确认ed; 保存 sends AddonlineCourseLesson with its fileType word. */
+    @Test
+    public void aLessonsWordFileFromTheDataBankGoesOutAsWord() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-online-lesson.json", "wbb-online-databank.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "线上课程", 0));
+            Activity courses = AppStart.open(CourseJobsTest.next("OnlineCourseActivity"));
+            AppStart.click(CourseJobsTest.viewWith(courses.findViewById(R.id.recycler_list), "线上书法课"));
+            List<View> views = new ArrayList<>();
+            all(AppStart.open(CourseJobsTest.next("OnLineCourseDetailActivity")).getWindow().getDecorView(), views);
+            AppStart.click(views.stream().filter(v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals("添加课次"))
+                    .findFirst().orElseThrow(() -> new AssertionError("no 添加课次 on the screen")));
+            Activity lesson = AppStart.open(CourseJobsTest.next("AddLessonTimesActivity"));
+            ((EditText) lesson.findViewById(R.id.et_name)).setText("第一课");
+            AppStart.click(lesson.findViewById(R.id.ll_add_lesson_content));
+            GridView chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gv_view);
+            int bank = 0;
+            while (CourseJobsTest.viewWith(chooser.getChildAt(bank), "资料库") == null) {
+                bank++;
+            }
+            chooser.performItemClick(chooser.getChildAt(bank), bank, 0);
+            Activity files = AppStart.open(CourseJobsTest.next("DataBankListActivity"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(files.findViewById(R.id.recycler_list), "教案.docx"));
+            AppStart.click(files.findViewById(R.id.tv_sumbit));
+            AppStart.settle();
+            AppStart.click(lesson.findViewById(R.id.tv_sumbit));
+            AppStart.settle();
+            JsonObject file = CourseJobsTest.last("/AddonlineCourseLesson").getAsJsonObject("json").getAsJsonArray("fileList").get(0).getAsJsonObject();
+            assertEquals("jiaoan.docx", file.get("fileKey").getAsString());
+            assertEquals("word", file.get("fileType").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
 }
