@@ -43,6 +43,15 @@ public class TimeOfPlacementAdapter extends BaseRecyclerAdapter<GetClassByCourse
     public void onBind(RecyclerView.ViewHolder holder, int position, GetClassByCourseIdOa.ClassFenQiInfosBean data) {
 
         ViewHolder viewHolder = (ViewHolder) holder;
+        // A period without classes shows no class data.
+        if (data.getClassInfoInOas().isEmpty()) {
+            viewHolder.tvClassName.setText("");
+            viewHolder.tvYear.setText("");
+            viewHolder.tvJindu.setText("");
+            viewHolder.tvStuNumber.setText("");
+            viewHolder.tvTeacherName.setText("");
+            return;
+        }
         viewHolder.tvClassName.setText(data.getClassInfoInOas().get(0).getClassName());
         viewHolder.tvYear.setText("适龄：" + data.getClassInfoInOas().get(0).getBeginAge() + "-" + data.getClassInfoInOas().get(0).getEndAge());
         viewHolder.tvJindu.setText("进度：" + data.getClassInfoInOas().get(0).getCourseTimes() + "/" + data.getClassInfoInOas().get(0).getCourseAllTimes());
