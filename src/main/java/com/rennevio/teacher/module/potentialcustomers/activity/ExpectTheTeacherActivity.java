@@ -130,6 +130,7 @@ public class ExpectTheTeacherActivity extends BaseActivity<ExpectTheTeacherPrese
 
     @Override
     public void showError(Exception e) {
+        recyclerList.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
