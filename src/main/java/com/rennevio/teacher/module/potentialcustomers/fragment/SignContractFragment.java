@@ -57,6 +57,7 @@ public class SignContractFragment extends BaseFragment<SignContractPresenter> im
 
     @Override
     public void showError(Exception msg) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(msg))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(msg))
                     .show(mContext);
