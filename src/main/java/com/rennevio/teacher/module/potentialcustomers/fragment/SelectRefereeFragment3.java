@@ -65,6 +65,7 @@ public class SelectRefereeFragment3 extends BaseFragment<SelectReferee3Persenter
 
     @Override
     public void showError(Exception msg) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(msg))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(msg))
                     .show(mContext);
