@@ -792,4 +792,82 @@ public class SalesJobsTest {
             AppStart.startServer("sales.json");
         }
     }
+
+    /** 新增潜客 saved as a lead the school already has (sales-duplicate.json, 20043): the sheet 存在重复的学员 stays up with the lead, and 我知道了 closes it. */
+    @Test
+    public void aDuplicateLeadSavedShowsWhyItIsRefused() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-duplicate.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("18", "", "新增潜客", 0));
+            Activity add = AppStart.open(CourseJobsTest.next("AddNewPotentialCustomersActivity"));
+            fill(add);
+            AppStart.click(add.findViewById(R.id.tv_save));
+            AppStart.settle();
+            Dialog sheet = AppStart.showingDialog();
+            assertTrue("no sheet shows", sheet != null);
+            View words = sheet.getWindow().getDecorView();
+            assertEquals("存在重复的学员", ((TextView) words.findViewById(R.id.tv_title)).getText().toString());
+            assertTrue(CourseJobsTest.rowWith(words.findViewById(R.id.recyclerView), "新生孙三").isShown());
+            AppStart.click(words.findViewById(R.id.tv_sumbit));
+            assertFalse("the sheet stays", sheet.isShowing());
+            assertFalse("the form closed", add.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 安排试听 → a ticked lead → 预约试听's 预约 → 确定 answered 20022 (sales-audition-conflict.json): the sheet names the lead and the lesson it is in, until 我知道了. */
+    @Test
+    public void anAuditionRefusedForALeadInTheLessonShowsTheLesson() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-typed-figures.json", "sales-audition-conflict.json");
+        try {
+            Activity lessons = auditionLessons();
+            AppStart.click(CourseJobsTest.rowWith(lessons.findViewById(R.id.recycler_list), "书法课").findViewById(R.id.ll_appoint));
+            Activity sure = AppStart.open(CourseJobsTest.next("SureAppointmentActivity"));
+            AppStart.click(sure.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            Dialog sheet = AppStart.showingDialog();
+            assertTrue("no sheet shows", sheet != null);
+            View words = sheet.getWindow().getDecorView();
+            assertEquals("潜客张一学员已在以下课次中，无法完成当前操作，请重新选择课次。", ((TextView) words.findViewById(R.id.tv_tag)).getText().toString());
+            assertTrue(CourseJobsTest.rowWith(words.findViewById(R.id.recyclerView), "书法一班").isShown());
+            AppStart.click(words.findViewById(R.id.tv_sumbit));
+            assertFalse("the sheet stays", sheet.isShowing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 招生 → 安排试听 → 潜客张一 ticked → 确定: 预约试听's lessons. */
+    static Activity auditionLessons() throws Exception {
+        FragmentActivity main = (FragmentActivity) AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.radio_recruit_students));
+        AppStart.settle();
+        AppStart.click(CourseJobsTest.viewWith(CourseJobsTest.fragment(main, "RecruitStudentsPageFragment").getView(), "安排试听"));
+        Activity leads = AppStart.open(CourseJobsTest.next("SelectEasyPotentialListActivity"));
+        AppStart.click(CourseJobsTest.rowWith(leads.findViewById(R.id.recycler_list), "潜客张一"));
+        AppStart.click(leads.findViewById(R.id.btn_batch_signup_confirm));
+        CourseJobsTest.handBack(main, leads);
+        return AppStart.open(CourseJobsTest.next("AppointmentAuditionActivity"));
+    }
+
+    /** 预约试听 with its lessons refused (sales-lessons-refused.json): the list stops refreshing. */
+    @Test
+    public void auditionLessonsRefusedStopRefreshing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-typed-figures.json", "sales-lessons-refused.json");
+        try {
+            RecyclerView list = auditionLessons().findViewById(R.id.recycler_list);
+            View refreshRow = list.getLayoutManager().findViewByPosition(0);
+            assertTrue("预约试听 keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
 }
