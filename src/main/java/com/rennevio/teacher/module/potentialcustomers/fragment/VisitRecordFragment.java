@@ -143,10 +143,10 @@ public class VisitRecordFragment extends BaseFragment<VisitRecordPresenter> impl
         taskAdapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(int position, Object item, RecyclerView.ViewHolder holder) {
-                // Opening the task menu needs permission 252 before any option is shown; the menu
-                // items check their own flags again.
+                // Opening the task menu needs permission 252 or 255; the menu items check their
+                // own flags again.
                 int buttonFlag = 252;//取消任务
-                if (!UserPermissionsUtlis.getUserPermissions(buttonFlag)) {
+                if (!UserPermissionsUtlis.getUserPermissions(buttonFlag) && !UserPermissionsUtlis.getUserPermissions(255)) {
                     return;
                 }
 
@@ -256,9 +256,8 @@ public class VisitRecordFragment extends BaseFragment<VisitRecordPresenter> impl
                 // directly for the student.
                 if (response.getContext().getVisitTasks() != null && response.getContext().getVisitTasks().size() > 0) {
 
-                    // This passes the tasks stored by the last type 1 load, not the tasks in this
-                    // response.
-                    showAddTaskPop(mdatasTasks);//手动加入任务
+                    // This passes the tasks in this response.
+                    showAddTaskPop(response.getContext().getVisitTasks());//手动加入任务
                 } else {//自动加入任务
                     Bundle bundle = new Bundle();
                     bundle.putString("route", FlutterRoute.stdReVisitRecordAddRouter);
