@@ -49,10 +49,12 @@ public class SelectReferee2Persenter extends RxPresenter<SelectReferee2Contract.
                 }
             }
 
-            // Unlike onError, this callback does not check mView for null.
+            // Like onError, this callback checks mView for null.
             @Override
             public void onResponse(ApiResponse<PotentialCustomerNew> response, int i) {
-                mView.showListPotentialCustomer(response);
+                if (mView != null) {
+                    mView.showListPotentialCustomer(response);
+                }
             }
         });
     }
