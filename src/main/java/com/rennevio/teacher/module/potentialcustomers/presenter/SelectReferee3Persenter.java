@@ -49,10 +49,12 @@ public class SelectReferee3Persenter extends RxPresenter<SelectReferee3Contract.
                 }
             }
 
-            // Unlike onError, this callback does not check mView for null.
+            // Like onError, this callback checks mView for null.
             @Override
             public void onResponse(ApiResponse<EmployeeListBean> response, int i) {
-                mView.showListPotentialCustomer(response);
+                if (mView != null) {
+                    mView.showListPotentialCustomer(response);
+                }
             }
         });
     }
