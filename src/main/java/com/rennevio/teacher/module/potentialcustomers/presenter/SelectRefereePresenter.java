@@ -52,10 +52,12 @@ public class SelectRefereePresenter extends RxPresenter<OrderManagementContract.
                 }
             }
 
-            // Unlike onError, this callback does not check mView for null.
+            // Like onError, this callback checks mView for null.
             @Override
             public void onResponse(ApiResponse<OrderTotalBean> response, int i) {
-                mView.showStudentOrderTotal(response);
+                if (mView != null) {
+                    mView.showStudentOrderTotal(response);
+                }
             }
         });
     }
@@ -77,7 +79,9 @@ public class SelectRefereePresenter extends RxPresenter<OrderManagementContract.
 
             @Override
             public void onResponse(ApiResponse<List<AdviserListsBean>> response, int i) {
-                mView.showPotentialCustomerOaUserInTeacher(response);
+                if (mView != null) {
+                    mView.showPotentialCustomerOaUserInTeacher(response);
+                }
             }
         });
     }
