@@ -870,4 +870,56 @@ public class SalesJobsTest {
             AppStart.startServer("sales.json");
         }
     }
+
+    /** 潜客张一 → 预约试听 → 预约 (sales-lead-pages.json), no course picked: 提交 asks for the course and sends nothing (the booking went out without one). */
+    @Test
+    public void anAuditionBookedWithoutACourseIsNotSent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-lead-pages.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("14", "", "潜客管理", 0));
+            Activity leads = AppStart.open(CourseJobsTest.next("NewPotentialcustomersListActivity"));
+            AppStart.click(CourseJobsTest.rowWith(list(leads), "潜客张一"));
+            Activity detail = AppStart.open(CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity"));
+            AppStart.settle();
+            AppStart.click(detail.findViewById(R.id.tv_appoint_audition));
+            FragmentActivity booking = (FragmentActivity) AppStart.open(CourseJobsTest.next("NewReservationAuditionActivity"));
+            AppStart.click(booking.findViewById(R.id.rb3));
+            AppStart.click(CourseJobsTest.fragment(booking, "AuditionAppointmentFragment").getView().findViewById(R.id.btn_submit));
+            AppStart.settle();
+            assertEquals("请先选择课程", WorkbenchNativeJobsBTest.toast());
+            assertEquals(null, CourseJobsTest.last("/ADDAUDITIONRECORD"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 潜客张一 → 订单信息 (sales-lead-pages.json: 应收 3000, 实收 1000): each total shows under its own field. */
+    @Test
+    public void aLeadsOrderTotalsShowReceivedAndReceivableInTheirPlaces() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-lead-pages.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("14", "", "潜客管理", 0));
+            Activity leads = AppStart.open(CourseJobsTest.next("NewPotentialcustomersListActivity"));
+            AppStart.click(CourseJobsTest.rowWith(list(leads), "潜客张一"));
+            FragmentActivity detail = (FragmentActivity) AppStart.open(CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity"));
+            AppStart.click(CourseJobsTest.viewWith(detail.findViewById(R.id.tabLayout), "订单信息"));
+            AppStart.settle();
+            View totals = null;
+            for (androidx.fragment.app.Fragment page : CourseJobsTest.fragment(detail, "OrderInformationFragment").getChildFragmentManager().getFragments()) {
+                if ("1".equals(page.getArguments().getString("type"))) totals = page.getView();
+            }
+            String received = ((TextView) totals.findViewById(R.id.tv_received)).getText().toString();
+            String receivable = ((TextView) totals.findViewById(R.id.tv_receivable)).getText().toString();
+            assertTrue(received, received.startsWith("¥1,000"));
+            assertTrue(receivable, receivable.startsWith("¥3,000"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
 }

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.rennevio.teacher.app.FlutterRoute;
 
 /**
  * The teaching jobs of the workbench's home-school entries, against start/teaching.json: a
@@ -676,6 +677,43 @@ public class TeachingJobsTest {
             AppStart.click(edit.findViewById(R.id.tv_sure));
             AppStart.settle();
             assertEquals("新备注", CourseJobsTest.last("/updateOrderBasicInfo").getAsJsonObject("json").get("remark").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 学员中心 → 转课学员小王 → 回访记录 (teaching-visit-tasks.json), with 回访 (255) but not 取消任务 (252): a tap on the task opens its menu, whose 回访 opens the visit's page. */
+    @Test
+    public void aVisitTaskOpensItsMenuWithTheVisitPermissionAlone() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-visit-tasks.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":255},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+            Activity center = AppStart.open(CourseJobsTest.next("StudentCenterActivity"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "转课学员小王"));
+            Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            AppStart.click(CourseJobsTest.viewWith(student.findViewById(R.id.tabLayout), "回访记录"));
+            AppStart.settle();
+            View visits = CourseJobsTest.fragment((FragmentActivity) student, "VisitRecordFragment").getView();
+            AppStart.click(CourseJobsTest.rowWith(visits.findViewById(R.id.recycler_task_list), "开学回访"));
+            Dialog menu = AppStart.showingDialog();
+            assertNotNull("the task's menu opens", menu);
+            View list = CourseJobsTest.viewWith(menu.getWindow().getDecorView(), "回访");
+            while (!(list instanceof ListView)) {
+                list = (View) list.getParent();
+            }
+            ListView items = (ListView) list;
+            for (int i = 0; i < items.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(items.getChildAt(i), "回访") != null) {
+                    items.performItemClick(items.getChildAt(i), items.getFirstVisiblePosition() + i, 0);
+                    break;
+                }
+            }
+            assertEquals(FlutterRoute.stdReVisitRecordAddRouter, CourseJobsTest.next("NewFlutterCommonActivity").getStringExtra("route"));
         } finally {
             AppStart.stopServer();
             AppStart.startServer("teaching.json");
