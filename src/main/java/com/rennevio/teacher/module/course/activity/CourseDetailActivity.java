@@ -3106,13 +3106,15 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
             SharedPreferenceUtil.setOrGIdJson("");
             SharedPreferenceUtil.setShopOrgId("");
             SharedPreferenceUtil.setShopId(loginBean.getCurrentShopId());
-            SharedPreferenceUtil.setShopName(loginBean.getShop().getShopName());
-            SharedPreferenceUtil.setShopShortName(loginBean.getShop().getShopShortName());
+            if (loginBean.getShop() != null) {
+                SharedPreferenceUtil.setShopName(loginBean.getShop().getShopName());
+                SharedPreferenceUtil.setShopShortName(loginBean.getShop().getShopShortName());
+            }
             SpUtil.putString("permissions", new Gson().toJson(loginBean.getAuthMenus()));
             // Other pages are told about the shop change before the student detail page opens, so
             // they reload against the new shop and token.
             RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.Institutions, loginBean.getCurrentShopId()));
-            RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.DiffShopMessageRefresh, loginBean.getShop().getShopName()));
+            RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.DiffShopMessageRefresh, loginBean.getShop() == null ? null : loginBean.getShop().getShopName()));
             // Opens only when the response carries login data. A null context leaves the user on
             // this page with no message.
             IntentUtil.gotoActivity(mContext, StudentsDetailsActivity.class, bundle);
