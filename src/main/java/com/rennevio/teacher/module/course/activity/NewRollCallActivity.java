@@ -2268,16 +2268,18 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
             SharedPreferenceUtil.setOrGIdJson("");
             SharedPreferenceUtil.setShopOrgId("");
             SharedPreferenceUtil.setShopId(loginBean.getCurrentShopId());
-            // getShop() is dereferenced without a check from here on, unlike the guarded config
-            // read above.
-            SharedPreferenceUtil.setShopName(loginBean.getShop().getShopName());
-            SharedPreferenceUtil.setShopShortName(loginBean.getShop().getShopShortName());
+            // Like the guarded config read above, the shop names are stored only when there is a
+            // shop.
+            if (loginBean.getShop() != null) {
+                SharedPreferenceUtil.setShopName(loginBean.getShop().getShopName());
+                SharedPreferenceUtil.setShopShortName(loginBean.getShop().getShopShortName());
+            }
 
             //机构权限保存到SP中
             SpUtil.putString("permissions", new Gson().toJson(loginBean.getAuthMenus()));
 
             RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.Institutions, loginBean.getCurrentShopId()));//机构id
-            RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.DiffShopMessageRefresh, loginBean.getShop().getShopName()));//机构名称
+            RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.DiffShopMessageRefresh, loginBean.getShop() == null ? null : loginBean.getShop().getShopName()));//机构名称
             IntentUtil.gotoActivity(mContext, StudentsDetailsActivity.class, bundle);
         }
 
