@@ -1478,12 +1478,14 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
             SharedPreferenceUtil.setOrGIdJson("");
             SharedPreferenceUtil.setShopOrgId("");
             SharedPreferenceUtil.setShopId(loginBean.getCurrentShopId());
-            // Unlike the config check above, getShop() is used here without a null check.
-            SharedPreferenceUtil.setShopName(loginBean.getShop().getShopName());
-            SharedPreferenceUtil.setShopShortName(loginBean.getShop().getShopShortName());
+            // Like the config check above, the shop names are stored only when there is a shop.
+            if (loginBean.getShop() != null) {
+                SharedPreferenceUtil.setShopName(loginBean.getShop().getShopName());
+                SharedPreferenceUtil.setShopShortName(loginBean.getShop().getShopShortName());
+            }
             SpUtil.putString("permissions", new Gson().toJson(loginBean.getAuthMenus()));
             RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.Institutions,loginBean.getCurrentShopId()));
-            RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.DiffShopMessageRefresh,loginBean.getShop().getShopName()));
+            RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.DiffShopMessageRefresh,loginBean.getShop() == null ? null : loginBean.getShop().getShopName()));
 
             IntentUtil.gotoActivity(mContext, StudentsDetailsActivity.class, bundle);
         }
