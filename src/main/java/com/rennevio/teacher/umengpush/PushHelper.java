@@ -412,11 +412,13 @@ public class PushHelper {
                                                     SharedPreferenceUtil.setOrGIdJson("");
                                                     SharedPreferenceUtil.setShopOrgId("");
                                                     SharedPreferenceUtil.setShopId(people.getCurrentShopId());
-                                                    // getShop is not null-checked here, unlike the
-                                                    // config check above.
-                                                    SharedPreferenceUtil.setShopName(people.getShop().getShopName());
+                                                    // Like the config check above, the shop names
+                                                    // are stored only when there is a shop.
+                                                    if (people.getShop() != null) {
+                                                        SharedPreferenceUtil.setShopName(people.getShop().getShopName());
 
-                                                    SharedPreferenceUtil.setShopShortName(people.getShop().getShopShortName());
+                                                        SharedPreferenceUtil.setShopShortName(people.getShop().getShopShortName());
+                                                    }
 
                                                     SpUtil.putString("permissions", new Gson().toJson(people.getAuthMenus()));
 
@@ -438,7 +440,7 @@ public class PushHelper {
                                                     // refreshes the per-campus message lists.
                                                     RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.Institutions, people.getCurrentShopId()));
                                                     //校区信息切换 对应的 管理消息列表进行更新
-                                                    RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.DiffShopMessageRefresh, people.getShop().getShopName()));
+                                                    RxBus.getDefault().post(new RefreshEvent(RefreshEvent.Page.DiffShopMessageRefresh, people.getShop() == null ? null : people.getShop().getShopName()));
 
                                                 }
                                             }
