@@ -65,10 +65,9 @@ public class SelectClassBySchoolAdapter extends BaseRecyclerAdapter<ClassListBea
         if (getDatas().size() == 0) {
             return 1;
         }
-        // The view type depends on shopName being empty, but onBind picks its holder by className
-        // being empty. A bean needs exactly one of these two fields filled, or the cast in onBind
-        // fails.
-        if (TextUtils.isEmpty(getDatas().get(position).getShopName())) {
+        // The view type depends on className being filled, the same test onBind uses to pick its
+        // holder.
+        if (!TextUtils.isEmpty(getDatas().get(position).getClassName())) {
             return TYPE1;
         }
         return TYPE2;
