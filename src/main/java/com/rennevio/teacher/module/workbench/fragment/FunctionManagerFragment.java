@@ -589,7 +589,7 @@ public class FunctionManagerFragment extends BaseFragment<FunctionManagerPresent
             }
         }
 
-        if (apiResponse.getContext() != null && apiResponse.getContext().getShop().getShopInstal() != null) {
+        if (apiResponse.getContext() != null && apiResponse.getContext().getShop() != null && apiResponse.getContext().getShop().getShopInstal() != null) {
             SharedPreferenceUtil.setStudentAgeMonthShowSetKey(apiResponse.getContext().getShop().getShopInstal().getStudentAgeMonthShowSet());
             SharedPreferenceUtil.setTeacherAppraiseShowSetKey(apiResponse.getContext().getShop().getShopInstal().getTeacherAppraiseStatus());
             SharedPreferenceUtil.setMiniWebsiteStatusShowSetKey(apiResponse.getContext().getShop().getMiniWebsiteStatus());
@@ -599,7 +599,7 @@ public class FunctionManagerFragment extends BaseFragment<FunctionManagerPresent
             SharedPreferenceUtil.setAnnualReportPushResultSetKey(apiResponse.getContext().getShop().getShopInstal().getAnnualReportPushResult());//年度报告推送至
         }
 
-        if (!TextUtils.isEmpty(apiResponse.getContext().getShop().getConfig() + ""))
+        if (apiResponse.getContext().getShop() != null && !TextUtils.isEmpty(apiResponse.getContext().getShop().getConfig() + ""))
             SharedPreferenceUtil.setSwitchConfig(apiResponse.getContext().getShop().getConfig());
 
         SharedPreferenceUtil.setLogin(new Gson().toJson(apiResponse.getContext()));
