@@ -204,13 +204,14 @@ public class SelectReferenceListActivity extends NewBaseActivity<TurnIntroSummar
             }
         }
 
-        // Called on every success so the pull or load indicator stops. showError does not call it,
-        // so a failed request leaves the indicator running.
+        // Called on every success so the pull or load indicator stops. showError calls it too, so
+        // a failed request stops the indicator as well.
         mRecyclerView.refreshComplete();
     }
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
 
         // A dialog appears only when the helper yields non-empty text; other errors are silent.
         if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
