@@ -1548,4 +1548,28 @@ public class CourseJobsTest {
             AppStart.startServer("course.json");
         }
     }
+
+    /**
+     * 教学 → 我的班级 with a class that comes with its school's name (course-my-class.json): the class shows
+     * under its school's header.
+     */
+    @Test
+    public void myClassesShowAClassThatComesWithItsSchoolName() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-my-class.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(main.findViewById(R.id.radio_message));
+            AppStart.settle();
+            Fragment timetable = fragment((FragmentActivity) main, "NewCourseFragment");
+            AppStart.click(timetable.getView().findViewById(R.id.rl_my_class_new));
+            Activity classes = AppStart.open(next("ClassListActivity"));
+            AppStart.settle();
+            String shown = text(classes);
+            assertTrue(shown, shown.contains("示范培训学校（东湖校区）") && shown.contains("少儿美术A班"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }

@@ -769,4 +769,45 @@ public class MainTabsJobsTest {
             reseed(new JsonObject());
         }
     }
+
+    /** A payment message of another school the user may switch to: 是 switches (UPDATESHOP, answered without its shop object) and the message is marked read. */
+    @Test
+    public void messageOfAnotherSchoolSwitchesToItWhenItsLoginHasNoShop() throws Exception {
+        JsonObject login = seed().getAsJsonObject("LOGIN").deepCopy();
+        JsonObject west = login.getAsJsonArray("oaLoginShopInfos").get(0).getAsJsonObject().deepCopy();
+        west.getAsJsonObject("shopOrg").addProperty("shopId", "s3009");
+        west.getAsJsonObject("shopOrg").addProperty("shopName", "示范培训学校（西湖校区）");
+        login.getAsJsonArray("oaLoginShopInfos").add(west);
+        JsonObject overrides = new JsonObject();
+        overrides.add("LOGIN", login);
+        overrides.add("UPDATESHOP", login);
+        try {
+            reseed(overrides);
+            Activity main = AppStart.startApp();
+            JsonObject switched = login.deepCopy();
+            switched.remove("shop");
+            switched.addProperty("currentShopId", "s3009");
+            overrides.add("UPDATESHOP", switched);
+            reseed(overrides);
+            AppStart.click(main.findViewById(R.id.radio_me));
+            AppStart.settle();
+            AppStart.click(main.findViewById(R.id.rl_message));
+            Activity messages = AppStart.open(nextStarted("MessageActivity"));
+            int mark = count();
+            Thread.sleep(1100);
+            View row = find(messages.getWindow().getDecorView(), "缴费通知");
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            AppStart.click(row);
+            AppStart.settle();
+            AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+            AppStart.settle();
+            assertTrue(request(mark, "/UPDATESHOP", "shopId", "s3009") != null);
+            assertTrue(request(mark, "/SetNotificationChecked", "id", "n3") != null);
+            assertEquals("s3009", SharedPreferenceUtil.getShopId());
+        } finally {
+            reseed(new JsonObject());
+        }
+    }
 }
