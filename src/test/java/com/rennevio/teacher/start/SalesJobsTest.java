@@ -733,4 +733,193 @@ public class SalesJobsTest {
         AppStart.settle();
         assertEquals("6", CourseJobsTest.last("/UPDATEROSTER").getAsJsonObject("json").get("studentMonth").getAsString());
     }
+
+    /** 名单管理 → 延时 (sales-roster-overdue.json, specialStatus 1): the entry with a past work time in the server's form shows the overdue badge, the one without a work time none. */
+    @Test
+    public void anOverdueDelayedRosterEntryShowsItsBadge() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-roster-overdue.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("13", "", "名单管理", 0));
+            Activity roster = AppStart.open(CourseJobsTest.next("ListManagementActivity"));
+            AppStart.click(CourseJobsTest.viewWith(roster.findViewById(R.id.mRadioGroup_content), "延时"));
+            AppStart.settle();
+            View row = CourseJobsTest.rowWith(CourseJobsTest.fragment((FragmentActivity) roster, "ListdelayimeFragment").getView().findViewById(R.id.recycler_list), "名单学员赵六");
+            assertTrue("no overdue badge", row.findViewById(R.id.tv_yixiang_status).isShown());
+            View undated = CourseJobsTest.rowWith(CourseJobsTest.fragment((FragmentActivity) roster, "ListdelayimeFragment").getView().findViewById(R.id.recycler_list), "名单学员钱七");
+            assertFalse("an undated entry shows the overdue badge", undated.findViewById(R.id.tv_yixiang_status).isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 名单管理 → a roster entry (status 2) → 跟进记录: the page carries its header with the stage line. */
+    @Test
+    public void aRosterEntrysFollowUpsShowTheStageLine() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("13", "", "名单管理", 0));
+        Activity roster = AppStart.open(CourseJobsTest.next("ListManagementActivity"));
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) roster, "ListProcessedFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(list, "名单学员李四").findViewById(R.id.ll_inclick));
+        Activity details = AppStart.open(CourseJobsTest.next("DetailsListActivity"));
+        AppStart.settle();
+        AppStart.click(CourseJobsTest.viewWith(details.findViewById(R.id.tabLayout), "跟进记录"));
+        AppStart.settle();
+        View status = CourseJobsTest.fragment((FragmentActivity) details, "WorkFollowRecordFragment").getView().findViewById(R.id.tv_status);
+        assertTrue("no stage line", status != null && status.isShown());
+    }
+
+    /** A lead's 试听记录 (sales-audition-records.json): a record with audition dates but no teacher list and one whose lesson has no begin date both show. */
+    @Test
+    public void aLeadsAuditionsWithoutTeachersOrBeginDateShow() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-audition-records.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("14", "", "潜客管理", 0));
+            Activity leads = AppStart.open(CourseJobsTest.next("NewPotentialcustomersListActivity"));
+            AppStart.click(CourseJobsTest.rowWith(list(leads), "潜客张一"));
+            Activity detail = AppStart.open(CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity"));
+            AppStart.click(CourseJobsTest.viewWith(detail.findViewById(R.id.tabLayout), "试听记录"));
+            AppStart.settle();
+            RecyclerView auditions = CourseJobsTest.fragment((FragmentActivity) detail, "AuditionRecordFragment").getView().findViewById(R.id.recycler_list);
+            assertEquals("星期一  09:00  -  10:00", ((TextView) CourseJobsTest.rowWith(auditions, "试听美术课").findViewById(R.id.tv_time)).getText().toString());
+            assertTrue(CourseJobsTest.rowWith(auditions, "试听书法课").isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 新增潜客 saved as a lead the school already has (sales-duplicate.json, 20043): the sheet 存在重复的学员 stays up with the lead, and 我知道了 closes it. */
+    @Test
+    public void aDuplicateLeadSavedShowsWhyItIsRefused() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-duplicate.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("18", "", "新增潜客", 0));
+            Activity add = AppStart.open(CourseJobsTest.next("AddNewPotentialCustomersActivity"));
+            fill(add);
+            AppStart.click(add.findViewById(R.id.tv_save));
+            AppStart.settle();
+            Dialog sheet = AppStart.showingDialog();
+            assertTrue("no sheet shows", sheet != null);
+            View words = sheet.getWindow().getDecorView();
+            assertEquals("存在重复的学员", ((TextView) words.findViewById(R.id.tv_title)).getText().toString());
+            assertTrue(CourseJobsTest.rowWith(words.findViewById(R.id.recyclerView), "新生孙三").isShown());
+            AppStart.click(words.findViewById(R.id.tv_sumbit));
+            assertFalse("the sheet stays", sheet.isShowing());
+            assertFalse("the form closed", add.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 安排试听 → a ticked lead → 预约试听's 预约 → 确定 answered 20022 (sales-audition-conflict.json): the sheet names the lead and the lesson it is in, until 我知道了. */
+    @Test
+    public void anAuditionRefusedForALeadInTheLessonShowsTheLesson() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-typed-figures.json", "sales-audition-conflict.json");
+        try {
+            Activity lessons = auditionLessons();
+            AppStart.click(CourseJobsTest.rowWith(lessons.findViewById(R.id.recycler_list), "书法课").findViewById(R.id.ll_appoint));
+            Activity sure = AppStart.open(CourseJobsTest.next("SureAppointmentActivity"));
+            AppStart.click(sure.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            Dialog sheet = AppStart.showingDialog();
+            assertTrue("no sheet shows", sheet != null);
+            View words = sheet.getWindow().getDecorView();
+            assertEquals("潜客张一学员已在以下课次中，无法完成当前操作，请重新选择课次。", ((TextView) words.findViewById(R.id.tv_tag)).getText().toString());
+            assertTrue(CourseJobsTest.rowWith(words.findViewById(R.id.recyclerView), "书法一班").isShown());
+            AppStart.click(words.findViewById(R.id.tv_sumbit));
+            assertFalse("the sheet stays", sheet.isShowing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 招生 → 安排试听 → 潜客张一 ticked → 确定: 预约试听's lessons. */
+    static Activity auditionLessons() throws Exception {
+        FragmentActivity main = (FragmentActivity) AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.radio_recruit_students));
+        AppStart.settle();
+        AppStart.click(CourseJobsTest.viewWith(CourseJobsTest.fragment(main, "RecruitStudentsPageFragment").getView(), "安排试听"));
+        Activity leads = AppStart.open(CourseJobsTest.next("SelectEasyPotentialListActivity"));
+        AppStart.click(CourseJobsTest.rowWith(leads.findViewById(R.id.recycler_list), "潜客张一"));
+        AppStart.click(leads.findViewById(R.id.btn_batch_signup_confirm));
+        CourseJobsTest.handBack(main, leads);
+        return AppStart.open(CourseJobsTest.next("AppointmentAuditionActivity"));
+    }
+
+    /** 预约试听 with its lessons refused (sales-lessons-refused.json): the list stops refreshing. */
+    @Test
+    public void auditionLessonsRefusedStopRefreshing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-typed-figures.json", "sales-lessons-refused.json");
+        try {
+            RecyclerView list = auditionLessons().findViewById(R.id.recycler_list);
+            View refreshRow = list.getLayoutManager().findViewByPosition(0);
+            assertTrue("预约试听 keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 潜客张一 → 预约试听 → 预约 (sales-lead-pages.json), no course picked: 提交 asks for the course and sends nothing (the booking went out without one). */
+    @Test
+    public void anAuditionBookedWithoutACourseIsNotSent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-lead-pages.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("14", "", "潜客管理", 0));
+            Activity leads = AppStart.open(CourseJobsTest.next("NewPotentialcustomersListActivity"));
+            AppStart.click(CourseJobsTest.rowWith(list(leads), "潜客张一"));
+            Activity detail = AppStart.open(CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity"));
+            AppStart.settle();
+            AppStart.click(detail.findViewById(R.id.tv_appoint_audition));
+            FragmentActivity booking = (FragmentActivity) AppStart.open(CourseJobsTest.next("NewReservationAuditionActivity"));
+            AppStart.click(booking.findViewById(R.id.rb3));
+            AppStart.click(CourseJobsTest.fragment(booking, "AuditionAppointmentFragment").getView().findViewById(R.id.btn_submit));
+            AppStart.settle();
+            assertEquals("请先选择课程", WorkbenchNativeJobsBTest.toast());
+            assertEquals(null, CourseJobsTest.last("/ADDAUDITIONRECORD"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 潜客张一 → 订单信息 (sales-lead-pages.json: 应收 3000, 实收 1000): each total shows under its own field. */
+    @Test
+    public void aLeadsOrderTotalsShowReceivedAndReceivableInTheirPlaces() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-lead-pages.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("14", "", "潜客管理", 0));
+            Activity leads = AppStart.open(CourseJobsTest.next("NewPotentialcustomersListActivity"));
+            AppStart.click(CourseJobsTest.rowWith(list(leads), "潜客张一"));
+            FragmentActivity detail = (FragmentActivity) AppStart.open(CourseJobsTest.next("NewestPotentialCustomersDetailAcitivity"));
+            AppStart.click(CourseJobsTest.viewWith(detail.findViewById(R.id.tabLayout), "订单信息"));
+            AppStart.settle();
+            View totals = null;
+            for (androidx.fragment.app.Fragment page : CourseJobsTest.fragment(detail, "OrderInformationFragment").getChildFragmentManager().getFragments()) {
+                if ("1".equals(page.getArguments().getString("type"))) totals = page.getView();
+            }
+            String received = ((TextView) totals.findViewById(R.id.tv_received)).getText().toString();
+            String receivable = ((TextView) totals.findViewById(R.id.tv_receivable)).getText().toString();
+            assertTrue(received, received.startsWith("¥1,000"));
+            assertTrue(receivable, receivable.startsWith("¥3,000"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
 }

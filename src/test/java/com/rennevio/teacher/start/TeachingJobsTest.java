@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.rennevio.teacher.app.FlutterRoute;
 
 /**
  * The teaching jobs of the workbench's home-school entries, against start/teaching.json: a
@@ -580,6 +581,139 @@ public class TeachingJobsTest {
             AppStart.settle();
             View page = CourseJobsTest.fragment((FragmentActivity) ysb, "StatementOfAccountDetailsFragment").getView();
             assertTrue("对账单明细 shows no page", page.isShown() && !ysb.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 易收宝 → a trade → 关联学员订单's 预制订单 (teaching-push-orders.json: two orders): the second order ticked, 确定 links the bill to it. */
+    @Test
+    public void aYsbBillIsLinkedToTheTickedPushOrder() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-push-orders.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "易收宝", 0));
+            Activity ysb = AppStart.open(CourseJobsTest.next("ApplyYiShouBaoEnterActivity"));
+            AppStart.click(CourseJobsTest.viewWith(ysb.getWindow().getDecorView(), "补缴学员小周"));
+            Activity trade = AppStart.open(CourseJobsTest.next("YSBTradeDetailsActivity"));
+            AppStart.click(trade.findViewById(R.id.tv_relative_student_order));
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_4));
+            Activity orders = AppStart.open(CourseJobsTest.next("SelectOrderPushActivity"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(orders.findViewById(R.id.recycler_list), "预制学员乙"));
+            AppStart.click(orders.findViewById(R.id.btn_delay));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/onlinePaymentAssociateRecordAPI").getAsJsonObject("json");
+            assertEquals("PB20260602007 po902", sent.get("paymentBillId").getAsString() + " " + sent.get("pushOrderId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 订单管理 → an order sent without its data source and handler, pending approval, to a user with permissions 199 and 275 (teaching-order-unsourced.json): the detail opens with its course row. */
+    @Test
+    public void anOrderWithoutDataSourceOrHandlerOpens() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-order-unsourced.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "订单管理", 0));
+            Activity orders = AppStart.open(CourseJobsTest.next("OrderManagementActivity"));
+            RecyclerView list = CourseJobsTest.fragment((FragmentActivity) orders, "OrderFragment1").getView().findViewById(R.id.recycler_list);
+            AppStart.click(CourseJobsTest.rowWith(list, "DD20260601801"));
+            Activity order = AppStart.open(CourseJobsTest.next("NewOrderDetailsActivity"));
+            AppStart.settle();
+            String text = CourseJobsTest.text(order);
+            assertTrue(text, text.contains("钢琴课") && text.contains("操作日志") && !order.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 订单管理 with its two lists refused (teaching-orders-refused.json): each tab's list stops refreshing. */
+    @Test
+    public void orderListsThatAreRefusedStopRefreshing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-orders-refused.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "订单管理", 0));
+            Activity orders = AppStart.open(CourseJobsTest.next("OrderManagementActivity"));
+            ((androidx.viewpager.widget.ViewPager) orders.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+            AppStart.settle();
+            for (String tab : new String[]{"OrderFragment1", "OrderFragment2"}) {
+                RecyclerView list = CourseJobsTest.fragment((FragmentActivity) orders, tab).getView().findViewById(R.id.recycler_list);
+                View refreshRow = list.getLayoutManager().findViewByPosition(0);
+                assertTrue(tab + " keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+            }
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 订单管理 → an order with a saved remark and two advisers (teaching-order-remark.json, permission 219) → 修改基本信息: the remark edited, then the first adviser's share raised, 确定 sends the edited remark. */
+    @Test
+    public void anEditedOrderRemarkOutlivesAShareChanged() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-order-remark.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "订单管理", 0));
+            Activity orders = AppStart.open(CourseJobsTest.next("OrderManagementActivity"));
+            RecyclerView list = CourseJobsTest.fragment((FragmentActivity) orders, "OrderFragment1").getView().findViewById(R.id.recycler_list);
+            AppStart.click(CourseJobsTest.rowWith(list, "DD20260601801"));
+            Activity order = AppStart.open(CourseJobsTest.next("NewOrderDetailsActivity"));
+            AppStart.click(order.findViewById(R.id.tv_edit_basics));
+            Activity edit = AppStart.open(CourseJobsTest.next("EditOrderBasicInfoActivity"));
+            EditText remark = edit.findViewById(R.id.et_inner_remark);
+            assertEquals("原备注", remark.getText().toString());
+            remark.setText("新备注");
+            AppStart.click(((ViewGroup) edit.findViewById(R.id.ll_constant_contain)).getChildAt(0).findViewById(R.id.ll_add_num));
+            AppStart.click(edit.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            assertEquals("新备注", CourseJobsTest.last("/updateOrderBasicInfo").getAsJsonObject("json").get("remark").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 学员中心 → 转课学员小王 → 回访记录 (teaching-visit-tasks.json), with 回访 (255) but not 取消任务 (252): a tap on the task opens its menu, whose 回访 opens the visit's page. */
+    @Test
+    public void aVisitTaskOpensItsMenuWithTheVisitPermissionAlone() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-visit-tasks.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":255},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+            Activity center = AppStart.open(CourseJobsTest.next("StudentCenterActivity"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "转课学员小王"));
+            Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            AppStart.click(CourseJobsTest.viewWith(student.findViewById(R.id.tabLayout), "回访记录"));
+            AppStart.settle();
+            View visits = CourseJobsTest.fragment((FragmentActivity) student, "VisitRecordFragment").getView();
+            AppStart.click(CourseJobsTest.rowWith(visits.findViewById(R.id.recycler_task_list), "开学回访"));
+            Dialog menu = AppStart.showingDialog();
+            assertNotNull("the task's menu opens", menu);
+            View list = CourseJobsTest.viewWith(menu.getWindow().getDecorView(), "回访");
+            while (!(list instanceof ListView)) {
+                list = (View) list.getParent();
+            }
+            ListView items = (ListView) list;
+            for (int i = 0; i < items.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(items.getChildAt(i), "回访") != null) {
+                    items.performItemClick(items.getChildAt(i), items.getFirstVisiblePosition() + i, 0);
+                    break;
+                }
+            }
+            assertEquals(FlutterRoute.stdReVisitRecordAddRouter, CourseJobsTest.next("NewFlutterCommonActivity").getStringExtra("route"));
         } finally {
             AppStart.stopServer();
             AppStart.startServer("teaching.json");

@@ -950,4 +950,90 @@ public class WorkbenchNativeJobsBTest {
         assertTrue(CourseJobsTest.fragment((FragmentActivity) leave, "MakeUpFragment").getView().isShown());
         assertTrue("MAKEUP_LIST not asked", sent("MAKEUP_LIST").size() > asked);
     }
+
+    /** 通知管理 → 期末家长会通知, whose detail comes without a body (wbb.json sends none): 编辑 and 删除's 是 say 未获取到数据, open and send nothing, and the detail stays. */
+    @Test
+    public void aNotificationWithoutItsDetailIsNeitherEditedNorDeleted() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "通知管理", 0));
+        Activity notices = AppStart.open(CourseJobsTest.next("NotificationManagerNewActivity"));
+        AppStart.settle();
+        RecyclerView records = CourseJobsTest.fragment((FragmentActivity) notices, "NotificationRecoderFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(records, "期末家长会通知"));
+        Activity detail = AppStart.open(CourseJobsTest.next("NotificationDetailActivity"));
+        AppStart.settle();
+        AppStart.click(detail.findViewById(R.id.ll_edite));
+        AppStart.idle();
+        assertEquals("未获取到数据", toast());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+        AppStart.click(detail.findViewById(R.id.ll_del_notification));
+        AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_confim));
+        AppStart.settle();
+        assertTrue(sent("NotificationDelete").isEmpty());
+        assertTrue(!detail.isFinishing());
+    }
+
+    /** 通知管理 → 短信通知 → 短信设置 (permission 181): an eleven-digit count typed in 预警设置 is refused with 请输入短信条数预警, the old count stays and the page stays open. */
+    @Test
+    public void anSmsWarningCountPastTheLargestIsRefused() throws Exception {
+        Activity main = AppStart.startApp();
+        // permission 181: 短信设置
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":181},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "通知管理", 0));
+        Activity notices = AppStart.open(CourseJobsTest.next("NotificationManagerNewActivity"));
+        AppStart.click(CourseJobsTest.viewWith(notices.findViewById(R.id.tab), "短信通知"));
+        AppStart.settle();
+        AppStart.click(notices.findViewById(R.id.toolbar).findViewById(R.id.toolbar_image));
+        AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_sign_set));
+        Activity sms = AppStart.open(CourseJobsTest.next("SmsAlramSetActivity"));
+        TextView count = sms.findViewById(R.id.tv_num);
+        String before = count.getText().toString();
+        AppStart.click(count);
+        Dialog ask = AppStart.showingDialog();
+        ((EditText) ask.findViewById(R.id.et_content)).setText("99999999999");
+        AppStart.click(ask.findViewById(R.id.tv_confim));
+        AppStart.settle();
+        assertEquals("请输入短信条数预警", toast());
+        assertEquals(before, count.getText().toString());
+        assertTrue(!sms.isFinishing());
+    }
+
+    /** 线上课程 → 线上书法课 → 添加课次 → + → 资料库 (wbb-online-databank.json): a Word file ticked and 确认ed; 保存 sends AddonlineCourseLesson with its fileType word. */
+    @Test
+    public void aLessonsWordFileFromTheDataBankGoesOutAsWord() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-online-lesson.json", "wbb-online-databank.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "线上课程", 0));
+            Activity courses = AppStart.open(CourseJobsTest.next("OnlineCourseActivity"));
+            AppStart.click(CourseJobsTest.viewWith(courses.findViewById(R.id.recycler_list), "线上书法课"));
+            List<View> views = new ArrayList<>();
+            all(AppStart.open(CourseJobsTest.next("OnLineCourseDetailActivity")).getWindow().getDecorView(), views);
+            AppStart.click(views.stream().filter(v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().equals("添加课次"))
+                    .findFirst().orElseThrow(() -> new AssertionError("no 添加课次 on the screen")));
+            Activity lesson = AppStart.open(CourseJobsTest.next("AddLessonTimesActivity"));
+            ((EditText) lesson.findViewById(R.id.et_name)).setText("第一课");
+            AppStart.click(lesson.findViewById(R.id.ll_add_lesson_content));
+            GridView chooser = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.gv_view);
+            int bank = 0;
+            while (CourseJobsTest.viewWith(chooser.getChildAt(bank), "资料库") == null) {
+                bank++;
+            }
+            chooser.performItemClick(chooser.getChildAt(bank), bank, 0);
+            Activity files = AppStart.open(CourseJobsTest.next("DataBankListActivity"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(files.findViewById(R.id.recycler_list), "教案.docx"));
+            AppStart.click(files.findViewById(R.id.tv_sumbit));
+            AppStart.settle();
+            AppStart.click(lesson.findViewById(R.id.tv_sumbit));
+            AppStart.settle();
+            JsonObject file = CourseJobsTest.last("/AddonlineCourseLesson").getAsJsonObject("json").getAsJsonArray("fileList").get(0).getAsJsonObject();
+            assertEquals("jiaoan.docx", file.get("fileKey").getAsString());
+            assertEquals("word", file.get("fileType").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
 }
