@@ -56,6 +56,7 @@ public class RevenueAndExpendAdapter extends BaseRecyclerAdapter<RevenueAndExpen
         holder.tv_cost.setVisibility(View.GONE);
         holder.tv_income.setVisibility(View.GONE);
         holder.iv_jinru.setVisibility(View.VISIBLE);
+        holder.tv_type_name.setText("");
         // Stays "" when there is no cost type, so the amount below shows with no minus sign.
         String type = "";
         if (bean.getShopCostType() != null) {
