@@ -70,6 +70,7 @@ public class NewPerfomanceSetAdapter extends BaseRecyclerAdapter<HnadlerListBean
         // TeacherType "0" means part-time (兼职). Any other non-empty value shows full-time (全职). An
         // empty value hides the label.
         if (!TextUtils.isEmpty(bean.getTeacherType())) {
+            holder.tv_full_job_status.setVisibility(View.VISIBLE);
             if ("0".equals(bean.getTeacherType())) {
                 holder.tv_full_job_status.setText("兼职");
             } else {
