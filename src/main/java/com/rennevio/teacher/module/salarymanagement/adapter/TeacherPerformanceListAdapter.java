@@ -84,10 +84,12 @@ public class TeacherPerformanceListAdapter extends BaseRecyclerAdapter<Performan
             }
         });
 
-        // With a null class list the nested container is not cleared, so a recycled row keeps the
-        // class rows of the item bound before it.
+        // With a null class list the nested container is cleared, so a recycled row does not keep
+        // the class rows of the item bound before it.
         if (bean.getPerformanceRuleRInfoList() != null) {
             setThirdData(vh.ll_contain_two, bean.getPerformanceRuleRInfoList());
+        } else {
+            vh.ll_contain_two.removeAllViews();
         }
     }
 
