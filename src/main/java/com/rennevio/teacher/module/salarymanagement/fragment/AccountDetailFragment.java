@@ -290,6 +290,7 @@ public class AccountDetailFragment extends BaseFragment<AccountDetailPresnetr> i
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
