@@ -181,6 +181,7 @@ public class AccountRecordFragment extends BaseFragment<AccountRecordPresenter> 
 
     @Override
     public void showError(Exception e) {
+        recyclerList.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
