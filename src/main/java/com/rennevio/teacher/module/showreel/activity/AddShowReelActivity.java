@@ -64,7 +64,7 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
     private List<RrackRecordAdapterBean> listData;
     private String trackTypeId;
     /**
-     * Keyed by the "dd / MM" date string; insertion order sets the display order.
+     * Keyed by the "yyyy-MM-dd" date string, shown as "dd / MM"; insertion order sets the display order.
      */
     private Map<String, List<RrackRecordAdapterBean.Review>> map;//按日期分组
     private String potentialCustomerId;
@@ -75,7 +75,7 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
      */
     private int maxNum;
     private AddShowReelAdapter adapter;
-    private List<AddTrackRecordBean> addTrackRecordBeans;
+    private List<AddTrackRecordBean> addTrackRecordBeans = new ArrayList<>();
     private String shopId;
     private String courseDisplay = "0";
 
@@ -391,6 +391,7 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
             adpaterSize = 0;
             map = new LinkedHashMap<>();
             listData.clear();
+            adapter.setDatas(listData);
         }
         if (t.getContext().getItems() != null && t.getContext().getItems().size() != 0) {
             // The rows are rebuilt from the whole date map below, so clearing here does not lose
@@ -419,12 +420,12 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
 
 
                     List<RrackRecordAdapterBean.Review> list;
-                    // Reviews are grouped under the "dd / MM" form of the create time. An existing
+                    // Reviews are grouped under the day of the create time. An existing
                     // group list is reused so later items append to it.
-                    if (map.get(DateUtils.getYYmmddConvertValue2(createTime, "dd / MM")) == null) {
+                    if (map.get(DateUtils.getYYmmddConvertValue2(createTime, "yyyy-MM-dd")) == null) {
                         list = new ArrayList<>();
                     } else {
-                        list = map.get(DateUtils.getYYmmddConvertValue2(createTime, "dd / MM"));
+                        list = map.get(DateUtils.getYYmmddConvertValue2(createTime, "yyyy-MM-dd"));
                     }
 
                     for (int i1 = 0; i1 < t.getContext().getItems().get(i).getTrackRecord().getUrlList().size(); i1++) {
@@ -456,7 +457,7 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
                     // Put the group back only when it has entries, so a day with only voice URLs
                     // does not add an empty group.
                     if (list.size() > 0) {
-                        map.put(DateUtils.getYYmmddConvertValue2(createTime, "dd / MM"), list);
+                        map.put(DateUtils.getYYmmddConvertValue2(createTime, "yyyy-MM-dd"), list);
                     }
                 }
 
@@ -467,7 +468,7 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
             for (String key : map.keySet()) {
                 //遍历往ListBean放值
                 RrackRecordAdapterBean rrackBean = new RrackRecordAdapterBean();
-                rrackBean.setDate(key);
+                rrackBean.setDate(DateUtils.getYYmmddConvertValue2(key, "dd / MM"));
                 List<RrackRecordAdapterBean.Review> reviews = map.get(key);
                 for (int i = 0; i < reviews.size(); i++) {
                     // Position labels are recomputed over the whole group each time, since a later
@@ -529,6 +530,7 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
             // A refresh starts a new date map; a load-more keeps merging into the current one.
             map = new LinkedHashMap<>();
             listData.clear();
+            adapter.setDatas(listData);
         }
         if (t.getContext().getShopShowReels() != null && t.getContext().getShopShowReels().size() != 0) {
             listData.clear();
@@ -538,10 +540,10 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
                     String createTime = t.getContext().getShopShowReels().get(i).getCreateTime();
 
                     List<RrackRecordAdapterBean.Review> list;
-                    if (map.get(DateUtils.getYYmmddConvertValue2(createTime, "dd / MM")) == null) {
+                    if (map.get(DateUtils.getYYmmddConvertValue2(createTime, "yyyy-MM-dd")) == null) {
                         list = new ArrayList<>();
                     } else {
-                        list = map.get(DateUtils.getYYmmddConvertValue2(createTime, "dd / MM"));
+                        list = map.get(DateUtils.getYYmmddConvertValue2(createTime, "yyyy-MM-dd"));
                     }
                     RrackRecordAdapterBean.Review review = new RrackRecordAdapterBean.Review();
                     review.setContent(t.getContext().getShopShowReels().get(i).getName());
@@ -555,7 +557,7 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
                     list.add(review);
 
                     if (list.size() > 0) {
-                        map.put(DateUtils.getYYmmddConvertValue2(createTime, "dd / MM"), list);
+                        map.put(DateUtils.getYYmmddConvertValue2(createTime, "yyyy-MM-dd"), list);
                     }
                 }
 
@@ -564,7 +566,7 @@ public class AddShowReelActivity extends NewBaseViewBindActivity<ShowReelPresent
             for (String key : map.keySet()) {
                 //遍历往ListBean放值
                 RrackRecordAdapterBean rrackBean = new RrackRecordAdapterBean();
-                rrackBean.setDate(key);
+                rrackBean.setDate(DateUtils.getYYmmddConvertValue2(key, "dd / MM"));
                 List<RrackRecordAdapterBean.Review> reviews = map.get(key);
                 for (int i = 0; i < reviews.size(); i++) {
                     reviews.get(i).setPositionStr((i + 1) + "/" + reviews.size());
