@@ -513,6 +513,12 @@ public class EditPubShowReelActivity extends NewBaseViewBindActivity<PubShowReel
 
             if (list != null) {
                 showReelBean = list.get(0);
+                if (TextUtils.isEmpty(showReelBean.getTitle())) {
+                    showReelBean.setTitle(binding.etTitle.getText().toString().trim());
+                }
+                if (TextUtils.isEmpty(showReelBean.getShowDesc())) {
+                    showReelBean.setShowDesc(binding.etWords.getText().toString().trim());
+                }
                 initView();
             }
 
