@@ -80,6 +80,12 @@ public class PubShowReelAdapter extends BaseRecyclerAdapter<ShowReelBean> {
         }
 
         final ViewHolderVideo holder = (ViewHolderVideo) viewHolder;
+        if (holder.et_title.getTag() instanceof TextWatcher) {
+            holder.et_title.removeTextChangedListener((TextWatcher) holder.et_title.getTag());
+        }
+        if (holder.et_words.getTag() instanceof TextWatcher) {
+            holder.et_words.removeTextChangedListener((TextWatcher) holder.et_words.getTag());
+        }
         if (!TextUtils.isEmpty(url)) {
             String picPath = VideoConvertUtils.convertPicpath(url);
             holder.iv_video.setVisibility(View.VISIBLE);
@@ -127,9 +133,9 @@ public class PubShowReelAdapter extends BaseRecyclerAdapter<ShowReelBean> {
                     }
                 }
             };
-            // A new watcher is added on every bind and none is removed, so a recycled row can
-            // collect several watchers that write into earlier beans. The tag keeps only the most
-            // recent one.
+            // The previous watcher is removed at the start of the bind before a new one is added.
+            // The tag keeps the current one.
+            holder.et_title.setText(itemBean.getTitle());
             holder.et_title.addTextChangedListener(watcher);
             holder.et_title.setTag(watcher);
             holder.iv_video.setOnClickListener(new View.OnClickListener() {
@@ -152,9 +158,9 @@ public class PubShowReelAdapter extends BaseRecyclerAdapter<ShowReelBean> {
         } else {
             holder.tv_ai.setVisibility(View.GONE);
         }
-        // Like the title watcher, this is added again on every bind without the previous one being
-        // removed.
-        holder.et_words.addTextChangedListener(new TextWatcher() {
+        // Like the title watcher, the previous one is removed at the start of the bind and the tag
+        // keeps the current one.
+        TextWatcher wordsWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -180,12 +186,16 @@ public class PubShowReelAdapter extends BaseRecyclerAdapter<ShowReelBean> {
                 }
                 holder.tv_words_num.setText(length + "/500");
             }
-        });
+        };
+        holder.et_words.addTextChangedListener(wordsWatcher);
+        holder.et_words.setTag(wordsWatcher);
 
-        // An empty description leaves whatever text the recycled view already holds. Setting text
+        // An empty description clears the field. Setting text
         // fires the watchers, which rewrites the bean and the counter.
         if (!TextUtils.isEmpty(itemBean.getShowDesc())) {
             holder.et_words.setText(itemBean.getShowDesc());
+        } else {
+            holder.et_words.setText("");
         }
 
         holder.iv_del.setOnClickListener(new View.OnClickListener() {
