@@ -133,7 +133,7 @@ public class ShowReelAdapter extends BaseRecyclerAdapter<StudentItemBean.ItemsBe
         double buyTime;
         double giveTime;
         double surplusTime;
-        // A null contract skips the leave section and the whole amount block.
+        // A null contract hides the leave section and clears the whole amount block.
         if (contractRenew != null) {
             // The leave count is shown only when canEdit is exactly "1". Any other value,
             // including null, hides it.
@@ -194,6 +194,15 @@ public class ShowReelAdapter extends BaseRecyclerAdapter<StudentItemBean.ItemsBe
                 hohler.tv_surplus_tag.setText("课时");
             }
 
+        } else {
+            hohler.ll_leave.setVisibility(View.GONE);
+            hohler.tv_leave_num.setText("");
+            hohler.tv_buy_time.setText("");
+            hohler.tv_give_time.setText("");
+            hohler.tv_surplus_time.setText("");
+            hohler.tv_buy_tag.setText("");
+            hohler.tv_give_tag.setText("");
+            hohler.tv_surplus_tag.setText("");
         }
 
         // The arrow icon shows if either permission check passes. It is evaluated even when there
