@@ -51,12 +51,15 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
     @Override
     public void onBindViewHolder(ViewHolder holder, final int mPosition) {
         Context context = holder.itemView.getContext();
-        // For a row without a video URL, the bottom bar and play button are hidden. They are never
-        // made visible again here, so a recycled holder keeps them hidden.
+        // For a row without a video URL, the bottom bar and play button are hidden. They are made
+        // visible again for rows with a video, so a recycled holder shows them.
         ShowReelBean mVideoBean = mVideoBeans.get(mPosition);
         if(TextUtils.isEmpty(mVideoBean.getVideoUrl())){
             holder.bottomContainer.setVisibility(View.GONE);
             holder.playBtn.setVisibility(View.GONE);
+        } else {
+            holder.bottomContainer.setVisibility(View.VISIBLE);
+            holder.playBtn.setVisibility(View.VISIBLE);
         }
         //为该position添加预加载task（有封面图时用封面图地址）
         PreloadManager.getInstance(context)
