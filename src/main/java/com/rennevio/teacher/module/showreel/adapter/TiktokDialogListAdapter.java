@@ -102,8 +102,8 @@ public class TiktokDialogListAdapter extends BaseRecyclerAdapter<ShowReelBean.Sh
                 }
             }
         });
-        // When a comment has no children, the view holder's nested list keeps whatever adapter an
-        // earlier bound item gave it.
+        // When a comment has no children, the view holder's nested list has its adapter cleared so
+        // it shows no replies from an earlier bound item.
         if(bean.getChildList() != null && bean.getChildList().size()>0){
             viewHolder.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
             // Replies are shown by nesting a new adapter of this same class over the child list,
@@ -122,6 +122,8 @@ public class TiktokDialogListAdapter extends BaseRecyclerAdapter<ShowReelBean.Sh
                     }
                 }
             });
+        } else {
+            viewHolder.recyclerView.setAdapter(null);
         }
     }
 
