@@ -76,14 +76,18 @@ public class TikTokPresenter extends RxPresenter<TiktokContract.View> implements
                 .execute(new JsonCallback<ApiResponse<Object>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
                         // The review id is passed back so the view can tell which review the
                         // result belongs to.
-                        mView.showDeleteReview(response,shopShowReviewId);
+                        if (mView != null) {
+                            mView.showDeleteReview(response,shopShowReviewId);
+                        }
                     }
                 });
     }
@@ -101,14 +105,18 @@ public class TikTokPresenter extends RxPresenter<TiktokContract.View> implements
                 .execute(new JsonCallback<ApiResponse<Object>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
                         // The same item instance is handed back so the view can locate it in its
                         // own list.
-                        mView.showDeleteShowRell(response,item);
+                        if (mView != null) {
+                            mView.showDeleteShowRell(response,item);
+                        }
                     }
                 });
     }
@@ -142,8 +150,10 @@ public class TikTokPresenter extends RxPresenter<TiktokContract.View> implements
                 .execute(new FlutterJsonCallbackStatus<String>() {
                     @Override
                     public void onResponse(String data, int id) {
-                        // The view is not null-checked here, unlike in onError.
-                        mView.showApiResponse(data);
+                        // The view may already be detached, so it is null-checked as in onError.
+                        if (mView != null) {
+                            mView.showApiResponse(data);
+                        }
                     }
 
                     @Override
