@@ -304,6 +304,10 @@ public class BuyFaceDeviceActivity extends BaseActivity<BuyFaceDevicePresenter> 
     public void showDeviceOrderInfo(ApiResponse<Object> response) {
         // 支付宝提交后台返回参数
         final Object object = response.getContext();
+        if (object == null) {
+            T.showToast(mContext, "支付失败");
+            return;
+        }
         Runnable payRunnable = new Runnable() {
 
             @Override
