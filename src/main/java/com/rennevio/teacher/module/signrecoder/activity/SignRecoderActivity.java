@@ -328,6 +328,7 @@ public class SignRecoderActivity extends BaseActivity<SignRecoderPresenter> impl
         if (!TextUtils.isEmpty(json)) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        recycler_list.refreshComplete();
     }
 
 }
