@@ -260,6 +260,7 @@ public class DailySignFragment extends BaseFragment<DailySignPresenter> implemen
     @Override
     public void showError(Exception e) {
         String json = JudgeNetErrorType.emptyIsJson(e);
+        mRecyclerView.refreshComplete();
         // A dialog appears only when the error yields a non-empty message.
         if (!TextUtils.isEmpty(json)) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mActivity);
