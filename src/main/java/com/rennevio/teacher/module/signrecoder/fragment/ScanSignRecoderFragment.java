@@ -308,6 +308,7 @@ public class ScanSignRecoderFragment extends BaseFragment<SignRecoderPresenter> 
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         String json = JudgeNetErrorType.emptyIsJson(e);
         if (!TextUtils.isEmpty(json)) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mActivity);
