@@ -333,6 +333,7 @@ public class SignRecoderFragment extends BaseFragment<SignRecoderPresenter> impl
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         String json = JudgeNetErrorType.emptyIsJson(e);
         if (!TextUtils.isEmpty(json)) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mActivity);
