@@ -37,9 +37,10 @@ public class BuyFaceDeviceInfoPresenter extends RxPresenter<BuyFaceDeviceInfoCon
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Unlike onResponse, this does not check mView for null, so an error
-                        // arriving after the view is detached will throw.
-                        mView.showError(e);
+                        // The view may already be detached when the error arrives.
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
