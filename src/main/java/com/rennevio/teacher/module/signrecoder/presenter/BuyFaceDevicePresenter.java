@@ -72,7 +72,9 @@ public class BuyFaceDevicePresenter extends RxPresenter<BuyFaceDeviceContract.Vi
                         super.onAfter(id);
                         // hideLoading runs after both success and error, pairing with showLoading
                         // in onBefore.
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
 
@@ -137,8 +139,10 @@ public class BuyFaceDevicePresenter extends RxPresenter<BuyFaceDeviceContract.Vi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Not null-checked here, though the other callbacks of this request are.
-                        mView.showError(e);
+                        // Null-checked like the other callbacks of this request.
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
