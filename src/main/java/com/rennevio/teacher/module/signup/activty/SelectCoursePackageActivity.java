@@ -131,6 +131,7 @@ public class SelectCoursePackageActivity extends NewBaseActivity<SelectCoursePac
 
     @Override
     public void showError(Exception e) {
+        recyclerList.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
