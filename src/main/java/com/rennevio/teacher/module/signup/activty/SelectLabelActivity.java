@@ -162,6 +162,12 @@ public class SelectLabelActivity extends NewBaseActivity<SelectLabelPresenter> i
     @Override
     public void showTagList(ApiResponse<List<TagListBean>> response) {
         recyclerList.refreshComplete();
+        if (!mDatas.isEmpty()) {
+            selectList = new ArrayList<>();
+            for (TagListBean bean : mDatas) {
+                if (bean.isCheck()) selectList.add(bean);
+            }
+        }
         mDatas.clear();
         if (response.getContext() != null) mDatas.addAll(response.getContext());
         if (selectList != null) {
@@ -197,6 +203,7 @@ public class SelectLabelActivity extends NewBaseActivity<SelectLabelPresenter> i
 
     @Override
     public void showError(Exception e) {
+        recyclerList.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
