@@ -345,6 +345,7 @@ public class SelectSchoolActivity extends NewBaseActivity<SelectSchoolPresenter>
 
     @Override
     public void showError(Exception e) {
+        expandableListView.stopRefresh();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
@@ -362,7 +363,7 @@ public class SelectSchoolActivity extends NewBaseActivity<SelectSchoolPresenter>
 
         PinYinUtils.initAssort(this, assortView, adapter, expandableListView);
         updateAssortView();
-        // Stops the refresh spinner on success; showError does not stop it.
+        // Stops the refresh spinner on success; showError stops it on failure.
         expandableListView.stopRefresh();
     }
 
