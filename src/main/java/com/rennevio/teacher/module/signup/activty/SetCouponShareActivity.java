@@ -87,16 +87,18 @@ public class SetCouponShareActivity extends NewBaseActivity<SelectConsultansPres
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_submit://提交
-                // Only items with a non-empty share count toward both totals, so an item left
-                // empty adds nothing to either sum.
+                // Only items with a non-empty share count toward the share total, while every
+                // item with a subtotal counts toward the order total.
                 double totalAmount = 0;//计算总订单金额
                 double totalDiscountMount = 0;//总优惠金额
                 if (courseBeanList != null) {
                     for (BaoMingBodyBean courseBean : courseBeanList) {
                         if (!TextUtils.isEmpty(courseBean.getCouponDiscountAmount())) {//当优惠金额不为空时
                             totalDiscountMount += Double.parseDouble(courseBean.getCouponDiscountAmount());
-                            // Subtotal must be a numeric string whenever a share is set, or
-                            // parseDouble throws.
+                        }
+                        // Subtotal must be a numeric string whenever it is set, or
+                        // parseDouble throws.
+                        if (!TextUtils.isEmpty(courseBean.getSubtotal())) {
                             totalAmount += Double.parseDouble(courseBean.getSubtotal());
                         }
                     }
@@ -106,8 +108,10 @@ public class SetCouponShareActivity extends NewBaseActivity<SelectConsultansPres
                         if (!TextUtils.isEmpty(bean.getCouponDiscountAmount())) {//当优惠金额不为空时
 
                             totalDiscountMount += Double.parseDouble(bean.getCouponDiscountAmount());
-                            // The goods subtotal is recomputed from price and item through
-                            // SignUpUtils, not read from a stored field.
+                        }
+                        // The goods subtotal is recomputed from price and item through
+                        // SignUpUtils, not read from a stored field.
+                        if (!TextUtils.isEmpty(bean.getGoodsPrice())) {
                             totalAmount += Double.parseDouble(SignUpUtils.setSubtotal(Double.parseDouble(bean.getGoodsPrice()), bean, null));
                         }
                     }
