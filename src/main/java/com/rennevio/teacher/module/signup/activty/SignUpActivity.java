@@ -539,7 +539,7 @@ public class SignUpActivity extends BaseCommonActivity<SignUpPresenter> implemen
         // context, and parseObject of "null" then yields null.
         if (response.getContext() != null && TextUtils.equals("1", qr_push) || "1".equals(batchSignUp)) { // 扫码推单或快速报名
             AddPushOrderBean payInfoBean = JSON.parseObject(JSON.toJSONString(response.getContext()), AddPushOrderBean.class);
-            if (payInfoBean.getPushOrderDetailId() != null && !TextUtils.isEmpty(payInfoBean.getPushOrderDetailId())) {
+            if (payInfoBean != null && payInfoBean.getPushOrderDetailId() != null && !TextUtils.isEmpty(payInfoBean.getPushOrderDetailId())) {
                 Bundle bundle1 = new Bundle();
                 bundle1.putSerializable("payInfoBean", payInfoBean);
                 bundle1.putString("isSingUp", "1");
@@ -661,11 +661,13 @@ public class SignUpActivity extends BaseCommonActivity<SignUpPresenter> implemen
                     overridePendingTransition(R.anim.pop_push_up_in, R.anim.activity_push_bottom_silent);
                 }
             } else {
-                // Without arrearage every course is zeroed. This assumes the course list is
-                // non-null even for goods-only orders; a null list throws here.
-                for (ExchangeCoursesBody.OrderCourseListBean bean : exchangeCoursesBodyBean.getOrderCourseList()) {
-                    bean.setArrearage("0");
-                    bean.setCourseName(null);
+                // Without arrearage every course is zeroed. A goods-only order may have no course
+                // list, in which case there is nothing to zero.
+                if (exchangeCoursesBodyBean.getOrderCourseList() != null) {
+                    for (ExchangeCoursesBody.OrderCourseListBean bean : exchangeCoursesBodyBean.getOrderCourseList()) {
+                        bean.setArrearage("0");
+                        bean.setCourseName(null);
+                    }
                 }
                 toSign(exchangeCoursesBodyBean);
             }
