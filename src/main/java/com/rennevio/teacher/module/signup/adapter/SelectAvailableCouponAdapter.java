@@ -97,11 +97,11 @@ public class SelectAvailableCouponAdapter extends BaseRecyclerAdapter<AvailableC
                 viewholder.tv_fill_use.setVisibility(View.GONE);
             }
             if(!TextUtils.isEmpty(itemsBean.getStackUsingStatus())){
-                // This appends to whatever the limit step left in the text and forces the label
-                // visible even when that step hid it. It must stay after the limit block.
+                // This appends to the text the limit step showed, or shows the stack label alone
+                // when that step hid it, and forces the label visible. It must stay after the limit block.
                 if(TextUtils.equals(itemsBean.getStackUsingStatus(),"1")){
+                    viewholder.tv_fill_use.setText(viewholder.tv_fill_use.getVisibility()==View.VISIBLE?viewholder.tv_fill_use.getText()+" / 可叠加":"可叠加");
                     viewholder.tv_fill_use.setVisibility(View.VISIBLE);
-                    viewholder.tv_fill_use.setText(viewholder.tv_fill_use.getText()+" / 可叠加");
                 }
             }
             if(!TextUtils.isEmpty(itemsBean.getValidity())){
