@@ -288,8 +288,8 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
             remark = getArguments().getString("remark");
             ysbPaymentBillBean = (PaymentBillBean.ItemsBean) getArguments().getSerializable("ysbPaymentBillBean");
             orderPushBean = (PushOrderListBean.ItemsBean) getArguments().getSerializable("order_push_bean");
-            // Advisers saved on a pushed order are shown here, but initAdviser later in
-            // initEventAndData rebuilds the list from the customer.
+            // Advisers saved on a pushed order are shown here and kept; initAdviser later in
+            // initEventAndData builds the list from the customer only when none were loaded.
             if (orderPushBean != null && orderPushBean.getStudentOrderDivides() != null) {
                 adviserListsBeanList = orderPushBean.getStudentOrderDivides();
                 initButtom();
@@ -345,7 +345,9 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
             param.put("status", "1");
             mPresenter.getPaymentModeList(Constants.getPaymentModeList, param);
         }
-        initAdviser();
+        if (adviserListsBeanList == null || adviserListsBeanList.isEmpty()) {
+            initAdviser();
+        }
         initButtom();
         initClick();
         initEditext();
@@ -416,9 +418,9 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
                 }
             }
             if (TextUtils.equals(batchSignUp, "1")) {
-                // In batch sign-up, payTypeList must already be loaded here; if the payment-mode
-                // response has not arrived yet, this call throws.
-                if (payTypeList.size() > 0 && payTypeList.get(0).isCheck()) {
+                // In batch sign-up, this default applies only once payTypeList is loaded; until
+                // the payment-mode response arrives, it is skipped here.
+                if (payTypeList != null && payTypeList.size() > 0 && payTypeList.get(0).isCheck()) {
                     // Per the name, -7 as a "before" offset gives a time 7 days from now, which is
                     // used as the default payment deadline for pushed orders.
                     tv_pay_time.setText(DateUtils.getSystemTimeBefore(-7));
@@ -580,7 +582,7 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
                     ll_student_acount_et.setVisibility(View.VISIBLE);
                     // The gift field appears only when the gift balance parses above zero; a
                     // non-numeric gift price would throw here.
-                    if (potentialCustomerDetails != null && potentialCustomerDetails.getGivePrice() != null && Double.parseDouble(potentialCustomerDetails.getGivePrice()) > 0) {
+                    if (potentialCustomerDetails != null && !TextUtils.isEmpty(potentialCustomerDetails.getGivePrice()) && Double.parseDouble(potentialCustomerDetails.getGivePrice()) > 0) {
                         ll_student_give_et.setVisibility(View.VISIBLE);
                     }
                     cb_student_acount.setChecked(true);
@@ -900,6 +902,26 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
             T.showToast(mContext, "请选择经办人");
             return;
         }
+        if (!TextUtils.isEmpty(et_outer_remark.getText().toString())) {
+            exchangeCoursesBody.setExternalRemark(et_outer_remark.getText().toString());
+        }
+        List<ExchangeCoursesBody.StudentOrderDivide> adviserList = new ArrayList<>();
+        if (adviserListsBeanList != null && adviserListsBeanList.size() != 0) {
+            for (AdviserListsBean adviserListsBean : adviserListsBeanList) {
+                ExchangeCoursesBody.StudentOrderDivide studentOrderDivide = new ExchangeCoursesBody.StudentOrderDivide();
+                if (!TextUtils.isEmpty(adviserListsBean.getShopTeacherId())) {
+                    studentOrderDivide.setShopTeacherId(adviserListsBean.getShopTeacherId());
+                }
+                if (!TextUtils.isEmpty(adviserListsBean.getRate())) {
+                    studentOrderDivide.setPercentage(adviserListsBean.getRate());
+                } else {
+                    studentOrderDivide.setPercentage("0");
+                }
+                adviserList.add(studentOrderDivide);
+            }
+        }
+        exchangeCoursesBody.setOrderTags(tagItems);
+        exchangeCoursesBody.setStudentOrderDivides(adviserList);
         if (!TextUtils.isEmpty(et_inner_remark.getText().toString())) {
             exchangeCoursesBody.setRemark(et_inner_remark.getText().toString());
         }
@@ -923,26 +945,6 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
                 exchangeCoursesBody.setRemarkUrl(NullCheck.check(remarkUrlPath));
             }
         }
-        if (!TextUtils.isEmpty(et_outer_remark.getText().toString())) {
-            exchangeCoursesBody.setExternalRemark(et_outer_remark.getText().toString());
-        }
-        List<ExchangeCoursesBody.StudentOrderDivide> adviserList = new ArrayList<>();
-        if (adviserListsBeanList != null && adviserListsBeanList.size() != 0) {
-            for (AdviserListsBean adviserListsBean : adviserListsBeanList) {
-                ExchangeCoursesBody.StudentOrderDivide studentOrderDivide = new ExchangeCoursesBody.StudentOrderDivide();
-                if (!TextUtils.isEmpty(adviserListsBean.getShopTeacherId())) {
-                    studentOrderDivide.setShopTeacherId(adviserListsBean.getShopTeacherId());
-                }
-                if (!TextUtils.isEmpty(adviserListsBean.getRate())) {
-                    studentOrderDivide.setPercentage(adviserListsBean.getRate());
-                } else {
-                    studentOrderDivide.setPercentage("0");
-                }
-                adviserList.add(studentOrderDivide);
-            }
-        }
-        exchangeCoursesBody.setOrderTags(tagItems);
-        exchangeCoursesBody.setStudentOrderDivides(adviserList);
         doSubmit();
     }
 
@@ -988,9 +990,9 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
         if (exchangeCoursesBody.getOrderGoods() != null) {
             for (ExchangeCoursesBody.OrderGoodsBean orderGoodsBean : exchangeCoursesBody.getOrderGoods()) {
                 double getAmount = 0;
-                // Goods use the unit goodsPrice here, while the other checks use goodsTotalPrice.
-                if (!TextUtils.isEmpty(orderGoodsBean.getGoodsPrice())) {
-                    getAmount = Double.parseDouble(orderGoodsBean.getGoodsPrice());
+                // Goods use the line goodsTotalPrice here, as the other checks do.
+                if (!TextUtils.isEmpty(orderGoodsBean.getGoodsTotalPrice())) {
+                    getAmount = Double.parseDouble(orderGoodsBean.getGoodsTotalPrice());
                 }
                 if (money >= getAmount) {
                     orderGoodsBean.setRechargePrice(getAmount + "");
@@ -1118,7 +1120,10 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
                 // recharge used minus the received amount is negative. If so, the gift field is
                 // forced to "0".
                 if (SignUpAccountsFragment.this.receivable - use_money_recharge - receivable - goodsGive < 0) {
-                    et_use_student_give_account.setText("0");
+                    if (use_money_give != 0) {
+                        et_use_student_give_account.setText("0");
+                        return;
+                    }
                 } else {
                     if (goodsGive > giveAmount) {
                         et_use_student_give_account.setText(giveAmount + "");
@@ -1277,6 +1282,9 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
             if ("1".equals(batchSignUp)) {
                 tv_time_type.setText("付款截止");
                 ll_pay_time.setVisibility(View.VISIBLE);
+                if (TextUtils.isEmpty(time1)) {
+                    time1 = DateUtils.getSystemTimeBefore(-7);
+                }
                 tv_pay_time.setText(time1);
             }
             ll_voucher.setVisibility(View.GONE);
