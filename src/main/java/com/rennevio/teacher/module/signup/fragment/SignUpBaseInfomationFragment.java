@@ -1301,10 +1301,9 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 
 			studentInfoBean.setPotentialCustomerId(potentialCustomerDetails.getPotentialCustomerId());
 			studentInfoBean.setId(potentialCustomerDetails.getId());
-			// For an existing customer, the tags are replaced with the customer's stored tags.
-			// This happens after setTags(tagList) above, so tag edits made on this page are not
-			// sent in that case.
-			if (potentialCustomerDetails.getTags() != null && potentialCustomerDetails.getTags().size() > 0) {
+			// For an existing customer, the stored tags are sent only when this page holds no tag
+			// list of its own.
+			if (tagItems == null && potentialCustomerDetails.getTags() != null && potentialCustomerDetails.getTags().size() > 0) {
 				String tagsStr = JSON.toJSONString(potentialCustomerDetails.getTags());
 				List<UploadNewPotential.Tag> tagLists = JSON.parseArray(tagsStr, UploadNewPotential.Tag.class);
 				studentInfoBean.setTags(tagLists);
@@ -1728,6 +1727,10 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 
 	public void initGradePvOptions() {
 		final List<String> options1Items = new ArrayList<>();
+		if (gradeBeans == null) {
+			T.showToast(mContext, "数据未获取");
+			return;
+		}
 		for (StudentCustomFieldBean fieldBean : gradeBeans) {
 			options1Items.add(fieldBean.getName());
 		}
@@ -1735,12 +1738,17 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 			@Override
 			public void onOptionsSelect(int options1, int option2, int options3, View v) {
 				tv_grade_name.setText(options1Items.get(options1));
-				// nowPosition must point at the grade row before this picker opens. The row click
-				// handler sets it. Writing through a stale index would put the grade into another
-				// custom field.
-				studentCustomFieldBeanList.get(nowPosition).setGrade(gradeBeans.get(options1).getGrade());
-				studentCustomFieldBeanList.get(nowPosition).setContent(gradeBeans.get(options1).getName());
-				initContain(studentCustomFieldBeanList);
+				// The grade is written into the grade row of the custom field list, whichever row
+				// opened this picker.
+				if (studentCustomFieldBeanList != null) {
+					for (StudentCustomFieldBean gradeField : studentCustomFieldBeanList) {
+						if (gradeField.getSystemFieldType() == 4) {
+							gradeField.setGrade(gradeBeans.get(options1).getGrade());
+							gradeField.setContent(gradeBeans.get(options1).getName());
+						}
+					}
+					initContain(studentCustomFieldBeanList);
+				}
 			}
 		}).build();
 		gradePvOptions.setPicker(options1Items);
@@ -1858,6 +1866,7 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 							for (StudentCustomFieldBean stdCField : gradeBeans) {
 								if (TextUtils.equals(stdCField.getGrade(), potentialCustomerDetails.getGrade())) {
 									studentCustomFieldBean.setContent(stdCField.getName());
+									studentCustomFieldBean.setGrade(stdCField.getGrade());
 								}
 							}
 						}
@@ -1928,6 +1937,7 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 							for (StudentCustomFieldBean stdCField : gradeBeans) {
 								if (TextUtils.equals(stdCField.getGrade(), ysbBean.getCustomFieldOptionId())) {
 									fieldBean.setContent(stdCField.getName());
+									fieldBean.setGrade(stdCField.getGrade());
 								}
 							}
 						}
@@ -1957,9 +1967,9 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 					// A blank second-column entry, or the "请选择来源渠道" entry, means only a channel
 					// type was chosen. In that case channelId stays empty and the row shows only
 					// the type name.
-					studentCustomFieldBeanList.get(nowPosition).setContent(options1Items.get(options1));
+					setSystemFieldContent(6, options1Items.get(options1));
 				} else {
-					studentCustomFieldBeanList.get(nowPosition).setContent(options1Items.get(options1) + "  " + options2Items.get(options1).get(option2));
+					setSystemFieldContent(6, options1Items.get(options1) + "  " + options2Items.get(options1).get(option2));
 					// The second column has one leading entry before the real channels, so picker
 					// index option2 maps to channel option2 - 1. For example, option2 = 2 selects
 					// getChannelList().get(1).
@@ -1986,13 +1996,26 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 					TeacherId = "";
 				}
 
-				initContain(studentCustomFieldBeanList);
+				if (studentCustomFieldBeanList != null) {
+					initContain(studentCustomFieldBeanList);
+				}
 
 			}
 		}).build();
 		pvOptions.setPicker(options1Items, options2Items);
 // 设置选中项
 		pvOptions.setSelectOptions(1, 0);
+	}
+
+	private void setSystemFieldContent(int systemFieldType, String content) {
+		if (studentCustomFieldBeanList == null) {
+			return;
+		}
+		for (StudentCustomFieldBean fieldBean : studentCustomFieldBeanList) {
+			if (fieldBean.getSystemFieldType() == systemFieldType) {
+				fieldBean.setContent(content);
+			}
+		}
 	}
 
 	/**
