@@ -78,7 +78,7 @@ public class SignUpBaseInfomationPresenter extends RxPresenter<SignUpBaseInfomat
 
     @Override
     public void getSimpleOaWorkerListInTeacher(String url, Map<String, String> map) {
-        OkHttpUtils.get().url(Constants.base_url + url).params(map).build().execute(new JsonCallback<ApiResponse<List<OaUser>>>() {
+        OkHttpUtils.get().tag(activity).url(Constants.base_url + url).params(map).build().execute(new JsonCallback<ApiResponse<List<OaUser>>>() {
 
             @Override
             public void onAfter(int id) {
@@ -88,14 +88,18 @@ public class SignUpBaseInfomationPresenter extends RxPresenter<SignUpBaseInfomat
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                // Unlike the calls above, this callback does not check mView, so a response after
-                // the view detaches would throw a NullPointerException.
-                mView.showError(e);
+                // Like the calls above, this callback checks mView, since a response may arrive
+                // after the view detaches.
+                if (mView != null) {
+                    mView.showError(e);
+                }
             }
 
             @Override
             public void onResponse(ApiResponse<List<OaUser>> response, int id) {
-                mView.showSimpleOaWorkerListInTeacher(response);
+                if (mView != null) {
+                    mView.showSimpleOaWorkerListInTeacher(response);
+                }
             }
 
             @Override
