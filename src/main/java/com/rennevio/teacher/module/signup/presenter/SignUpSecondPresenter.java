@@ -188,14 +188,16 @@ public class SignUpSecondPresenter extends RxPresenter<SignUpSecondContract.View
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // No null check on mView here or in onResponse, unlike most methods in
+                        // Null check on mView here and in onResponse, like most methods in
                         // this class.
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<ZXBProductDetailBean> response, int id) {
-                        mView.showProductDetail(response);
+                        if (mView != null)
+                            mView.showProductDetail(response);
                     }
                 });
     }
@@ -212,12 +214,14 @@ public class SignUpSecondPresenter extends RxPresenter<SignUpSecondContract.View
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showPackageLimitStatus(response);
+                        if (mView != null)
+                            mView.showPackageLimitStatus(response);
                     }
                 });
     }
@@ -275,11 +279,12 @@ public class SignUpSecondPresenter extends RxPresenter<SignUpSecondContract.View
 
     @Override
     public void getLeaveInstalInfo(String url, Map<String, String> params) {
-        // params is never added to the request; only what is already in url is sent.
+        // params is added to the request along with what is already in url.
         OkHttpUtils
                 .get()
                 .tag(activity)
                 .url(Constants.base_url + url)
+                .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<LeaveInstalInfoBean>>() {
                     @Override
@@ -368,9 +373,10 @@ public class SignUpSecondPresenter extends RxPresenter<SignUpSecondContract.View
 
                     @Override
                     public void onResponse(ApiResponse<StudentMemberDiscountBean> response, int id) {
-                        // Only onError checks mView for null; this call throws if the view is
-                        // already detached.
-                        mView.showStdMemberDiscount(response);
+                        // Both callbacks check mView for null, as the view may already be
+                        // detached.
+                        if (mView != null)
+                            mView.showStdMemberDiscount(response);
                     }
                 });
     }
