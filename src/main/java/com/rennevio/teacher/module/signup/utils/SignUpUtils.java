@@ -650,9 +650,9 @@ public class SignUpUtils {
             } else {
                 for (int j = 0; j < selectList.size(); j++) {
                     if (list.get(i).getGoodsId().equals(selectList.get(j).getGoodsId())) { //有相同的商品id 加数量
-                        // The stored quantity must be an integer string, while the incoming count
-                        // may be decimal and is truncated.
-                        int number = Integer.parseInt(selectList.get(j).getNumber());
+                        // Both the stored quantity and the incoming count may be decimal strings
+                        // and are truncated.
+                        int number = (int) Double.parseDouble(selectList.get(j).getNumber());
                         int number1 = (int) Double.parseDouble(list.get(i).getGoodsNumber());
                         number = number + number1; //数量
                         selectList.get(j).setNumber(number + "");
@@ -992,17 +992,16 @@ public class SignUpUtils {
             //优惠后的金额
             double couponCourseAmoutn = 0;
             int currentPosition = 0;
-            // Activity course lists always start at position 0 and are never marked as fully
-            // covered. Their share of the coupon still adds to the running total.
+            // Activity course lists carry on from the running position and are never marked as
+            // fully covered. Their share of the coupon still adds to the running total.
             if (courseAndXueZaBeans != null) {
                 for (CourseAndXueZaBean bean : courseAndXueZaBeans) {
                     if (bean.getBodyBeanList() != null) {
-                        couponCourseAmoutn = setAmountToBaomingBean(bean.getBodyBeanList(), canUseDiscountType, subtotal, discounts, couponCourseAmoutn, lenght, 0, false);
+                        couponCourseAmoutn = setAmountToBaomingBean(bean.getBodyBeanList(), canUseDiscountType, subtotal, discounts, couponCourseAmoutn, lenght, currentPosition, false);
+                        // The start position for plain courses is the number of activity courses.
+                        currentPosition += bean.getBodyBeanList().size();
                     }
                 }
-                // The start position for plain courses is the number of activity groups, not the
-                // number of activity courses.
-                currentPosition = courseAndXueZaBeans.size();
             }
 
 
@@ -1067,7 +1066,7 @@ public class SignUpUtils {
 
             } else {
                 for (int i = 0; i < availableCouponsBeans.size(); i++) {
-                    if (!TextUtils.isEmpty(availableCouponsBeans.get(i).getCoupon().getDiscounts())) { //优惠值
+                    if ("1".equals(availableCouponsBeans.get(i).getCoupon().getDiscountType()) && !TextUtils.isEmpty(availableCouponsBeans.get(i).getCoupon().getDiscounts())) { //优惠值
                         couponTotalAmount += Double.parseDouble(availableCouponsBeans.get(i).getCoupon().getDiscounts());
                     }
                 }
@@ -1101,7 +1100,7 @@ public class SignUpUtils {
                 }
             } else {
                 for (int i = 0; i < availableCouponsBeans.size(); i++) {
-                    if (!TextUtils.isEmpty(availableCouponsBeans.get(i).getCoupon().getDiscounts())) { //优惠值
+                    if ("1".equals(availableCouponsBeans.get(i).getCoupon().getDiscountType()) && !TextUtils.isEmpty(availableCouponsBeans.get(i).getCoupon().getDiscounts())) { //优惠值
                         couponTotalAmount += Double.parseDouble(availableCouponsBeans.get(i).getCoupon().getDiscounts());
                     }
                 }
@@ -1154,10 +1153,10 @@ public class SignUpUtils {
             if (courseAndXueZaBeans != null) {
                 for (CourseAndXueZaBean bean : courseAndXueZaBeans) {
                     if (bean.getBodyBeanList() != null) {
-                        couponCourseAmoutn = setAmountToBaomingBean(bean.getBodyBeanList(), canUseDiscountType, couponSubtotal, couponTotalAmount, couponCourseAmoutn, Lenght, 0, false);
+                        couponCourseAmoutn = setAmountToBaomingBean(bean.getBodyBeanList(), canUseDiscountType, couponSubtotal, couponTotalAmount, couponCourseAmoutn, Lenght, currentPosition, false);
+                        currentPosition += bean.getBodyBeanList().size();
                     }
                 }
-                currentPosition = courseAndXueZaBeans.size();
             }
 
 
@@ -1172,9 +1171,9 @@ public class SignUpUtils {
                 currentPosition = currentPosition + baoMingBodyList.size();
             }
 
-            // Goods get a coupon share only when no plain courses exist or the coupon is not
-            // limited to courses. This matches how Lenght and couponSubtotal were built.
-            if (goodsBeans != null && (baoMingBodyList == null || baoMingBodyList.size() == 0 || !isDeductMore)) {
+            // Goods get a coupon share only when no courses exist or the coupon is not
+            // limited to courses. This matches how Lenght was built.
+            if (goodsBeans != null && (currentPosition == 0 || !isDeductMore)) {
                 setAmountToGoodsBean(goodsBeans, canUseDiscountType, couponSubtotal, couponTotalAmount, couponCourseAmoutn, Lenght, currentPosition, isDeductMoreBaoming);
             }
 
@@ -1518,10 +1517,10 @@ public class SignUpUtils {
                         if (!TextUtils.isEmpty(baomingbody.getDiscounts())) {
                             memberDiscount = Double.parseDouble(baomingbody.getDiscounts());
                         }
-                        // Example: price 200 with a normal discount of 80 gives subtotal = 200 -
-                        // 160 = 40. A member rate of 90 then gives 40 - 36 = 4. An empty rate
-                        // defaults to 100.
-                        subtotal = subtotal - (memberDiscount * subtotal / 100);
+                        // Example: price 200 with a normal discount of 80 gives subtotal = 160. A
+                        // member rate of 90 then gives 160 - 144 = 16. A cash normal discount is
+                        // subtracted instead. An empty rate defaults to 100.
+                        subtotal = "1".equals(baomingbody.getDiscountType()) ? subtotal - (TextUtils.isEmpty(baomingbody.getDiscounts()) ? 0 : memberDiscount) : memberDiscount * subtotal / 100;
 
                         double memberDiscountAmount = 100;
                         if (!TextUtils.isEmpty(baomingbody.getMemberDiscount())) {
