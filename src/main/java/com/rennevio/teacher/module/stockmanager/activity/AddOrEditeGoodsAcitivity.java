@@ -727,7 +727,9 @@ public class AddOrEditeGoodsAcitivity extends SpecialBaseActivity<AddOrEditeGood
     public void OnClock(View view){
         switch (view.getId()){
             case R.id.rl_classify_select:
-                initNationOptions(goodsClassifyList);
+                if (goodsClassifyList != null && goodsClassifyList.size() > 0) {
+                    initNationOptions(goodsClassifyList);
+                }
                 break;
             case R.id.fl_add_pic:
                 initPiker();
