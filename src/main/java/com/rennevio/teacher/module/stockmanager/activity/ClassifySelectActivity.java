@@ -224,6 +224,9 @@ public class ClassifySelectActivity extends BaseActivity<ClassifySelectPresenter
                         com.rennevio.teacher.utils.T.showToast(mContext, "请输入关键字");
                         return false;
                     }
+                    if (dataList == null) {
+                        return false;
+                    }
                     List<ClassifyListBean> selectDatas = new ArrayList<>();
                     // Filtering always runs over the last full server list in dataList, not over
                     // the current filtered view. Each new search therefore starts from all items.
