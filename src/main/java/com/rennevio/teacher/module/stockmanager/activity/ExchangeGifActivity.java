@@ -435,11 +435,12 @@ public class ExchangeGifActivity extends BaseActivity<ExchangeGifPresenter> impl
     @Override
     public void showGoodsSpec(final List<LernenSonstigesBean.ItemsBean> goodsUi, final EditText et_spec_name, TextView tv_stock_num, ApiResponse<List<GoodsSpecBean>> response, Boolean isMulti) {
 
-        // With isMulti true the picker is built from this list directly, with no null or empty
-        // check, unlike the default branch below.
+        // With isMulti true the picker is built from this list whenever it is present, with no
+        // empty check, unlike the default branch below.
         final List<GoodsSpecBean> goodsSpecBeanList = response.getContext();
+        View row = ll_contain.getChildAt((Integer) et_spec_name.getTag());
 
-        if (isMulti) {
+        if (isMulti && goodsSpecBeanList != null) {
             //弹窗选择规格
             KeyBoardUtils.closeKeybord(mContext);
             List<String> specNames = new ArrayList<>();
@@ -461,7 +462,7 @@ public class ExchangeGifActivity extends BaseActivity<ExchangeGifPresenter> impl
             }).build();
             pvOptions.setPicker(specNames);
             pvOptions.show();
-        } else if (goodsSpecBeanList != null && goodsSpecBeanList.size() > 0) {
+        } else if (row != null && row.findViewById(R.id.et_spec_name) == et_spec_name && goodsSpecBeanList != null && goodsSpecBeanList.size() > 0) {
             //默认选择第一个规格
             goodsUi.get((Integer) et_spec_name.getTag()).setGoodsSpecId(goodsSpecBeanList.get(0).getGoodsSpecId());//规格Id
             goodsUi.get((Integer) et_spec_name.getTag()).setGoodsSpecName(goodsSpecBeanList.get(0).getName());//规格Name
@@ -542,14 +543,13 @@ public class ExchangeGifActivity extends BaseActivity<ExchangeGifPresenter> impl
         } else {
             //处理扫描结果
             IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-            if (result != null) {
+            if (result != null && result.getContents() != null) {
                 String returnBarCode = result.getContents();
                 //联动条形码
                 Map<String, String> params = new HashMap<>();
                 params.put("start", "0");
                 params.put("count", "1");
-                // The scanned contents may be null when the scan is cancelled; the lookup is still
-                // sent with that value.
+                // The scanned contents are null when the scan is cancelled; no lookup is sent then.
                 params.put("barCoding", returnBarCode);
                 params.put("orderTyp", "asc");
                 params.put("orderName", "goods_name");
