@@ -169,7 +169,7 @@ public class GoodsDetailAcitivity extends BaseActivity<AddOrEditeGoodsPresenter>
                 .subscribe(new Consumer<RefreshEvent>() {
                     @Override
                     public void accept(RefreshEvent event) throws Exception {
-                        if (event.getPage() == RefreshEvent.Page.LetnenSonstiges) {
+                        if (event.getPage() == RefreshEvent.Page.LetnenSonstiges && item != null) {
                             getData();
                         }
                     }
