@@ -482,7 +482,7 @@ public class GoodsInStorageActivity extends SpecialBaseActivity<GoodsInStoragePr
         final List<GoodsSpecBean> goodsSpecBeans = response.getContext();
         // true means the user tapped the field, so a picker is shown; false is the automatic
         // first-spec fill from initGoodsItem.
-        if (aBoolean) {
+        if (aBoolean && goodsSpecBeans != null) {
             KeyBoardUtils.closeKeybord(mContext);
             List<String> SpecList = new ArrayList<>();
             for (int i = 0; i < goodsSpecBeans.size(); i++) {
@@ -504,7 +504,8 @@ public class GoodsInStorageActivity extends SpecialBaseActivity<GoodsInStoragePr
             pickerView.show();
         } else {
             // In the automatic path an empty spec list leaves the item untouched.
-            if (goodsSpecBeans != null && goodsSpecBeans.size() > 0) {
+            View row = ll_goods_contain.getChildAt((int) et.getTag());
+            if (row != null && row.findViewById(R.id.et_spec_name) == et && goodsSpecBeans != null && goodsSpecBeans.size() > 0) {
                 goodsUi.get((int) et.getTag()).setGoodsSpecId(goodsSpecBeans.get(0).getGoodsSpecId());
                 goodsUi.get((int) et.getTag()).setGoodsSpecName(goodsSpecBeans.get(0).getName());
                 goodsUi.get((int) et.getTag()).setStockNum(goodsSpecBeans.get(0).getStockNum());
@@ -551,9 +552,9 @@ public class GoodsInStorageActivity extends SpecialBaseActivity<GoodsInStoragePr
             initGoodsItem();
         } else {
             // This returns null for requests that did not come from the scanner, so other results
-            // are ignored. A cancelled scan still passes here with null contents.
+            // are ignored. A cancelled scan passes here with null contents and sends no lookup.
             IntentResult result = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
-            if (result != null) {//获取物品信息根据条形码
+            if (result != null && !TextUtils.isEmpty(result.getContents())) {//获取物品信息根据条形码
                 String barCode = result.getContents();
                 Map<String, String> GoodsListMap = new HashMap<>();
                 GoodsListMap.put("start", "0");
