@@ -1097,6 +1097,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
                 // hand.
                 stockFragment.setMap(stockSearchBean, new HashMap<>());
                 if (UserPermissionsUtlis.getUserPermissions(91)) {
+                    ll_bottom.setVisibility(View.VISIBLE);
                     toolbar.setToolbar_button_mode(7);
                     toolbar.setToolbar_text("新增物品");
                     toolbar.setToolbar_text_1("更多");
@@ -1120,7 +1121,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
                 break;
             case "库存记录":
                 //批量操作
-                if (UserPermissionsUtlis.getUserPermissions(91)) {
+                if (UserPermissionsUtlis.getUserPermissions(91) && !TextUtils.equals("1", isBatch)) {
                     toolbar.setToolbar_button_mode(4);
                     toolbar.setToolbar_text("批量操作");
                 }
@@ -1143,6 +1144,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
                 if (stockRecorderFragment != null) {
                     stockRecorderFragment.setMap(stockRecorderSearchBean, new HashMap<>());
                 }
+                if (!TextUtils.equals("1", isBatch)) {
                 toolbar.setOnRightClickListener(new ToolbarTitleWidget.OnRightClickListener() {
                     @Override
                     public void onTextClick(View textView) {
@@ -1153,6 +1155,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
                         IntentUtil.gotoActivity(mContext, StockManagerActivity.class,bundle);
                     }
                 });
+                }
                 break;
             case "调拨记录":
                 toolbar.setToolbar_button_mode(1);
@@ -1343,6 +1346,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
                 cb_audit_status_3.setChecked(false);
                 cb_operateType_1.setChecked(false);
                 cb_operateType_2.setChecked(false);
+                tv_shopname_potential.setText(null);
                 String search3 = transferSearchBean.getSearch();
                 transferSearchBean= new StockSearchBean();
                 transferSearchBean.setSearch(search3);
