@@ -95,6 +95,7 @@ public class StockReturnOrReceiveActivity extends BaseActivity<StockReturnOrRece
         // handler list.
         hnadlerListBean = new HnadlerListBean();
         hnadlerListBean.setShopTeacherId(NullCheck.check(SharedPreferenceUtil.getShopTeacherId()));
+        hnadlerListBean.setTeacherId(NullCheck.check(SharedPreferenceUtil.getShopTeacherId()));
         hnadlerListBean.setTeacherName(NullCheck.check(SharedPreferenceUtil.getTeacherName()));
         setHandlerName();
         // The time defaults to now in the same pattern the picker uses, so the submit check for an
