@@ -269,6 +269,7 @@ public class StockFragment extends BaseFragment<StockPresenter> implements Stock
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(msg)).show(mContext);
         }
 
+        recycler_list.refreshComplete();
     }
 
 
