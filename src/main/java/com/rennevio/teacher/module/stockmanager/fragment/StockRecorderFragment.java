@@ -384,8 +384,8 @@ public class StockRecorderFragment extends BaseFragment<StockRecorderPresenter> 
                 T.showToast(mContext, "没有更多数据");
             }
         }
-        // The refresh or load-more spinner only stops when a response arrives. Errors reach
-        // showError, which does not stop it.
+        // The refresh or load-more spinner stops here when a response arrives. Errors reach
+        // showError, which also stops it.
         recycler_list.refreshComplete();
     }
 
@@ -416,6 +416,7 @@ public class StockRecorderFragment extends BaseFragment<StockRecorderPresenter> 
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        recycler_list.refreshComplete();
     }
 
 
@@ -563,11 +564,12 @@ public class StockRecorderFragment extends BaseFragment<StockRecorderPresenter> 
             if (selectMdatas == null) {
                 selectMdatas = new HashSet<StockRecoderBean.StockRecoderBeanItem>();
             }
-            // Clearing all unchecks the rows but leaves them in selectMdatas, so the bulk actions
-            // still include them.
+            // Clearing all unchecks the rows and empties selectMdatas, so the bulk actions no
+            // longer include them.
             for (StockRecoderBean.StockRecoderBeanItem item1 : adapter.getDatas()) {
                 item1.setCheck(false);
             }
+            selectMdatas.clear();
             ((StockManagerActivity) mActivity).getToolbar().setToolbar_text("全选");
         }
         adapter.notifyDataSetChanged();
