@@ -329,6 +329,7 @@ public class TransferGoodsFragment extends BaseFragment<TransferGoodsPresnetr> i
 
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
         // An empty result from emptyIsJson means the exception message is parsed as an
         // ApiResponse. Status 10111 opens the insufficient-stock prompt, and any other status
         // shows the server message.
