@@ -60,19 +60,21 @@ public class AddOrEditeGoodsPresenter extends RxPresenter<AddOrEditeGoodsContrac
                     }
 
 
-                    // Unlike the spec and detail calls below, this callback does not check mView
-                    // for null, so it relies on the view still being attached.
+                    // Like the spec and detail calls below, these callbacks check mView for null,
+                    // since the view may detach before the request completes.
                     @Override
                     public void onError(Call call, Exception e, int id) {
 
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
 
-                        mView.showResult(response);
+                        if (mView != null)
+                            mView.showResult(response);
                     }
 
 
@@ -80,7 +82,8 @@ public class AddOrEditeGoodsPresenter extends RxPresenter<AddOrEditeGoodsContrac
                     public void onAfter(int id) {
 
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
 
@@ -112,14 +115,16 @@ public class AddOrEditeGoodsPresenter extends RxPresenter<AddOrEditeGoodsContrac
                     @Override
                     public void onError(Call call, Exception e, int id) {
 
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
 
                     @Override
                     public void onResponse(ApiResponse<List<NewAddOrEditeCommodityBean>> response, int id) {
 
-                        mView.showCheckProductByGoodsSpec(goodsSpec, mSwitchsSale, response);
+                        if (mView != null)
+                            mView.showCheckProductByGoodsSpec(goodsSpec, mSwitchsSale, response);
                     }
 
 
@@ -127,7 +132,8 @@ public class AddOrEditeGoodsPresenter extends RxPresenter<AddOrEditeGoodsContrac
                     public void onAfter(int id) {
 
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
 
@@ -216,12 +222,14 @@ public class AddOrEditeGoodsPresenter extends RxPresenter<AddOrEditeGoodsContrac
                     @Override
                     public void onError(Call call, Exception e, int id) {
 
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<List<ClassifyListBean>> response, int id) {
-                        mView.showClassifyList(response, flag);
+                        if (mView != null)
+                            mView.showClassifyList(response, flag);
                     }
 
                     @Override
