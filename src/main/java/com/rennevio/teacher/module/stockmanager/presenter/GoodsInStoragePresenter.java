@@ -54,34 +54,38 @@ public class GoodsInStoragePresenter extends RxPresenter<GoodsInStorageContract.
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        mView.showLoading();
+                        if (mView != null)
+                            mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
 
-                        mView.showError(e);
+                        if (mView != null)
+                            mView.showError(e);
                     }
 
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
 
-                        mView.showResult(response);
+                        if (mView != null)
+                            mView.showResult(response);
                     }
 
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null)
+                            mView.hideLoading();
                     }
                 });
     }
 
 
     /**
-     * Only onResponse is handled, with no null check on mView and no error feedback.
+     * Only onResponse is handled, with no error feedback.
      */
     @Override
     public void getStockList(String url, Map<String, String> params) {
@@ -96,7 +100,8 @@ public class GoodsInStoragePresenter extends RxPresenter<GoodsInStorageContract.
                     @Override
                     public void onResponse(ApiResponse<LernenSonstigesBean> response, int id) {
 
-                        mView.showStockList(response);
+                        if (mView != null)
+                            mView.showStockList(response);
                     }
                 });
     }
