@@ -518,13 +518,15 @@ public class AccountRecordsActivity extends NewBaseActivity<AccountRecordsPresen
     /**
      * Builds the two pages, recharge records first and follow-up records second. Index 0 and index
      * 1 are what setMap, the date picker and onActivityResult use to tell the tabs apart. Both
-     * fragments share one arguments bundle, and potentialCustomerDetails must be non-null here.
+     * fragments share one arguments bundle, which carries the customer id only when details were passed in.
      */
     private void initFragment(){
         titleList = new ArrayList<>();
         titleList.add("充值记录");
         Bundle bundle=new Bundle();
-        bundle.putSerializable("potentialCustomerId", potentialCustomerDetails.getPotentialCustomerId());
+        if (potentialCustomerDetails != null) {
+            bundle.putSerializable("potentialCustomerId", potentialCustomerDetails.getPotentialCustomerId());
+        }
         titleList.add("跟进记录");
         rechargeRecordFragment=new RechargeRecordFragment();
         rechargeRecordFragment.setArguments(bundle);
