@@ -920,5 +920,6 @@ public class AllClassSelectActivity extends NewBaseActivity<AllClassSelectPresen
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 }
