@@ -246,36 +246,34 @@ public class ArrearsShareAmountActivity extends NewBaseActivity<ArrearsShareAmou
                 return;
             }
 
-            if (orderCourseList != null) {
-                for (ExchangeCoursesBody.OrderCourseListBean orderCourseListBean : orderCourseList) {
+            // Course names and allocated amounts are cleared only on the copy below, so the
+            // rows and a later submit still see the figures on screen.
+            exchangeCoursesBodyBean.setOrderCourseList(orderCourseList);
+            exchangeCoursesBodyBean.setOrderGoods(orderGoods);
+            String json = new Gson().toJson(exchangeCoursesBodyBean);
+            // A deep copy is made through a JSON round trip, so the fields nulled for the
+            // requests do not touch exchangeCoursesBodyBean. Every path sends the copy.
+            postExchangeCoursesBodyBean = new Gson().fromJson(json, ExchangeCoursesBody.class);
+            if (postExchangeCoursesBodyBean.getOrderCourseList() != null) {
+                for (ExchangeCoursesBody.OrderCourseListBean orderCourseListBean : postExchangeCoursesBodyBean.getOrderCourseList()) {
                     if (orderCourseListBean != null) {
                         orderCourseListBean.setCourseName(null);
                         orderCourseListBean.setAlocateReceived(null);
                     }
                 }
             }
-            if (orderGoods != null) {
-                for (ExchangeCoursesBody.OrderGoodsBean orderGoodsBean : orderGoods) {
+            if (postExchangeCoursesBodyBean.getOrderGoods() != null) {
+                for (ExchangeCoursesBody.OrderGoodsBean orderGoodsBean : postExchangeCoursesBodyBean.getOrderGoods()) {
                     if (orderGoodsBean != null) {
                         orderGoodsBean.setAlocateReceived(null);
                     }
                 }
             }
-            // Course names and allocated amounts are cleared on the same bean objects the rows
-            // still point to. If submit fails here, the screen keeps showing the old figures while
-            // the model holds null, and a second submit sums to zero.
-            exchangeCoursesBodyBean.setOrderCourseList(orderCourseList);
-            exchangeCoursesBodyBean.setOrderGoods(orderGoods);
-            String json = new Gson().toJson(exchangeCoursesBodyBean);
-            // A deep copy is made through a JSON round trip, so the fields nulled for the type
-            // "2", online and push requests do not touch exchangeCoursesBodyBean. The edit path
-            // and the associate-record path send the original bean instead.
-            postExchangeCoursesBodyBean = new Gson().fromJson(json, ExchangeCoursesBody.class);
             // The branch order sets precedence: edit, then type "2", then order push, then
             // payment-bill association, then a plain new order. A request matching several
             // conditions takes the first.
             if (isEdit) {
-                mPresenter.exchangeCourses(Constants.updateOrderDetail,exchangeCoursesBodyBean );
+                mPresenter.exchangeCourses(Constants.updateOrderDetail,postExchangeCoursesBodyBean );
             } else if (TextUtils.equals(type, "2")) {
                 postExchangeCoursesBodyBean.setReceived(null);
                 postExchangeCoursesBodyBean.setReceivable(null);
@@ -315,8 +313,8 @@ public class ArrearsShareAmountActivity extends NewBaseActivity<ArrearsShareAmou
                     AssociateRecordBean associateRecordBean=new AssociateRecordBean();
                     associateRecordBean.setPaymentBillId(ysbPaymentBillBean.getPaymentBillId());
                     associateRecordBean.setOrderType("1");
-                    associateRecordBean.setStudentOrder(exchangeCoursesBodyBean);
-                    associateRecordBean.setHandlerId(associateRecordBean.getHandlerId());
+                    associateRecordBean.setStudentOrder(postExchangeCoursesBodyBean);
+                    associateRecordBean.setHandlerId(exchangeCoursesBodyBean.getHandlerId());
                     mPresenter.postAssociateRecord(Constants.postAssociateRecord,associateRecordBean);
                 }
               else {
@@ -723,8 +721,8 @@ public class ArrearsShareAmountActivity extends NewBaseActivity<ArrearsShareAmou
                             @Override
                             public void onSure(String confim) {
                                 if(isEdit) {
-                                    exchangeCoursesBodyBean.setConfirmEdit("1");
-                                    mPresenter.exchangeCourses(Constants.updateOrderDetail,exchangeCoursesBodyBean );
+                                    postExchangeCoursesBodyBean.setConfirmEdit("1");
+                                    mPresenter.exchangeCourses(Constants.updateOrderDetail,postExchangeCoursesBodyBean );
                                 }
                             }
 
