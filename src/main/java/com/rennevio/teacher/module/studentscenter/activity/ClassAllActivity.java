@@ -144,6 +144,7 @@ public class ClassAllActivity extends BaseActivity<ClassAllPresenter> implements
     @Override
     public void showError(Exception e) {
         hideLoading();
+        mRecyclerView.refreshComplete();
         // An empty result from emptyIsJson means the exception message is a JSON ApiResponse. Any
         // other result is shown as the error text itself.
         if (TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
@@ -238,6 +239,10 @@ public class ClassAllActivity extends BaseActivity<ClassAllPresenter> implements
         if (TextUtils.equals(showSort, "1")) {
             cb_to_one.setVisibility(View.GONE);
             cb_to_many.setVisibility(View.GONE);
+            cb_activity_class.setOnCheckedChangeListener(this);
+        } else {
+            cb_to_one.setOnCheckedChangeListener(this);
+            cb_to_many.setOnCheckedChangeListener(this);
             cb_activity_class.setOnCheckedChangeListener(this);
         }
         if (TextUtils.equals(isMulti, "1")) {
