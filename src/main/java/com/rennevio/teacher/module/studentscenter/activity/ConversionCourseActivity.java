@@ -57,9 +57,11 @@ import io.reactivex.functions.Consumer;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -133,10 +135,11 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
         itemsBeanList = new ArrayList<>();
         ExchangeCoursesBody.StudentInfoBean studentInfo = new ExchangeCoursesBody.StudentInfoBean();
         if (oaReadingCourseBean != null){
-            // getContract() is dereferenced here before the null check further down, so a bean
-            // with a null contract fails at this line.
-            studentInfo.setPotentialCustomerId(oaReadingCourseBean.getContract().getPotentialCustomerId());
-            studentInfo.setId(oaReadingCourseBean.getContract().getStudentId());
+            // The student ids are taken from the contract only when the contract is present.
+            if (oaReadingCourseBean.getContract() != null){
+                studentInfo.setPotentialCustomerId(oaReadingCourseBean.getContract().getPotentialCustomerId());
+                studentInfo.setId(oaReadingCourseBean.getContract().getStudentId());
+            }
             exchangeCoursesBodyBean.setStudentInfo(studentInfo);
             if (oaReadingCourseBean!=null&& oaReadingCourseBean.getCourse()!=null){
                 tv_course_name.setText(NullCheck.check(oaReadingCourseBean.getCourse().getCourseName()));
@@ -262,11 +265,9 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
                 }
                 if (exchangeCoursesBodyBean.getOrderGoods() !=null && exchangeCoursesBodyBean.getOrderGoods().size() !=0){
                     for (int i = 0 ; i<exchangeCoursesBodyBean.getOrderGoods().size() ; i++){
-                        // Goods are summed as unit price times number, without the discount used
-                        // for goodsTotalPrice. For example, 2 at 30.00 adds 60.00 even when
-                        // goodsTotalPrice holds 50.0.
-                        money+= (Double.parseDouble(exchangeCoursesBodyBean.getOrderGoods().get(i).getGoodsPrice()) *
-                                Double.parseDouble(exchangeCoursesBodyBean.getOrderGoods().get(i).getGoodsNumber()));
+                        // Goods are summed by goodsTotalPrice, which already includes any
+                        // discount. For example, 2 at 30.00 with 10.00 off adds 50.0.
+                        money+= Double.parseDouble(exchangeCoursesBodyBean.getOrderGoods().get(i).getGoodsTotalPrice());
                     }
                 }
                 try {
@@ -396,9 +397,8 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
             orderCourseListBean.setAverageCoursePrice(baoMingBodyBean.getAverageCoursePrice());//平均课程单价
             orderCourseListBean.setBeginTime(baoMingBodyBean.getBeginTime());
             orderCourseListBean.setBuyTime(baoMingBodyBean.getBuyTime());//购买时间
-            // ClassInfo is copied only when the class date is empty, so the date copied into it is
-            // always empty.
-            if (baoMingBodyBean.getClassInfo() != null && TextUtils.isEmpty(baoMingBodyBean.getClassInfo().getClassDate())){
+            // ClassInfo is copied whenever it is present, together with its class date.
+            if (baoMingBodyBean.getClassInfo() != null){
                 ExchangeCoursesBody.OrderCourseListBean.ClassInfoBean classInfoBean = new ExchangeCoursesBody.OrderCourseListBean.ClassInfoBean();
                 classInfoBean.setClassDate(baoMingBodyBean.getClassInfo().getClassDate());
                 classInfoBean.setClassId(baoMingBodyBean.getClassInfo().getClassId());
@@ -462,7 +462,7 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
                     orderCourseListBean.setAverageCoursePrice(baoMingBodyBean.getAverageCoursePrice());//平均课程单价
                     orderCourseListBean.setBeginTime(baoMingBodyBean.getBeginTime());
                     orderCourseListBean.setBuyTime(baoMingBodyBean.getBuyTime());//购买时间
-                    if (baoMingBodyBean.getClassInfo() != null && TextUtils.isEmpty(baoMingBodyBean.getClassInfo().getClassDate())){
+                    if (baoMingBodyBean.getClassInfo() != null){
                         ExchangeCoursesBody.OrderCourseListBean.ClassInfoBean classInfoBean = new ExchangeCoursesBody.OrderCourseListBean.ClassInfoBean();
                         classInfoBean.setClassDate(baoMingBodyBean.getClassInfo().getClassDate());
                         classInfoBean.setClassId(baoMingBodyBean.getClassInfo().getClassId());
@@ -639,9 +639,9 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
             if (itemsBeanList !=null && itemsBeanList.size()!=0){
                 for (int j= 0 ; j<itemsBeanList.size(); j++){
                     if (goodsLists.get(i).getGoodsId().equals(itemsBeanList.get(j).getGoodsId())){
-                        // The existing number must be an integer string, while the package number
-                        // may be decimal and is truncated. For example, "2" plus "3.0" gives "5".
-                        int number = Integer.parseInt(itemsBeanList.get(j).getNumber());
+                        // Both the existing number and the package number may be decimal and are
+                        // truncated. For example, "2" plus "3.0" gives "5".
+                        int number = (int)Double.parseDouble(itemsBeanList.get(j).getNumber());
                         int newNumber = (int)Double.parseDouble(goodsLists.get(i).getGoodsNumber());
                         itemsBeanList.get(j).setNumber(""+(number+newNumber));
                         sign = false;
@@ -732,6 +732,7 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
             baoMingBodyBean.setSchoolTermName(coursePackageCourseList.getSchoolTerm().getSchoolTermName());
         }
         baoMingBodyBean.setCourseId(coursePackageCourseList.getCourse().getCourseId());
+        baoMingBodyBean.setContractType(coursePackageCourseList.getCotractCourseType());
         // A null discount type means the amount is the full course price, and no discount type or
         // average price is set.
         if (coursePackageCourseList.getDiscountType() ==null){
@@ -1099,9 +1100,10 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
 
     private void initActCourse(LinearLayout ll_course, final List<BaoMingBodyBean> lists) {
         final int k = lists.size();
-        // act_index holds whichever activity was drawn last, so after a full redraw it points to
-        // the last activity with courses, not the tapped one.
+        // Each course row keeps the position of its own activity and stores it in act_index when
+        // tapped.
         act_index = (int) ll_course.getTag();
+        final int actPosition = act_index;
         ll_course.removeAllViews();
         for (int j = 0; j<k; j++){
             final   BaoMingBodyBean baoMingBodyBean = lists.get(j);
@@ -1216,6 +1218,7 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    act_index = actPosition;
                     act_course_index = (int)v.getTag();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("baoMingBodyBean",baoMingBodyBean);
@@ -1237,9 +1240,11 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
     private void initActGoods(LinearLayout ll_goods , final List<LernenSonstigesBean.ItemsBean> itemsBeans) {
         int i = itemsBeans.size();
         ll_goods.removeAllViews();
-        // act_goods_position is the activity whose goods were drawn last. The minus button uses it
-        // to remove the activity when it becomes empty.
+        // Each goods row keeps the position of its own activity and stores it in
+        // act_goods_position when edited or reduced. The minus button uses it to remove the
+        // activity when it becomes empty.
         act_goods_position = (int)ll_goods.getTag();
+        final int goodsPosition = act_goods_position;
         for (int j = 0; j<i; j++){
             View view = View.inflate(mContext,R.layout.item_add_kurs,null);
             final TextView tv_name = view.findViewById(R.id.tv_name);
@@ -1255,6 +1260,7 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
             ll_edite_goods.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    act_goods_position = goodsPosition;
                     act_goods_index = (int)v.getTag();
                     Bundle bundle = new Bundle();
                     bundle = new Bundle();
@@ -1282,6 +1288,7 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
                     // the tags follow the new positions.
                     if (result == 0){
                         itemsBeans.remove(index);
+                        act_goods_position = goodsPosition;
                         if ((courseAndXueZaBeans.get(act_goods_position).getItemsBeanList() == null || courseAndXueZaBeans.get(act_goods_position).getItemsBeanList().size() ==0) &&
                                 (courseAndXueZaBeans.get(act_goods_position).getBodyBeanList() == null || courseAndXueZaBeans.get(act_goods_position).getBodyBeanList().size() ==0)){
                             courseAndXueZaBeans.remove(act_goods_position);
@@ -1618,7 +1625,7 @@ public class ConversionCourseActivity extends BaseActivity<ConversionCoursePrese
      * formats as ".46", which still parses.
      */
     private double getTwoDecimal(double num) {
-        DecimalFormat dFormat = new DecimalFormat("#.00");
+        DecimalFormat dFormat = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         String yearString = dFormat.format(num);
         return Double.valueOf(yearString);
     }
