@@ -1434,7 +1434,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
         // For school-year/term packages, only packages of the selected term are offered. Packages
         // and their names are added at the same index, so a picker position maps to the same
         // package.
-        if( packageflag){
+        if(response.getContext() != null && packageflag){
             for(int i = 0; i < response.getContext().size(); i++){
                 // getSchoolTermId() is called on every package, so a package with no term id would
                 // throw here while packageflag is set.
@@ -1443,7 +1443,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
                     options1Items.add(response.getContext().get(i).getPackageName());
                 }
             }
-        }else {
+        }else if(response.getContext() != null){
             for(int i = 0; i < response.getContext().size(); i++){
                 packages.add(response.getContext().get(i));
                 options1Items.add(response.getContext().get(i).getPackageName());
@@ -1548,11 +1548,11 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
                                 etGoumai.setText("0.00");
                             } else {
                                 etGoumai.setText(packages.get(options1).getPackageTime());
-                                TotalPrice = Double.valueOf(packages.get(options1).getPackagePrice());
+                                TotalPrice = TextUtils.isEmpty(packages.get(options1).getPackagePrice()) ? 0 : Double.valueOf(packages.get(options1).getPackagePrice());
                                 // Unit price = package price / package hours. For example, 2400 /
                                 // 24 = 100 per hour. A package time of "0" would divide by zero
                                 // here.
-                                UnitPrice = Double.valueOf(packages.get(options1).getPackagePrice()) / Double.valueOf(packages.get(options1).getPackageTime());
+                                UnitPrice = TotalPrice / Double.valueOf(packages.get(options1).getPackageTime());
                                 AfterPrice = UnitPrice;
                             }
                             // buyTime is read back from etGoumai after it is set above, so it
@@ -2508,15 +2508,16 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
         etPreferential.setTextColor(getResources().getColor(R.color.home_btn_normal));
     }
     /**
-     * This re-enables the controls locked by forbidInput. It does not restore the earlier field
-     * values.
+     * This re-enables the controls locked by forbidInput, except those a coupon package fixes. It
+     * does not restore the earlier field values.
      */
     private void canInput(){
-        tv_preferential.setEnabled(true);//优惠
-        tv_discounts.setEnabled(true);//折扣
+        boolean noCouponPackage = selectCouponsBean == null || TextUtils.isEmpty(selectCouponsBean.getCouponPackageId());
+        tv_preferential.setEnabled(noCouponPackage);//优惠
+        tv_discounts.setEnabled(noCouponPackage);//折扣
         etPrices.setEnabled(true);//总价
-        etPreferential.setEnabled(true);//优惠后
-        rlDiscount.setEnabled(true);//可点
+        etPreferential.setEnabled(noCouponPackage);//优惠后
+        rlDiscount.setEnabled(noCouponPackage);//可点
         etPrices.setTextColor(getResources().getColor(R.color.color55616a));
         etPreferential.setTextColor(getResources().getColor(R.color.color55616a));
     }
