@@ -518,15 +518,16 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
     }
 
     /**
-     * This re-enables the inputs that forbidInput locked. The "0" texts it set are left in place
-     * for the user to overwrite.
+     * This re-enables the inputs that forbidInput locked, except those a coupon package fixes. The
+     * "0" texts it set are left in place for the user to overwrite.
      */
     private void canInput() {
-        tv_preferential.setEnabled(true);
-        tv_discounts.setEnabled(true);
+        boolean noCouponPackage = selectCouponsBean == null || TextUtils.isEmpty(selectCouponsBean.getCouponPackageId());
+        tv_preferential.setEnabled(noCouponPackage);
+        tv_discounts.setEnabled(noCouponPackage);
         etPrices.setEnabled(true);
-        etPreferential.setEnabled(true);
-        rlDiscount.setEnabled(true);
+        etPreferential.setEnabled(noCouponPackage);
+        rlDiscount.setEnabled(noCouponPackage);
         etPrices.setTextColor(getResources().getColor(R.color.color55616a));
         etPreferential.setTextColor(getResources().getColor(R.color.color55616a));
     }
@@ -1647,9 +1648,9 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
                     } else {
                         etGoumai.setText(list.get(option1).getPackageTime());
                         //总金额
-                        TotalPrice = Double.valueOf(list.get(option1).getPackagePrice());
+                        TotalPrice = TextUtils.isEmpty(list.get(option1).getPackagePrice()) ? 0.00 : Double.valueOf(list.get(option1).getPackagePrice());
                         //单课时价格
-                        UnitPrice = Double.valueOf(list.get(option1).getPackagePrice()) / Double.valueOf(list.get(option1).getPackageTime());
+                        UnitPrice = TotalPrice / Double.valueOf(list.get(option1).getPackageTime());
                         //折后价格
                         AfterPrice = UnitPrice;
                     }
