@@ -118,6 +118,9 @@ public class ExceedOrderActivity extends BaseActivity<AccountDetailPresnetr> imp
      */
     @Override
     public void showError(Exception error) {
+        if (mRecyclerView != null) {
+            mRecyclerView.refreshComplete();
+        }
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(error))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(error)).show(mContext);
         }
@@ -162,24 +165,29 @@ public class ExceedOrderActivity extends BaseActivity<AccountDetailPresnetr> imp
             tvEndTimem.setText(endTime);
         }
 
-        // These boxes are checked before initCheckBox attaches the listeners. The preselection
-        // therefore changes only the boxes and not makeUpSearch's orderType.
+        // These boxes are checked before initCheckBox attaches the listeners, so each case also
+        // sets makeUpSearch's orderType itself.
         if (!TextUtils.isEmpty(orderType)){
             switch (orderType) {
                 case "6":
                     cb_chongzhi.setChecked(true);
+                    makeUpSearch.setOrderType("6");
                     break;
                 case "7":
                     cb_tuikuan.setChecked(true);
+                    makeUpSearch.setOrderType("7");
                     break;
                 case "8":
                     cb_zhichu.setChecked(true);
+                    makeUpSearch.setOrderType("8");
                     break;
                 case "9":
                     cb_fanhuan.setChecked(true);
+                    makeUpSearch.setOrderType("9");
                     break;
                 case "10":
                     cb_course_time.setChecked(true);
+                    makeUpSearch.setOrderType("10");
                     break;
             }
         }
@@ -488,6 +496,8 @@ public class ExceedOrderActivity extends BaseActivity<AccountDetailPresnetr> imp
                 cb_tuikuan.setChecked(false);
                 cb_zhichu.setChecked(false);
                 cb_fanhuan.setChecked(false);
+                cb_course_time.setChecked(false);
+                cb_guoqi.setChecked(false);
                 courses=null;
                 tvEndTimem.setText("");
                 tvStartTimem.setText("");
