@@ -119,6 +119,7 @@ public class HistoryStudentsActivity extends BaseActivity<HistoryStudentsPresent
 
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
@@ -303,8 +304,8 @@ public class HistoryStudentsActivity extends BaseActivity<HistoryStudentsPresent
     }
 
     /**
-     * Builds the birthday-month picker. Choosing a month only fills tvBirthdays and does not touch
-     * studentSearchBean.
+     * Builds the birthday-month picker. Choosing a month fills tvBirthdays and stores the month
+     * number in studentSearchBean.
      */
     private void initMonthOptions() {
 
@@ -320,6 +321,7 @@ public class HistoryStudentsActivity extends BaseActivity<HistoryStudentsPresent
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 //返回的分别是三个级别的选中位置
                 tvBirthdays.setText(options1Items.get(options1));
+                studentSearchBean.setBirthMonth(String.valueOf(options1 + 1));
             }
         }).build();
         agepvOptions.setPicker(options1Items);
