@@ -63,9 +63,11 @@ import io.reactivex.functions.Consumer;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -677,9 +679,9 @@ public class RegistrationActivity extends BaseActivity<RegistrationPresenter> im
                     } else {
                         for (int k = 0; k < courseAndXueZaBeans.get(j).getItemsBeanList().size(); k++) {
                             if (course.getCourseGoodsRS().get(i).getGoodsId().equals(courseAndXueZaBeans.get(j).getItemsBeanList().get(k).getGoodsId())) {
-                                // The existing count must be an integer string, while the incoming
-                                // count may be decimal and is truncated: "2" plus "1.0" gives "3".
-                                int num1 = Integer.parseInt(courseAndXueZaBeans.get(j).getItemsBeanList().get(k).getNumber());
+                                // Both the existing and the incoming count may be decimal and are
+                                // truncated: "2" plus "1.0" gives "3".
+                                int num1 = (int)Double.parseDouble(courseAndXueZaBeans.get(j).getItemsBeanList().get(k).getNumber());
                                 int num2 = (int)Double.parseDouble(course.getCourseGoodsRS().get(i).getGoodsNumber());
                                 courseAndXueZaBeans.get(j).getItemsBeanList().get(k).setNumber((num1 + num2) + "");
                                 isAdd = false;
@@ -771,7 +773,7 @@ public class RegistrationActivity extends BaseActivity<RegistrationPresenter> im
                 } else {
                     for (int k = 0; k < courseAndXueZaBeans.get(j).getItemsBeanList().size(); k++) {
                         if (coursePackageGoodsList.get(i).getGoodsId().equals(courseAndXueZaBeans.get(j).getItemsBeanList().get(k).getGoodsId())) {
-                            int num1 = Integer.parseInt(courseAndXueZaBeans.get(j).getItemsBeanList().get(k).getNumber());
+                            int num1 = (int)Double.parseDouble(courseAndXueZaBeans.get(j).getItemsBeanList().get(k).getNumber());
                             int num2 = (int)Double.parseDouble(coursePackageGoodsList.get(i).getGoodsNumber());
                             courseAndXueZaBeans.get(j).getItemsBeanList().get(k).setNumber((num1 + num2) + "");
                             isAdd = false;
@@ -1006,7 +1008,7 @@ public class RegistrationActivity extends BaseActivity<RegistrationPresenter> im
      * and parses back to 96.0.
      */
     private double getTwoDecimal(double d) {
-        return Double.valueOf(new DecimalFormat("#.00").format(d));
+        return Double.valueOf(new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US)).format(d));
     }
 
     /**
