@@ -123,6 +123,10 @@ public class ReturnGoodsActivity extends NewBaseActivity<ReturnGoodsPresenter> i
                     T.showToast(mContext, "请输入退款金额");
                     return;
                 }
+                if (getNum() < 1 || getNum() > maxNum) {
+                    T.showToast(mContext, "请输入1到" + maxNum + "之间的退货数量");
+                    return;
+                }
                 Bundle bundle = getIntent().getExtras() != null ? new Bundle(getIntent().getExtras()) : new Bundle();
                 bundle.putString("type", "5");
                 bundle.putString("amount", money);
