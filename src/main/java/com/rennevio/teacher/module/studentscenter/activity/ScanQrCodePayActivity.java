@@ -203,8 +203,8 @@ public class ScanQrCodePayActivity extends BaseActivity<ScanQrCodePayPresenter> 
         mTimerTask = new TimerTask() {
             @Override
             public void run() {
-                // Set here and cleared only in showPayStatus. If a request never reaches
-                // showPayStatus, for example on error, polling stops for good.
+                // Set here and cleared in showPayStatus or showError. With an empty order id no
+                // request is sent and polling stops, as that id never changes.
                 if (!isrefreshing){
                     isrefreshing=true;
                     refreshStatus();
@@ -312,6 +312,7 @@ public class ScanQrCodePayActivity extends BaseActivity<ScanQrCodePayPresenter> 
 
     @Override
     public void showError(Exception e) {
+        isrefreshing = false;
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
