@@ -479,10 +479,11 @@ public class SelectContractCourseListActivity extends NewBaseActivity<SelectCont
             double settleAccount = surplusPriceTotal - (arrangePriceTotal + oweTotalPrice);
             // The sign is stripped from the text and shown through the profit/loss label instead.
             // For example -35.5 is shown as 35.5 under "亏损:".
-            tv_settle_account.setText(MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney((settleAccount + "").replace("-", ""))));
+            String settleMoney = MoneyUtlis.getMoney(Math.abs(settleAccount) + "");
+            tv_settle_account.setText(MoneyUtlis.getCommaMoney(settleMoney));
 
-            // Zero counts as profit.
-            if (settleAccount >= 0) {
+            // Zero, or an amount that rounds to zero, counts as profit.
+            if (settleAccount >= 0 || Double.parseDouble(settleMoney) == 0) {
                 tv_account_type.setText("盈收:");
             } else {
                 tv_account_type.setText("亏损:");
