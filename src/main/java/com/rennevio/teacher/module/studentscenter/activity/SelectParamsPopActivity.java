@@ -671,7 +671,7 @@ public class SelectParamsPopActivity extends NewBaseActivity<SelectParamsPopPres
                                             baoMingBodyBean.setBuyTime(packagesBean.getPackageTime());
                                         }
 
-                                        Log.e("onOptionsSelect: ", packagesBean.getPackageUnitPrice());
+                                        Log.e("onOptionsSelect: ", String.valueOf(packagesBean.getPackageUnitPrice()));
                                         baoMingBodyBean.setSingleCoursePrice(packagesBean.getPackageUnitPrice());
                                         baoMingBodyBean.setCoursePrice(MoneyUtlis.getMoney(packagesBean.getPackagePrice()));
                                         baoMingBodyBean.setAmount(MoneyUtlis.getMoney(packagesBean.getPackagePrice()));
