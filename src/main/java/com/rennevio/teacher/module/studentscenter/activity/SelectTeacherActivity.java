@@ -125,7 +125,10 @@ public class SelectTeacherActivity extends NewBaseActivity<SelectTeacherPresente
                         ischeck = true;
                     }
                     // selectList is first set in showShopTeacherList, so a tap before the data
-                    // arrives would throw here.
+                    // arrives creates it here.
+                    if (selectList == null) {
+                        selectList = new ArrayList<HnadlerListBean>();
+                    }
                     selectList.clear();
                     for (int i = 0; i < adapter.getList().size(); i++) {
                         adapter.getList().get(i).setCheck(ischeck);
