@@ -1484,6 +1484,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
      */
     @Override
     public void showError(Exception e) {
+        mRecyclerView.refreshComplete();
         if (TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             ApiResponse apiResponse = new Gson().fromJson(e.getMessage(), ApiResponse.class);
             if (TextUtils.equals(apiResponse.getStatus(), "20015")) {
@@ -1541,8 +1542,11 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 }
             }
         }
-        // A response with a null context reaches this line and fails. The count branch above
-        // tolerates null, but this one does not.
+        // A response with a null context only ends the refresh and keeps the current rows.
+        if (response.getContext() == null) {
+            mRecyclerView.refreshComplete();
+            return;
+        }
         if (flag) {
             adapter.setDatas(response.getContext().getItems());
         } else {
@@ -2518,7 +2522,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                         tv_birath_day_month.setText("下周");
                         studentSearchBean.setBirthMonth(birthMonth);
                     } else {
-                        if ("全部".equals(tv_birath_day_month.getText().toString().trim())) {
+                        if ("全部".equals(options1Items.get(options1).trim())) {
                             studentSearchBean.setBirthMonth("");
                             tv_birath_day_month.setText("");
                         } else {
