@@ -693,7 +693,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
          * 不同校 直接提交转课请求
          * 同校 进入结算页面
          */
-        if (!shopId.equals(potentialCustomerDetails.getShopId())) {
+        if (potentialCustomerDetails != null && !shopId.equals(potentialCustomerDetails.getShopId())) {
 //            不同校转课
             if (TextUtils.isEmpty(tvTime.getText().toString())) {
                 Toast.makeText(this, "请选择操作时间", Toast.LENGTH_SHORT).show();
@@ -814,7 +814,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
 		}
 		// shopId must be non-null here. The outer and inner remark areas are shown only when the
 		// customer's shop differs from this one and there is at least one goods item or course.
-		if (!shopId.equals(potentialCustomerDetails.getShopId())) {
+		if (potentialCustomerDetails != null && !shopId.equals(potentialCustomerDetails.getShopId())) {
 			if ((goodsBeanList != null && goodsBeanList.size() > 0) || courseBeanList.size() > 0) {
 				llOuterRemark.setVisibility(View.VISIBLE);
 				llInnerRemark.setVisibility(View.VISIBLE);
@@ -2240,7 +2240,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
 
         // The remark blocks are shown only when the customer belongs to a different shop than
         // shopId and at least one course or goods item is selected.
-        if (!shopId.equals(potentialCustomerDetails.getShopId())) {  //跨分店 课程子项才显示 否则隐藏
+        if (potentialCustomerDetails != null && !shopId.equals(potentialCustomerDetails.getShopId())) {  //跨分店 课程子项才显示 否则隐藏
             if (goodsBeanList.size() <= 0) {
                 if (courseBeanList == null) {
                     llOuterRemark.setVisibility(View.GONE);//外部备注隐藏
@@ -2523,7 +2523,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
             });
 
             //优惠切换监听
-            rg_sort_discount.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+            RadioGroup.OnCheckedChangeListener sortDiscountListener = new RadioGroup.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(RadioGroup group, int checkedId) {
                     // Switching the mode resets the line to no discount. Percentage mode starts at
@@ -2560,7 +2560,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
                     et_goods_price.setText(MoneyUtlis.getMoney(total + ""));
                     setBottomUiStatus();
                 }
-            });
+            };
             ll_del.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -2673,6 +2673,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
                 }
             }
 
+            rg_sort_discount.setOnCheckedChangeListener(sortDiscountListener);
             // Adding at index i keeps the row order the same as in goodsBeanList.
             ll_goods_contain.addView(view, i);
         }
@@ -2879,7 +2880,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
                 // Courses added for a campus other than the customer's always get contract type
                 // "1"; on the same campus the type is decided against the customer's existing
                 // contract courses.
-                if (!shopId.equals(potentialCustomerDetails.getShopId())) {
+                if (potentialCustomerDetails != null && !shopId.equals(potentialCustomerDetails.getShopId())) {
                     courseBody.setContractType("1");
                 } else {
                     SignUpUtils.judgeSetContractType(courseBody, contractCourseListBeans);
@@ -2892,7 +2893,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
             // Unlike the branch above, this one does not check the returned course for null.
             Course course = (Course) data.getSerializableExtra("course");
             BaoMingBodyBean courseBody = SignUpUtils.CourseConvertBaomingBean(course);
-            if (!shopId.equals(potentialCustomerDetails.getShopId())) {
+            if (potentialCustomerDetails != null && !shopId.equals(potentialCustomerDetails.getShopId())) {
                 courseBody.setContractType("1");
             } else {
                 SignUpUtils.judgeSetContractType(courseBody, contractCourseListBeans);
@@ -2964,7 +2965,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
                     // When the chosen campus differs from the customer's own campus the total and
                     // the student row are hidden and the button reads "确定"; on the same campus the
                     // total and the settle button come back.
-                    if (!shopId.equals(potentialCustomerDetails.getShopId())){
+                    if (potentialCustomerDetails != null && !shopId.equals(potentialCustomerDetails.getShopId())){
                         tv_total_amount.setVisibility(View.GONE);
                         ll_student.setVisibility(View.GONE);
                         tv_settlement.setText("确定");
