@@ -314,6 +314,9 @@ public class AlbumShowItemAdapter extends BaseRecyclerAdapter<String> {
                             onclickShowAlbumDetail.onclickShowAlbumDetail();
                     }
                 });
+            } else {
+                // Hides an overlay left on a recycled holder on the other cells.
+                holder.ll_click_album_detail.setVisibility(View.GONE);
             }
         } else {
             // Hides an overlay left on a recycled holder when the list is within the cap.
