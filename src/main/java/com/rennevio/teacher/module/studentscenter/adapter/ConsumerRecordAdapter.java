@@ -116,6 +116,8 @@ public class ConsumerRecordAdapter extends BaseRecyclerAdapter<RechargeContractR
                     } else {
                         mHolder.tv_orderid.setText("");
                     }
+                } else {
+                    mHolder.tv_orderid.setText("");
                 }
 
             } else {
