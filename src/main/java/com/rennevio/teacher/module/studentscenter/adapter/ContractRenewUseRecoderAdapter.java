@@ -49,11 +49,13 @@ public class ContractRenewUseRecoderAdapter extends BaseRecyclerAdapter<Contract
     public void onBind(RecyclerView.ViewHolder holder, int position, ContractRenewUseBean.ContractRenewCourseTimeInfo item) {
         ViewHolder mHolder = (ViewHolder) holder;
 
-        // Fields left unset when data is missing can keep text from a recycled row.
+        // Fields are cleared first so a recycled row keeps no text from an earlier record.
+        mHolder.tv_time.setText("");
         if (!TextUtils.isEmpty(item.getContractrenewcoursetimeinfoDate())){
             mHolder.tv_time.setText(DateUtils.getStringDay(item.getContractrenewcoursetimeinfoDate())+" "+DateUtils.getHM(item.getContractrenewcoursetimeinfoDate()));
         }
 
+        mHolder.tv_arrange_time.setText("");
         if (item.getArrangingCourses()!=null){
             NewLectureListBean.ArrangingStudent.ArrangingCourses arrangingCourses = item.getArrangingCourses();
             // The lesson time is shown only when both the start and end dates are present.
@@ -77,12 +79,14 @@ public class ContractRenewUseRecoderAdapter extends BaseRecyclerAdapter<Contract
             }
         }
 
+        mHolder.tv_teacher_name.setText("");
         if (!TextUtils.isEmpty(sbTeacher.toString())) {
             // Drops the trailing comma, e.g. "A,B," becomes "A,B".
             mHolder.tv_teacher_name.setText(sbTeacher.toString().substring(0, sbTeacher.toString().length() - 1));
         }
 
 
+        mHolder.tv_class_name.setText("");
         if (item.getClassInfo() != null) {
             mHolder.tv_class_name.setText(NullCheck.check(item.getClassInfo().getClassName()));
         }
