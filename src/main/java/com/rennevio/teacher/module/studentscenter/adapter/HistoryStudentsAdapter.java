@@ -93,10 +93,10 @@ public class HistoryStudentsAdapter extends BaseRecyclerAdapter<StudentItemBean.
 
         //设置结业时间;
 
+        viewHohler.tvTime.setText("");
         try {
 
-            // Empty or missing time leaves tvTime untouched, so a recycled row can still show the
-            // previous student's date.
+            // Empty, missing or unparsable time leaves tvTime blank.
             if (!TextUtils.isEmpty(model.getLastContractTime())){
                 Date parse = format.parse(model.getLastContractTime());
                 viewHohler.tvTime.setText("结业时间："+format2.format(parse));
