@@ -48,10 +48,9 @@ public class LectureRecordAdapter extends BaseRecyclerAdapter<ListRollCallBean.I
     public void onBind(RecyclerView.ViewHolder holder, final int RealPosition, final ListRollCallBean.ItemsBean bean) {
         ViewHolder viewHolder = (ViewHolder) holder;
 
-        // getArrangingCourses() is dereferenced here before the null check below, so a bean
-        // without arranging courses fails at this line.
-        String arrangingCoursesBeginDate = bean.getArrangingCourses().getArrangingCoursesBeginDate();
-        String arrangingCoursesEndDate = bean.getArrangingCourses().getArrangingCoursesEndDate();
+        // A bean without arranging courses yields null dates here.
+        String arrangingCoursesBeginDate = bean.getArrangingCourses() != null ? bean.getArrangingCourses().getArrangingCoursesBeginDate() : null;
+        String arrangingCoursesEndDate = bean.getArrangingCourses() != null ? bean.getArrangingCourses().getArrangingCoursesEndDate() : null;
         // The time is only written when both dates are present; otherwise tvCourseTime keeps
         // whatever a recycled row showed.
         if(!TextUtils.isEmpty(arrangingCoursesBeginDate)&&!TextUtils.isEmpty(arrangingCoursesEndDate)){
