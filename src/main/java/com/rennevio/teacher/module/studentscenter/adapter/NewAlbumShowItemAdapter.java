@@ -151,8 +151,8 @@ public class NewAlbumShowItemAdapter extends BaseRecyclerAdapter<String> {
             Glide.with(context).load(path).centerCrop().dontAnimate().thumbnail(0.5f).override(imageSize,imageSize).placeholder(R.drawable.grey_bg).error(R.drawable.grey_bg).into(viewHolder.iv_img);
         }
 
-        // Only position max-1 gets the overlay; other positions keep whatever visibility a
-        // recycled view had when the list is longer than max.
+        // Only position max-1 gets the overlay; other positions hide it when the list is longer
+        // than max.
         if (getDatas().size()>max){
             if (position == max -1){
                 // With flag set every item is shown, so the overlay stays hidden, though its count
@@ -174,6 +174,8 @@ public class NewAlbumShowItemAdapter extends BaseRecyclerAdapter<String> {
 
                     }
                 });
+            }else {
+                viewHolder.ll_click_album_detail.setVisibility(View.GONE);
             }
         }else {
             viewHolder.ll_click_album_detail.setVisibility(View.GONE);
