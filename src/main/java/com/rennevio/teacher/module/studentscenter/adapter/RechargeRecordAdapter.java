@@ -81,8 +81,8 @@ public class RechargeRecordAdapter extends BaseRecyclerAdapter<RechargeContractR
             vh.tv_account.setText("");
         }
 
-        // Without a studentOrder, order number, time and handler name keep the recycled row's
-        // text; the same holds for handler name when teacherInfo is null.
+        // Without a studentOrder, order number, time and handler name are cleared; handler name
+        // is also cleared when teacherInfo is null.
         if(itemsBean.getStudentOrder() !=null){
             vh.tv_orderid.setText("订单号："+NullCheck.check(itemsBean.getStudentOrder().getExternalOrderId()));
             if (!TextUtils.isEmpty(itemsBean.getStudentOrder().getOrderTime())){
@@ -92,7 +92,13 @@ public class RechargeRecordAdapter extends BaseRecyclerAdapter<RechargeContractR
             }
             if(itemsBean.getStudentOrder().getTeacherInfo()!=null){
                 vh.tv_handler_name.setText(NullCheck.check(itemsBean.getStudentOrder().getTeacherInfo().getTeacherName()));
+            } else {
+                vh.tv_handler_name.setText("");
             }
+        } else {
+            vh.tv_orderid.setText("");
+            vh.tv_time.setText("");
+            vh.tv_handler_name.setText("");
         }
 
         if(!TextUtils.isEmpty(itemsBean.getValidityEndTime())){
