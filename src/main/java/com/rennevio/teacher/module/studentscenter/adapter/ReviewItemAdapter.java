@@ -73,8 +73,9 @@ public class ReviewItemAdapter extends BaseRecyclerAdapter<RrackRecordListBean.I
     @Override
     public void onBind(RecyclerView.ViewHolder holder, int RealPosition, RrackRecordListBean.ItemsBean item) {
         ViewHolder mHolder = (ViewHolder) holder;
-        // Only sysType 3 touches ll_khzy, and only to make it visible. It is never hidden again,
-        // so a recycled holder keeps whatever visibility it had before.
+        // ll_khzy is hidden first, and only sysType 3 may make it visible again, so a recycled
+        // holder does not keep the visibility it had before.
+        mHolder.ll_khzy.setVisibility(View.GONE);
         switch (item.getTrackRecord().getSysType()) {
             case 1:
                 mHolder.tv_sys_type.setText("课堂展示");
@@ -174,6 +175,8 @@ public class ReviewItemAdapter extends BaseRecyclerAdapter<RrackRecordListBean.I
         //未读状态时显示tv_show
         if (item.getTrackRecord().getLookStatus() != 1) {
             mHolder.tv_show.setVisibility(View.VISIBLE);
+        } else {
+            mHolder.tv_show.setVisibility(View.GONE);
         }
         // The image, album-detail and share listeners are attached only when urlList is non-null.
         // Items without images get no share handler from this bind.
