@@ -403,8 +403,9 @@ public class SignUpCourseAdapter extends BaseRecyclerAdapter<OaReadingCourseBean
         if (bean.getDepleteContractRenewList().size() > 0) {
             holder.ll_exhaust.setVisibility(View.VISIBLE);
 
-            // The switch state is restored from the bean before its listener is set. A listener
-            // left on the recycled holder may therefore fire for this setChecked call.
+            // Any listener left on the recycled holder is cleared before the switch state is
+            // restored from the bean, so this setChecked call does not fire it.
+            holder.switch_button_exhaust.setOnCheckedChangeListener(null);
             if (bean.isShowAllContractrenew()) {
                 holder.switch_button_exhaust.setChecked(true);
             } else {
@@ -1013,7 +1014,7 @@ public class SignUpCourseAdapter extends BaseRecyclerAdapter<OaReadingCourseBean
 
                 tv_set_signing_time.setText("去设置");
                 //激活日期
-                if (!TextUtils.isEmpty(malls.getValidNum()) || "0".equals(malls.getValidNum()) || !TextUtils.isEmpty(malls.getValidDate())) {
+                if (!TextUtils.isEmpty(malls.getValidNum()) && !"-1".equals(malls.getValidNum()) || !TextUtils.isEmpty(malls.getValidDate())) {
                     tv_set_signing_time.setText("去激活");
                     tv_set_signing_time.setOnClickListener(new View.OnClickListener() {
                         @Override
