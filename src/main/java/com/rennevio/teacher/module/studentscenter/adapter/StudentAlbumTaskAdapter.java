@@ -182,6 +182,8 @@ public class StudentAlbumTaskAdapter extends BaseRecyclerAdapter<StudentAlbumTas
             setTaskReviewLayout(albumShowBeanItem.getTaskReviews(), holder.ll_contain, holder.ll_triangle);
         } else {
             holder.ll_click_show_review.setVisibility(View.GONE);
+            holder.ll_contain.removeAllViews();
+            holder.ll_task_review.setVisibility(View.GONE);
         }
 
     }
