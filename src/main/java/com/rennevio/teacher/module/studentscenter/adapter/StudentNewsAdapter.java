@@ -210,9 +210,9 @@ public class StudentNewsAdapter extends BaseRecyclerAdapter<RrackRecordListBean.
             }
         }
 
-        // In read-only rows the bottom action bar is hidden and the shop name shown instead. Note
-        // that the editable branch never restores ll_bottom, view_bottom_top_line or tv_shop, so a
-        // recycled view keeps the read-only layout.
+        // In read-only rows the bottom action bar is hidden and the shop name shown instead.
+        // Editable rows restore ll_bottom, view_bottom_top_line and tv_shop, since views are
+        // recycled.
         if(!isEdit){
             holder.ll_bottom.setVisibility(View.GONE);
             holder.view_bottom_top_line.setVisibility(View.GONE);
@@ -221,6 +221,10 @@ public class StudentNewsAdapter extends BaseRecyclerAdapter<RrackRecordListBean.
             if(bean.getShop() != null && !TextUtils.isEmpty(bean.getShop().getShopName())){
                 holder.tv_shop.setText(bean.getShop().getShopName());
             }
+        } else {
+            holder.ll_bottom.setVisibility(View.VISIBLE);
+            holder.view_bottom_top_line.setVisibility(View.VISIBLE);
+            holder.tv_shop.setVisibility(View.GONE);
         }
 
         // Captured as final for use in the anonymous listeners below, which ignore taps when the
@@ -438,10 +442,14 @@ public class StudentNewsAdapter extends BaseRecyclerAdapter<RrackRecordListBean.
                                         }else{
                                             shareImageUrl = "https://cdn.eduapp.example/0%E5%AE%A2%E6%88%B7%E7%AB%AF/%E6%88%90%E9%95%BF%E6%A1%A3%E6%A1%88%E5%B0%81%E9%9D%A2.png";
                                         }
-                                        // This dereferences the first student's potential customer
-                                        // without the null check used above, so a type "4" record
-                                        // must have at least one student with a customer.
-                                        sharePath = "/pages/growthDetail/growthDetail?id="+bean.getTrackRecord().getTrackRecordId()+"&type=0&pid="+bean.getTrackRecord().getTrackStudentRList().get(0).getPotentialCustomer().getPotentialCustomerId();
+                                        // The pid comes from the first student's potential
+                                        // customer and is left empty when there is none.
+                                        String pid = "";
+                                        if(bean.getTrackRecord().getTrackStudentRList() != null && bean.getTrackRecord().getTrackStudentRList().size() > 0
+                                                && bean.getTrackRecord().getTrackStudentRList().get(0).getPotentialCustomer() != null){
+                                            pid = bean.getTrackRecord().getTrackStudentRList().get(0).getPotentialCustomer().getPotentialCustomerId();
+                                        }
+                                        sharePath = "/pages/growthDetail/growthDetail?id="+bean.getTrackRecord().getTrackRecordId()+"&type=0&pid="+pid;
                                         shareTitle = "成长档案";
 
                                         break;
