@@ -154,6 +154,7 @@ public class WeeklyRecordAdapter extends BaseRecyclerAdapter<ListRollCallBean.It
         });
         //默认显示移除学员
         viewHolder.tv_del_student.setText("移除学员");
+        viewHolder.tv_del_student.setVisibility(View.VISIBLE);
         viewHolder.tv_class_switch.setVisibility(View.GONE);
 
         // Temporary students are labelled by getTemporaryStudentType. Rows without a temporary
