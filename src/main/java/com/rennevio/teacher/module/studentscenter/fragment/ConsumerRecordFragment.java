@@ -141,8 +141,10 @@ public class ConsumerRecordFragment extends BaseFragment<RechargeRecordPresenter
                     commonBean.setMapObject(Objmap);
                     IntentUtil.gotoFlutterActivity(mContext, FlutterRoute.ActionRecordInfoRouter, bundle);
                 }else{
-                    // This fallback reads getStudentOrder() without a null check, so rows reaching
-                    // it must carry an order.
+                    // This fallback needs an order, so a tap on a row without one is ignored.
+                    if (itemBean.getStudentOrder() == null) {
+                        return;
+                    }
                     OaStudentOrderBean.ItemsBean items = new OaStudentOrderBean.ItemsBean();
                     items.setOrderId(itemBean.getStudentOrder().getOrderId());
                     Bundle bundle = new Bundle();
@@ -222,6 +224,7 @@ public class ConsumerRecordFragment extends BaseFragment<RechargeRecordPresenter
         // An empty error message shows no dialog.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(errorMsg)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(errorMsg)).show(mContext);
+        mRecyclerView.refreshComplete();
     }
 
     @Override
