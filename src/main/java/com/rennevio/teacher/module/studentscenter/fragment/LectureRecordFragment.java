@@ -111,6 +111,7 @@ public class LectureRecordFragment extends BaseFragment<LectureRecordPresenter> 
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
