@@ -194,10 +194,11 @@ public class NewWorksDisplayFragment extends BaseFragment<NewWorksDisplayPresent
             adpaterSize = 0;
             map = new LinkedHashMap<>();
             listData.clear();
+            adapter.setDatas(listData);
 
         }
 
-        // A null or empty page leaves the adapter's data untouched.
+        // A null or empty load-more page leaves the adapter's data untouched.
         if (listApiResponse.getContext().getItems() != null && listApiResponse.getContext().getItems().size() != 0) {
             // listData is rebuilt from the whole map on each page, because the map accumulates
             // across pages. A day split over two pages therefore shows as one group.
@@ -211,11 +212,12 @@ public class NewWorksDisplayFragment extends BaseFragment<NewWorksDisplayPresent
 
                     if (listApiResponse.getContext().getItems().get(i).getTrackRecord().getUrlList() != null) {
                         String createTime = listApiResponse.getContext().getItems().get(i).getTrackRecord().getCreateTime();
+                        String dayKey = DateUtils.getYYmmddConvertValue2(createTime, "yyyy-MM-dd");
                         List<RrackRecordAdapterBean.Review> mlist = null;
-                        if (map.get(DateUtils.getYYmmddConvertValue2(createTime, "dd / MM")) == null) {
+                        if (map.get(dayKey) == null) {
                             mlist = new ArrayList<>();
                         } else {
-                            mlist = map.get(DateUtils.getYYmmddConvertValue2(createTime, "dd / MM"));
+                            mlist = map.get(dayKey);
                         }
                         // One Review per picture URL, each copying the record's content, review
                         // total and id. A record with 3 pictures gives 3 entries.
@@ -227,7 +229,7 @@ public class NewWorksDisplayFragment extends BaseFragment<NewWorksDisplayPresent
                             review.setId(listApiResponse.getContext().getItems().get(i).getTrackRecord().getTrackRecordId());
                             mlist.add(review);
                         }
-                        map.put(DateUtils.getYYmmddConvertValue2(createTime, "dd / MM"), mlist);
+                        map.put(dayKey, mlist);
                     }
 
 
@@ -238,7 +240,7 @@ public class NewWorksDisplayFragment extends BaseFragment<NewWorksDisplayPresent
             while (iterator.hasNext()) {
                 String key = iterator.next();
                 RrackRecordAdapterBean adapterBean = new RrackRecordAdapterBean();
-                adapterBean.setDate(key);
+                adapterBean.setDate(DateUtils.getYYmmddConvertValue2(key, "dd / MM"));
                 List<RrackRecordAdapterBean.Review> mlist = map.get(key);
                 if (mlist != null) {
                     // Numbering restarts for every day and is recomputed on each page, since a
