@@ -66,6 +66,7 @@ public class RechargeRecordFragment extends BaseFragment<RechargeRecordPresenter
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -118,8 +119,11 @@ public class RechargeRecordFragment extends BaseFragment<RechargeRecordPresenter
                     bean1.setMapObject(map1);
                     IntentUtil.gotoFlutterActivity(mContext, FlutterRoute.ActionRecordInfoRouter, bundle);
                 }else{
+                    // Reached also when getStudentOrder() is null; such a record opens nothing.
+                    if (bean.getStudentOrder() == null) {
+                        return;
+                    }
                     OaStudentOrderBean.ItemsBean  itemsBean = new OaStudentOrderBean.ItemsBean();
-                    // Reached also when getStudentOrder() is null, which throws here.
                     itemsBean.setOrderId(bean.getStudentOrder().getOrderId());
                     Bundle  bundle = new Bundle();
                     bundle.putSerializable("itemsBean",itemsBean);
