@@ -54,9 +54,11 @@ import com.rennevio.teacher.widget.WarningDialog;
 
 import java.io.Serializable;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 public class RegistrationCourseFragment extends BaseFragment<RegistrationCoursePresenter> implements RegistrationCourseContract.View {
@@ -436,11 +438,16 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
                     int index = (int) v.getTag();
                     int num = Integer.valueOf(tv_result.getText().toString());
                     tv_result.setText(num - 1 + "");
-                    // Dropping the quantity to 0 removes the item from both lists. This assumes
-                    // listCheck holds the same items in the same order as itemsBeanList.
+                    // Dropping the quantity to 0 removes the item from itemsBeanList, and the entry
+                    // with the same goodsId from listCheck.
                     if (num - 1 == 0) {
-                        itemsBeanList.remove(index);
-                        listCheck.remove(index);
+                        LernenSonstigesBean.ItemsBean removed = itemsBeanList.remove(index);
+                        for (int k = 0; k < listCheck.size(); k++) {
+                            if (TextUtils.equals(listCheck.get(k).getGoodsId(), removed.getGoodsId())) {
+                                listCheck.remove(k);
+                                break;
+                            }
+                        }
                     } else {
                         itemsBeanList.get(index).setNumber(tv_result.getText().toString());
                         if (!TextUtils.isEmpty(itemsBeanList.get(index).getGoodsPrice()) && !TextUtils.isEmpty(tv_result.getText().toString()))
@@ -470,7 +477,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
      */
     private double getTwoDecimal(double num) {
         DecimalFormat 
-                dFormat = new DecimalFormat("#.00");
+                dFormat = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         String   yearString = dFormat.format(num);
         return Double.valueOf(yearString);
     }
@@ -1120,6 +1127,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    act_index = (int) ll_act_course.getTag();
                     act_course_index = (int) v.getTag();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("baoMingBodyBean", baoMingBodyBean);
@@ -1159,6 +1167,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
                 public void onClick(View v) {
                     int index = (int) v.getTag();
                     act_goods_index = index;
+                    act_goods_position = (int) ll_act_goods.getTag();
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("itemsBean", baoActgood.get(index));
                     IntentUtil.gotoActivityForResult(RegistrationCourseFragment.this, EditChargesStandardCourseActivity.class, 11111, bundle);
@@ -1181,6 +1190,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
                     int num = Integer.valueOf(tv_result.getText().toString());
                     tv_result.setText(num - 1 + "");
                     if (num - 1 == 0) {
+                        act_goods_position = (int) ll_act_goods.getTag();
                         baoActgood.remove(index);
                         if ((courseAndXueZaBeans.get(act_goods_position).getItemsBeanList() == null || courseAndXueZaBeans.get(act_goods_position).getItemsBeanList().size() == 0) &&
                                 (courseAndXueZaBeans.get(act_goods_position).getBodyBeanList() == null || courseAndXueZaBeans.get(act_goods_position).getBodyBeanList().size() == 0)) {
@@ -1225,7 +1235,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
                 if (itemsBeanList != null && itemsBeanList.size() != 0) {
                     for (int j = 0; j < itemsBeanList.size(); j++) {
                         if (list.get(i).getGoodsId().equals(itemsBeanList.get(j).getGoodsId())) {
-                            int number1 = Integer.parseInt(itemsBeanList.get(j).getNumber());
+                            int number1 = (int) Double.parseDouble(itemsBeanList.get(j).getNumber());
                             int number2 = (int) Double.parseDouble(list.get(i).getGoodsNumber());
                             itemsBeanList.get(j).setNumber(number1 + number2 + "");
                             is = false;
@@ -1236,7 +1246,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
                 }
                 if (is) {
                     LernenSonstigesBean.ItemsBean itemsBean = new LernenSonstigesBean.ItemsBean();
-                    itemsBean.setNumber(list.get(i).getGoodsNumber());
+                    itemsBean.setNumber(TextUtils.isEmpty(list.get(i).getGoodsNumber()) ? list.get(i).getGoodsNumber() : (int) Double.parseDouble(list.get(i).getGoodsNumber()) + "");
                     itemsBean.setGoodsId(list.get(i).getGoodsId());
                     if (list.get(i).getGoods() != null) {
                         itemsBean.setOrigiPrice(list.get(i).getGoods().getGoodsPrice());
@@ -1452,7 +1462,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
             if (itemsBeanList != null && itemsBeanList.size() != 0) {
                 for (int j = 0; j < itemsBeanList.size(); j++) {
                     if (listGoods.get(i).getGoodsId().equals(itemsBeanList.get(j).getGoodsId())) {
-                        int number1 = Integer.parseInt(itemsBeanList.get(j).getNumber());
+                        int number1 = (int) Double.parseDouble(itemsBeanList.get(j).getNumber());
                         int number2 = (int) Double.parseDouble(listGoods.get(i).getGoodsNumber());
                         itemsBeanList.get(j).setNumber(number1 + number2 + "");
                         is = false;
@@ -1463,7 +1473,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
             }
             if (is) {
                 LernenSonstigesBean.ItemsBean itemsBean = new LernenSonstigesBean.ItemsBean();
-                itemsBean.setNumber(listGoods.get(i).getGoodsNumber());
+                itemsBean.setNumber(TextUtils.isEmpty(listGoods.get(i).getGoodsNumber()) ? listGoods.get(i).getGoodsNumber() : (int) Double.parseDouble(listGoods.get(i).getGoodsNumber()) + "");
                 itemsBean.setGoodsId(listGoods.get(i).getGoodsId());
                 itemsBean.setGoodsPrice(listGoods.get(i).getGoodsPrice());
                 if (listGoods.get(i).getGoods() != null) {
@@ -1892,7 +1902,8 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
         if (coursList != null) {
             for (ZXBProductDetailBean.SpecificationsCourseListBean zxbCousrseListBean : coursList) {
                 BaoMingBodyBean baoMingBodyBean = new BaoMingBodyBean();
-                baoMingBodyBean.setCourseId(zxbCousrseListBean.getCourse().getCourseId());
+                if (zxbCousrseListBean.getCourse() != null)
+                    baoMingBodyBean.setCourseId(zxbCousrseListBean.getCourse().getCourseId());
                 baoMingBodyBean.setCoursePrice(zxbCousrseListBean.getCoursePrice());
                 baoMingBodyBean.setDiscounts(zxbCousrseListBean.getDiscounts());
                 baoMingBodyBean.setContractType("1");
@@ -2021,9 +2032,9 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
 
     /**
      * Sums the final amounts of the standalone courses and activity courses, plus price times
-     * quantity for the standalone and activity goods. Any discount on goods is not applied here,
-     * although the order lines built in setGoosDataToOrder do apply it. Entries with an empty
-     * price or quantity are skipped.
+     * quantity for the standalone and activity goods. Goods apply their discount the same way as
+     * the order lines built in setGoosDataToOrder. Entries with an empty price or quantity are
+     * skipped.
      */
     private double setTotalMoney() {
         double allMoney = 0.00;
@@ -2037,7 +2048,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
         if (itemsBeanList != null) {
             for (LernenSonstigesBean.ItemsBean bean : itemsBeanList) {
                 if (!TextUtils.isEmpty(bean.getGoodsPrice()) && !TextUtils.isEmpty(bean.getNumber()))
-                    allMoney = allMoney + Double.valueOf(bean.getGoodsPrice()) * Double.valueOf(bean.getNumber());
+                    allMoney = allMoney + goodsTotal(bean);
             }
         }
         // courseAndXueZaBeans is used here without a null check. It is created in initEventAndData
@@ -2052,11 +2063,31 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
             if (courseAndXueZaBean.getItemsBeanList() != null) {
                 for (LernenSonstigesBean.ItemsBean bean : courseAndXueZaBean.getItemsBeanList()) {
                     if (!TextUtils.isEmpty(bean.getGoodsPrice()) && !TextUtils.isEmpty(bean.getNumber()))
-                        allMoney = allMoney + Double.valueOf(bean.getGoodsPrice()) * Double.valueOf(bean.getNumber());
+                        allMoney = allMoney + goodsTotal(bean);
                 }
             }
         }
         return allMoney;
+    }
+
+    /** Price times quantity, less a fixed discount ("1") or times discounts/100 for any other type. */
+    private double goodsTotal(LernenSonstigesBean.ItemsBean bean) {
+        double goodsTotal = Double.valueOf(bean.getGoodsPrice()) * Double.valueOf(bean.getNumber());
+        if (!TextUtils.isEmpty(bean.getDiscountType())) {
+            double discount = 0.00;
+            if ("1".equals(bean.getDiscountType())) {
+                if (!TextUtils.isEmpty(bean.getDiscounts())) {
+                    discount = Double.parseDouble(bean.getDiscounts());
+                }
+                goodsTotal = goodsTotal - discount;
+            } else {
+                if (!TextUtils.isEmpty(bean.getDiscounts())) {
+                    discount = Double.parseDouble(bean.getDiscounts()) / 100.00;
+                }
+                goodsTotal = goodsTotal * discount;
+            }
+        }
+        return goodsTotal;
     }
 
     AvailableCouponsBean selectCouponsBean;
