@@ -37,8 +37,10 @@ import com.rennevio.teacher.widget.WarningDialog;
 import com.jcodecraeer.xrecyclerview.XRecyclerView;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * 选课（新）
@@ -273,7 +275,7 @@ public class RegistrationCourseFragmentNew extends BaseFragment<RegistrationCour
     }
 
     private double getTwoDecimal(double num) {
-        DecimalFormat dFormat = new DecimalFormat("#.00");
+        DecimalFormat dFormat = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         String yearString = dFormat.format(num);
         return Double.valueOf(yearString);
     }
@@ -437,9 +439,11 @@ public class RegistrationCourseFragmentNew extends BaseFragment<RegistrationCour
         if (zxbProductDetailBean.getSpecificationsCourseList() != null) {
             for (ZXBProductDetailBean.SpecificationsCourseListBean specificationsCourseListBean : zxbProductDetailBean.getSpecificationsCourseList()) {
                 bodyBean = new BaoMingBodyBean();
-                // getCourse() is dereferenced here without a check, although the block further
-                // down tests it for null, so a missing course throws before that test is reached.
-                bodyBean.setCourseId(specificationsCourseListBean.getCourse().getCourseId());
+                // getCourse() may be null, as the block further down also allows, so the course
+                // id is only set when a course is present.
+                if (specificationsCourseListBean.getCourse() != null) {
+                    bodyBean.setCourseId(specificationsCourseListBean.getCourse().getCourseId());
+                }
                 bodyBean.setCoursePrice(specificationsCourseListBean.getCoursePrice());// 课程的原有单价
                 bodyBean.setDiscounts(specificationsCourseListBean.getDiscounts());
                 bodyBean.setAmount(specificationsCourseListBean.getAmount());
