@@ -1152,6 +1152,9 @@ public class RegistrationInformationFragment extends BaseFragment<RegistrationIn
         if (response.getContext() != null) {
             potentialCustomerDetails = response.getContext();
             initView(potentialCustomerDetails);
+            if (!TextUtils.equals(SwitchStatus.getPickUpStatus(), "0")) {//接送开关
+                initNoonOrLateCare(potentialCustomerDetails);//初始化中晚托
+            }
         }
     }
 
