@@ -220,7 +220,7 @@ public class StudentAlbumFragment extends BaseFragment<StudentAlbumPresenter> im
                         mViewPager.setCurrentItem(transcriptStatus == 1 ? 4 : 3, false);
                         break;
                     case R.id.rb5:
-                        mViewPager.setCurrentItem(3, false);
+                        mViewPager.setCurrentItem(fragments.size() - 2, false);
                         break;
                     default:
                         break;
@@ -244,7 +244,7 @@ public class StudentAlbumFragment extends BaseFragment<StudentAlbumPresenter> im
                         mViewPager.setCurrentItem(transcriptStatus == 1 ? 4 : 3, false);
                         break;
                     case R.id.rb5_new:
-                        mViewPager.setCurrentItem(3, false);
+                        mViewPager.setCurrentItem(fragments.size() - 2, false);
                         break;
                     default:
                         break;
