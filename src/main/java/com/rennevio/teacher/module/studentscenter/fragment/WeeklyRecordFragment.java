@@ -142,6 +142,7 @@ public class WeeklyRecordFragment extends BaseFragment<WeeklyRecordPresenter> im
                     .setContent(JudgeNetErrorType.emptyIsJson(e))
                     .show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -518,8 +519,10 @@ public class WeeklyRecordFragment extends BaseFragment<WeeklyRecordPresenter> im
 
         List<TemporyStudentBean.AddTemporaryStudentList> tempOryList = new ArrayList<>();
         TemporyStudentBean.AddTemporaryStudentList addTemporaryStudentList = new TemporyStudentBean.AddTemporaryStudentList();
-        // Unlike the exClassContractId check above, this line requires the row to have a contract.
-        addTemporaryStudentList.setContractId(bean.getContract().getContractId());
+        // Like the exClassContractId check above, the contract id is set only when the row has one.
+        if (bean.getContract() != null) {
+            addTemporaryStudentList.setContractId(bean.getContract().getContractId());
+        }
         addTemporaryStudentList.setStudentId(itemsBean.getId());
         addTemporaryStudentList.setPotentialCustomerId(itemsBean.getPotentialCustomerId());
         addTemporaryStudentList.setArrangingCoursesIdFrom(bean.getArrangingCoursesId());
@@ -538,6 +541,10 @@ public class WeeklyRecordFragment extends BaseFragment<WeeklyRecordPresenter> im
     public void operateStudent(ListRollCallBean.ItemsBean bean) {
         if (bean == null) {
             T.showToast(mContext, "网络不好，请重新进入该页面");
+            return;
+        }
+        // The prompt and both requests read the student's name and ids from itemsBean.
+        if (itemsBean == null) {
             return;
         }
         // This text is the default prompt. It is replaced only for a type "5" temporary record.
