@@ -72,13 +72,16 @@ public class AccountRecordsPresenter extends RxPresenter<AccountRecordsContract.
                 .execute(new JsonCallback<ApiResponse<PotentialCustomerDetails>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Unlike the list call, these callbacks use mView without a null check, so
-                        // a detached view here throws.
-                        mView.showError(e);
+                        // Like the list call, these callbacks check mView before using it.
+                        if(mView!=null){
+                            mView.showError(e);
+                        }
                     }
                     @Override
                     public void onResponse(ApiResponse<PotentialCustomerDetails> response, int id) {
-                        mView.showPotentialCustomerDetail(response);
+                        if(mView!=null){
+                            mView.showPotentialCustomerDetail(response);
+                        }
                     }
                 });
     }
