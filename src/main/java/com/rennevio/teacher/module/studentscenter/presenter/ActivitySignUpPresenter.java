@@ -50,12 +50,14 @@ public class ActivitySignUpPresenter extends RxPresenter<ActivitySingUpContract.
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // mView is used without a null check in both callbacks.
+                        // Both callbacks skip the view once it has detached.
+                        if (mView == null) return;
                         mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<List<JoinActivityListBean>> response, int id) {
+                        if (mView == null) return;
                         mView.showDataToUi(response);
                     }
 
