@@ -163,8 +163,8 @@ public class ClassAllPresenter extends RxPresenter<ClassAllContract.View>impleme
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // onBefore and onAfter use mView without a check, while onError and
-                        // onResponse check it. If the view is detached, this call can throw even
+                        // onBefore uses mView without a check, while onError, onResponse and
+                        // onAfter check it. If the view is detached, this call can throw even
                         // though its result is guarded.
                         mView.showLoading();
                     }
@@ -186,7 +186,9 @@ public class ClassAllPresenter extends RxPresenter<ClassAllContract.View>impleme
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                       mView.hideLoading();
+                       if(mView!=null){
+                           mView.hideLoading();
+                       }
                     }
                 });
     }
