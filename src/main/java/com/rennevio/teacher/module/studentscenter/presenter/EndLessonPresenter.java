@@ -58,26 +58,32 @@ public class EndLessonPresenter extends RxPresenter<EndLessonContract.View> impl
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // Unlike the other two requests, these callbacks do not check mView, so a
-                        // response arriving after the view detaches will throw.
-                        mView.showLoading();
+                        // Guarded because the request may outlive the screen that started it.
+                        if ( mView != null ){
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
-
+                        if ( mView != null ){
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showendCourses(response);
+                        if ( mView != null ){
+                            mView.showendCourses(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if ( mView != null ) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
