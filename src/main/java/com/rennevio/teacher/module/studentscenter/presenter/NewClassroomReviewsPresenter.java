@@ -109,8 +109,8 @@ public class NewClassroomReviewsPresenter extends RxPresenter<NewClassroomReview
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new JsonCallback<ApiResponse<Object>>() {
-                    // Unlike the GET calls, these callbacks do not check the view for null, so a
-                    // reply after detach will throw.
+                    // Like the GET calls, the reply callbacks check the view for null, since a
+                    // reply may arrive after detach.
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
@@ -121,18 +121,24 @@ public class NewClassroomReviewsPresenter extends RxPresenter<NewClassroomReview
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddOrDelResult(response, position);
+                        if (mView != null) {
+                            mView.showAddOrDelResult(response, position);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
