@@ -93,25 +93,31 @@ public class OrgStudentCenterPresenter extends RxPresenter<OrgStudentCenterContr
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
-                        // No null check here or in the other callbacks of this call, so the view
-                        // must still be attached when the reply arrives.
+                        // The view is attached when this runs; the later callbacks check it
+                        // because the reply may arrive after it has detached.
                         mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAddPcrTagList(response);
+                        if (mView != null) {
+                            mView.showAddPcrTagList(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -136,18 +142,24 @@ public class OrgStudentCenterPresenter extends RxPresenter<OrgStudentCenterContr
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showAssignStudentToOtherShop(response);
+                        if (mView != null) {
+                            mView.showAssignStudentToOtherShop(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
 
