@@ -48,10 +48,12 @@ public class RechargeRecordPresenter extends RxPresenter<RechargeRecordContract.
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        // onAfter and onBefore use mView without a null check, although onError
-                        // and onResponse do check it, so the view must be attached at both ends of
-                        // the request.
-                        mView.hideLoading();
+                        // onBefore uses mView without a null check, although onError, onResponse
+                        // and onAfter do check it, so the view must be attached when the request
+                        // starts.
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
 
                     @Override
