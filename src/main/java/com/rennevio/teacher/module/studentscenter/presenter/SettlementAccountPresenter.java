@@ -65,19 +65,22 @@ public class SettlementAccountPresenter extends RxPresenter<SettlementAccountCon
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
-                // This callback reads mView without a null check, unlike payStudentOrder, so it
-                // depends on the view still being attached when the callback runs.
+                // This callback checks mView for null, like payStudentOrder, so it does nothing
+                // once the view has detached.
+                if(mView!=null)
                 mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
                 // Loading is not hidden here; onAfter handles that after both success and error.
+                if(mView!=null)
                 mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<RenewSuccessBean> response, int id) {
+                if(mView!=null)
                 mView.exchangeCourses(response);
             }
 
@@ -86,6 +89,7 @@ public class SettlementAccountPresenter extends RxPresenter<SettlementAccountCon
                 // The super call comes first so the base callback finishes before the spinner is
                 // removed.
                 super.onAfter(id);
+                if(mView!=null)
                 mView.hideLoading();
             }
         });
@@ -106,22 +110,26 @@ public class SettlementAccountPresenter extends RxPresenter<SettlementAccountCon
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
+                if(mView!=null)
                 mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
+                if(mView!=null)
                 mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<TuifeiSuccessBean> response, int id) {
+                if(mView!=null)
                 mView.showRepay(response);
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
+                if(mView!=null)
                 mView.hideLoading();
             }
         });
@@ -140,22 +148,26 @@ public class SettlementAccountPresenter extends RxPresenter<SettlementAccountCon
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
+                if(mView!=null)
                 mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
+                if(mView!=null)
                 mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<RenewSuccessBean> response, int id) {
+                if(mView!=null)
                 mView.showstudentRecharge(response);
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
+                if(mView!=null)
                 mView.hideLoading();
             }
         });
@@ -174,22 +186,26 @@ public class SettlementAccountPresenter extends RxPresenter<SettlementAccountCon
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
+                if(mView!=null)
                 mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
+                if(mView!=null)
                 mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
+                if(mView!=null)
                 mView.showRepayGoods(response);
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
+                if(mView!=null)
                 mView.hideLoading();
             }
         });
@@ -197,7 +213,7 @@ public class SettlementAccountPresenter extends RxPresenter<SettlementAccountCon
 
     @Override
     public void payStudentOrder(String url ,MakeUpBobyBean bean) {
-                // This is the only POST here whose callbacks all check mView for null, so a view
+                // Like the other POSTs here, its callbacks all check mView for null, so a view
                 // that has detached mid-request does not get callbacks.
                 OkHttpUtils.postString().url(Constants.base_url + url).tag(activity)
                 .content(new Gson().toJson(bean))
@@ -248,22 +264,26 @@ public class SettlementAccountPresenter extends RxPresenter<SettlementAccountCon
                     @Override
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
+                        if(mView!=null)
                         mView.showLoading();
                     }
 
                     @Override
                     public void onError(Call call, Exception exception, int id) {
+                        if(mView!=null)
                         mView.showError(exception);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<PaymentBillBean.ItemsBean> response, int id) {
+                        if(mView!=null)
                         mView.showAssociateRecord(response);
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
+                        if(mView!=null)
                         mView.hideLoading();
                     }
                 });
@@ -280,22 +300,26 @@ public class SettlementAccountPresenter extends RxPresenter<SettlementAccountCon
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
+                if(mView!=null)
                 mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
+                if(mView!=null)
                 mView.showError(e);
             }
 
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
+                if(mView!=null)
                 mView.showReturnCoupon(response);
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
+                if(mView!=null)
                 mView.hideLoading();
             }
         });
