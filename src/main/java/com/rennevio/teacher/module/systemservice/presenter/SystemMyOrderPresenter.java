@@ -45,7 +45,9 @@ public class SystemMyOrderPresenter extends RxPresenter<SystemMyOrderContract.Vi
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
 
                     }
 
@@ -97,7 +99,9 @@ public class SystemMyOrderPresenter extends RxPresenter<SystemMyOrderContract.Vi
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
 
