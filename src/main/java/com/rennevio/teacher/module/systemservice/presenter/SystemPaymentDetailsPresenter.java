@@ -44,7 +44,9 @@ public class SystemPaymentDetailsPresenter extends RxPresenter<SystemPaymentDeta
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView!=null){
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
