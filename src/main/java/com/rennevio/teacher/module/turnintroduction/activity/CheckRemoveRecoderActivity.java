@@ -62,6 +62,10 @@ public class CheckRemoveRecoderActivity extends NewBaseActivity<CheckRemoveRecod
      * Stays null if neither extra was passed, and then no first request is sent.
      */
     private String referralDataId;
+    /**
+     * Rows received from the server so far, counted before the per-customer filtering.
+     */
+    private int fetchedCount = 0;
     @Override
     protected void initInject() {
         getActivityComponent().inject(this);
@@ -103,8 +107,6 @@ public class CheckRemoveRecoderActivity extends NewBaseActivity<CheckRemoveRecod
         mRecyclerView.setPullRefreshEnabled(true);
         mRecyclerView.setLoadingMoreProgressStyle(22);
 
-        // The header counts toward adapter.getItemCount only if the adapter tracks it; the
-        // load-more offset below relies on that count.
         mRecyclerView.addHeaderView(headView);
 
         adapter.setOnItemClickListener(new BaseRecyclerAdapter.OnItemClickListener() {
@@ -165,9 +167,9 @@ public class CheckRemoveRecoderActivity extends NewBaseActivity<CheckRemoveRecod
             public void onLoadMore() {
                 flag = false;
                 map.clear();
-                // The offset is the number of rows already shown, e.g. 10 rows give start "10" for
+                // The offset is the number of rows already fetched, e.g. 10 rows give start "10" for
                 // the next page of 10.
-                map.put("start",adapter.getItemCount()+"");
+                map.put("start",fetchedCount+"");
                 map.put("count","10");
                 map.put("referralDataId", referralDataId);
                 map.put("signed", "1");
@@ -241,6 +243,7 @@ public class CheckRemoveRecoderActivity extends NewBaseActivity<CheckRemoveRecod
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
@@ -250,6 +253,7 @@ public class CheckRemoveRecoderActivity extends NewBaseActivity<CheckRemoveRecod
             // most recent request set.
             if (flag){
                 List<RecommnedSignedRecoderBean.ItemsBean> items = response.getContext().getItems();
+                fetchedCount = items == null ? 0 : items.size();
                 if (items != null && items.size() != 0){
                     for (RecommnedSignedRecoderBean.ItemsBean itemsBean : items) {
                         itemsBean.setCheck(true);
@@ -280,6 +284,7 @@ public class CheckRemoveRecoderActivity extends NewBaseActivity<CheckRemoveRecod
                 if (items == null || items.size() == 0){
                     T.showToast(mContext,"没有更多数据");
                 }else {
+                    fetchedCount += items.size();
                     for (RecommnedSignedRecoderBean.ItemsBean itemsBean : items) {
                         itemsBean.setCheck(true);
                     }
