@@ -109,6 +109,7 @@ public class VerificationActivity extends NewBaseActivity<VerificationPresenter>
         if (itemsBean != null && itemsBean.getPotentialCustomerList() != null && itemsBean.getPotentialCustomerList().size() > 0) {
             referralItemBean = new PotentialCustomerNew.ItemsBean();
             referralItemBean.setId(itemsBean.getPotentialCustomerList().get(0).getPotentialCustomerId());
+            referralItemBean.setPotentialCustomerId(itemsBean.getPotentialCustomerList().get(0).getPotentialCustomerId());
             referralItemBean.setName(itemsBean.getPotentialCustomerList().get(0).getName());
             setReferral();
         }
