@@ -65,6 +65,7 @@ public class SendRecoderListAdapter extends BaseRecyclerAdapter<SendRecoderBean>
         viewHohler.ll_give_goods.setVisibility(View.GONE);
         viewHohler.ll_give_integral.setVisibility(View.GONE);
         viewHohler.ll_remark.setVisibility(View.GONE);
+        viewHohler.ll_reward_amt.setVisibility(View.GONE);
 
         //推荐人信息
         if (bean.getRewardStudents() == null || bean.getRewardStudents().getName() == null) {
@@ -99,8 +100,8 @@ public class SendRecoderListAdapter extends BaseRecyclerAdapter<SendRecoderBean>
             //发放奖励类型
             if (TextUtils.equals(bean.getRewardType(), "6")) {
                 viewHohler.tv_cancellation.setText("【佣金发放】");
-                // ll_reward_amt is never reset to GONE in this method, so once it is shown it
-                // stays visible on a recycled row that has another reward type.
+                // ll_reward_amt is reset to GONE at the start of each bind, so it is shown only
+                // for this reward type.
                 viewHohler.ll_reward_amt.setVisibility(View.VISIBLE);
                 viewHohler.tv_reward_amt.setText(NullCheck.check(bean.getRewardAmt()));
             } else {
@@ -127,10 +128,11 @@ public class SendRecoderListAdapter extends BaseRecyclerAdapter<SendRecoderBean>
                 viewHohler.ll_give_time.setVisibility(View.VISIBLE);
 
                 String courseLessons = "";
-                // keeps the previous course's value when the current one has no give time
+                // reset for each course, so a course without give time shows zero
                 String hour = "0";//赠送课时
 
                 for (BaoMingBodyBean baoMingBodyBean : bean.getOrderCourseList()) {
+                    hour = "0";
                     String courseName = NullCheck.check(baoMingBodyBean.getCourseName());//课程名字
 
                     // Fee type "2" counts days: buyTime plus giveTime, truncated to an int. For
