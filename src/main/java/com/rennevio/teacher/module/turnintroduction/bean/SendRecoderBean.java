@@ -87,10 +87,10 @@ public class SendRecoderBean  implements Serializable {
 
     /**
      * A non-static inner class, so each instance keeps a hidden reference to its SendRecoderBean.
-     * It is also not Serializable, so Java serialization of a record with rewardStudents set
-     * throws NotSerializableException.
+     * It is Serializable, so a record with rewardStudents set can go through Java serialization
+     * together with its SendRecoderBean.
      */
-    public class RewardStudents {
+    public class RewardStudents implements Serializable {
         private String name;
         private String potentialCustomerParentPhone;
 
