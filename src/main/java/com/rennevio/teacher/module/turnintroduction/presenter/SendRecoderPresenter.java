@@ -73,26 +73,34 @@ public class SendRecoderPresenter extends RxPresenter<SendRecoderContract.View> 
                     public void onBefore(Request request, int id) {
                         super.onBefore(request, id);
                         // The loading indicator shown here is hidden in onAfter.
-                        mView.showLoading();
+                        if (mView != null) {
+                            mView.showLoading();
+                        }
                     }
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Unlike getSendRecordList, these callbacks do not check mView before
+                        // Like getSendRecordList, these callbacks check mView before
                         // using it.
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> objectApiResponse, int id) {
-                        mView.showResult(objectApiResponse);
+                        if (mView != null) {
+                            mView.showResult(objectApiResponse);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
                         // onAfter closes the indicator opened in onBefore.
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
