@@ -713,9 +713,8 @@ public class VisitorsManagerActivity extends NewBaseActivity<VisitorsManagerPres
         }
         boolean hasMoreData = false;
         if (flag) {
-            // A refresh replaces the rows. This line reads getContext() without the null check
-            // used elsewhere in this method.
-            adapter.setDatas(result.getContext().getItems());
+            // A refresh replaces the rows. A missing context clears the list.
+            adapter.setDatas(result.getContext() != null ? result.getContext().getItems() : new ArrayList<VisitorsManagerBean.ItemsBean>());
         } else {
             // An empty or missing page while loading more means the list is at its end.
             if (result.getContext() != null && result.getContext().getItems() != null && result.getContext().getItems().size() != 0) {
