@@ -71,9 +71,9 @@ public class CourseDetailBtnGrideViewAdapter extends BaseAdapter {
             viewHolder = (ViewItemHolder) convertView.getTag();
         }
         viewHolder.tv_name.setText(NullCheck.check(getItem(position).getType_name()));
-        // The number is parsed as HTML markup, so it may carry styling tags. It is not passed
+        // The number is parsed as HTML markup, so it may carry styling tags. It is passed
         // through NullCheck like the name is.
-        viewHolder.tv_num.setText(Html.fromHtml(getItem(position).getNum()));
+        viewHolder.tv_num.setText(Html.fromHtml(NullCheck.check(getItem(position).getNum())));
         viewHolder.iv_icon.setImageResource(getItem(position).getImg());
         // A new listener is set on every bind, replacing the one from the view's previous
         // position. This way a recycled cell reports its current item.
