@@ -75,7 +75,16 @@ public class GeneralViewAdapter extends BaseRecyclerAdapter<GeneralViewBean> {
         ViewHolder holder = (ViewHolder) viewHolder;
         holder.geviewTypeTv.setText(viewBean.getType());
         // Only the first three items are shown. Extra items are ignored, and slots with no item
-        // keep whatever a recycled holder showed last.
+        // are left empty.
+        holder.geviewFirstImg.setImageDrawable(null);
+        holder.geviewFirstMidTv.setText("");
+        holder.geviewFirstBtTv.setText("");
+        holder.geviewSecondImg.setImageDrawable(null);
+        holder.geviewSeondMidTv.setText("");
+        holder.geviewSecondBtTv.setText("");
+        holder.geviewThirdImg.setImageDrawable(null);
+        holder.geviewThirdMidTv.setText("");
+        holder.geviewThirdBtTv.setText("");
         for (int i = 0; i < viewBean.getItems().size(); i++) {
             GeneralViewBean.GeneralViewItem item = viewBean.getItems().get(i);
             if (i == 0) {
