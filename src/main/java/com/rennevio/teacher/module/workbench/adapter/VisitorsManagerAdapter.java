@@ -281,12 +281,13 @@ public class VisitorsManagerAdapter extends BaseRecyclerAdapter<VisitorsManagerB
             @Override
             public void onClick(View view) {
 
-                // Opening details needs any one of these four permissions. A row without a
-                // customer will throw here, because getPotentialCustomer() is not null-checked.
+                // Opening details needs any one of these four permissions. A tap on a row without
+                // a customer is ignored.
                 if (UserPermissionsUtlis.getUserPermissions(13) ||
                         UserPermissionsUtlis.getUserPermissions(65) ||
                         UserPermissionsUtlis.getUserPermissions(29) ||
                         UserPermissionsUtlis.getUserPermissions(212)) {
+                    if (bean.getPotentialCustomer() == null) return;
                     StudentItemBean.ItemsBean itemsBean = new StudentItemBean.ItemsBean();
                     // Only the customer id is filled in; the details screen gets everything from
                     // that id.
