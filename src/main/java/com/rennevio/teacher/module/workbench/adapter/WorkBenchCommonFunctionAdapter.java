@@ -83,13 +83,17 @@ public class WorkBenchCommonFunctionAdapter extends RecyclerView.Adapter<Recycle
         hohler.ll_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click listener captures the bound position. If items move without a rebind,
-                // the index passed on can be stale.
+                // A drag moves items without a rebind, so the remove reads the holder's current
+                // position, not the bound one.
                 if (isEdite&&!TextUtils.equals(bean.getName(),"收款")) {
                     // The context must be a WorkbenchFunctionActivity, otherwise this cast throws
                     // ClassCastException.
-                    WorkBenchFunctionMenuBean bean1 = mdatas.get(position);
-                    ((WorkbenchFunctionActivity) mContext).removeSelectMenu(bean1, position);//删除常用菜单
+                    int current = holder.getAdapterPosition();
+                    if (current == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    WorkBenchFunctionMenuBean bean1 = mdatas.get(current);
+                    ((WorkbenchFunctionActivity) mContext).removeSelectMenu(bean1, current);//删除常用菜单
                 } else {
                     if (onClickItem != null) {
                         onClickItem.onClickItem(position);
