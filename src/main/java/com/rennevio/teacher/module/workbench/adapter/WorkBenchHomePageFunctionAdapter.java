@@ -80,13 +80,14 @@ public class WorkBenchHomePageFunctionAdapter extends RecyclerView.Adapter<Recyc
                 viewHolder.tv_mail_num.setVisibility(View.GONE);
             }
         }
-        // The listener captures the bind-time position, so after a move without rebinding, a click
-        // reports the old index.
+        // The listener reads the holder's current adapter position, so a click after a move
+        // reports the new index.
         viewHolder.ll_item.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (onClickItem != null) {
-                    onClickItem.onClickItem(position);
+                int p = viewHolder.getAdapterPosition();
+                if (onClickItem != null && p != RecyclerView.NO_POSITION) {
+                    onClickItem.onClickItem(p);
                 }
             }
         });
