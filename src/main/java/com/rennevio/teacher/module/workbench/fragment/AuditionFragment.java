@@ -62,6 +62,7 @@ public class AuditionFragment extends BaseFragment<AuditionPresenter> implements
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(ex))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(ex)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
     }
 
     @Override
