@@ -118,6 +118,7 @@ public class CoreDataFragment extends BaseFragment<GeneralViewPresenter> impleme
 
     @Override
     public void showError(Exception e) {
+        slRefreshLayout.setRefreshing(false);
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e)))
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
     }
