@@ -2,6 +2,8 @@ package com.rennevio.teacher.module.workbench.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,6 +43,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -73,6 +76,8 @@ public class GeneralViewFragment extends BaseFragment<GeneralViewPresenter> impl
     private int dataType = 1;
     String mShopId;
     String mShopName;
+    private ScheduledExecutorService mRefreshExecutor;
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     @Override
     protected int getLayoutId() {
@@ -103,10 +108,22 @@ public class GeneralViewFragment extends BaseFragment<GeneralViewPresenter> impl
         }
         initView();
         //定时刷新
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        if (mRefreshExecutor != null) {
+            mRefreshExecutor.shutdownNow();
+        }
+        mRefreshExecutor = Executors.newSingleThreadScheduledExecutor();
+        final ScheduledExecutorService executor = mRefreshExecutor;
+        mRefreshExecutor.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
-                getdata();
+                mMainHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (!executor.isShutdown()) {
+                            getdata();
+                        }
+                    }
+                });
             }
         }, 30, 30, TimeUnit.MINUTES);//半小时刷新一次
     }
@@ -216,6 +233,15 @@ public class GeneralViewFragment extends BaseFragment<GeneralViewPresenter> impl
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mRefreshExecutor != null) {
+            mRefreshExecutor.shutdownNow();
+            mRefreshExecutor = null;
+        }
+        super.onDestroyView();
     }
 
     @Override
