@@ -155,7 +155,11 @@ public class HomePageFragment extends BaseFragment<HomePagePresenter> implements
             if (UserPermissionsUtlis.getUserPermissions(60) && TextUtils.isEmpty(SharedPreferenceUtil.getShopOrgId())) {
                 titleList.add("统计");
             }
-        } else if (!TextUtils.isEmpty(SharedPreferenceUtil.getOrGId())) {
+        }
+        if (!TextUtils.isEmpty(SharedPreferenceUtil.getOrGId())) {
+            if (!TextUtils.isEmpty(SharedPreferenceUtil.getShopId())) {
+                titleList.add("管理");
+            }
             if (UserPermissionsUtlis.getUserPermissionsORG(67)) {
                 titleList.add("概览");
             }
