@@ -116,7 +116,8 @@ public class ListFragment extends BaseFragment<ListPresenter> implements ListCon
     public void showRosterChartTInTeacher(ApiResponse<List<HomeStatisticsBean>> apiResponse) {
         // With no data, seven zero-total days ending today are filled in. For example, i=0 gives
         // today minus 6×86,400,000 ms, and i=6 gives today.
-        if (apiResponse.getContext() == null || apiResponse.getContext().size() == 0) {
+        List<HomeStatisticsBean> statisticsBeans = apiResponse.getContext();
+        if (statisticsBeans == null || statisticsBeans.size() == 0) {
             List<HomeStatisticsBean> list = new ArrayList<>();
             Calendar c = Calendar.getInstance();
             for (int i = 0; i < 7; i++) {
@@ -128,10 +129,9 @@ public class ListFragment extends BaseFragment<ListPresenter> implements ListCon
                 bean.setDate(format.format(time));
                 list.add(bean);
             }
-            apiResponse.getContext().addAll(list);
+            statisticsBeans = list;
         }
 
-        List<HomeStatisticsBean> statisticsBeans = apiResponse.getContext();
         try {
             int max = 0;
             for (int j = 0; j < statisticsBeans.size(); j++) {
@@ -144,24 +144,24 @@ public class ListFragment extends BaseFragment<ListPresenter> implements ListCon
 
                 ScheduleView3 view = (ScheduleView3) llBottom.getChildAt(i);
 
-                int j = apiResponse.getContext().get(i).getTotal();
+                int j = statisticsBeans.get(i).getTotal();
                 // Only the first and last bars show month and day (MM.dd); the middle ones show
                 // just the day (dd).
                 if (i == 0 || i == 6) {
                     // A zero total skips the division, which also covers a week whose max is 0.
                     if (j == 0) {
-                        view.setContent(j + "", format2.format(format.parse(apiResponse.getContext().get(i).getDate())), j);
+                        view.setContent(j + "", format2.format(format.parse(statisticsBeans.get(i).getDate())), j);
                     } else {
                         // Bar height as a percentage of the week's max. For example, j=5 and
                         // max=20 gives 25.
-                        view.setContent(j + "", format2.format(format.parse(apiResponse.getContext().get(i).getDate())), j * 100 / max);
+                        view.setContent(j + "", format2.format(format.parse(statisticsBeans.get(i).getDate())), j * 100 / max);
                     }
                 } else {
 
                     if (j == 0) {
-                        view.setContent(j + "", format3.format(format.parse(apiResponse.getContext().get(i).getDate())), j);
+                        view.setContent(j + "", format3.format(format.parse(statisticsBeans.get(i).getDate())), j);
                     } else {
-                        view.setContent(j + "", format3.format(format.parse(apiResponse.getContext().get(i).getDate())), j * 100 / max);
+                        view.setContent(j + "", format3.format(format.parse(statisticsBeans.get(i).getDate())), j * 100 / max);
                     }
                 }
             }
