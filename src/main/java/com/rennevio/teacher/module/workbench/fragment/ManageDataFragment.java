@@ -65,6 +65,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class ManageDataFragment extends BaseFragment<GeneralViewPresenter> implements GeneralViewContract.View {
@@ -131,17 +132,20 @@ public class ManageDataFragment extends BaseFragment<GeneralViewPresenter> imple
                         endBean = (DateBean) result.getData().getSerializableExtra("end_bean");
                         startDate = format.format(startBean.getDate());
                         // With no end bean the label shows a single day. In that case endDate
-                        // keeps its previous value, and that value goes into the next request.
+                        // is set to the start date, so the request covers that single day.
                         if (endBean != null) {
                             endDate = format.format(endBean.getDate());
                             tv_two.setText(startDate + " 至 " + endDate);
                         } else {
+                            endDate = startDate;
                             tv_two.setText(startDate + " 至 " + startDate);
                         }
                         getdata();
                     }
                 }
             });
+
+    private ScheduledExecutorService refreshExecutor;
 
     @Override
     protected int getLayoutId() {
@@ -168,7 +172,8 @@ public class ManageDataFragment extends BaseFragment<GeneralViewPresenter> imple
         // Refreshes every 30 minutes, first after 30 minutes. The task runs on its own single
         // thread, not on the UI thread, which is why getdata posts its UI work through
         // runOnUiThread.
-        Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(new Runnable() {
+        refreshExecutor = Executors.newSingleThreadScheduledExecutor();
+        refreshExecutor.scheduleAtFixedRate(new Runnable() {
             @Override
             public void run() {
                 getdata();
@@ -545,6 +550,15 @@ public class ManageDataFragment extends BaseFragment<GeneralViewPresenter> imple
     @Override
     public void hideLoading() {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (refreshExecutor != null) {
+            refreshExecutor.shutdown();
+            refreshExecutor = null;
+        }
+        super.onDestroyView();
     }
 
     //选择时间返回
