@@ -170,6 +170,7 @@ public class NameListVisitFragment extends BaseFragment<NameListVisitPresenter>
         String str = JudgeNetErrorType.emptyIsJson(e);
         if (!TextUtils.isEmpty(str))
             WarningDialog.getInstance().setContent(str).show(mContext);
+        mRecyclerView.refreshComplete();
     }
 
     @Override
