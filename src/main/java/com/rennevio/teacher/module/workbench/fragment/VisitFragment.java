@@ -54,6 +54,7 @@ public class VisitFragment extends BaseFragment<VisitPresenter> implements Visit
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
         }
+        mRecyclerView.refreshComplete();
 
     }
 
