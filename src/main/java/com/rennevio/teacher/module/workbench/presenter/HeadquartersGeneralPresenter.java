@@ -83,14 +83,17 @@ public class HeadquartersGeneralPresenter extends RxPresenter<HeadquartersGenera
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // No null check here, unlike getDataGail; a response arriving after the
-                        // view detaches reaches mView directly.
-                        mView.showError(e);
+                        // As in getDataGail, delivery is skipped when the view has detached.
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<LoginBean> response, int id) {
-                        mView.showUpdateShop(response);
+                        if (mView != null) {
+                            mView.showUpdateShop(response);
+                        }
                     }
 
                     @Override
