@@ -48,15 +48,14 @@ public class ToDoManagerPresenter extends RxPresenter<ToDoManagerContract.View> 
                 .execute(new JsonCallback<ApiResponse<List<NeedToDoBean>>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // mView is not null-checked here, unlike in the update callbacks of other
-                        // presenters, so a view detached before the reply arrives makes this
-                        // throw.
-                        mView.showError(e);
+                        // mView is null-checked here, since a view detached before the reply
+                        // arrives would otherwise make this throw.
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<List<NeedToDoBean>> response, int id) {
-                        mView.showNeedTodoList(response);
+                        if (mView != null) mView.showNeedTodoList(response);
                     }
                 });
     }
@@ -81,12 +80,12 @@ public class ToDoManagerPresenter extends RxPresenter<ToDoManagerContract.View> 
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) mView.showError(e);
                     }
 
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showResult(response);
+                        if (mView != null) mView.showResult(response);
                     }
 
                     @Override
@@ -94,7 +93,7 @@ public class ToDoManagerPresenter extends RxPresenter<ToDoManagerContract.View> 
                         super.onAfter(id);
                         // onAfter runs after both success and error, so hideLoading balances the
                         // showLoading called in onBefore.
-                        mView.hideLoading();
+                        if (mView != null) mView.hideLoading();
                     }
                 });
     }
