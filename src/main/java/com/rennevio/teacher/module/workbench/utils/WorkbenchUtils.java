@@ -2261,8 +2261,8 @@ public class WorkbenchUtils {
                 IntentUtil.gotoActivity(context, StudentsDetailsActivity.class,bundle);
                 break;
             case "学员请假":
-                bundle.putSerializable("itemsBean",itemsBean);
-                IntentUtil.gotoActivity(context, LeaveStudentActivity.class);
+                bundle.putSerializable("itemBean",itemsBean);
+                IntentUtil.gotoActivity(context, LeaveStudentActivity.class,bundle);
                 break;
             case "消课记录":
                 bundle.putSerializable("itemsBean",itemsBean);
