@@ -1,17 +1,21 @@
 // Stand-in for Umeng Push (com.umeng.message): a push message, read from its raw JSON
-// ({"body": {"builder_id": n, "custom": ..., "badge": n}}).
+// ({"body": {"builder_id": n, "title": ..., "text": ..., "custom": ..., "badge": n}}).
 package com.umeng.message.entity;
 
 import org.json.JSONObject;
 
 public class UMessage {
     public int builder_id;
+    public String title;
+    public String text;
     private final JSONObject raw;
 
     public UMessage(JSONObject raw) {
         this.raw = raw;
         JSONObject body = raw.optJSONObject("body");
         builder_id = body == null ? 0 : body.optInt("builder_id");
+        title = body == null ? null : body.optString("title", null);
+        text = body == null ? null : body.optString("text", null);
     }
 
     public JSONObject getRaw() {

@@ -23,8 +23,10 @@ public class DefineUmengMsgHandler extends UmengMessageHandler {
             case 1:  //默认为0，若填写builder_id,则应该与通知栏样式一致，否则極有可能出现找不到对应builder_id的情况
                 Notification.Builder builder = new Notification.Builder(context);
 
-                // A builder with no icon, title or text set, so builder_id 1 yields an empty
-                // notification.
+                // A builder showing the app icon with the message title and text.
+                builder.setSmallIcon(context.getApplicationInfo().icon)
+                        .setContentTitle(dmsg.title)
+                        .setContentText(dmsg.text);
                 return builder.getNotification();
             default:
                 // Every non-1 builder_id schedules a count and list refresh on the main looper
@@ -45,10 +47,11 @@ public class DefineUmengMsgHandler extends UmengMessageHandler {
     @Override
     public void dealWithCustomMessage(final Context context, final UMessage uMessage) {
         if (uMessage == null) {
+            return;
         } else {
             PushAgent.getInstance(context).setBadgeNum(uMessage.getBadgeSet());
         }
-        // This post runs even when uMessage is null, and the log line then dereferences it.
+        // This post runs only for a non-null uMessage, which the log line dereferences.
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override
