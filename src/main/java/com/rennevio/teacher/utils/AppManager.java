@@ -105,8 +105,12 @@ public final class AppManager {
         L.e("finishActivity", activity.getClass().getSimpleName());
         if (null != activity) {
             if (mActivityStack != null && mActivityStack.contains(activity)) {
-                // Only removes the activity from the stack; it does not call finish() on it.
+                // Removes the activity from the stack and calls finish() on it, unless it is
+                // already destroyed (App's destroy callback, also when it is only recreated).
                 mActivityStack.remove(activity);
+                if (!activity.isDestroyed()) {
+                    activity.finish();
+                }
             }
         }
     }
