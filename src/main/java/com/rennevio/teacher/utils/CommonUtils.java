@@ -60,10 +60,12 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -84,10 +86,9 @@ public class CommonUtils {
             // Only the two view_page prefixes are routed to native pages. Every other URL either
             // dials a number or returns false, so the caller can load it normally.
             if ((!urlStr.startsWith("http://m.portal-net.example/app/view_page")) && (!urlStr.startsWith("https://m.portal.example/app/view_page"))) {
-                // This matches "tel" anywhere in the string, not just as a scheme prefix. Any
-                // non-portal URL containing it is handed to the phone dialer and reported as
-                // handled.
-                if (urlStr.contains("tel")) {
+                // Only a URL that starts with the "tel:" scheme is handed to the phone dialer and
+                // reported as handled.
+                if (urlStr.startsWith("tel:")) {
                     // This check never fires, because reaching it requires a string that contains
                     // "tel".
                     if (urlStr.length() <= 0) {
@@ -135,10 +136,11 @@ public class CommonUtils {
                     for (int i = 0; i < pairs.length; i++) {
                         int pos = 0;
                         // Each pair is split on '=', and the first two pieces become key and
-                        // value. A pair without '=' has no second piece to read. Values are used
+                        // value. A pair without a second piece gets an empty value. Values are used
                         // as written, without URL decoding. A repeated key keeps its last value.
-                        String key = pairs[i].split("=")[pos];
-                        String value = pairs[i].split("=")[pos + 1];
+                        String[] pieces = pairs[i].split("=", -1);
+                        String key = pieces[pos];
+                        String value = pieces.length > pos + 1 ? pieces[pos + 1] : "";
                         params.put(key, value);
                     }
                 }
@@ -566,10 +568,9 @@ public class CommonUtils {
             targetText = "";
         }
         SpannableString ss = new SpannableString(targetText);
-        // searchStr is compiled as a regular expression, so characters like '.', '(' or '+' are
-        // not matched literally. An invalid pattern throws PatternSyntaxException, and a null
-        // searchStr throws as well. Every match is coloured orange.
-        Pattern pattern = Pattern.compile(searchStr);
+        // searchStr is matched as literal text, so characters like '.', '(' or '+' match
+        // themselves. A null searchStr throws. Every match is coloured orange.
+        Pattern pattern = Pattern.compile(Pattern.quote(searchStr));
         Matcher matcher = pattern.matcher(ss);
 
         while (matcher.find()) {
@@ -603,9 +604,9 @@ public class CommonUtils {
             style.setSpan(new ForegroundColorSpan(Color.rgb(102, 102, 102)), 0, style.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        // sText is a regular expression too. Matches get a translucent orange background on top of
+        // sText is matched as literal text too. Matches get a translucent orange background on top of
         // any foreground colour.
-        Pattern pattern = Pattern.compile(sText);
+        Pattern pattern = Pattern.compile(Pattern.quote(sText));
 
         Matcher matcher = pattern.matcher(style);
 
@@ -693,12 +694,12 @@ public class CommonUtils {
      * 0. For example, 1536 bytes with type 2 gives 1.5, and 3,145,728 bytes with type 3 gives 3.0.
      */
     private static double FormetFileSize(long fileS, int sizeType) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", new DecimalFormatSymbols(Locale.US));
         double fileSizeLong = 0;
         switch (sizeType) {
             case 1:
-                // The "#.00" format uses the default locale. Where that locale uses a decimal
-                // comma, Double.valueOf cannot parse the result.
+                // The "#.00" format uses US symbols, so the decimal point is always '.', which
+                // Double.valueOf can parse.
                 fileSizeLong = Double.valueOf(df.format((double) fileS));
                 break;
             case 2:
