@@ -75,8 +75,9 @@ public class DBManager {
                 is.close();
             } catch (IOException e) {
                 e.printStackTrace();
-                // A failed copy may leave a partial file behind. Because the file then exists,
-                // later calls would open it instead of copying again.
+                // A failed copy may leave a partial file behind. It is removed so that later calls
+                // copy again instead of opening it.
+                jhPath.delete();
                 return null;
             }
             //数据库文件已复制到应用数据目录，再执行一次这个方法就可以返回数据库了
@@ -322,16 +323,15 @@ public class DBManager {
                 String parentId = "";
                 parentId = c.getString(c.getColumnIndexOrThrow("parentId"));
                 data.setParentId(parentId);
-                // This check uses a plain null test instead of isEmpty, so an empty string reaches
-                // Integer.valueOf and throws.
-                if (parentId != null && Integer.valueOf(parentId) > 100 && Integer.valueOf(parentId) < 1000) {
+                // This check uses isEmpty, so a null or empty string is treated as no parent.
+                if (!TextUtils.isEmpty(parentId) && Integer.valueOf(parentId) > 100 && Integer.valueOf(parentId) < 1000) {
                 } else {
                     parentId = "";
                 }
 
                 String firstParentId = c.getString(c.getColumnIndexOrThrow("firstParentId"));
                 data.setFirstParentId(firstParentId);
-                if (firstParentId != null && Integer.valueOf(firstParentId) > 100 && Integer.valueOf(firstParentId) < 1000) {
+                if (!TextUtils.isEmpty(firstParentId) && Integer.valueOf(firstParentId) > 100 && Integer.valueOf(firstParentId) < 1000) {
                     parentId = firstParentId;
                 }
 
