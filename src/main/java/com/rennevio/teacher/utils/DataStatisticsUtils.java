@@ -1816,6 +1816,7 @@ public class DataStatisticsUtils {
                 case "手续费盈收":
                 case "售卖金额":
                 case "签约金额":
+                case "报课金额":
                     barEntries.add(new BarEntry(Float.parseFloat(item.getData3() + ""), i));
                     break;
                 case "利润":
