@@ -88,7 +88,7 @@ public class DownLoadFlieUtils {
             HttpURLConnection conn = (HttpURLConnection) url.openConnection();
             conn.setRequestMethod("GET");
             conn.setDoInput(true);
-            conn.setDoOutput(true);
+            conn.setDoOutput(false);
             conn.setUseCaches(false);
             conn.setConnectTimeout(5000);
             conn.setReadTimeout(5000);
