@@ -56,6 +56,10 @@ public class DownloadUtil {
                 }
                 File file1 = new File(destFileDir,destFileName);
                 try {
+                    if (!response.isSuccessful()) {
+                        response.close();
+                        throw new IOException("Unexpected code " + response.code());
+                    }
                     is = response.body().byteStream();
                     final long total = response.body().contentLength();
                     fos = new FileOutputStream(file1);
