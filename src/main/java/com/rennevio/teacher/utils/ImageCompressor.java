@@ -111,6 +111,8 @@ public class ImageCompressor {
     private static Bitmap compress(String oldPath) {
         // 获取bitmap
         Bitmap bitmap = BitmapFactory.decodeFile(oldPath);
+        // A file the decoder cannot read gives null, which the caller turns into an IOException.
+        if (bitmap == null) return null;
         L.e("isOriginal："+isOriginal);
         // Original mode skips resizing and only lowers JPEG quality; the quality is set here,
         // before saveImage reads it.
@@ -183,6 +185,9 @@ public class ImageCompressor {
         // Resizing happens before rotation, and the EXIF angle is read from the source file
         // beforehand, because the saved JPEG carries no EXIF orientation.
         Bitmap bmp = compress(oldPath);
+        if (bmp == null) {
+            throw new IOException("Unable to decode image: " + oldPath);
+        }
         bmp = rotatingImage(angle, bmp);
         return saveImage(newPath, bmp);
     }
