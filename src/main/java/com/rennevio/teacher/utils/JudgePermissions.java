@@ -106,8 +106,8 @@ public class JudgePermissions {
             LoginBean loginBean = new Gson().fromJson(login, LoginBean.class);
             if (loginBean.getOaLoginShopInfos() != null && loginBean.getOaLoginShopInfos().size() != 0) {
                 for (int i = 0; i < loginBean.getOaLoginShopInfos().size(); i++) {
-                    // Unlike judgePermissions, a null post list in any shop throws here.
-                    for (int j = 0; j < loginBean.getOaLoginShopInfos().get(i).getQuarters().size(); j++) {
+                    // As in judgePermissions, a null post list in a shop is skipped.
+                    for (int j = 0; loginBean.getOaLoginShopInfos().get(i).getQuarters() != null && j < loginBean.getOaLoginShopInfos().get(i).getQuarters().size(); j++) {
                         quartersTypeIdList.add(Integer.parseInt(loginBean.getOaLoginShopInfos().get(i).getQuarters().get(j).getQuartersTypeId()));
                     }
                 }
@@ -167,7 +167,8 @@ public class JudgePermissions {
         Boolean haveMaster = false;
         LoginBean.OaLoginShopInfosBean.QuartersBean quartersBean;
         // Keeps looping after a match; the result is the same, only the stopping point differs.
-        for (int j = 0; j < shopInfosBean.getQuarters().size(); j++) {
+        // A shop with a null post list holds no post.
+        for (int j = 0; shopInfosBean.getQuarters() != null && j < shopInfosBean.getQuarters().size(); j++) {
             quartersBean = shopInfosBean.getQuarters().get(j);
             if ("6".equals(quartersBean.getQuartersTypeId()) || "8".equals(quartersBean.getQuartersTypeId())) {
                 haveMaster = true;
