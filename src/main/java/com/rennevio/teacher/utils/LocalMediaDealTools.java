@@ -207,8 +207,7 @@ public class LocalMediaDealTools {
             });
         }
 
-        // On empty input fail("0") is posted, but the code goes on; with a null list,
-        // isSelectVideo later throws on resultList.size().
+        // On empty input fail("0") is posted and processing stops here.
         if (resultList == null || resultList.size() == 0) {
             if (localMediaDealInterface != null) {
                 isCompressing = false;
@@ -224,6 +223,8 @@ public class LocalMediaDealTools {
                 });
 
             }
+            mTimer.cancel();
+            return singleTonInstance;
         }
 
         // First pass only adds up the total byte size of the videos that examine will compress, so
