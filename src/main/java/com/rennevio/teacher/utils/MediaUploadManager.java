@@ -292,6 +292,7 @@ public class MediaUploadManager {
                         public void error(String error) {
                             item.setErrorMsg(error);
                             item.setStatus(MediaUploadItem.STATUS.ERROR);
+                            checkAndSetTaskStatus(task);
                         }
                     });
                 } else {
@@ -337,20 +338,20 @@ public class MediaUploadManager {
                     threadPool.execute(new Runnable() {
                         @Override
                         public void run() {
-                            // The compression itself is posted back onto the main-thread handler.
-                            // The pool thread only hands the work over.
+                            // The compression runs on the pool thread. Only the upload start is
+                            // posted back onto the main-thread handler.
+                            //压缩
+                            ImageCompressor compressor = new ImageCompressor();
+                            List<String> srcList = new ArrayList<String>();
+                            srcList.add(item.getLocalMedia().getPath());
+                            List<String> compressNameList = ImageCompressor.compressFiles(srcList);
+                            item.getLocalMedia().setCompressed(true);
+                            // Only the first result is used, because exactly one source
+                            // path was passed in.
+                            item.getLocalMedia().setCompressPath(compressNameList.get(0));
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    //压缩
-                                    ImageCompressor compressor = new ImageCompressor();
-                                    List<String> srcList = new ArrayList<String>();
-                                    srcList.add(item.getLocalMedia().getPath());
-                                    List<String> compressNameList = ImageCompressor.compressFiles(srcList);
-                                    item.getLocalMedia().setCompressed(true);
-                                    // Only the first result is used, because exactly one source
-                                    // path was passed in.
-                                    item.getLocalMedia().setCompressPath(compressNameList.get(0));
                                     uploadToQiniu(item, task, 0);
                                 }
                             });
