@@ -3,13 +3,15 @@ package com.rennevio.teacher.utils;
 import android.text.TextUtils;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 public class MoneyUtlis {
 
     /**
      * Always two decimal places, with no grouping; e.g. 1234.5 becomes "1234.50".
      */
-    static DecimalFormat df = new DecimalFormat("######0.00");
+    static DecimalFormat df = new DecimalFormat("######0.00", new DecimalFormatSymbols(Locale.US));
 
     /**
      * 金额处理 带逗号
