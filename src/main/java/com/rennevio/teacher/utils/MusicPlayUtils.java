@@ -112,6 +112,7 @@ public class MusicPlayUtils {
                     }
                 });
             }catch (Exception e){
+                playingPath = "";
                 if(mediaPlayStatusIntenface != null){
                     mediaPlayStatusIntenface.error();
                 }
