@@ -411,11 +411,10 @@ public class QiNiuUpLoadTools {
                 pathName = pathName + "_" + TimeUnit.MILLISECONDS.toSeconds(localMedia.getDuration());
             }
         }else if (type == 4){
-            // For types 4 and 5 the whole key is replaced by a fixed word, not appended to the
-            // prefix.
-            pathName = "pdf";
+            // For types 4 and 5 a fixed word is appended to the prefix.
+            pathName = pathName + "pdf";
         }else if (type == 5){
-            pathName = "word";
+            pathName = pathName + "word";
         }else {
             // A voice item takes its length from the matching VoiceBean time, cut at the first
             // dot. For example, "12.5" becomes "12".
