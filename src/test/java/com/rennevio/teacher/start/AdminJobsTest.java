@@ -545,4 +545,87 @@ public class AdminJobsTest {
             AppStart.startServer("admin.json");
         }
     }
+
+    /** 学员账户 → 账户学员小刚 → 账户记录 (admin-account-records.json): a recharge record without an order, tapped, opens nothing. */
+    @Test
+    public void aRechargeRecordWithoutAnOrderOpensNothing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-account-records.json");
+        try {
+            Activity account = accountRecords();
+            AppStart.click(CourseJobsTest.rowWith(records(account, "RechargeRecordFragment"), "账户充值"));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertFalse(account.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
+    /** 账户记录 → 跟进记录 (admin-account-records.json): a change without an order (账户支出), tapped, opens nothing. */
+    @Test
+    public void anAccountChangeWithoutAnOrderOpensNothing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-account-records.json");
+        try {
+            Activity account = accountRecords();
+            AppStart.click(account.findViewById(R.id.rb_right));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(records(account, "ConsumerRecordFragment"), "账户支出"));
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            assertFalse(account.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
+    /** 学员中心 → 账户学员小林 → 消课记录 (admin-lecture-records.json): a leave record without its lesson shows with its teacher. */
+    @Test
+    public void aLectureRecordWithoutItsLessonShows() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-student.json", "admin-lecture-records.json");
+        try {
+            Activity center = studentCenter();
+            AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "账户学员小林"));
+            Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            ((androidx.viewpager2.widget.ViewPager2) student.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+            AppStart.settle();
+            View row = CourseJobsTest.rowWith(records(student, "LectureRecordFragment"), "消课老师王老师");
+            assertTrue(row.isShown() && CourseJobsTest.viewWith(row, "请假") != null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
+    /** 账户记录 with both its lists refused (admin-account-records-refused.json): each page stops refreshing. */
+    @Test
+    public void accountRecordListsThatAreRefusedStopRefreshing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-account-records-refused.json");
+        try {
+            Activity account = accountRecords();
+            AppStart.settle();
+            for (String page : new String[]{"RechargeRecordFragment", "ConsumerRecordFragment"}) {
+                View refreshRow = records(account, page).getLayoutManager().findViewByPosition(0);
+                assertTrue(page + " keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+            }
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
+    /** 学员账户 → 账户学员小刚's row → 账户记录. */
+    private static Activity accountRecords() throws Exception {
+        Activity accounts = open("学员账户");
+        AppStart.click(CourseJobsTest.viewWith(accounts.getWindow().getDecorView(), "账户学员小刚"));
+        return AppStart.open(CourseJobsTest.next("AccountRecordsActivity"));
+    }
+
+    /** The list of the screen's page. */
+    private static androidx.recyclerview.widget.RecyclerView records(Activity screen, String page) {
+        return CourseJobsTest.fragment((FragmentActivity) screen, page).getView().findViewById(R.id.recycler_list);
+    }
 }
