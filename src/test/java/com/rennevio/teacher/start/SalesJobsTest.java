@@ -922,4 +922,136 @@ public class SalesJobsTest {
             AppStart.startServer("sales.json");
         }
     }
+
+    /** 报名缴费 for 潜客张一, who has the tag tg1 (sales-lead-grade-tag.json): the tags picked on the form go out with the order in place of the stored one. */
+    @Test
+    public void tagsPickedOnTheSignUpReplaceTheLeadsStoredTags() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-lead-grade-tag.json");
+        try {
+            FragmentActivity signUp = signUp();
+            AppStart.click(CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView().findViewById(R.id.ll_select_tag));
+            shadowOf(signUp).receiveResult(CourseJobsTest.next("NewFlutterCommonActivity"), 12345, new Intent().putExtra("flutter_data", "[{\"id\":\"tg2\"}]"));
+            courseWithPackage(signUp);
+            String tags = pay(signUp, "3000").getAsJsonObject("studentInfo").getAsJsonArray("tags").toString();
+            assertEquals("[{\"id\":\"tg2\"}]", tags);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 报名缴费 for 潜客张一, stored in 三年级 (g3; sales-lead-grade-tag.json), the grade not picked again: g3 goes out with the order, not the word null. */
+    @Test
+    public void aLeadsStoredGradeGoesOutWithTheOrder() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-lead-grade-tag.json");
+        try {
+            FragmentActivity signUp = signUp();
+            courseWithPackage(signUp);
+            JsonObject student = pay(signUp, "3000").getAsJsonObject("studentInfo");
+            assertEquals(student.toString(), "g3", student.get("grade").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 结算 for 潜客张一 with ¥500 recharged and ¥100 given (sales-account-gift.json): 实收 typed as the whole 3000, then a gift typed is put back to 0 (the app closed). */
+    @Test
+    public void aGiftTypedPastTheContractAmountIsPutBackToNothing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-account-gift.json");
+        try {
+            FragmentActivity signUp = signUp();
+            courseWithPackage(signUp);
+            View accounts = settlement(signUp);
+            AppStart.click(accounts.findViewById(R.id.ll_student_acount_check));
+            ((EditText) accounts.findViewById(R.id.et_received)).setText("3000");
+            EditText gift = accounts.findViewById(R.id.et_use_student_give_account);
+            assertTrue("the gift field shows", gift.isShown());
+            gift.setText("50");
+            AppStart.idle();
+            assertEquals("0", gift.getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 结算 for 潜客张一 whose gift balance comes as an empty text (sales-account-blank-gift.json): 使用学员账户 takes the ¥500 recharged, with no gift field (the app closed). */
+    @Test
+    public void anAccountWithAnEmptyGiftBalanceIsUsed() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-account-blank-gift.json");
+        try {
+            FragmentActivity signUp = signUp();
+            courseWithPackage(signUp);
+            View accounts = settlement(signUp);
+            AppStart.click(accounts.findViewById(R.id.ll_student_acount_check));
+            assertEquals(500, Double.parseDouble(((EditText) accounts.findViewById(R.id.et_use_student_account)).getText().toString()), 0);
+            assertFalse("a gift field shows", accounts.findViewById(R.id.ll_student_give_et).isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 分销管理 → 推荐人钱二's 待发放 → 单独核销 (sales-referral.json): 确定 with the referrer shown sends its id pc70 as potentialCustomerId. */
+    @Test
+    public void aVerificationSendsTheReferrerShown() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-referral.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "分销管理", 0));
+            Activity manager = AppStart.open(CourseJobsTest.next("TurnIntroductionManagerActivity"));
+            AppStart.click(CourseJobsTest.rowWith(manager.findViewById(R.id.recycler_list), "推荐人钱二").findViewById(R.id.ll_waitingNumber));
+            Activity signed = AppStart.open(CourseJobsTest.next("CheckRemoveRecoderActivity"));
+            AppStart.click(signed.findViewById(R.id.tv_alone_verification));
+            Activity verify = AppStart.open(CourseJobsTest.next("VerificationActivity"));
+            assertEquals("推荐人钱二", ((TextView) verify.findViewById(R.id.tv_name)).getText().toString());
+            AppStart.click(verify.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/postIssuedReward").getAsJsonObject("json");
+            assertEquals(sent.toString(), "pc70", sent.get("potentialCustomerId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 报名缴费 of two 书法字帖 alone (60 each, sales-typed-figures.json), paid from 潜客张一's ¥500 (sales-account.json): the goods line takes its whole 120 from the recharge, not the 60 of one. */
+    @Test
+    public void goodsOfTwoPaidFromTheAccountTakeTheirWholeLine() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-typed-figures.json", "sales-account.json");
+        try {
+            FragmentActivity signUp = signUp();
+            AppStart.click(CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView().findViewById(R.id.tv_next));
+            AppStart.settle();
+            View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+            AppStart.click(second.findViewById(R.id.ll_select_goods));
+            Activity goods = AppStart.open(CourseJobsTest.next("AllGoosSelectActivity"));
+            ExpandableListView list = goods.findViewById(R.id.elist);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(list.getChildAt(i), "书法字帖") != null) {
+                    list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+                    break;
+                }
+            }
+            AppStart.click(goods.findViewById(R.id.tv_sumbit));
+            CourseJobsTest.handBack(signUp, goods);
+            View row = ((ViewGroup) second.findViewById(R.id.ll_goods_contain)).getChildAt(0);
+            AppStart.click(row.findViewById(R.id.ll_add_num));
+            assertEquals("2", ((EditText) row.findViewById(R.id.et_buy_num)).getText().toString());
+            View accounts = settlement(signUp);
+            AppStart.click(accounts.findViewById(R.id.ll_student_acount_check));
+            JsonObject sold = pay(accounts, "0").getAsJsonArray("orderGoods").get(0).getAsJsonObject();
+            assertEquals(sold.toString(), 120, sold.get("rechargePrice").getAsDouble(), 0);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
 }
