@@ -4,17 +4,35 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
+import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
+import android.text.style.BackgroundColorSpan;
+import android.text.style.ForegroundColorSpan;
+
+import com.github.mikephil.charting.data.BarEntry;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.rennevio.teacher.Model.coursemanagement.OaStudentByClassBean;
+import com.rennevio.teacher.Model.datastatistics.SalesByTableNewBean;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.course.activity.CourseDetailActivity;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.network.JsonCallback;
 import com.rennevio.teacher.network.JsonCallbackStatus;
+import com.rennevio.teacher.utils.CommonUtils;
+import com.rennevio.teacher.utils.DataStatisticsUtils;
 import com.rennevio.teacher.utils.DateUtils;
+import com.rennevio.teacher.utils.ImageCompressor;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
+import com.rennevio.teacher.utils.JudgePermissions;
+import com.rennevio.teacher.utils.LocalMediaDealInterface;
+import com.rennevio.teacher.utils.LocalMediaDealTools;
 import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
@@ -26,9 +44,14 @@ import com.rennevio.teacher.widget.CalendarListView.utils.DateWeekFactory;
 import com.rennevio.teacher.widget.pinyin.HashList;
 import com.rennevio.teacher.widget.pinyin.StudentPinyinAdapter;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.TimeZone;
 
 import okhttp3.MediaType;
@@ -42,6 +65,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Rules the jobs rest on that the job tests do not pin: how an answer's status reaches a screen,
@@ -255,5 +279,112 @@ public class CoreRulesTest {
             shown.add(groups.getKeyIndex(i) + ":" + String.join(",", inGroup));
         }
         assertEquals("[#:2号, A:anna,安娜, L:李四,刘一, Z:张三,赵六]", shown.toString());
+    }
+
+    /**
+     * A message's link (MessageFragment, PushHelper) is taken as a call only with the tel: scheme;
+     * a web page whose address holds the letters "tel" (a hotel's) is left for the web view.
+     */
+    @Test
+    public void aWebLinkHoldingTelIsNotDialled() {
+        assertFalse(CommonUtils.shouldOpenNativePage("https://hotel.example/rooms", RuntimeEnvironment.getApplication()));
+    }
+
+    /** A portal link whose query ends in a flag without a value still opens its lesson. */
+    @Test
+    public void aPortalLinkWithAValuelessFlagOpensItsLesson() {
+        assertTrue(CommonUtils.shouldOpenNativePage("https://m.portal.example/app/view_page?page=arrangingCourseDetail&arrangingCoursesId=c1&share",
+                RuntimeEnvironment.getApplication()));
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(CourseDetailActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("c1", opened.getStringExtra("arrangingCoursesId"));
+    }
+
+    /** Search words with brackets or a plus (the search's hits, the roll call's names) are marked as typed. */
+    @Test
+    public void searchWordsWithBracketsAreMarkedAsTyped() {
+        SpannableString hit = CommonUtils.matcherSearchText("钢琴(初级)+乐理", "(初级)+");
+        ForegroundColorSpan[] marks = hit.getSpans(0, hit.length(), ForegroundColorSpan.class);
+        assertEquals(1, marks.length);
+        assertEquals(2, hit.getSpanStart(marks[0]));
+        assertEquals(7, hit.getSpanEnd(marks[0]));
+        SpannableStringBuilder name = CommonUtils.matcherSearchTextBg("王小明(大)", "(大", 0);
+        BackgroundColorSpan[] bg = name.getSpans(0, name.length(), BackgroundColorSpan.class);
+        assertEquals(1, bg.length);
+        assertEquals(3, name.getSpanStart(bg[0]));
+    }
+
+    /** Where the device writes decimals with a comma, file sizes still read and money still shows as above. */
+    @Test
+    public void sizesAndMoneyKeepTheirPointUnderADecimalCommaLocale() throws Exception {
+        Locale locale = Locale.getDefault();
+        try {
+            Locale.setDefault(Locale.GERMANY);
+            File file = File.createTempFile("core-size", ".bin");
+            Files.write(file.toPath(), new byte[1536]);
+            assertEquals(1.5, CommonUtils.getFileSize(file.getPath(), 2), 0);
+            assertEquals("12.50", MoneyUtlis.getMoney("12.5"));
+            assertEquals("1,234,567.50", MoneyUtlis.getFormatNumber("1234567.5"));
+            assertEquals("100", MoneyUtlis.getMoney("100.0"));
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    /**
+     * The school overview (GeneralViewFragment) opens on the first school where the user is head
+     * master (post 6 or 8), also when the stored school's login comes without posts.
+     */
+    @Test
+    public void theHeadMastersSchoolIsFoundPastASchoolWithoutPosts() {
+        SharedPreferenceUtil.setLogin("{\"oaLoginShopInfos\":[{\"shopOrg\":{\"shopId\":\"s1\",\"shopName\":\"一校\"}},"
+                + "{\"shopOrg\":{\"shopId\":\"s2\",\"shopName\":\"二校\"},\"quarters\":[{\"quartersTypeId\":\"6\"}]}]}");
+        Map<?, ?> shop = JudgePermissions.currrentShopHavaHeadMaster(RuntimeEnvironment.getApplication(), "s1");
+        assertEquals("s2", shop.get("shopId"));
+        assertEquals("二校", shop.get("shopName"));
+    }
+
+    /** The cash-flow chart (module 41) draws 报课金额 from its column (data3) like the others. */
+    @Test
+    public void theCashFlowChartDrawsTheCourseSignUpAmount() {
+        SalesByTableNewBean row = new Gson().fromJson("{\"data2\":10,\"data3\":250.5}", SalesByTableNewBean.class);
+        List<BarEntry> bars = new ArrayList<>();
+        DataStatisticsUtils.setFinaceEntryData(bars, row, "41", "报课金额", 3);
+        assertEquals(1, bars.size());
+        assertEquals(250.5f, bars.get(0).getVal(), 0);
+        assertEquals(3, bars.get(0).getXIndex());
+    }
+
+    /** Handing no pictures to the media step (e.g. a school's profile saved without any) reports fail("0") only. */
+    @Test
+    public void noMediaFailsOnceAndCompletesNothing() {
+        List<String> told = new ArrayList<>();
+        LocalMediaDealTools.getInstance().setParams(RuntimeEnvironment.getApplication(), false, new LocalMediaDealInterface() {
+            public void startDeal() {
+                told.add("start");
+            }
+
+            public void showPercent(double currentSize, double totalSize) {
+            }
+
+            public void fail(String msg) {
+                told.add("fail " + msg);
+            }
+
+            public void complete(List<LocalMedia> localMediaList) {
+                told.add("complete");
+            }
+        }).dealLocal(new ArrayList<>());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[start, fail 0]", told.toString());
+    }
+
+    /** A picked file that is no picture is uploaded as it is, not lost to a crash of the compression. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFileThatIsNoPictureIsKeptByTheCompression() throws Exception {
+        File file = File.createTempFile("core-not-a-picture", ".jpg");
+        Files.write(file.toPath(), "not a picture".getBytes("UTF-8"));
+        assertEquals(Collections.singletonList(file.getPath()), ImageCompressor.compressFiles(Collections.singletonList(file.getPath())));
     }
 }
