@@ -180,6 +180,7 @@ public class OddNumbersDetailActivity extends BaseActivity<OddNumbersDetailPrese
 
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
         // Only errors that produce a non-empty message show a dialog; any other error is ignored
         // here.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))){
