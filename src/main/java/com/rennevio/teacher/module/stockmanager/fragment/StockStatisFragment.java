@@ -411,6 +411,7 @@ public class StockStatisFragment extends BaseFragment<StockRecorderPresenter> im
 
     @Override
     public void showError(Exception e) {
+        recycler_list.refreshComplete();
 
         // A dialog is shown only when emptyIsJson yields a non-empty message. Otherwise the error
         // produces no UI at all.
