@@ -347,6 +347,9 @@ public class SalaryFormActivity extends BaseActivity<SalaryFormPresenter> implem
 
     @Override
     public void showError(Exception e) {
+        if (mXRecyclerViewLock != null) {
+            mXRecyclerViewLock.refreshComplete();
+        }
         // Errors without a message are not shown to the user.
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(e)).show(mContext);
