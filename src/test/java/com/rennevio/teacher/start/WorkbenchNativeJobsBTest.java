@@ -1036,4 +1036,131 @@ public class WorkbenchNativeJobsBTest {
             AppStart.startServer("wbb.json");
         }
     }
+
+    /** 库存管理 (permissions 90, 91, 306) with wbb-stock.json, as the workbench opens it. */
+    static Activity stockManager() throws Exception {
+        Activity main = AppStart.startApp();
+        SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":90},{\"authMenuId\":91},{\"authMenuId\":306},"));
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "库存管理", 0));
+        Activity stock = AppStart.open(CourseJobsTest.next("StockManagerActivity"));
+        AppStart.settle();
+        return stock;
+    }
+
+    /** 库存管理 (wbb-stock.json): 库存记录, then back to 库存, shows the 入库/出库 bar again. */
+    @Test
+    public void theStockTabShowsItsBarAgainAfterTheRecordTab() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-stock.json");
+        try {
+            Activity stock = stockManager();
+            assertTrue(stock.findViewById(R.id.ll_in_storage).isShown());
+            AppStart.click(CourseJobsTest.viewWith(stock.findViewById(R.id.tab), "库存记录"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.viewWith(stock.findViewById(R.id.tab), "库存"));
+            AppStart.settle();
+            assertTrue("no 入库 after the record tab", stock.findViewById(R.id.ll_in_storage).isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 库存管理 → 库存记录 → 批量操作 (wbb-stock.json), as a user opens it. */
+    static Activity batchRecords() throws Exception {
+        Activity stock = stockManager();
+        AppStart.click(CourseJobsTest.viewWith(stock.findViewById(R.id.tab), "库存记录"));
+        AppStart.settle();
+        AppStart.click(stock.findViewById(R.id.toolbar).findViewById(R.id.toolbar_text));
+        Activity batch = AppStart.open(CourseJobsTest.next("StockManagerActivity"));
+        AppStart.settle();
+        return batch;
+    }
+
+    /** 库存管理 → 库存记录 → 批量操作 (wbb-stock.json): 全选 selects (its words turn to 取消全选) and opens no other screen. */
+    @Test
+    public void batchRecordsSelectAllTicksTheRecords() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-stock.json");
+        try {
+            Activity batch = batchRecords();
+            TextView all = batch.findViewById(R.id.toolbar).findViewById(R.id.toolbar_text);
+            assertEquals("全选", all.getText().toString());
+            AppStart.click(all);
+            AppStart.settle();
+            assertTrue("全选 opened another screen", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+            assertEquals("取消全选", all.getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 库存管理 → 库存记录 → 批量操作 (wbb-stock.json): 全选, then 取消全选, then 确认领取 says 请选择记录 and opens nothing. */
+    @Test
+    public void batchRecordsClearedAllAreNotReceived() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-stock.json");
+        try {
+            Activity batch = batchRecords();
+            TextView all = batch.findViewById(R.id.toolbar).findViewById(R.id.toolbar_text);
+            AppStart.click(all);
+            AppStart.settle();
+            // a second tap, past the toolbar's 600 ms guard against double taps
+            Thread.sleep(700);
+            AppStart.click(all);
+            AppStart.settle();
+            assertEquals("全选", all.getText().toString());
+            AppStart.click(CourseJobsTest.fragment((FragmentActivity) batch, "StockRecorderFragment").getView().findViewById(R.id.tv_1));
+            AppStart.idle();
+            assertEquals("请选择记录", toast());
+            assertTrue("records sent though none is ticked", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() == null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 库存管理 → 库存记录 → 待领画板's 确认领取 → 提交, with the operator left as the signed-in teacher: StockUpdateCheckStatus sends shopTeacherId st2001. */
+    @Test
+    public void aReceiptWithTheDefaultOperatorSendsTheSignedInTeacher() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-stock.json");
+        try {
+            Activity stock = stockManager();
+            AppStart.click(CourseJobsTest.viewWith(stock.findViewById(R.id.tab), "库存记录"));
+            AppStart.settle();
+            RecyclerView records = CourseJobsTest.fragment((FragmentActivity) stock, "StockRecorderFragment").getView().findViewById(R.id.recycler_list);
+            AppStart.click(CourseJobsTest.rowWith(records, "待领画板").findViewById(R.id.ll_click_odd_detail));
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_clear_point));
+            Activity receive = AppStart.open(CourseJobsTest.next("StockReturnOrReceiveActivity"));
+            AppStart.click(receive.findViewById(R.id.btn_sumbit));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/StockUpdateCheckStatus").getAsJsonObject("json");
+            assertEquals("sr1", sent.get("stockRecordId").getAsString());
+            assertEquals("st2001", sent.get("shopTeacherId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 库存管理 → 新增物品 with the classify list refused (wbb-stock-classify-refused.json): a tap on 物品分类 leaves the form open. */
+    @Test
+    public void aNewGoodsClassifyTapWithoutItsListKeepsTheForm() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-stock.json", "wbb-stock-classify-refused.json");
+        try {
+            Activity stock = stockManager();
+            AppStart.click(stock.findViewById(R.id.toolbar).findViewById(R.id.toolbar_text));
+            Activity form = AppStart.open(CourseJobsTest.next("AddOrEditeGoodsAcitivity"));
+            AppStart.settle();
+            AppStart.click(form.findViewById(R.id.rl_classify_select));
+            AppStart.settle();
+            assertTrue(!form.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
 }
