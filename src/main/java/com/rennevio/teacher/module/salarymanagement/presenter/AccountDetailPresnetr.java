@@ -39,8 +39,8 @@ public class AccountDetailPresnetr extends RxPresenter<AccountDetailContract.Vie
     }
 
     /**
-     * GET with params as query parameters. Only success is handled here; on failure the view is
-     * never notified, and mView is used without a null check.
+     * GET with params as query parameters. A failure goes to the view's showError; mView is used
+     * without a null check.
      */
     @Override
     public void getmakeUpList(String url, Map<String, String> params) {
@@ -51,6 +51,11 @@ public class AccountDetailPresnetr extends RxPresenter<AccountDetailContract.Vie
                 .params(params)
                 .build()
                 .execute(new JsonCallback<ApiResponse<RechargeContractRenewBean>>() {
+                    @Override
+                    public void onError(Call call, Exception e, int id) {
+                        mView.showError(e);
+                    }
+
                     @Override
                     public void onResponse(ApiResponse<RechargeContractRenewBean> response, int id) {
                         mView.showmakeUpList(response);
