@@ -719,4 +719,102 @@ public class TeachingJobsTest {
             AppStart.startServer("teaching.json");
         }
     }
+
+    /** 学员中心 → 转课学员小王 → 购买商品 (teaching-return-goods.json: 书包, 2 bought; permission 30) → 退货: a count of 5 is refused on 结算, which opens nothing; 2 goes on to the settlement. */
+    @Test
+    public void aReturnOfMoreGoodsThanBoughtIsRefused() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-return-goods.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":30},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+            Activity center = AppStart.open(CourseJobsTest.next("StudentCenterActivity"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "转课学员小王"));
+            Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            AppStart.click(CourseJobsTest.viewWith(student.findViewById(R.id.tabLayout), "购买商品"));
+            AppStart.settle();
+            View goods = CourseJobsTest.fragment((FragmentActivity) student, "BuyGoodsFragment").getView();
+            AppStart.click(CourseJobsTest.rowWith(goods.findViewById(R.id.recycler_list), "书包").findViewById(R.id.ll_click_item));
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_1));
+            Activity giveBack = AppStart.open(CourseJobsTest.next("ReturnGoodsActivity"));
+            EditText count = giveBack.findViewById(R.id.et_return_num);
+            count.setText("5");
+            AppStart.click(giveBack.findViewById(R.id.tv_settlement));
+            AppStart.settle();
+            Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertTrue("5 of 2 goes on to " + opened, opened == null);
+            count.setText("2");
+            AppStart.click(giveBack.findViewById(R.id.tv_settlement));
+            assertEquals("2", CourseJobsTest.next("SettlementAccountActivity").getStringExtra("returnNum"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 预制订单 (wbb.json's pushed order of two courses, ¥2000) → 支付 → 结算 with 现金 1500 → 分摊金额, whose submit is refused (teaching-push-refused.json): 确定 again sends it again, not 分配金额需等于缴费总金额. */
+    @Test
+    public void aRefusedArrearsSplitIsSentAgain() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "teaching-push-refused.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "预制订单", 0));
+            Activity orders = AppStart.open(CourseJobsTest.next("OrderPushActivity"));
+            AppStart.click(CourseJobsTest.rowWith(orders.findViewById(R.id.recycler_list), "预制学员王一"));
+            Activity detail = AppStart.open(CourseJobsTest.next("OrderPushDetailActivity"));
+            AppStart.click(detail.findViewById(R.id.tv_pay));
+            FragmentActivity signUp = (FragmentActivity) AppStart.open(CourseJobsTest.next("SignUpActivity"));
+            AppStart.click(CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView().findViewById(R.id.tv_settlement));
+            AppStart.settle();
+            View accounts = CourseJobsTest.fragment(signUp, "SignUpAccountsFragment").getView();
+            android.widget.GridView modes = accounts.findViewById(R.id.gv_view_pay);
+            for (int i = 0; i < modes.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(modes.getChildAt(i), "现金") != null) {
+                    modes.performItemClick(modes.getChildAt(i), modes.getFirstVisiblePosition() + i, 0);
+                }
+            }
+            ((EditText) accounts.findViewById(R.id.et_received)).setText("1500");
+            AppStart.click(accounts.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            Activity share = AppStart.open(CourseJobsTest.next("ArrearsShareAmountActivity"));
+            int sent = count("/checkWxSubscribe");
+            AppStart.click(share.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            assertEquals(sent + 1, count("/checkWxSubscribe"));
+            Thread.sleep(1100); // 确定 takes one tap a second
+            AppStart.click(share.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), sent + 2, count("/checkWxSubscribe"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
+
+    /** 学员账户 → 转课学员小王 with an expired balance (teaching-expired-refused.json) → the toolbar's entry to the expired orders, whose list is refused: the list stops refreshing. */
+    @Test
+    public void aRefusedExpiredOrderListStopsRefreshing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("teaching.json", "teaching-expired-refused.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "学员账户", 0));
+            Activity accounts = AppStart.open(CourseJobsTest.next("AccountManageActivity"));
+            AppStart.click(CourseJobsTest.viewWith(accounts.getWindow().getDecorView(), "转课学员小王"));
+            Activity account = AppStart.open(CourseJobsTest.next("AccountRecordsActivity"));
+            AppStart.settle();
+            AppStart.click(account.findViewById(R.id.toolbar_text));
+            Activity expired = AppStart.open(CourseJobsTest.next("ExceedOrderActivity"));
+            AppStart.settle();
+            RecyclerView list = expired.findViewById(R.id.recycler_list);
+            View refreshRow = list.getLayoutManager().findViewByPosition(0);
+            assertTrue("the expired orders keep refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
 }
