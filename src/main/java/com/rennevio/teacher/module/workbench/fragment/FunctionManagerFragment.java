@@ -626,7 +626,7 @@ public class FunctionManagerFragment extends BaseFragment<FunctionManagerPresent
     @Override
     public void showMemberApplyList(ApiResponse<List<MerchantsEnrollBean>> apiResponse) {
         List<MerchantsEnrollBean> merchantsEnrollBeans = apiResponse.getContext();
-        for (int i = 0; i < merchantsEnrollBeans.size(); i++) {
+        for (int i = 0; merchantsEnrollBeans != null && i < merchantsEnrollBeans.size(); i++) {
             MerchantsEnrollBean bean = merchantsEnrollBeans.get(i);
             if (bean != null && bean.getIsDefault() != null && bean.getIsDefault().equals("1")) {
                 if (bean != null && bean.getAuthorisationStatus() != null && bean.getAuthorisationStatus() == 0) {
