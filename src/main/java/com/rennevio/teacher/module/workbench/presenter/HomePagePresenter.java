@@ -50,14 +50,17 @@ public class HomePagePresenter extends RxPresenter<HomePageContract.View> implem
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // mView is used without a null check, so callbacks assume the view is
-                        // still attached.
-                        mView.showError(e);
+                        // Delivery is skipped when the view has detached.
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<LoginBean> response, int id) {
-                        mView.showUpdateShop(response);
+                        if (mView != null) {
+                            mView.showUpdateShop(response);
+                        }
                     }
 
                     @Override
