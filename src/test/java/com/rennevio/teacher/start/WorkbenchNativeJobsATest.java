@@ -741,4 +741,70 @@ public class WorkbenchNativeJobsATest {
             AppStart.startServer("wba.json");
         }
     }
+
+    /** A workbench whose member apply list comes back without content (wba-member-apply-none.json) goes on to its next loads (unReplyNum). */
+    @Test
+    public void aMemberApplyListWithoutContentLetsTheWorkbenchLoadOn() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-member-apply-none.json");
+        try {
+            AppStart.startApp();
+            AppStart.settle();
+            assertTrue("getMemberApply was not asked", sent("/getMemberApply", 0, null));
+            assertTrue("no unReplyNum after the member apply list", sent("/unReplyNum", 0, null));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /** 来访查询 whose list comes back without content (wba-visitors-none.json) opens on an empty list and stays open. */
+    @Test
+    public void visitorsWithoutContentOpenOnAnEmptyList() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-visitors-none.json");
+        try {
+            Activity main = AppStart.startApp();
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "来访查询", 0));
+            Activity visitors = AppStart.open(CourseJobsTest.next("VisitorsManagerActivity"));
+            AppStart.settle();
+            assertTrue("the visits were not asked", CourseJobsTest.last("/getPotentialCustomerVisitingList") != null);
+            assertTrue("来访查询 closed", !visitors.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /** The search's student hit (wba-search-student.json), searched from the keyboard → 展开 → 学员请假 (permission 30) opens 请假 with that student picked. */
+    @Test
+    public void aStudentsLeaveShortcutOpensTheLeaveWithTheStudent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-search-student.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":30},"));
+            AppStart.click(main.findViewById(R.id.et_search));
+            Activity search = AppStart.open(CourseJobsTest.next("AllSearchActivity"));
+            EditText name = search.findViewById(R.id.et_search);
+            name.setText("小吴");
+            AppStart.keyboardAction(name);
+            AppStart.settle();
+            View more = MainTabsJobsTest.shown(search.getWindow().getDecorView(), R.id.ll_show);
+            assertTrue(MainTabsJobsTest.text(search.getWindow().getDecorView()), more != null);
+            AppStart.click(more);
+            GridView grid = (GridView) MainTabsJobsTest.shown(search.getWindow().getDecorView(), R.id.grid_view);
+            int leave = -1;
+            for (int i = 0; i < grid.getAdapter().getCount(); i++) {
+                leave = "学员请假".equals(grid.getAdapter().getItem(i)) ? i : leave;
+            }
+            assertTrue("no 学员请假 among the shortcuts", leave >= 0);
+            grid.performItemClick(grid.getChildAt(leave), leave, leave);
+            Activity form = AppStart.open(CourseJobsTest.next("LeaveStudentActivity"));
+            assertEquals("请假学员小吴", ((TextView) form.findViewById(R.id.tv_student_name)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
 }
