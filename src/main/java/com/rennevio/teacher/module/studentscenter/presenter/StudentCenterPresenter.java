@@ -207,25 +207,31 @@ public class StudentCenterPresenter extends RxPresenter<StudentCenterContract.Vi
             @Override
             public void onBefore(Request request, int id) {
                 super.onBefore(request, id);
-                // Unlike the GET methods, none of these callbacks check mView for null, so they
-                // assume the view is still attached.
+                // The view is attached when this runs; the later callbacks check it because the
+                // reply may arrive after it has detached.
                 mView.showLoading();
             }
 
             @Override
             public void onError(Call call, Exception e, int id) {
-                mView.showError(e);
+                if (mView != null) {
+                    mView.showError(e);
+                }
             }
 
             @Override
             public void onResponse(ApiResponse<Object> response, int id) {
-                mView.showAddPcrTagList(response);
+                if (mView != null) {
+                    mView.showAddPcrTagList(response);
+                }
             }
 
             @Override
             public void onAfter(int id) {
                 super.onAfter(id);
-                mView.hideLoading();
+                if (mView != null) {
+                    mView.hideLoading();
+                }
             }
         });
     }
