@@ -1572,4 +1572,103 @@ public class CourseJobsTest {
             AppStart.startServer("course.json");
         }
     }
+
+    /**
+     * 学员中心 (course-student-center.json) whose student list comes without content (course.json sends no
+     * GETSTUDENTCENTER) opens and stops refreshing.
+     */
+    @Test
+    public void aStudentCenterWhoseListComesWithoutContentOpens() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-student-center.json");
+        try {
+            com.rennevio.teacher.module.workbench.utils.WorkbenchUtils.goActivity(AppStart.startApp(),
+                    new com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+            Activity center = AppStart.open(next("StudentCenterActivity"));
+            AppStart.settle();
+            assertTrue("学员中心 closed", !center.isFinishing());
+            RecyclerView list = center.findViewById(R.id.recycler_list);
+            View refreshRow = list.getLayoutManager().findViewByPosition(0);
+            assertTrue("学员中心 keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 学员中心 → 排序 → 生日 (course-student-center.json, course-student-birthday.json: the shop shows 生日/年龄): 三月 picked, then 全部, clears the
+     * month, and 确定 asks the list with no birthMonth.
+     */
+    @Test
+    public void aBirthdayMonthPutBackToAllIsNotSent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-student-center.json", "course-student-birthday.json");
+        try {
+            com.rennevio.teacher.module.workbench.utils.WorkbenchUtils.goActivity(AppStart.startApp(),
+                    new com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean("1", "", "学员中心", 0));
+            Activity center = AppStart.open(next("StudentCenterActivity"));
+            AppStart.settle();
+            AppStart.click(center.findViewById(R.id.edite_search).findViewById(R.id.ll_sort));
+            DrawerLayout drawer = center.findViewById(R.id.drawerLayout);
+            for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+                center.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                AppStart.idle();
+            }
+            TextView month = center.findViewById(R.id.tv_birath_day_month);
+            for (String pick : new String[]{"三月", "全部"}) {
+                AppStart.click(center.findViewById(R.id.ll_birath_day));
+                View picker = AppStart.showingDialog().getWindow().getDecorView();
+                WheelView months = picker.findViewById(R.id.options1);
+                months.setValue(java.util.Arrays.asList(months.getDisplayedValues()).indexOf(pick));
+                AppStart.click(picker.findViewById(R.id.tv_save));
+                AppStart.settle();
+            }
+            assertEquals("", month.getText().toString());
+            AppStart.click(center.findViewById(R.id.tv_seachs));
+            AppStart.settle();
+            JsonObject query = last("/GETSTUDENTCENTER").getAsJsonObject("query");
+            assertEquals("a month was sent after 全部", null, query.get("birthMonth"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 教学 → 我的班级 → 少儿美术A班 → 本班学员 → 王小明 → 学员相册, whose school keeps report cards
+     * (course-album-report-card.json) and a user without 个人相册 (223): 成绩单 turns to the report card.
+     */
+    @Test
+    public void anAlbumsReportCardTabOpensTheReportCardWithoutThePersonalAlbum() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-my-class.json", "course-album-report-card.json");
+        try {
+            Activity main = AppStart.startApp();
+            AppStart.click(main.findViewById(R.id.radio_message));
+            AppStart.settle();
+            AppStart.click(fragment((FragmentActivity) main, "NewCourseFragment").getView().findViewById(R.id.rl_my_class_new));
+            Activity classes = AppStart.open(next("ClassListActivity"));
+            AppStart.settle();
+            AppStart.click(rowWith(classes.findViewById(R.id.recycler_list), "少儿美术A班"));
+            Activity detail = AppStart.open(next("CourseDetailsActvity"));
+            AppStart.click(viewWith(detail.findViewById(R.id.tab), "本班学员"));
+            AppStart.settle();
+            RecyclerView students = fragment((FragmentActivity) detail, "StudentListFragment").getView().findViewById(R.id.recycler_list);
+            AppStart.click(rowWith(students, "王小明"));
+            AppStart.settle();
+            FragmentActivity student = (FragmentActivity) AppStart.open(next("StudentsDetailsTeachingActivity"));
+            AppStart.click(viewWith(student.findViewById(R.id.tabLayout), "学员相册"));
+            AppStart.settle();
+            Fragment album = fragment(student, "StudentAlbumFragment");
+            AppStart.click(album.getView().findViewById(R.id.rb5));
+            AppStart.settle();
+            androidx.viewpager.widget.ViewPager pages = album.getView().findViewById(R.id.viewpager);
+            Fragment shown = ((androidx.fragment.app.FragmentPagerAdapter) pages.getAdapter()).getItem(pages.getCurrentItem());
+            assertEquals("ReportCardFragment", shown.getClass().getSimpleName());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }
