@@ -260,8 +260,12 @@ public class SignStudentListActivity extends BaseActivity<SignStudentListPresent
                     mdatas.add(item);
             }
             List<NewStudentBean> newStudentBeans = new ArrayList<>();
+            int noSignCount = 0;
             for (NewStudentBean item : mdatas) {
                 if (item != null) {
+                    if (TextUtils.equals(item.getSignStatus(),"0")){
+                        noSignCount++;
+                    }
                     if (TextUtils.equals(signType,"1")){
                         if (TextUtils.equals(item.getSignStatus(),"0")){
                             newStudentBeans.add(item);
@@ -274,12 +278,11 @@ public class SignStudentListActivity extends BaseActivity<SignStudentListPresent
                     }
                 }
             }
-            // The "not signed" label counts the current tab's list, which matches that label only
-            // while signType is "1".
-            rb_no_sign.setText("未签到(" + newStudentBeans.size() + ")");
-            // Computed as total minus the filtered count. This equals the signed count only on the
-            // first tab, and it also counts students whose status is neither "0" nor "1".
-            rb_signed.setText("已签到(" + (mdatas.size() - newStudentBeans.size()) + ")");
+            // The "not signed" label counts students whose signStatus is "0", whatever the tab.
+            rb_no_sign.setText("未签到(" + noSignCount + ")");
+            // Computed as total minus the not-signed count, so it also counts students whose
+            // status is neither "0" nor "1".
+            rb_signed.setText("已签到(" + (mdatas.size() - noSignCount) + ")");
 
             // A new adapter each time rebuilds the pinyin groups for the filtered list.
             adapter = new SignStudentPinyinAdapter(mContext, newStudentBeans, false);
