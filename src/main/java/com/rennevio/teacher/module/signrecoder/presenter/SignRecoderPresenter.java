@@ -40,14 +40,18 @@ public class SignRecoderPresenter extends RxPresenter<SignRecoderContract.View> 
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<SignRecoderListBean> response, int id) {
                         // The whole ApiResponse is forwarded; checking its status is left to the
                         // view.
-                        mView.showSignList(response);
+                        if (mView != null) {
+                            mView.showSignList(response);
+                        }
                     }
 
                 });
