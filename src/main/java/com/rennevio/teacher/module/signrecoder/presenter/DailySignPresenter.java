@@ -45,13 +45,13 @@ public class DailySignPresenter extends RxPresenter<DailySignContract.View> impl
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<DailySignBean> response, int id) {
-                        // The view is checked for null only on success; onError dereferences it
-                        // unchecked.
                         if (mView != null) {
                             mView.showSignInArrangingCourseList(response);
                         }
