@@ -39,9 +39,9 @@ public class NewSignRecoderPresenter extends RxPresenter<NewSignRecoderContract.
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        // mView is used unchecked, so the view must still be attached when the
-                        // response arrives.
-                        mView.showQrCode(response);
+                        if (mView != null) {
+                            mView.showQrCode(response);
+                        }
                     }
                 });
     }
@@ -58,7 +58,9 @@ public class NewSignRecoderPresenter extends RxPresenter<NewSignRecoderContract.
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showOpenDoor(response);
+                        if (mView != null) {
+                            mView.showOpenDoor(response);
+                        }
                     }
                 });
     }
