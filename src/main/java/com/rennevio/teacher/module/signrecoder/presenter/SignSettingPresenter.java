@@ -57,18 +57,24 @@ public class SignSettingPresenter extends RxPresenter<SignSettingContract.View> 
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<ConfigBean> response, int id) {
-                        mView.showUpdateStatus(response);
+                        if (mView != null) {
+                            mView.showUpdateStatus(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -86,7 +92,9 @@ public class SignSettingPresenter extends RxPresenter<SignSettingContract.View> 
 
                     @Override
                     public void onResponse(ApiResponse<GetShopBean> response, int id) {
-                        mView.showgetShop(response);
+                        if (mView != null) {
+                            mView.showgetShop(response);
+                        }
                     }
 
                 });
