@@ -40,8 +40,6 @@ public class SignStudentListPresenter extends RxPresenter<SignStudentListContrac
     @Override
     public void getRollCallStudents(String url, Map<String, String> params) {
 
-        // Only this request null-checks mView, so its callbacks are harmless after the view
-        // detaches.
         OkHttpUtils.get()
                 .url(Constants.base_url + url)
                 .tag(activity)
@@ -89,20 +87,26 @@ public class SignStudentListPresenter extends RxPresenter<SignStudentListContrac
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     // The payload type is Object, so the view gets only the response wrapper with
                     // an untyped body.
                     @Override
                     public void onResponse(ApiResponse<Object> response, int id) {
-                        mView.showFaceSign(response);
+                        if (mView != null) {
+                            mView.showFaceSign(response);
+                        }
                     }
 
                     @Override
                     public void onAfter(int id) {
                         super.onAfter(id);
-                        mView.hideLoading();
+                        if (mView != null) {
+                            mView.hideLoading();
+                        }
                     }
                 });
     }
@@ -120,14 +124,16 @@ public class SignStudentListPresenter extends RxPresenter<SignStudentListContrac
                 .execute(new JsonCallback<ApiResponse<String>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Errors are passed to the view unchecked, so the view must still be
-                        // attached.
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showToken(response);
+                        if (mView != null) {
+                            mView.showToken(response);
+                        }
                     }
 
                 });
