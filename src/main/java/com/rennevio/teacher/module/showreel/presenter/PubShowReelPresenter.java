@@ -83,14 +83,16 @@ public class PubShowReelPresenter extends RxPresenter<PubShowReelContract.View> 
                 execute(new JsonCallback<ApiResponse<String>>() {
                     @Override
                     public void onError(Call call, Exception e, int id) {
-                        // Unlike the other callbacks, this one does not check mView and will throw
-                        // if the view is already detached.
-                        mView.showError(e);
+                        if (mView != null) {
+                            mView.showError(e);
+                        }
                     }
 
                     @Override
                     public void onResponse(ApiResponse<String> response, int id) {
-                        mView.showAndroidVersionAudit(response);
+                        if (mView != null) {
+                            mView.showAndroidVersionAudit(response);
+                        }
                     }
                 });
     }
