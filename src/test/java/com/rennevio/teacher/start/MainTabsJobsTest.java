@@ -810,4 +810,73 @@ public class MainTabsJobsTest {
             reseed(new JsonObject());
         }
     }
+
+    /** 学员签到 with its daily list refused (getListSignInArrangingCourse, status 500): 签到记录 stops refreshing. */
+    @Test
+    public void dailySignListRefusedStopsRefreshing() throws Exception {
+        JsonObject refused = new JsonObject();
+        refused.addProperty("status", "500");
+        refused.addProperty("message", "服务器繁忙");
+        JsonObject overrides = new JsonObject();
+        overrides.add("getListSignInArrangingCourse", refused);
+        try {
+            reseed(overrides);
+            WorkbenchUtils.goActivity(AppStart.startApp(), new WorkBenchFunctionMenuBean("1", "", "学员签到", 0));
+            Activity sign = AppStart.open(CourseJobsTest.next("NewSignRecoderActivity"));
+            AppStart.settle();
+            RecyclerView list = CourseJobsTest.fragment((FragmentActivity) sign, "DailySignFragment").getView().findViewById(R.id.recycler_list);
+            View refreshRow = list.getLayoutManager().findViewByPosition(0);
+            assertTrue("签到记录 keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+        } finally {
+            reseed(new JsonObject());
+        }
+    }
+
+    /**
+     * 学员签到 → 签到书法班 (tabs-sign-students.json: two not signed, one signed) → 已签到 → 签到学员丙 → 拍照签退 with a
+     * photo: the list reloaded on that tab still reads 未签到(2) and 已签到(1).
+     */
+    @Test
+    public void faceSignOnTheSignedTabKeepsBothCounts() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("tabs.json", "tabs-sign-students.json");
+        try {
+            WorkbenchUtils.goActivity(AppStart.startApp(), new WorkBenchFunctionMenuBean("1", "", "学员签到", 0));
+            Activity sign = AppStart.open(CourseJobsTest.next("NewSignRecoderActivity"));
+            AppStart.settle();
+            AppStart.click(CourseJobsTest.rowWith(CourseJobsTest.fragment((FragmentActivity) sign, "DailySignFragment").getView().findViewById(R.id.recycler_list), "签到书法班"));
+            Activity students = AppStart.open(CourseJobsTest.next("SignStudentListActivity"));
+            AppStart.click(students.findViewById(R.id.rb_signed));
+            AdapterView<?> names = students.findViewById(R.id.elist);
+            View row = find(names, "签到学员丙");
+            while (row.getParent() != names) {
+                row = (View) row.getParent();
+            }
+            int at = names.getPositionForView(row);
+            names.performItemClick(row, at, names.getItemIdAtPosition(at));
+            AppStart.waitUntil(() -> AppStart.showingDialog() != null, 2000);
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            AppStart.click(AppStart.showingDialog().findViewById(R.id.tv_sign));
+            AppStart.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null, 5000);
+            Intent camera = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+            Bitmap photo = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            photo.eraseColor(0xFFE0B090);
+            int mark = count();
+            shadowOf(students).receiveResult(camera, Activity.RESULT_OK, new Intent().putExtra("data", photo));
+            AppStart.waitUntil(() -> {
+                try {
+                    return request(mark, "/getRollCallStudents", null, null) != null;
+                } catch (IOException e) {
+                    return false;
+                }
+            }, 20000);
+            AppStart.settle();
+            assertTrue("no faceSign sent", request(mark, "/faceSign", "potentialcustomerId", "p7003") != null);
+            assertEquals("未签到(2) 已签到(1)", ((TextView) students.findViewById(R.id.rb_no_sign)).getText() + " " + ((TextView) students.findViewById(R.id.rb_signed)).getText());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
+        }
+    }
 }
