@@ -51,7 +51,7 @@ public class QiNiuUploadUtils {
 
     /**
      * Fetches a fresh upload token and passes it to the callback. On a network error the callback
-     * is never called, so an upload waiting for a token never starts and its dialogs stay open.
+     * is called with a null token.
      * Returns singleTonInstance, which is null if getInstance was never called.
      */
     public static QiNiuUploadUtils uploadImageToQiniu(final Activity mContext, final QiNiuTokenCallBack qiNiuTokenCallBack) {
@@ -61,7 +61,9 @@ public class QiNiuUploadUtils {
 
             @Override
             public void onError(Call call, Exception e, int id) {
-
+                if (qiNiuTokenCallBack != null) {
+                    qiNiuTokenCallBack.getToken(null);
+                }
             }
 
             @Override
@@ -143,6 +145,17 @@ public class QiNiuUploadUtils {
             isCancel = cancel;
         }
 
+        private void failUpload(Activity mContext, ProcessDialogSamll processDialogSamll, LoadingDialogSamll loadingDialog) {
+            chazhi = 0;
+            if (loadingDialog != null && loadingDialog.isShowing()) {
+                loadingDialog.dismiss();
+            }
+            if (processDialogSamll != null && processDialogSamll.isShowing()) {
+                processDialogSamll.dismiss();
+            }
+            T.showToast(mContext, "上传失败啦，请稍后再试");
+        }
+
         /**
          * Counts 401 responses for this request. It is never reset, so a reused request gets at
          * most two token refreshes over its whole lifetime.
@@ -157,6 +170,10 @@ public class QiNiuUploadUtils {
                 uploadImageToQiniu(mContext, new QiNiuTokenCallBack() {
                     @Override
                     public void getToken(String token) {
+                        if (TextUtils.isEmpty(token)) {
+                            failUpload(mContext, processDialogSamll, loadingDialog);
+                            return;
+                        }
                         qn_token = token;
                         QiNiuUpLoad(mContext, filePath, filaName, processDialogSamll, loadingDialog, allSize, index);
                     }
@@ -186,6 +203,10 @@ public class QiNiuUploadUtils {
                             uploadImageToQiniu(mContext, new QiNiuTokenCallBack() {
                                 @Override
                                 public void getToken(String token) {
+                                    if (TextUtils.isEmpty(token)) {
+                                        failUpload(mContext, processDialogSamll, loadingDialog);
+                                        return;
+                                    }
                                     qn_token = token;
                                     QiNiuUpLoad(mContext, filePath, fileName, processDialogSamll, loadingDialog, allSize, index);
                                 }
