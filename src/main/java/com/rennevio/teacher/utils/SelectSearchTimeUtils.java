@@ -79,7 +79,7 @@ public class SelectSearchTimeUtils {
 
                 } else {
                     try {
-                        if (!TextUtils.isEmpty(tv_end_time.getText().toString().trim()) && simpleDateFormat.parse(tv_end_time.getText().toString()).getTime() < date.getTime()) {
+                        if (!TextUtils.isEmpty(tv_end_time.getText().toString().trim()) && simpleDateFormat.parse(tv_end_time.getText().toString()).getTime() < simpleDateFormat.parse(simpleDateFormat.format(date)).getTime()) {
                             T.showToast(context, "开始时间要小于结束时间");
                             return;
                         }
