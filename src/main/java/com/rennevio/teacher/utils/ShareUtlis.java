@@ -452,9 +452,8 @@ public class ShareUtlis extends RxPresenter{
             @Override
             public void onClick(View view) {
                 String path = "/pages/canvasFactory1/canvasFactory1?type=0&st=1&id=" + courseDetailBean.getReviewId();
-                // The review's potential customer must be non-null, since its name is read
-                // directly for the title.
-                String title = "邀请你一起来欣赏" + courseDetailBean.getPotentialCustomer().getName() + "的课堂点评~";
+                // A review without a potential customer leaves the name in the title empty.
+                String title = "邀请你一起来欣赏" + (courseDetailBean.getPotentialCustomer() != null ? courseDetailBean.getPotentialCustomer().getName() : "") + "的课堂点评~";
                 WXUtils.shareXCX(path, path, title, title,
                         TextUtils.isEmpty(shareImg) ? "https://showcdn.example/0%E5%AE%A2%E6%88%B7%E7%AB%AF/%E8%AF%BE%E5%A0%82%E7%82%B9%E8%AF%84%E5%88%86%E4%BA%AB%E5%B0%81%E9%9D%A2.png" : shareImg, 0, wxOrigId);
                 if (window != null) {
@@ -467,7 +466,7 @@ public class ShareUtlis extends RxPresenter{
             @Override
             public void onClick(View view) {
                 String path = "/pages/canvasFactory1/canvasFactory1?type=0&st=1&id=" + courseDetailBean.getReviewId();
-                String title2 = "邀请你一起来欣赏" + courseDetailBean.getPotentialCustomer().getName() + "的课堂点评~";
+                String title2 = "邀请你一起来欣赏" + (courseDetailBean.getPotentialCustomer() != null ? courseDetailBean.getPotentialCustomer().getName() : "") + "的课堂点评~";
                 String imgUrl = TextUtils.isEmpty(shareImg) ? "https://showcdn.example/0%E5%AE%A2%E6%88%B7%E7%AB%AF/%E8%AF%BE%E5%A0%82%E7%82%B9%E8%AF%84%E5%88%86%E4%BA%AB%E5%B0%81%E9%9D%A2.png" : shareImg;
                 WwUtils.shareWWXCX(mContext, path, title2, title2, imgUrl,null, wxOrigId);
                 if (window != null) {
@@ -918,7 +917,7 @@ public class ShareUtlis extends RxPresenter{
                         // This poster has no work-chat entry; only friend and moments shares are
                         // wired.
                         String path ="/pages/canvasFactory1/canvasFactory1?type=0&id="+courseDetailBean.getReviewId();
-                        String title = "邀请你一起来欣赏"+ courseDetailBean.getPotentialCustomer().getName() +"的课堂点评~";
+                        String title = "邀请你一起来欣赏"+ (courseDetailBean.getPotentialCustomer() != null ? courseDetailBean.getPotentialCustomer().getName() : "") +"的课堂点评~";
                         WXUtils.shareBitmpXCX(mActivity, path,path, title,title, bitmap, 0, wxOrigId);
                     }
                 });
@@ -928,7 +927,7 @@ public class ShareUtlis extends RxPresenter{
                         ll.setBackgroundColor(mActivity.getResources().getColor(R.color.white));
                         Bitmap bitmap = CommonMethodUtils.getNewBitmapByView(ll);
                         String path ="/pages/canvasFactory1/canvasFactory1?type=0&id="+courseDetailBean.getReviewId();
-                        String title = "邀请你一起来欣赏"+ courseDetailBean.getPotentialCustomer().getName() +"的课堂点评~";
+                        String title = "邀请你一起来欣赏"+ (courseDetailBean.getPotentialCustomer() != null ? courseDetailBean.getPotentialCustomer().getName() : "") +"的课堂点评~";
                         WXUtils.shareBitmpXCX(mActivity, path,path, title,title, bitmap, 1, wxOrigId);
                     }
                 });
@@ -956,7 +955,7 @@ public class ShareUtlis extends RxPresenter{
             @Override
             public void onClick(View view) {
                 String path = "/pages/canvasFactory1/canvasFactory1?type=1&st=1&te=d0&id=" + taskReviewDetail.getTaskId();
-                String title2 = "邀请你一起来欣赏" + taskReviewDetail.getPotentialCustomer().getName() + "的课后作业点评~";
+                String title2 = "邀请你一起来欣赏" + (taskReviewDetail.getPotentialCustomer() != null ? taskReviewDetail.getPotentialCustomer().getName() : "") + "的课后作业点评~";
                 WXUtils.shareXCX(path, path, title2, title2,
                         "https://showcdn.example/0%E5%AE%A2%E6%88%B7%E7%AB%AF/%E4%BD%9C%E4%B8%9A%E7%82%B9%E8%AF%84%E5%88%86%E4%BA%AB%E5%B0%81%E9%9D%A2.png", 0, wxOrigId);
                 if (window != null) {
@@ -968,7 +967,7 @@ public class ShareUtlis extends RxPresenter{
             @Override
             public void onClick(View view) {
                 String path = "/pages/canvasFactory1/canvasFactory1?type=1&st=1&te=d0&id=" + taskReviewDetail.getTaskId();
-                String title2 = "邀请你一起来欣赏" + taskReviewDetail.getPotentialCustomer().getName() + "的课后作业点评~";
+                String title2 = "邀请你一起来欣赏" + (taskReviewDetail.getPotentialCustomer() != null ? taskReviewDetail.getPotentialCustomer().getName() : "") + "的课后作业点评~";
                 String imgUrl = "https://showcdn.example/0%E5%AE%A2%E6%88%B7%E7%AB%AF/%E4%BD%9C%E4%B8%9A%E7%82%B9%E8%AF%84%E5%88%86%E4%BA%AB%E5%B0%81%E9%9D%A2.png";
                 WwUtils.shareWWXCX(mContext, path,title2,title2,imgUrl,null,wxOrigId);
                 if (window != null) {
@@ -1178,8 +1177,8 @@ public class ShareUtlis extends RxPresenter{
                         Bitmap bitmap = CommonMethodUtils.getNewBitmapByView(ll);
                         String path = "/pages/canvasFactory1/canvasFactory1?type=1&te=d0&id=" + taskReviewDetail.getTaskId();
                         // The share title is built from the class name, not the student name used
-                        // on the poster heading, so getClassInfo() must be non-null.
-                        String title = "邀请你一起来欣赏" + taskReviewDetail.getClassInfo().getClassName() + "课后作业点评~";
+                        // on the poster heading; a missing class info leaves the name empty.
+                        String title = "邀请你一起来欣赏" + (taskReviewDetail.getClassInfo() != null ? taskReviewDetail.getClassInfo().getClassName() : "") + "课后作业点评~";
                         WXUtils.shareBitmpXCX(mActivity, path,path, title,title, bitmap, 0, wxOrigId);
                     }
                 });
@@ -1189,7 +1188,7 @@ public class ShareUtlis extends RxPresenter{
                         ll.setBackgroundColor(mActivity.getResources().getColor(R.color.white));
                         Bitmap bitmap = CommonMethodUtils.getNewBitmapByView(ll);
                         String path = "/pages/canvasFactory1/canvasFactory1?type=1&te=d0&id=" + taskReviewDetail.getTaskId();
-                        String title = "邀请你一起来欣赏" + taskReviewDetail.getClassInfo().getClassName() + "课后作业点评~";
+                        String title = "邀请你一起来欣赏" + (taskReviewDetail.getClassInfo() != null ? taskReviewDetail.getClassInfo().getClassName() : "") + "课后作业点评~";
                         WwUtils.shareWWXCX(mActivity, path, title,title,null, bitmap,wxOrigId);
                     }
                 });
@@ -1199,7 +1198,7 @@ public class ShareUtlis extends RxPresenter{
                         ll.setBackgroundColor(mActivity.getResources().getColor(R.color.white));
                         Bitmap bitmap = CommonMethodUtils.getNewBitmapByView(ll);
                         String path = "/pages/canvasFactory1/canvasFactory1?type=1&te=d0&id=" + taskReviewDetail.getTaskId();
-                        String title = "邀请你一起来欣赏" + taskReviewDetail.getClassInfo().getClassName() + "课后作业点评~";
+                        String title = "邀请你一起来欣赏" + (taskReviewDetail.getClassInfo() != null ? taskReviewDetail.getClassInfo().getClassName() : "") + "课后作业点评~";
                         WXUtils.shareBitmpXCX(mActivity, path, path,title,title, bitmap, 1, wxOrigId);
                     }
                 });
@@ -1959,9 +1958,10 @@ public class ShareUtlis extends RxPresenter{
                         ll.setBackgroundColor(mActivity.getResources().getColor(R.color.white));
                         Bitmap bitmap = CommonMethodUtils.getNewBitmapByView(ll);
                         String path ="";
-                        // Poster shares always point at the activity detail page with a fixed
-                        // title, even for venues.
-                        path="/pages/venueActivityDetail/index?id="+addActivityBean.getShopSportActivityId();
+                        // Poster shares point at the activity detail page, or the venue booking
+                        // page for venues, with a fixed title.
+                        path = TextUtils.equals(type, "1") ? "/pages/venueActivityDetail/index?id="+addActivityBean.getShopSportActivityId()
+                                : "/pages/venueSubscribe/venueSubscribe?id="+addActivityBean.getSportId()+"&shopId="+addActivityBean.getShopId();
                         String title = "邀请你一起来欣赏";
                         WXUtils.shareBitmpXCX(mActivity, path, path,title,title, bitmap, 0, wxOrigId);
                     }
@@ -1972,7 +1972,8 @@ public class ShareUtlis extends RxPresenter{
                         ll.setBackgroundColor(mActivity.getResources().getColor(R.color.white));
                         Bitmap bitmap = CommonMethodUtils.getNewBitmapByView(ll);
                         String path = "";
-                        path="/pages/venueActivityDetail/index?id="+addActivityBean.getShopSportActivityId();
+                        path = TextUtils.equals(type, "1") ? "/pages/venueActivityDetail/index?id="+addActivityBean.getShopSportActivityId()
+                                : "/pages/venueSubscribe/venueSubscribe?id="+addActivityBean.getSportId()+"&shopId="+addActivityBean.getShopId();
                         String title = "邀请你一起来欣赏";
                         WXUtils.shareBitmpXCX(mActivity, path,path, title,title, bitmap, 1, wxOrigId);
                     }
