@@ -89,6 +89,18 @@ public class TimeSelectUtils {
         OptionsPickerView.Builder builder = new OptionsPickerView.Builder(activity, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
+                if (!"1".equals(labelsType) && !"2".equals(labelsType)) {
+                    List<String> minutes = options2Items.get(0);
+                    if (options1 < 0 || options1 > minutes.size() - 1
+                            || !(option2 >= 0 && option2 <= options3Items.get(0).get(options1).size() - 1))
+                        return;
+                    String min = NullCheck.check(minutes.get(options1));
+                    String sec = NullCheck.check(options3Items.get(0).get(options1).get(option2));
+                    if (selectHMSCallBack != null) {
+                        selectHMSCallBack.selectHMSCallBack("00", min, sec);
+                    }
+                    return;
+                }
                 // Rejects out-of-range indices before any get() call could throw.
                 if (options1 < 0 || options1 > options1Items.size() - 1 || !(option2 >= 0 && option2 <= options2Items.get(options1).size() - 1)
                         || !(options3 >= 0 && options3 <= options3Items.get(options1).get(option2).size() - 1))
@@ -123,15 +135,15 @@ public class TimeSelectUtils {
 
         OptionsPickerView pvOptions = builder.build();
 
-        // In the minutes–seconds mode, options2Items takes the first column, so its 24 groups
-        // stand in for minutes. In that mode the callback still labels its three values hour,
-        // minute and second.
+        // In the minutes–seconds mode, the first group of options2Items gives the 60 minutes and
+        // the first group of options3Items the linked seconds. In that mode the callback reports
+        // the hour as "00".
         if ("1".equals(labelsType)) {
             pvOptions.setPicker(options1Items, options2Items, options3Items);
         } else if ("2".equals(labelsType)) {
             pvOptions.setPicker(options1Items, options2Items);
         } else {
-            pvOptions.setPicker(options2Items, options3Items);
+            pvOptions.setPicker(options2Items.get(0), options3Items.get(0));
         }
 
 
