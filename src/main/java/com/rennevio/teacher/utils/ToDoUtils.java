@@ -192,8 +192,8 @@ public class ToDoUtils {
                 case "YuYueTotal":
                     IntentUtil.gotoActivity(context, AuditionManagementActivity.class);
                     break;
-                // Only the key is matched here, not its label, so getTypeName's "过去未跟进" falls to
-                // default and does nothing.
+                // Both the key and its label "过去未跟进" are matched here.
+                case "过去未跟进":
                 case "GuoQuWeiGenJing":
                     bundle = new Bundle();
                     bundle.putString("fromTodo","2");
@@ -207,8 +207,9 @@ public class ToDoUtils {
                     }
                     IntentUtil.gotoActivity(context, NewPotentialcustomersListActivity.class, bundle);
                     break;
-                // fromTodo "1" means today's follow-ups and "2" means past ones. Only the key is
-                // matched, not its label.
+                // fromTodo "1" means today's follow-ups and "2" means past ones. Both the key and
+                // its label are matched.
+                case "今日待跟进":
                 case "JinRiDaiGenJing":
                     bundle = new Bundle();
                     bundle.putString("fromTodo","1");
@@ -242,8 +243,8 @@ public class ToDoUtils {
                     bundle.putString("fromWorkBench", "1");
                     IntentUtil.gotoActivity(context, LectureDetailsActivity.class, bundle);
                     break;
-                // This label differs from getTypeName's "今日访客", so the label returned by
-                // getTypeName does not match this case.
+                // getTypeName's label "今日访客" is matched here, and "今日来访" is also accepted.
+                case "今日访客":
                 case "今日来访":
                 case "JinRiLaiFang":
                     bundle = new Bundle();
@@ -251,7 +252,8 @@ public class ToDoUtils {
                     bundle.putString("fromTodo", "1");
                     IntentUtil.gotoActivity(context, VisitorsManagerActivity.class, bundle);
                     break;
-                // Only the key is matched here. The label "今日试听" reaches default and does nothing.
+                // Both the key and its label "今日试听" are matched here.
+                case "今日试听":
                 case "JinRiShiTing":
                     bundle = new Bundle();
                     bundle.putString("fromTodo", "1");
