@@ -26,8 +26,8 @@ public class VideoCompressUtil {
     private String mOutPutPath = "";
     private String mInPutPath = "";
     /**
-     * These defaults are kept when the source's short side is below the target, so transcode then
-     * uses 720x1280 whatever the source orientation.
+     * These defaults are kept when a portrait source's short side is below the target, so transcode
+     * then uses 720x1280. A smaller landscape source keeps its own size.
      */
     private int mOutPutWidth = 720;//宽
     private int mOutPutHeight = 1280;//高
@@ -123,6 +123,9 @@ public class VideoCompressUtil {
             if (videoHeight >= hd_720) {
                 mOutPutWidth = videoWidth * hd_720 / videoHeight;
                 mOutPutHeight = hd_720;
+            } else {
+                mOutPutWidth = videoWidth;
+                mOutPutHeight = videoHeight;
             }
         }
         mShortVideoTranscoder.setHWEncodeEnable(true);
