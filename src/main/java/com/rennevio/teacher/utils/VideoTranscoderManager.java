@@ -61,6 +61,7 @@ public class VideoTranscoderManager {
             if (!inputFile.exists()) {
                 Log.e(TAG, "输入文件不存在: " + inputPath);
                 handleTaskFailed(batchTranscodeListener, -1, "输入文件不存在");
+                startNextTask();
                 return;
             }
             long startTime = System.currentTimeMillis();
@@ -74,13 +75,13 @@ public class VideoTranscoderManager {
                 if(TextUtils.equals(hdVideoStatus,"1"))//如果是高清视频，则为1080P
                     widthAndHeightStandard = 1080;
 
-                int outPutWidth = mOutPutWidth;
-                int outPutHeight = mOutPutHeight;
+                int outPutWidth = mInputWidth;
+                int outPutHeight = mInputHeight;
 
                 // Portrait input scales by width and landscape or square input scales by height,
                 // so the short side becomes the standard and the aspect ratio is kept. Example:
                 // 1080x1920 with standard 540 gives 540x960. Input whose short side is below the
-                // standard keeps the previous output size.
+                // standard keeps its own size.
                 if (mInputWidth < mInputHeight) {
                     if (mInputWidth >= widthAndHeightStandard) {
                         outPutWidth = widthAndHeightStandard;
@@ -93,9 +94,8 @@ public class VideoTranscoderManager {
                         outPutWidth = mInputWidth * outPutHeight/ mInputHeight;
                     }
                 }
-                // The chosen size is written back to the shared fields, so a later task whose
-                // short side is below the standard reuses the size of the task before it instead
-                // of 720x1280.
+                // The chosen size is written to the shared fields, which the transcode call below
+                // reads.
                 mOutPutWidth = outPutWidth;
                 mOutPutHeight = outPutHeight;
 
@@ -163,8 +163,7 @@ public class VideoTranscoderManager {
 
         /**
          * Counters are changed only on the main thread, so the posted lambdas do not race each
-         * other. The count goes up even with a null listener, but the batch check runs only when a
-         * listener is set.
+         * other. The count goes up and the batch check runs even with a null listener.
          */
         private void handleTaskCompleted(BatchTranscodeListener listener, String outputPath) {
             // 将回调操作提交到主线程
@@ -172,8 +171,8 @@ public class VideoTranscoderManager {
                 completedTasks++;
                 if (listener != null) {
                     listener.onTaskCompleted(inputPath, outputPath);
-                    checkBatchCompletion();
                 }
+                checkBatchCompletion();
             });
         }
 
@@ -183,8 +182,8 @@ public class VideoTranscoderManager {
                 failedTasks++;
                 if (listener != null) {
                     listener.onTaskFailed(inputPath, errorCode, errorMessage);
-                    checkBatchCompletion();
                 }
+                checkBatchCompletion();
             });
         }
     }
@@ -225,7 +224,7 @@ public class VideoTranscoderManager {
      * currentTask stays non-null until a poll finds the queue empty; addTranscodeTask uses that to
      * decide whether to start work.
      */
-    private void startNextTask() {
+    private synchronized void startNextTask() {
         currentTask = taskQueue.poll();
         if (currentTask != null) {
             Thread transcodeThread = new Thread(currentTask);
@@ -250,7 +249,7 @@ public class VideoTranscoderManager {
      * @param outputPath
      * @param listener
      */
-    public void addTranscodeTask(String inputPath, String outputPath, BatchTranscodeListener listener) {
+    public synchronized void addTranscodeTask(String inputPath, String outputPath, BatchTranscodeListener listener) {
         // totalTasks grows with each add, so onBatchCompleted fires whenever the finished count
         // catches up, which can be more than once if tasks are added after a batch ends.
         totalTasks++; // 记录总任务数
@@ -274,6 +273,12 @@ public class VideoTranscoderManager {
      * 描述：立即取消所有任务
      */
     public void cancelAllTasks() {
+        synchronized (this) {
+            taskQueue.clear();
+            if (currentTask != null && currentTask.transcoder != null) {
+                currentTask.transcoder.cancelTranscode();
+            }
+        }
         if (!executorService.isShutdown()) {
             executorService.shutdownNow(); // 立即停止所有任务
         }
