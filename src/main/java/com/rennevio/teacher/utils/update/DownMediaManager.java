@@ -2,11 +2,13 @@ package com.rennevio.teacher.utils.update;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.media.MediaScannerConnection;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.os.Handler;
@@ -94,15 +96,43 @@ public class DownMediaManager {
         download(new Sink() {
             @Override
             public void done(InputStream in) throws IOException {
-                File dir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
-                if (dir == null) dir = context.getFilesDir();
-                final File file = new File(dir, "VID_" + System.currentTimeMillis() + ".mp4");
-                copy(in, new FileOutputStream(file));
-                MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
+                final String where;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    ContentValues values = new ContentValues();
+                    values.put(MediaStore.Video.Media.DISPLAY_NAME, "VID_" + System.currentTimeMillis() + ".mp4");
+                    values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
+                    values.put(MediaStore.Video.Media.RELATIVE_PATH, Environment.DIRECTORY_MOVIES);
+                    values.put(MediaStore.Video.Media.IS_PENDING, 1);
+                    Uri uri = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+                    if (uri == null) throw new IOException("insert failed");
+                    try {
+                        copy(in, context.getContentResolver().openOutputStream(uri));
+                    } catch (IOException | RuntimeException e) {
+                        context.getContentResolver().delete(uri, null, null);
+                        throw e;
+                    }
+                    values.clear();
+                    values.put(MediaStore.Video.Media.IS_PENDING, 0);
+                    context.getContentResolver().update(uri, values, null, null);
+                    where = Environment.DIRECTORY_MOVIES;
+                } else {
+                    File dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES);
+                    // Without the storage permission the public folder cannot be written, so the
+                    // app's own folder is used, as before.
+                    if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
+                            || !(dir.isDirectory() || dir.mkdirs())) {
+                        dir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+                        if (dir == null) dir = context.getFilesDir();
+                    }
+                    final File file = new File(dir, "VID_" + System.currentTimeMillis() + ".mp4");
+                    copy(in, new FileOutputStream(file));
+                    MediaScannerConnection.scanFile(context, new String[]{file.getAbsolutePath()}, null, null);
+                    where = file.getParent();
+                }
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        T.showToast(context, "视频已保存至" + file.getParent());
+                        T.showToast(context, "视频已保存至" + where);
                     }
                 });
             }
