@@ -450,7 +450,7 @@ public class CalendarLayout extends LinearLayout {
 
         Calendar datecalen = Calendar.getInstance();
         // Month-pager page 0 is taken to be ten years before now, matching INIT_PAGER_INDEX = 120
-        // months. The page is the absolute month difference minus 1.
+        // months. The page is the signed month difference.
         datecalen.set(Calendar.getInstance().get(Calendar.YEAR) - 10,
                 Calendar.getInstance().get(Calendar.MONTH),
                 Calendar.getInstance().get(Calendar.DATE),
@@ -461,7 +461,7 @@ public class CalendarLayout extends LinearLayout {
         int month = (dateif.getCalendar().get(Calendar.MONTH) - datecalen.get(Calendar.MONTH));
         int year = dateif.getCalendar().get(Calendar.YEAR) - datecalen.get(Calendar.YEAR);
         System.out.println(Math.abs(month + 12 * year));
-        return Math.abs(month + 12 * year) - 1;
+        return month + 12 * year;
     }
 
     public void setEvents(ArrayList<String> events) {
