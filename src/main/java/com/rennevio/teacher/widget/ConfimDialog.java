@@ -28,7 +28,7 @@ import com.rennevio.teacher.utils.CommonUtils;
 import com.rennevio.teacher.utils.DefineInputFilter;
 
 /**
- * Shared, builder-style confirm dialog. Every setter stores its value and returns the shared
+ * Shared, builder-style confirm dialog. Every setter stores its value and returns the same
  * instance, and show() builds a fresh Dialog from whatever values are set at that moment.
  */
 public class ConfimDialog {
@@ -283,7 +283,7 @@ public class ConfimDialog {
 
     /**
      * Also clears content and the shared instance. After this, getInstance() returns a new object
-     * with defaults, and setters on the old object return null.
+     * with defaults, and setters on the old object keep returning the old object.
      */
     public void hide() {
         handler.post(new Runnable() {
@@ -325,52 +325,52 @@ public class ConfimDialog {
     }
 
     /**
-     * Returns minstance, not this. After hide() has cleared it, chained calls on the result fail
-     * with a NullPointerException.
+     * Returns this, so chained calls stay on the same object even after hide() has cleared the
+     * shared instance.
      */
     public ConfimDialog setTitle(String title) {
         this.title = title;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setCbText(String cbText) {
         this.cbText = cbText;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog iShowTitle(boolean isShowTitle) {
         this.isShowTitle = isShowTitle;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog iShowCb(boolean isShowCb) {
         this.isShowCb = isShowCb;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setAuthHideConfim(boolean authHideConfim) {
         this.authHideConfim = authHideConfim;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog iShowEt(boolean isShowEt) {
         this.isShowEt = isShowEt;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setEtHint(String hintContent) {
         this.hintContent = hintContent;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setBotContent(String botContent) {
         this.botContent = botContent;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setEtMaxL(int maxLength) {
         this.maxLength = maxLength;
-        return minstance;
+        return this;
     }
 
     /**
@@ -378,7 +378,7 @@ public class ConfimDialog {
      */
     public ConfimDialog isShowCancle(boolean isShowCancle) {
         this.isShowCancle = isShowCancle;
-        return minstance;
+        return this;
     }
 
     /**
@@ -386,7 +386,7 @@ public class ConfimDialog {
      */
     public ConfimDialog isResetCancelColor(boolean isResetCancelColor) {
         this.isResetCancelColor = isResetCancelColor;
-        return minstance;
+        return this;
     }
 
     /**
@@ -394,52 +394,52 @@ public class ConfimDialog {
      */
     public ConfimDialog setContentGravity(int gravity) {
         this.gravity = gravity;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setContent(String content) {
         this.content = content;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setCharContent(CharSequence charContent) {
         this.charContent = charContent;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setTvOnClick(OnContentListener onContentListener) {
         this.onContentListener = onContentListener;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog isHtmlContent(Boolean isHtmlContent) {
         this.isHtmlContent = isHtmlContent;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setTvCancel(String cancelText) {
         this.cancelText = cancelText;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setTvConfim(String confimText) {
         this.confimText = confimText;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setOperateListener(OnOperateListener operateListener) {
         this.operateListener = operateListener;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setEtNumber(boolean etNumber) {
         this.etNumber = etNumber;
-        return minstance;
+        return this;
     }
 
     public ConfimDialog setEtDecimal(boolean etDecimal) {
         this.etDecimal = etDecimal;
-        return minstance;
+        return this;
     }
 
     public interface OnOperateListener {
@@ -473,7 +473,7 @@ public class ConfimDialog {
 
     public ConfimDialog setOnContentListener(OnContentListener onContentListener) {
         this.onContentListener = onContentListener;
-        return minstance;
+        return this;
     }
 
     public interface OnContentListener {
