@@ -38,8 +38,8 @@ public class CustomTextView extends AppCompatTextView {
             cTextSize = this.getTextSize();
             // The first measurement uses the bounding box and later ones use summed advances, so
             // the two are not measured the same way. If the available width is 0 or less, the loop
-            // keeps going past size 0.
-            while (mTextWidth > w) {
+            // stops before the size would go below 0.
+            while (mTextWidth > w && cTextSize >= 1) {
                 cTextSize--;
                 testPaint.setTextSize(cTextSize);
                 mTextWidth = testPaint.getTextWidths(text, widths);
