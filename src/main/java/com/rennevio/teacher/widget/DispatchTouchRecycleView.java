@@ -29,9 +29,16 @@ public class DispatchTouchRecycleView extends RecyclerView {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        // Runs for every event, including DOWN, so the parent cannot intercept before onTouchEvent
-        // decides the direction.
-        getParent().requestDisallowInterceptTouchEvent(true);
+        // Runs on DOWN and MOVE before any child sees them, so the parent cannot intercept before
+        // the direction is decided, even when a child view handles the gesture.
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
+            downPoint.x = event.getX();
+            downPoint.y = event.getY();
+            getParent().requestDisallowInterceptTouchEvent(true);
+        } else if (event.getAction() == MotionEvent.ACTION_MOVE) {
+            getParent().requestDisallowInterceptTouchEvent(
+                    Math.abs(event.getX() - downPoint.x) > Math.abs(event.getY() - downPoint.y));
+        }
         return super.dispatchTouchEvent(event);
     }
 
