@@ -22,6 +22,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.utils.DoubleUtils;
 import com.rennevio.teacher.utils.KeyBoardUtils;
@@ -144,8 +147,8 @@ public class EditextDialog {
         if (!TextUtils.isEmpty(causeTitle)) {
             tv_cause_title.setText(causeTitle);
             tv_cause_title.setVisibility(View.VISIBLE);
-            // Deduction mode. The field must hold a number, because both the watcher and canDiKou
-            // parse it with Double.parseDouble.
+            // Deduction mode. Both the watcher and canDiKou read the field as a number, and text
+            // that is not a number counts as 0.
             if ("本次使用".equals(causeTitle)) {
                 tv_cause_title_right.setVisibility(View.VISIBLE);
                 canDiKou(cause, tv_cause_title_right);
@@ -167,7 +170,7 @@ public class EditextDialog {
                         // An empty field counts as 0, which shows a deduction of 0.0.
                         double d = 0d;
                         if (!TextUtils.isEmpty(s.toString())) {
-                            d = Double.parseDouble(s.toString());
+                            d = parseAmount(s.toString());
                         }
                         if (d > max) {
                             // Writing max back fires this watcher again. On that pass d equals
@@ -249,9 +252,17 @@ public class EditextDialog {
      * floor(123.4) = 123, which shows 1.23.
      */
     private void canDiKou(String s, TextView tv_cause_title_right) {
-        double rao = DoubleUtils.mul(Double.parseDouble(s), rote);
-        rao = Math.floor(rao * 100) / 100.0;
+        double rao = DoubleUtils.mul(parseAmount(s), rote);
+        rao = new BigDecimal(String.valueOf(rao)).setScale(2, RoundingMode.FLOOR).doubleValue();
         tv_cause_title_right.setText("抵扣" + rao + "元");
+    }
+
+    private static double parseAmount(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0d;
+        }
     }
 
     public void hide() {
