@@ -109,7 +109,7 @@ public class FixEditext extends EditText implements View.OnFocusChangeListener {
 
             setJointAllContent(str);
         } else {
-            setText(fixText);
+            setText(this.fixText + str);
         }
 
     }
