@@ -21,7 +21,7 @@ import com.rennevio.teacher.R;
  */
 public class MessageConfimDialog {
     /**
-     * getInstance() overwrites this each time, and the setters return it rather than this.
+     * getInstance() overwrites this each time.
      */
     private static MessageConfimDialog minstance;
     /**
@@ -162,27 +162,27 @@ public class MessageConfimDialog {
      */
     public MessageConfimDialog setTitle(String title) {
         this.title = title;
-        return minstance;
+        return this;
     }
 
     public MessageConfimDialog setContent(String content) {
         this.content = content;
-        return minstance;
+        return this;
     }
 
     public MessageConfimDialog setTvCancel(String cancelText) {
         this.cancelText = cancelText;
-        return minstance;
+        return this;
     }
 
     public MessageConfimDialog setTvConfim(String confimText) {
         this.confimText = confimText;
-        return minstance;
+        return this;
     }
 
     public MessageConfimDialog setOperateListener(OnOperateListener operateListener) {
         this.operateListener = operateListener;
-        return minstance;
+        return this;
     }
 
     public interface OnOperateListener {
