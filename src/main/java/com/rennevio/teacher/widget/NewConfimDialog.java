@@ -95,11 +95,13 @@ public class NewConfimDialog {
                 }
                 dialog.setContentView(view);
 
-                // Only the InitViewContent callback fills the inflated view. The private
-                // initView(View, Context) is never called here, so titles, texts and listeners
-                // apply only when the caller wires them up itself.
+                // The InitViewContent callback fills the inflated view when set. Without it, the
+                // default layout gets the stored titles, texts and listeners from
+                // initView(View, Context).
                 if (initViewContent != null) {
                     initViewContent.initView(view);
+                } else if (layoutRes == 0) {
+                    initView(view, context);
                 }
                 // The dialog cannot be dismissed with back or an outside touch, so a button
                 // handler or hide must close it.
