@@ -21,8 +21,7 @@ public class NewFixedEditText extends AppCompatEditText {
     private String fixedText = null;
     private int fixedTextWidth;
     /**
-     * fixedTextGravity is never changed after construction, so only the left mode (0) is ever
-     * used. The value read at attribute index 1 is thrown away.
+     * fixedTextGravity is never changed after construction. It is read from attribute index 1.
      */
     private int fixedTextGravity = 0;
 
@@ -43,8 +42,11 @@ public class NewFixedEditText extends AppCompatEditText {
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FixedEditText);
         String fixedText = a.getString(0);
-        a.getInt(1, 0);
+        fixedTextGravity = a.getInt(1, 0);
         setFixedText(fixedText);
+        if (!TextUtils.isEmpty(fixedText)) {
+            locationFixedText();
+        }
         a.recycle();
     }
 
@@ -83,7 +85,7 @@ public class NewFixedEditText extends AppCompatEditText {
         this.fixedText = fixedText;
         // leftPadding is still 0 when this runs from the constructor, so the width is just the
         // measured text plus 5 px.
-        fixedTextWidth = (int)(fixedTextPaint.measureText(fixedText) + leftPadding + 5);
+        fixedTextWidth = fixedText == null ? 0 : (int)(fixedTextPaint.measureText(fixedText) + leftPadding + 5);
         invalidate();
 
     }
@@ -115,7 +117,7 @@ public class NewFixedEditText extends AppCompatEditText {
 
     private void centerFixedText() {
         // 如果Gravity是center，textLen是输入文本，
-        if(fixedTextGravity == 2) {
+        if(fixedTextGravity == 2 && !TextUtils.isEmpty(fixedText)) {
             int textLen = (int) getPaint().measureText(getText().toString());
             if (textLen <= 0) {
                 // An empty field uses one text size as its width, so the hint position does not
