@@ -177,12 +177,14 @@ public class PopupDataStatisticsLinearLayout extends LinearLayout implements Pop
         });
 
         // This replaces the earlier tv_rest listener, because a view keeps only one click
-        // listener. Reset therefore just closes the popup, and listener.reset() is never called
-        // from here.
+        // listener. Reset therefore closes the popup and then calls listener.reset().
         tv_rest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 hidePopup();
+                if (listener != null) {
+                    listener.reset();
+                }
             }
         });
 
