@@ -89,8 +89,8 @@ public class PopupGradeListLinearLayout extends LinearLayout implements PopupWin
     }
 
     /**
-     * Passing null makes later taps return early without opening the popup. However, getCount
-     * would throw if the grid draws while datas is null.
+     * Passing null makes later taps return early without opening the popup. The grid then shows
+     * no items.
      */
     public void setData(List<PotentialcustomersStatusBean> data) {
         this.data = data;
@@ -202,7 +202,7 @@ public class PopupGradeListLinearLayout extends LinearLayout implements PopupWin
 
         @Override
         public int getCount() {
-            return datas.size();
+            return datas == null ? 0 : datas.size();
         }
 
         @Override
