@@ -202,7 +202,7 @@ public class PopupListLinearLayout5 extends LinearLayout implements PopupWindow.
         }
 
         public int getCount() {
-            return datas.size();
+            return datas == null ? 0 : datas.size();
         }
 
         public Object getItem(int position) {
