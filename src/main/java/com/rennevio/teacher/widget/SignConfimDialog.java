@@ -1,10 +1,12 @@
 package com.rennevio.teacher.widget;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -55,6 +57,9 @@ public class SignConfimDialog {
                     dialog.dismiss();
                 }
                 dialog = new Dialog(context, R.style.DialogStyle);
+                if (context instanceof Activity) {
+                    releaseOnDestroy((Activity) context, dialog);
+                }
                 View view = View.inflate(context, R.layout.sign_view_confimdialog, null);
                 dialog.setContentView(view);
                 initView(view, context);
@@ -152,6 +157,48 @@ public class SignConfimDialog {
                         }
                     }
                 }, 200);
+            }
+        });
+    }
+
+    private static void releaseOnDestroy(final Activity activity, final Dialog shown) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a != activity) {
+                    return;
+                }
+                a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                if (shown.isShowing()) {
+                    shown.dismiss();
+                }
+                if (dialog == shown) {
+                    dialog = null;
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, Bundle b) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle b) {
             }
         });
     }
