@@ -1,9 +1,11 @@
 package com.rennevio.teacher.widget;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.res.Configuration;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -69,6 +71,47 @@ public class TextDialog {
                     p.width = TextDialog.getScreenWidth(context) / 20 * 17;
                 }
                 dialogWindow.setAttributes(p);
+                final Dialog shown = dialog;
+                final Activity owner = (Activity) context;
+                owner.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                    @Override
+                    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+                    }
+
+                    @Override
+                    public void onActivityStarted(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivityResumed(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivityPaused(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivityStopped(Activity activity) {
+                    }
+
+                    @Override
+                    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+                    }
+
+                    @Override
+                    public void onActivityDestroyed(Activity activity) {
+                        if (activity != owner) {
+                            return;
+                        }
+                        activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                        if (shown.isShowing()) {
+                            shown.dismiss();
+                        }
+                        if (dialog == shown) {
+                            dialog = null;
+                        }
+                    }
+                });
                 dialog.show();
             }
         });
