@@ -86,15 +86,17 @@ public class WarningDialog {
                 // Width is 17/20 of the shorter screen side; on a 1080 px wide portrait screen
                 // that is (1080 / 20) * 17 = 918 px. Integer division drops the remainder before
                 // multiplying.
-                if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-                    //横着的
-                    layoutParams.width = (WarningDialog.getScreenHeight(context) / 20) * 17;
-                } else {
-                    //竖立的
-                    layoutParams.width = (WarningDialog.getScreenWidth(context) / 20) * 17;
-                }
+                if (context instanceof Activity) {
+                    if (context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                        //横着的
+                        layoutParams.width = (WarningDialog.getScreenHeight(context) / 20) * 17;
+                    } else {
+                        //竖立的
+                        layoutParams.width = (WarningDialog.getScreenWidth(context) / 20) * 17;
+                    }
 
-                dialogWindow.setAttributes(layoutParams);
+                    dialogWindow.setAttributes(layoutParams);
+                }
 
                 L.e(context.getClass().getName() + "----" + context.getClass().getInterfaces().getClass().getName());
                 if (dialog != null) {
