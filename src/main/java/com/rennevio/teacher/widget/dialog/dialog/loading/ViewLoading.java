@@ -3,6 +3,7 @@ package com.rennevio.teacher.widget.dialog.dialog.loading;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 
 import com.rennevio.teacher.R;
 
@@ -33,6 +34,9 @@ public class ViewLoading extends Dialog {
     public static void dismiss(Context context) {
         if (loadDialog != null && loadDialog.isShowing()) {
             Context owner = loadDialog.getContext();
+            while (owner instanceof ContextWrapper && !(owner instanceof Activity)) {
+                owner = ((ContextWrapper) owner).getBaseContext();
+            }
             if (!(owner instanceof Activity) || !((Activity) owner).isFinishing()) {
                 loadDialog.dismiss();
             }
