@@ -15,6 +15,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
     private static final String KEY_DIM = "bottom_dim";
     private static final String KEY_CANCEL_OUTSIDE = "bottom_cancel_outside";
     private static final String KEY_LOCAL = "bottom_local";
+    private static final String KEY_HAD_LISTENER = "bottom_had_listener";
 
     private FragmentManager mFragmentManager;
     private boolean mIsCancelOutside = super.getCancelOutside();
@@ -23,6 +24,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
     private int mHeight = super.getHeight();
     private int mLayoutRes;
     private ViewListener mViewListener;
+    private boolean mHadViewListener;
 
     public BottomDialogFragment() {
     }
@@ -45,6 +47,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
             mDimAmount = savedInstanceState.getFloat(KEY_DIM);
             mIsCancelOutside = savedInstanceState.getBoolean(KEY_CANCEL_OUTSIDE);
             local = Local.values()[savedInstanceState.getInt(KEY_LOCAL)];
+            mHadViewListener = savedInstanceState.getBoolean(KEY_HAD_LISTENER);
         }
         super.onCreate(savedInstanceState);
     }
@@ -56,6 +59,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
         outState.putFloat(KEY_DIM, mDimAmount);
         outState.putBoolean(KEY_CANCEL_OUTSIDE, mIsCancelOutside);
         outState.putInt(KEY_LOCAL, local.ordinal());
+        outState.putBoolean(KEY_HAD_LISTENER, mViewListener != null || mHadViewListener);
         super.onSaveInstanceState(outState);
     }
 
@@ -63,6 +67,8 @@ public class BottomDialogFragment extends BaseDialogFragment {
     public void bindView(View v) {
         if (mViewListener != null) {
             mViewListener.bindView(v);
+        } else if (mHadViewListener) {
+            dismissDialogFragment();
         }
     }
 
