@@ -1,5 +1,6 @@
 package com.rennevio.teacher.widget.dialog.fragment;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
@@ -197,5 +198,21 @@ public class CustomDialogFragment extends BaseDialogFragment {
         sShowing = this;
         show(mFragmentManager);
         return this;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            sShowing = this;
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (sShowing == this) {
+            sShowing = null;
+        }
     }
 }
