@@ -60,9 +60,11 @@ public class UploadTaskListItemAdapter extends BaseRecyclerAdapter<MediaUploadIt
         // The compressed copy is used when present, so the size shown and the thumbnail match the
         // file that is actually uploaded.
         String path = media.isCompressed() ? media.getCompressPath() : media.getPath();
-        // A failed upload shows only the failure text, a placeholder image and the delete area;
-        // the name, the size and the row click are not set in this branch.
+        // A failed upload shows only the name, the failure text, a placeholder image and the
+        // delete area; the size is not set and the row click is cleared in this branch.
         if (bean.getStatus() == MediaUploadItem.STATUS.ERROR) {
+            itemHolder.tv_name.setText(NullCheck.check(bean.getFilename()));
+            itemHolder.ll_item.setOnClickListener(null);
             itemHolder.tv_size.setText("上传失败");
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) itemHolder.ivImage.getLayoutParams();
             itemHolder.ivImage.setLayoutParams(layoutParams);
