@@ -63,6 +63,9 @@ public class ImagePickerActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fund_image_picker_activity);
         ButterKnife.bind(this);
+        if (savedInstanceState != null) {
+            mediaUri = savedInstanceState.getParcelable("mediaUri");
+        }
         requestPermissions();
 
     }
@@ -215,10 +218,9 @@ public class ImagePickerActivity extends Activity {
 
         if (photoGridAdapter != null) {
             photoGridAdapter.notifyDataSetChanged();
+            // The adapter exists only after permissions are granted.
+            refreshTitle(photoGridAdapter.getSelectedItemCount());
         }
-
-        // The adapter exists only after permissions are granted.
-        refreshTitle(photoGridAdapter.getSelectedItemCount());
 
     }
 
@@ -258,6 +260,12 @@ public class ImagePickerActivity extends Activity {
         super.onDestroy();
         // The receiver is registered only inside granted().
         LocalBroadcastManager.getInstance(this).unregisterReceiver(mBroadcastReceiver);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putParcelable("mediaUri", mediaUri);
     }
 
     //拍照返回
