@@ -25,6 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
+import java.util.List;
 
 // 照片预览
 public class ImagePreviewActivity extends Activity {
@@ -41,6 +42,7 @@ public class ImagePreviewActivity extends Activity {
     RelativeLayout rlHead;
     private PhotoPreViewPagerAdapter mPagerAdapter;
     private ArrayList<LocalMedia> photo_all;
+    private List<LocalMedia> photo_show;
     private boolean showDel;
    /**
     * -1 means no document entry was found, and the whole list is previewed.
@@ -84,7 +86,8 @@ public class ImagePreviewActivity extends Activity {
         int currentItem = intent.getIntExtra("currentItem", 0);
         // subList is a view backed by photo_all, so removals and reinsertions below change what
         // this adapter shows.
-        mPagerAdapter = new PhotoPreViewPagerAdapter(this, wordPostion==-1?photo_all:photo_all.subList(0,wordPostion));
+        photo_show = wordPostion==-1?photo_all:photo_all.subList(0,wordPostion);
+        mPagerAdapter = new PhotoPreViewPagerAdapter(this, photo_show);
         mViewPager.setAdapter(mPagerAdapter);
         mViewPager.setCurrentItem(currentItem);
         refreshTitle();
@@ -117,7 +120,7 @@ public class ImagePreviewActivity extends Activity {
         int currentItem = mViewPager.getCurrentItem();
         // The total is capped at the first document. For example, a document at index 3 shows
         // "x/3".
-        String title = (currentItem + 1) + "/"+(wordPostion==-1?photo_all.size():wordPostion);
+        String title = (currentItem + 1) + "/"+photo_show.size();
         tvTitle.setText(title);
     }
 
@@ -130,13 +133,13 @@ public class ImagePreviewActivity extends Activity {
             case R.id.iv_delete:
                 final int index = mViewPager.getCurrentItem();
                 final LocalMedia media = photo_all.get(index);
-                // Deleting the only entry needs confirmation, then returns an empty list and
-                // closes.
-                if (photo_all.size() <= 1) {
+                // Deleting the only previewed entry needs confirmation, then returns the list
+                // without the previewed entries and closes.
+                if (photo_show.size() <= 1) {
                     ConfimDialog.getInstance().setTitle("提示信息").setContent("删除所有资源将退出预览界面").setTvConfim("确定").setTvCancel("取消").setOperateListener(new ConfimDialog.OnOperateListener() {
                         @Override
                         public void onSure(String content) {
-                                photo_all.clear();
+                                photo_show.clear();
                                 sendBroadCast();
                         }
 
@@ -148,7 +151,7 @@ public class ImagePreviewActivity extends Activity {
                 } else {
                     // index stays valid for undo because index and media are captured before
                     // removal.
-                    photo_all.remove(index);
+                    photo_show.remove(index);
                     mPagerAdapter.notifyDataSetChanged();
                     refreshTitle();
                     String msg = "删除了图片";
@@ -166,7 +169,7 @@ public class ImagePreviewActivity extends Activity {
                         public void onClick(View view) {
                             snackbar.dismiss();
                             // Undo reinserts at the original index and moves the pager back to it.
-                            photo_all.add(index, media);
+                            photo_show.add(index, media);
                             mPagerAdapter.notifyDataSetChanged();
                             mViewPager.setCurrentItem(index, true);
                             refreshTitle();
