@@ -34,7 +34,7 @@ public class FaceImageGalleryRecycleView  extends RecyclerView {
     public FaceImageGalleryRecycleView(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         photoAdapter=new FaceLectureInfoAdapter(context,mdatas);
-        // Three columns, while onMeasure sizes rows as if there were four.
+        // Three columns, matching the row sizing in onMeasure.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL);
         setLayoutManager(layoutManager);
         photoAdapter.setType("1");
@@ -62,11 +62,11 @@ public class FaceImageGalleryRecycleView  extends RecyclerView {
         super.onMeasure(widthSpec, heightSpec);
         int temp = MeasureSpec.getSize(widthSpec);
         int sum = mdatas.size();
-        // Rounds up to whole rows: 9 items give 3 rows and 8 give 2. With 0 items the height is 0.
-        int line = sum % 4 == 0 ? (sum/4) : (sum / 4 + 1);
-        // Each row is a quarter of the width tall, so cells are square. For example, width 1000
-        // with 3 rows gives 750.
-        int h =  temp * line/ 4;
+        // Rounds up to whole rows: 9 items give 3 rows and 7 give 3. With 0 items the height is 0.
+        int line = sum % 3 == 0 ? (sum/3) : (sum / 3 + 1);
+        // Each row is a third of the width tall, so cells are square. For example, width 1000
+        // with 3 rows gives 1000.
+        int h =  temp * line/ 3;
         setMeasuredDimension(temp, h);
     }
 
