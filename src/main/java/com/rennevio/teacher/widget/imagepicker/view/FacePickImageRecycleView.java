@@ -169,11 +169,13 @@ public class FacePickImageRecycleView extends RecyclerView {
 
 
     /**
-     * This also removes the add tile, so after this call the grid is empty even when showAdd is
-     * true.
+     * Removes every picked item; when showAdd is true the add tile is put back so the grid still
+     * offers it.
      */
     public void clearPhotos() {
         photos.clear();
+        if (showAdd)
+            photos.add(new LocalMedia());
         photoAdapter.notifyDataSetChanged();
     }
 
@@ -251,9 +253,8 @@ public class FacePickImageRecycleView extends RecyclerView {
             Toast.makeText(mContext, toastMsg, Toast.LENGTH_SHORT).show();
             return true;
         }
-        // photos.size() counts the placeholder when showAdd is true. For example, with maxNum 8
-        // and 7 real items the size is 8, so the check blocks here.
-        if (photos.size() >= maxNum) {
+        // getPhotos() leaves out the placeholder, so only real items are counted against maxNum.
+        if (getPhotos().size() >= maxNum) {
             if (!showAdd) {
                 T.showToast(mContext, "最多选择" + maxNum + "个");
                 return true;
@@ -348,11 +349,11 @@ public class FacePickImageRecycleView extends RecyclerView {
     }
 
     /**
-     * The result of checkNumber is ignored here and in addVideo, so the picker still opens when
-     * the limit is already reached.
+     * Here and in addVideo the picker is not opened when options are unset or the limit is
+     * already reached.
      */
     public void addImg() {
-        checkNumber();
+        if (options == null || checkNumber()) return;
         isSelectVideo = false;
         if (!showAdd) {
             options.setMaxSelectNum(maxNum - photos.size());
@@ -398,7 +399,7 @@ public class FacePickImageRecycleView extends RecyclerView {
     }
 
     public void addVideo() {
-        checkNumber();
+        if (options == null || checkNumber()) return;
         isSelectVideo = true;
         if (!showAdd) {
             options.setMaxSelectNum(maxNum - photos.size());
@@ -558,8 +559,8 @@ public class FacePickImageRecycleView extends RecyclerView {
                             break;
                         case "dataBank":
                             int count;
-                            // For limits other than 40, 50, 20 and 3, the count falls back to 8,
-                            // not maxNum; the +1 assumes the add tile is present.
+                            // For limits other than 40, 50, 20 and 3, the count uses maxNum;
+                            // the +1 assumes the add tile is present.
                             if (maxNum == 40 || maxNum == 50) {
                                 count = maxNum - photos.size() + 1;
                             } else if (maxNum == 20) {
@@ -567,7 +568,7 @@ public class FacePickImageRecycleView extends RecyclerView {
                             } else if (maxNum == 3) {
                                 count = 3 - photos.size() + 1;
                             } else {
-                                count = 8 - photos.size() + 1;
+                                count = maxNum - photos.size() + 1;
                             }
 
                             // When images are hidden, the data bank is forced to type "3".
