@@ -301,9 +301,12 @@ public class PickImageRecycleView extends RecyclerView {
     }
 
     public void clearPhotos() {
-        // This also drops the add placeholder. The next updatePhotos call puts it back, but
-        // addPhoto, addPhotos and getPhotos all expect it to be present when showAdd is on.
+        // The add placeholder is put back at once when showAdd is on, because addPhoto,
+        // addPhotos and getPhotos all expect it to be present.
         photos.clear();
+        if (showAdd) {
+            photos.add(new LocalMedia());
+        }
         photoAdapter.notifyDataSetChanged();
     }
 
@@ -375,8 +378,8 @@ public class PickImageRecycleView extends RecyclerView {
         ArrayList<LocalMedia> photosCopy = new ArrayList<>();
         photosCopy.addAll(photos);
         if (showAdd) {
-            // This relies on the placeholder being the last element. If photos had been cleared by
-            // clearPhotos while showAdd is on, the list is empty here and remove(-1) throws.
+            // This relies on the placeholder being the last element. clearPhotos keeps it in
+            // place while showAdd is on.
             photosCopy.remove(photosCopy.size() - 1);
         }
         return photosCopy;
@@ -519,9 +522,11 @@ public class PickImageRecycleView extends RecyclerView {
      * 只加载图片
      */
     public void addImg() {
-        // The result of checkNumber is ignored here, so the picker opens even when the limit is
-        // reached or adding is disabled. Only the toast is shown in those cases.
-        checkNumber();
+        // The picker does not open when the limit is reached or adding is disabled; only the
+        // toast is shown in those cases.
+        if (checkNumber()) {
+            return;
+        }
         isSelectVideo = false;
         if (showAdd) {
             // This is the number still allowed: maxNum minus the real items, where +1 cancels out
@@ -659,8 +664,10 @@ public class PickImageRecycleView extends RecyclerView {
      * 只加载视频
      */
     public void addVideo() {
-        // As in addImg, the checkNumber result is ignored here.
-        checkNumber();
+        // As in addImg, nothing opens when checkNumber refuses.
+        if (checkNumber()) {
+            return;
+        }
         isSelectVideo = true;
         if (showAdd) {
             options.setMaxSelectNum(maxNum - photos.size() + 1);
