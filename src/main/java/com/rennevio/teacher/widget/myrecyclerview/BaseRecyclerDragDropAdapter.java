@@ -93,7 +93,11 @@ public abstract class BaseRecyclerDragDropAdapter<T> extends RecyclerView.Adapte
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    mListener.onItemClick(position, bean, holder);
+                    int currentPosition = holder.getAdapterPosition();
+                    if (currentPosition == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    mListener.onItemClick(currentPosition, bean, holder);
                 }
             });
         }
