@@ -210,8 +210,8 @@ public class SignStudentPinyinAdapter extends BaseExpandableListAdapter {
         CircleImageView ivStudentImg = convertView.findViewById(R.id.iv_studentImg);
         tvStudentName.setText(NullCheck.check(item.getName()));
         tvPhone.setText(NullCheck.check(item.getUserPhone()));
-        // An empty sign status leaves the status label as it was, so a recycled row may still show
-        // an old label.
+        // The status label starts hidden, so an empty sign status shows no label.
+        tvStudentStatus.setVisibility(View.GONE);
         if(!TextUtils.isEmpty(item.getSignStatus())){
             // Status "0" shows "请假" only when leave status is "1".
             if (TextUtils.equals(item.getSignStatus(),"0")){
@@ -222,7 +222,7 @@ public class SignStudentPinyinAdapter extends BaseExpandableListAdapter {
                     tvStudentStatus.setVisibility(View.GONE);
                 }
             }else{
-                // With no sign records, the status label is left untouched.
+                // With no sign records, the status label stays hidden.
                 if(item.getSignNews()==null||item.getSignNews().size()==0){
                 }else{
                     // Exactly one sign record shows "未签退"; two or more hide the label.
