@@ -48,8 +48,8 @@ public class SelectAudioActivity extends BaseActivity<SelectAudioPresenter> impl
     }
 
     /**
-     * Updated by onWindowFocusChanged; the loading dialog is only shown or dismissed while the
-     * window has focus.
+     * Updated by onWindowFocusChanged; the loading dialog is only shown while the window has
+     * focus.
      */
     boolean windowFocused = false;
 
@@ -122,8 +122,8 @@ public class SelectAudioActivity extends BaseActivity<SelectAudioPresenter> impl
             @Override
             public void success(List<VoiceBean> voiceBeans) {
                 adapter.setDatas(voiceBeans);
-                // Dismissal also needs focus; if focus was lost after show(), the dialog stays up.
-                if (windowFocused && loadingDialog != null && loadingDialog.isShowing()) {
+                // Dismissed whenever it is showing, whatever the window focus.
+                if (loadingDialog != null && loadingDialog.isShowing()) {
                     loadingDialog.dismiss();
                 }
             }
