@@ -51,7 +51,7 @@ public class PopupListLinearLayout extends LinearLayout implements PopupWindow.O
 
     /**
      * The adapter keeps the same list reference, so the list passed here must stay the one shown;
-     * a null list makes the adapter's getCount throw on the next redraw.
+     * a null list shows no rows.
      */
     public void setData(List<CourseBean> data) {
         this.data = data;
@@ -93,9 +93,8 @@ public class PopupListLinearLayout extends LinearLayout implements PopupWindow.O
         setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // An empty list shows a toast instead of the popup; a null list passes this check
-                // and fails later at data.size().
-                if (data != null && data.size() == 0) {
+                // An empty or null list shows a toast instead of the popup.
+                if (data == null || data.size() == 0) {
                     T.showToast(context, "暂无关联机构课程");
                     return;
                 }
@@ -161,7 +160,7 @@ public class PopupListLinearLayout extends LinearLayout implements PopupWindow.O
 
         @Override
         public int getCount() {
-            return datas.size();
+            return datas == null ? 0 : datas.size();
         }
 
         @Override
