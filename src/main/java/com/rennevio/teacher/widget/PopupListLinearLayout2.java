@@ -49,8 +49,7 @@ public class PopupListLinearLayout2 extends LinearLayout implements PopupWindow.
     }
 
     /**
-     * The adapter holds this exact list reference; passing null makes getCount throw when the list
-     * next draws.
+     * The adapter holds this exact list reference; passing null shows no rows.
      */
     public void setData(List<LectureDetailBean.LectureLibraryEntity.LectureClassListEntity> data) {
         this.data = data;
@@ -158,7 +157,7 @@ public class PopupListLinearLayout2 extends LinearLayout implements PopupWindow.
 
         @Override
         public int getCount() {
-            return datas.size();
+            return datas == null ? 0 : datas.size();
         }
 
         @Override
