@@ -63,8 +63,8 @@ public class BasePathSelectFragment extends Fragment {
     private static String copyToCache(Context context, Uri uri) {
         String name = null;
         try (Cursor c = context.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
-            if (c != null && c.moveToFirst()) {
-                name = c.getString(0);
+            if (c != null && c.moveToFirst() && c.getString(0) != null) {
+                name = new File(c.getString(0)).getName();
             }
         } catch (RuntimeException ignored) {
         }
