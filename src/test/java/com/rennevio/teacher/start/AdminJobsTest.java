@@ -30,6 +30,8 @@ import com.rennevio.teacher.R;
 import com.rennevio.teacher.module.employeemanagement.activity.AddOrEditeEmployeeActivity;
 import com.rennevio.teacher.module.employeemanagement.activity.EmployeeManagementOrgActivity;
 import com.rennevio.teacher.module.headquarters.activity.AccountManagerActivity;
+import com.rennevio.teacher.module.Lecture.activity.AddMaterialActivity;
+import com.rennevio.teacher.module.Lecture.activity.CreateLectureActivity;
 import com.rennevio.teacher.module.salarymanagement.fragment.AccountDetailFragment;
 import com.rennevio.teacher.module.salarymanagement.fragment.AccountRecordFragment;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -627,5 +629,28 @@ public class AdminJobsTest {
     /** The list of the screen's page. */
     private static androidx.recyclerview.widget.RecyclerView records(Activity screen, String page) {
         return CourseJobsTest.fragment((FragmentActivity) screen, page).getView().findViewById(R.id.recycler_list);
+    }
+
+    /** 讲义库's 新建 whose school's courses come without content, and 新增讲义 of a library linked to no class
+     *  (admin-lecture-no-class.json): each opens and stays, and its 关联 row opens no empty list. */
+    @Test
+    public void lectureFormsWithoutCoursesOrClassesStayOpen() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-lecture-no-class.json");
+        try {
+            Activity main = AppStart.startApp();
+            // The extras LectureFragment's 新建 and LectureDetailActivity's 添加资料 give.
+            for (Intent form : new Intent[]{new Intent(main, CreateLectureActivity.class).putExtra("shopId", "sh2"),
+                    new Intent(main, AddMaterialActivity.class).putExtra("lectureLibraryId", "L1")}) {
+                Activity screen = AppStart.open(form);
+                AppStart.click(screen.findViewById(R.id.ll_to_course));
+                assertFalse(screen.isFinishing());
+                PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                assertTrue("an empty list popped up", pop == null || !pop.isShowing());
+            }
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
     }
 }
