@@ -1671,4 +1671,64 @@ public class CourseJobsTest {
             AppStart.startServer("course.json");
         }
     }
+
+    /**
+     * 布置作业 → 引用作业, answered by the homework templates' page with a homework of one picture: its text and
+     * picture take the page's place, and the add tile stays after the picture.
+     */
+    @Test
+    public void aQuotedHomeworkFillsTheHomeworkToAssignAndKeepsItsAddTile() throws Exception {
+        AppStart.startApp();
+        Activity homework = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName("com.rennevio.teacher.module.course.activity.AddHomeWrokActivity"))
+                .putExtra("arrangingCoursesId", "5001").putExtra("shopId", "s3001"));
+        AppStart.click(homework.findViewById(R.id.tv_other_homework));
+        Intent asked = next("NewFlutterCommonActivity");
+        shadowOf(homework).receiveResult(asked, 12345, new Intent().putExtra("flutter_data",
+                "{\"teacherTaskDesc\":\"临摹一幅三原色色轮\",\"teacherTaskUrl\":\"task/1.png\",\"teacherTaskUrlList\":[\"http://127.0.0.1/task/1.png\"]}"));
+        AppStart.settle();
+        assertEquals("临摹一幅三原色色轮", ((TextView) homework.findViewById(R.id.et_content)).getText().toString());
+        PickImageRecycleView media = homework.findViewById(R.id.add_image);
+        assertEquals("http://127.0.0.1/task/1.png", media.getPhotos().get(0).getPath());
+        assertEquals("the picture and the add tile", 2, media.getAdapter().getItemCount());
+    }
+
+    /**
+     * 编辑作业 with two pictures and a PDF (course-homework-files.json): the first picture's preview reads 1/2, its
+     * delete leaves 1/1, and back hands the homework the second picture and the PDF.
+     */
+    @Test
+    public void aHomeworkPictureDeletedInItsPreviewLeavesTheOtherPictureAndThePdf() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-homework-files.json");
+        try {
+            AppStart.startApp();
+            Activity edit = AppStart.open(new Intent(RuntimeEnvironment.getApplication(),
+                    Class.forName("com.rennevio.teacher.module.course.activity.EditHomeWorkActivity"))
+                    .putExtra("arrangingCoursesId", "5001"));
+            PickImageRecycleView media = edit.findViewById(R.id.add_image);
+            assertEquals(3, media.getPhotos().size());
+            AppStart.click(media.getChildAt(0).findViewById(R.id.iv_image));
+            // As the system hands the preview its extras: a copy of the list, not the grid's own.
+            android.os.Parcel parcel = android.os.Parcel.obtain();
+            next("ImagePreviewActivity").writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent asked = Intent.CREATOR.createFromParcel(parcel);
+            parcel.recycle();
+            asked.setExtrasClassLoader(getClass().getClassLoader());
+            Activity preview = AppStart.open(asked);
+            TextView title = preview.findViewById(R.id.tv_title);
+            assertEquals("1/2", title.getText().toString());
+            AppStart.click(preview.findViewById(R.id.iv_delete));
+            assertEquals("1/1", title.getText().toString());
+            AppStart.click(preview.findViewById(R.id.back_button));
+            assertTrue(preview.isFinishing());
+            StringBuilder left = new StringBuilder();
+            media.getPhotos().forEach(m -> left.append(m.getPath()).append(' '));
+            assertEquals("http://127.0.0.1/task/work2.png http://127.0.0.1/task/plan.pdf ", left.toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }
