@@ -817,4 +817,31 @@ public class TeachingJobsTest {
             AppStart.startServer("teaching.json");
         }
     }
+
+    /** 作业点评 of a review whose task comes without class info or student (course-reviewed.json) → 分享: 微信好友 shares; 复制链接's poster (teaching-posters.json) shares by 微信好友 too. */
+    @Test
+    public void aTaskReviewWithoutClassOrStudentIsShared() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-reviewed.json", "course-homework-counts.json", "teaching-posters.json");
+        try {
+            AppStart.click(CourseJobsTest.courseDetail().findViewById(R.id.ll_task_status));
+            android.widget.GridView reviewed = AppStart.open(CourseJobsTest.next("HomeWorkReviewStudentActivity")).findViewById(R.id.listview2);
+            reviewed.performItemClick(reviewed.getChildAt(0), 0, 0);
+            Activity review = AppStart.open(CourseJobsTest.next("HomeWorkReviewNewActivity"));
+            AppStart.settle();
+            View share = CourseJobsTest.rowWith(review.findViewById(R.id.recycler_list), "配色大胆").findViewById(R.id.ll_shape);
+            AppStart.click(share);
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_wx_friend));
+            AppStart.click(share);
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_copy_link));
+            AppStart.settle();
+            Dialog poster = AppStart.showingDialog();
+            assertNotNull("no poster", poster);
+            AppStart.click(poster.findViewById(R.id.ll_wx_friend));
+            assertTrue("the review closed", !review.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("teaching.json");
+        }
+    }
 }
