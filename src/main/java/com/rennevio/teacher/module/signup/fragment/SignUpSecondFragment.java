@@ -45,6 +45,8 @@ import com.google.gson.Gson;
 import com.kyleduo.switchbutton.SwitchButton;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -452,7 +454,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                 // 12.34, and 1234.5 points gives 12.34 rather than 12.35. This click reads
                 // potentialCustomerDetails without a null check, so it relies on the row only
                 // being shown when the customer was present.
-                double coupom =  Math.floor(DoubleUtils.mul(Double.parseDouble(potentialCustomerDetails.getPoints()), rote) * 100) / 100;
+                double coupom =  new BigDecimal(String.valueOf(DoubleUtils.mul(Double.parseDouble(potentialCustomerDetails.getPoints()), rote))).setScale(2, RoundingMode.FLOOR).doubleValue();
                 EditextDialog.getInstance().setTvCancel("取消").setTvConfim("确定")
                         .setTitle("积分抵扣").setHint("请输入积分").setToast("请输入积分").setAlarm("共" + potentialCustomerDetails.getPoints() + "积分，最多抵扣" + coupom + "元")
                         .setCancleColor("#666666").setCauseTitle("本次使用").setCause(potintsTotal).setRote(rote)
@@ -468,7 +470,13 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                             public void onSure(String text) {
                                 // Once the user confirms, the entered value is marked as modified;
                                 // the bottom totals are then recalculated with the typed value in
-                                // potintsTotal.
+                                // potintsTotal. Text that is no number, such as a lone point,
+                                // keeps the last count.
+                                try {
+                                    Double.parseDouble(text);
+                                } catch (NumberFormatException e) {
+                                    return;
+                                }
                                 modifyPotints = true;
                                 potintsTotal = text;
                                 setBottomUiStatus();
@@ -3251,7 +3259,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                 // its cash value is worked out again.
                 if (potintsTotal == null || "".equals(potintsTotal) || !modifyPotints) {
                     //1元3分 1/(3x1)
-                    double potentialCanUse = Math.floor(DoubleUtils.mul(Double.parseDouble(potentialCustomerDetails.getPoints()), pointsRate) * 100) / 100;
+                    double potentialCanUse = new BigDecimal(String.valueOf(DoubleUtils.mul(Double.parseDouble(potentialCustomerDetails.getPoints()), pointsRate))).setScale(2, RoundingMode.FLOOR).doubleValue();
                     if (caculateAllAmount >= potentialCanUse) {
                         pointsAmount = potentialCanUse;
                         // Rounding the points needed up can exceed the balance (33.33 × 3 = 99.99,
@@ -3282,7 +3290,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                         }
                     }
                 } else {
-                    double pointsAmount = Math.floor(DoubleUtils.mul(Double.parseDouble(potintsTotal), pointsRate) * 100) / 100;
+                    double pointsAmount = new BigDecimal(String.valueOf(DoubleUtils.mul(Double.parseDouble(potintsTotal), pointsRate))).setScale(2, RoundingMode.FLOOR).doubleValue();
                     tv_potints.setText(potintsTotal + "积分可抵扣" + pointsAmount + "元");
                     // The deduction counts only while the switch is on; otherwise the amount is
                     // still shown but the order total is unchanged.
