@@ -879,4 +879,37 @@ public class MainTabsJobsTest {
             AppStart.startServer("tabs.json");
         }
     }
+
+    /**
+     * 报名缴费 with points (tabs-points.json: 100 points, 100 to a yuan) → 书法课 → 积分抵扣: a lone '.' confirmed
+     * keeps the count, and 29 points read 抵扣0.29元 in the dialog and 29积分可抵扣0.29元 on the form.
+     */
+    @Test
+    public void pointsDeductionTakesALonePointAndKeepsEveryCent() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "tabs-points.json");
+        try {
+            FragmentActivity signUp = SalesJobsTest.signUp();
+            SalesJobsTest.courseWithPackage(signUp);
+            View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+            TextView offer = second.findViewById(R.id.tv_potints);
+            assertEquals("100积分可抵扣1.0元", offer.getText().toString());
+            for (String typed : new String[]{".", "29"}) {
+                AppStart.click(second.findViewById(R.id.ll_potints_modify));
+                AppStart.idle();
+                Dialog points = AppStart.showingDialog();
+                ((EditText) points.findViewById(R.id.et_cause)).setText(typed);
+                AppStart.idle();
+                if (typed.equals("29")) {
+                    assertEquals("抵扣0.29元", ((TextView) points.findViewById(R.id.tv_cause_title_right)).getText().toString());
+                }
+                AppStart.click(points.findViewById(R.id.tv_confim));
+                AppStart.settle();
+            }
+            assertEquals("29积分可抵扣0.29元", offer.getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
+        }
+    }
 }
