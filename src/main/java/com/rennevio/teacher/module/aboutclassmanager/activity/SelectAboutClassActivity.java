@@ -685,7 +685,7 @@ public class SelectAboutClassActivity extends BaseActivity<AboutSelectClassPrese
                         if (!TextUtils.isEmpty(tvEndTime.getText().toString().trim())) {
                             // The new start date may not be later than the end date. Equal dates
                             // are allowed.
-                            if (sdf.parse(tvEndTime.getText().toString()).getTime() < date.getTime()) {
+                            if (sdf.parse(tvEndTime.getText().toString()).getTime() < sdf.parse(sdf.format(date)).getTime()) {
                                 T.showToast(mContext, "开始时间要小于结束时间");
                                 return;
                             }
