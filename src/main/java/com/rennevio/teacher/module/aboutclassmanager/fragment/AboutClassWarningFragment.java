@@ -531,7 +531,7 @@ public class AboutClassWarningFragment extends BaseFragment<AboutClassWarningPre
                     tv_end_time.setText(sdf.format(date));
                 } else {
                     try {
-                        if (!TextUtils.isEmpty(tv_end_time.getText().toString().trim()) && sdf.parse(tv_end_time.getText().toString()).getTime() < date.getTime()) {
+                        if (!TextUtils.isEmpty(tv_end_time.getText().toString().trim()) && sdf.parse(tv_end_time.getText().toString()).getTime() < sdf.parse(sdf.format(date)).getTime()) {
                             T.showToast(mContext, "开始时间要小于结束时间");
                             return;
                         }
