@@ -289,7 +289,7 @@ public class AddOrEditeHolidayActivity extends BaseActivity<AddOrEditeHolidayPre
                 }else {
                     try {
                         if (!TextUtils.isEmpty(tv_end_time.getText().toString().trim())){
-                            if (formatter.parse(tv_end_time.getText().toString()).getTime()<date.getTime()){
+                            if (formatter.parse(tv_end_time.getText().toString()).getTime()<formatter.parse(formatter.format(date)).getTime()){
                                 T.showToast(mContext,"开始时间要小于结束时间");
                                 return;
                             }
