@@ -1439,7 +1439,7 @@ public class CourseAffairsManageActivity extends BaseActivity<NewPotentialCustom
 
                             // A start date later than the current end is rejected. The same day is
                             // allowed.
-                            if (sf.parse(tv_end_time.getText().toString()).getTime() < date.getTime()) {
+                            if (sf.parse(tv_end_time.getText().toString()).getTime() < sf.parse(sf.format(date)).getTime()) {
                                 T.showToast(mContext, "开始时间要小于结束时间");
                                 return;
                             }
