@@ -972,7 +972,7 @@ public class EducationClassHourActivity extends BaseActivity<EducationClassHourP
                         if (!TextUtils.isEmpty(End.getText().toString().trim())) {
                             // A start date later than the end is rejected, while an equal date is
                             // allowed.
-                            if (formats2.parse(End.getText().toString()).getTime() < date.getTime()) {
+                            if (formats2.parse(End.getText().toString()).getTime() < formats2.parse(formats2.format(date)).getTime()) {
                                 T.showToast(mContext, "开始时间要小于结束时间");
                                 return;
                             }
