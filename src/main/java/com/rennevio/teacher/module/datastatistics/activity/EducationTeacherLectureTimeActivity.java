@@ -1049,7 +1049,7 @@ public class EducationTeacherLectureTimeActivity extends BaseActivity<EducationC
                 } else {
                     try {
                         if (!TextUtils.isEmpty(tv_end_time.getText().toString().trim())) {
-                            if (format.parse(tv_end_time.getText().toString()).getTime() < date.getTime()) {
+                            if (format.parse(tv_end_time.getText().toString()).getTime() < format.parse(format.format(date)).getTime()) {
                                 T.showToast(mContext, "开始时间要小于结束时间");
                                 return;
                             }
