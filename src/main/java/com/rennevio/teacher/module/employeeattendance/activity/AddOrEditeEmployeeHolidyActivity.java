@@ -268,7 +268,7 @@ public class AddOrEditeEmployeeHolidyActivity extends NewBaseActivity<AddOrEdite
                         // equal is allowed.
                         if (!TextUtils.isEmpty(endView.getText().toString().trim())) {
                             //　日期比较
-                            if ( format.parse(endView.getText().toString()).getTime() < date.getTime() ){
+                            if ( format.parse(endView.getText().toString()).getTime() < format.parse(format.format(date)).getTime() ){
                                 T.showToast(AddOrEditeEmployeeHolidyActivity.this.mContext,"开始时间要小于结束时间");
                                 return;
                             }
