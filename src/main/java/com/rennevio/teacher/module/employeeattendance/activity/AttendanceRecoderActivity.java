@@ -424,7 +424,7 @@ public class AttendanceRecoderActivity extends BaseActivity<EmployeeAttendRecode
                     try {
                         // A start date later than the end is rejected, with equal dates allowed,
                         // matching the end-date check.
-                        if (!TextUtils.isEmpty(second.getText().toString().trim()) && format.parse(second.getText().toString()).getTime() < date.getTime()) {
+                        if (!TextUtils.isEmpty(second.getText().toString().trim()) && format.parse(second.getText().toString()).getTime() < format.parse(format.format(date)).getTime()) {
                             T.showToast(AttendanceRecoderActivity.this.mContext, "开始时间要小于结束时间");
                             return;
                         }
