@@ -339,7 +339,7 @@ public class AddEmployeeLeaveActivity extends BaseActivity<EmployeeLeavePresente
                                                 // Mirror rule for the start: it may equal the end
                                                 // but not pass it; an unparsable end skips the
                                                 // check.
-                                                if (!TextUtils.isEmpty(end_time_tv.getText().toString().trim()) && format.parse(end_time_tv.getText().toString()).getTime() < date.getTime()) {
+                                                if (!TextUtils.isEmpty(end_time_tv.getText().toString().trim()) && format.parse(end_time_tv.getText().toString()).getTime() < format.parse(format.format(date)).getTime()) {
                                                         T.showToast(mContext, "开始时间要小于结束时间");
                                                         return;
                                                 }
