@@ -481,7 +481,7 @@ public class SelectEmployeeManagementActivity extends NewBaseActivity<EmployeeMa
                     try {
                         // A chosen start date later than the end date is rejected. Equal dates are
                         // accepted.
-                        if (!TextUtils.isEmpty(endTimeView.getText().toString().trim()) && sdf.parse(endTimeView.getText().toString()).getTime() < date.getTime()) {
+                        if (!TextUtils.isEmpty(endTimeView.getText().toString().trim()) && sdf.parse(endTimeView.getText().toString()).getTime() < sdf.parse(sdf.format(date)).getTime()) {
                             T.showToast(mContext, "开始时间要小于结束时间");
                             return;
                         }
