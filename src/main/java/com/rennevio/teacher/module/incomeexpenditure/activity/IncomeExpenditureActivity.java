@@ -668,7 +668,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                 } else {
                     try {
                         // A start date later than the end date is rejected in the same way.
-                        if (!TextUtils.isEmpty(tvEndTime.getText().toString().trim()) && SimpleDateFormat.parse(tvEndTime.getText().toString()).getTime() < date.getTime()) {
+                        if (!TextUtils.isEmpty(tvEndTime.getText().toString().trim()) && SimpleDateFormat.parse(tvEndTime.getText().toString()).getTime() < SimpleDateFormat.parse(SimpleDateFormat.format(date)).getTime()) {
                             T.showToast(mContext, "开始时间要小于结束时间");
                             return;
                         }
