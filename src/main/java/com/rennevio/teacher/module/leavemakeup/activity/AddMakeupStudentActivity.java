@@ -637,7 +637,7 @@ public class AddMakeupStudentActivity extends BaseActivity<AddMakeupStudentPresn
                         if (!TextUtils.isEmpty(textView2.getText().toString().trim())) {
                             // Start must not be after end. If either stored date fails to parse,
                             // the check is skipped and the date is accepted.
-                            if (formatter.parse(textView2.getText().toString()).getTime() < dates.getTime()) {
+                            if (formatter.parse(textView2.getText().toString()).getTime() < formatter.parse(formatter.format(dates)).getTime()) {
                                 com.rennevio.teacher.utils.T.showToast(mContext, "开始时间要小于结束时间");
                                 return;
                             }
