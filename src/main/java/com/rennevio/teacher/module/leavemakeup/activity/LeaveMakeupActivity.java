@@ -908,7 +908,7 @@ public class LeaveMakeupActivity extends NewBaseActivity<LeaveMakeupPresenter> i
                 } else {
                     try {
                         //开始时间不能大于结束时间
-                        if (!TextUtils.isEmpty(endTime.getText().toString().trim()) && (format.parse(endTime.getText().toString()).getTime() < date.getTime())) {
+                        if (!TextUtils.isEmpty(endTime.getText().toString().trim()) && (format.parse(endTime.getText().toString()).getTime() < format.parse(format.format(date)).getTime())) {
                             T.showToast(mContext, "开始时间要小于结束时间");
                             return;
                         }
