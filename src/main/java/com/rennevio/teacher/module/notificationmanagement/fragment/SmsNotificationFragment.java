@@ -411,7 +411,7 @@ public class SmsNotificationFragment extends BaseFragment<SmsNotificationPresent
                     try {
                         if (!TextUtils.isEmpty(endTextView.getText().toString().trim())) {
                             Date endTime = format.parse(endTextView.getText().toString());
-                            if (endTime.getTime() < date.getTime()) {
+                            if (endTime.getTime() < format.parse(format.format(date)).getTime()) {
                                 com.rennevio.teacher.utils.T.showToast(mContext, "开始时间要小于结束时间");
                                 return;
                             }
