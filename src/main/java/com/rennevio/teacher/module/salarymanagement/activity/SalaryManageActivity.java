@@ -451,7 +451,7 @@ public class SalaryManageActivity extends BaseActivity<SalaryManagePresenter> im
                         if (!TextUtils.isEmpty(tv_end_time.getText().toString().trim())) {
                             // A start month later than the chosen end month is rejected. Equal
                             // months pass.
-                            if (sdf.parse(tv_end_time.getText().toString()).getTime() < date.getTime()) {
+                            if (sdf.parse(tv_end_time.getText().toString()).getTime() < sdf.parse(sdf.format(date)).getTime()) {
                                 T.showToast(mContext, "开始时间要小于结束时间");
                                 return;
                             }
