@@ -1420,7 +1420,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
                         if (!TextUtils.isEmpty(end_tv.getText().toString().trim())) {
                             // The mirror rule for the start: it may not be later than the end;
                             // equal dates are allowed.
-                            if (format.parse(end_tv.getText().toString()).getTime() < date.getTime()) {
+                            if (format.parse(end_tv.getText().toString()).getTime() < format.parse(format.format(date)).getTime()) {
                                 T.showToast(mContext, "开始时间要小于结束时间");
                                 return;
                             }
