@@ -980,7 +980,7 @@ public class VisitorsManagerActivity extends NewBaseActivity<VisitorsManagerPres
                     textView2.setText(sdf.format(date));
                 } else {
                     try {
-                        if (!TextUtils.isEmpty(textView2.getText().toString().trim()) && sdf.parse(textView2.getText().toString()).getTime() < date.getTime()) {
+                        if (!TextUtils.isEmpty(textView2.getText().toString().trim()) && sdf.parse(textView2.getText().toString()).getTime() < sdf.parse(sdf.format(date)).getTime()) {
                             T.showToast(mContext, "开始时间要小于结束时间");
                             return;
                         }
