@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
 
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.gson.Gson;
@@ -34,9 +36,11 @@ import com.rennevio.teacher.utils.JudgePermissions;
 import com.rennevio.teacher.utils.LocalMediaDealInterface;
 import com.rennevio.teacher.utils.LocalMediaDealTools;
 import com.rennevio.teacher.utils.MoneyUtlis;
+import com.rennevio.teacher.utils.SelectSearchTimeUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
 import com.rennevio.teacher.utils.SwitchStatus;
+import com.rennevio.teacher.utils.VideoTranscoderManager;
 import com.rennevio.teacher.widget.CalendarListView.entity.Dateinfo;
 import com.rennevio.teacher.widget.CalendarListView.utils.DateBase;
 import com.rennevio.teacher.widget.CalendarListView.utils.DateFactory;
@@ -49,6 +53,7 @@ import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -62,6 +67,7 @@ import okhttp3.ResponseBody;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -386,5 +392,58 @@ public class CoreRulesTest {
         File file = File.createTempFile("core-not-a-picture", ".jpg");
         Files.write(file.toPath(), "not a picture".getBytes("UTF-8"));
         assertEquals(Collections.singletonList(file.getPath()), ImageCompressor.compressFiles(Collections.singletonList(file.getPath())));
+    }
+
+    /**
+     * A search range (statistics, sign records) whose end is set takes a start picked on the end's
+     * own day: the picker's time of day does not count.
+     */
+    @Test
+    public void aSearchStartOnTheEndsDayIsTaken() throws Exception {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView start = new TextView(screen), end = new TextView(screen);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        end.setText(today);
+        List<String> told = new ArrayList<>();
+        SelectSearchTimeUtils.selectSearcherTime(screen, start, end, false, "yyyy-MM-dd", new SelectSearchTimeUtils.SelectSearchTime() {
+            public void getEndTime(String endTime) {
+                told.add("end " + endTime);
+            }
+
+            public void getStartTime(String startTime) {
+                told.add("start " + startTime);
+            }
+        }, "0");
+        AppStart.idle();
+        AppStart.click(MainTabsJobsTest.find(AppStart.showingDialog().getWindow().getDecorView(), "确定"));
+        assertEquals("[start " + today + "]", told.toString());
+    }
+
+    /** A queued video whose file is gone fails alone: the videos queued after it are still compressed. */
+    @Test
+    public void aMissingVideoDoesNotStallTheQueue() throws Exception {
+        File video = File.createTempFile("core-video", ".mp4");
+        Files.write(video.toPath(), new byte[2048]);
+        List<String> told = Collections.synchronizedList(new ArrayList<>());
+        VideoTranscoderManager manager = new VideoTranscoderManager(RuntimeEnvironment.getApplication(), 1);
+        for (String input : new String[] {video.getPath() + ".gone", video.getPath()}) {
+            manager.addTranscodeTask(input, input + ".out.mp4", new VideoTranscoderManager.BatchTranscodeListener() {
+                public void onTaskCompleted(String inputPath, String outputPath) {
+                    told.add("done " + new File(inputPath).getName());
+                }
+
+                public void onTaskFailed(String inputPath, int errorCode, String errorMessage) {
+                    told.add("failed " + new File(inputPath).getName());
+                }
+
+                public void onTaskProgress(String inputPath, float rate) {
+                }
+
+                public void onBatchCompleted(int totalTasks, int completedTasks, int failedTasks) {
+                }
+            });
+        }
+        AppStart.waitUntil(() -> told.size() == 2, 3000);
+        assertEquals("[failed " + video.getName() + ".gone, done " + video.getName() + "]", told.toString());
     }
 }
