@@ -94,10 +94,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<Recycl
 
         public EmptyHolder(View itemView) {
             super(itemView);
-            iv_empty = (ImageView) itemView.findViewById(R.id.iv_empty);
-            tv_empty = (TextView) itemView.findViewById(R.id.tv_empty);
+            iv_empty = itemView.findViewById(R.id.iv_empty);
+            tv_empty = itemView.findViewById(R.id.tv_empty);
             tv_empty1=itemView.findViewById(R.id.tv_empty1);
-            tv_view_timetable = (TextView) itemView.findViewById(R.id.tv_view_timetable);
+            tv_view_timetable = itemView.findViewById(R.id.tv_view_timetable);
         }
     }
 
