@@ -134,10 +134,10 @@ public class LectureDetailActivity extends BaseActivity<LectureDetailPresenter> 
     }
 
     private void initViewHead(View headerView) {
-        headTvStatus = (ImageView) headerView.findViewById(R.id.head_tv_status);
-        headTvCourseName = (TextView) headerView.findViewById(R.id.head_tv_courseName);
-        headTvCourseAllTime = (TextView) headerView.findViewById(R.id.head_tv_courseAllTime);
-        headContain = (LinearLayout) headerView.findViewById(R.id.ll_head_contain);
+        headTvStatus = headerView.findViewById(R.id.head_tv_status);
+        headTvCourseName = headerView.findViewById(R.id.head_tv_courseName);
+        headTvCourseAllTime = headerView.findViewById(R.id.head_tv_courseAllTime);
+        headContain = headerView.findViewById(R.id.ll_head_contain);
         headTvStatus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,9 +214,9 @@ public class LectureDetailActivity extends BaseActivity<LectureDetailPresenter> 
             //课时列表布局加载
             for (LectureDetailBean.CourseEntity.ItemsEntity item : itemsEntities) {
                 View itemView = View.inflate(this, R.layout.item_course_item_list, null);
-                TextView tvName = (TextView) itemView.findViewById(R.id.tv_name);
+                TextView tvName = itemView.findViewById(R.id.tv_name);
                 tvName.setText(NullCheck.check(item.getItemName()));
-                TextView tvTime = (TextView) itemView.findViewById(R.id.tv_time);
+                TextView tvTime = itemView.findViewById(R.id.tv_time);
                 tvTime.setText(NullCheck.check(item.getCourseItemTime()) + "课时");
                 headContain.addView(itemView);
             }
