@@ -398,19 +398,19 @@ public class AboutClassWarningSetActivity extends
       final SubmitAboutClassWarningSetBean.BookingCourse bookingCourse =
           submitAboutClassWarningSetBean.getBookingCourseList().get(i);
       View view = View.inflate(mContext, R.layout.item_booking_course_list, null);
-      LinearLayout ll_course = (LinearLayout) view.findViewById(R.id.ll_course);
-      LinearLayout ll_reduce_num = (LinearLayout) view.findViewById(R.id.ll_reduce_num);
-      LinearLayout ll_add_num = (LinearLayout) view.findViewById(R.id.ll_add_num);
-      LinearLayout ll_del = (LinearLayout) view.findViewById(R.id.ll_del);
+      LinearLayout ll_course = view.findViewById(R.id.ll_course);
+      LinearLayout ll_reduce_num = view.findViewById(R.id.ll_reduce_num);
+      LinearLayout ll_add_num = view.findViewById(R.id.ll_add_num);
+      LinearLayout ll_del = view.findViewById(R.id.ll_del);
 
-      EditText et_num = (EditText) view.findViewById(R.id.et_num);
+      EditText et_num = view.findViewById(R.id.et_num);
 
-      RadioGroup rg_charge = (RadioGroup) view.findViewById(R.id.rg_charge);
-      TextView tv_course = (TextView) view.findViewById(R.id.tv_course);
-      TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
-      RadioButton rb_month = (RadioButton) view.findViewById(R.id.rb_month);
-      RadioButton rb_day = (RadioButton) view.findViewById(R.id.rb_day);
-      RadioButton rb_weeks = (RadioButton) view.findViewById(R.id.rb_weeks);
+      RadioGroup rg_charge = view.findViewById(R.id.rg_charge);
+      TextView tv_course = view.findViewById(R.id.tv_course);
+      TextView tv_name = view.findViewById(R.id.tv_name);
+      RadioButton rb_month = view.findViewById(R.id.rb_month);
+      RadioButton rb_day = view.findViewById(R.id.rb_day);
+      RadioButton rb_weeks = view.findViewById(R.id.rb_weeks);
 
       // Each row's tag is its list index, and the click handlers read it back to find their rule.
       ll_reduce_num.setTag(i);

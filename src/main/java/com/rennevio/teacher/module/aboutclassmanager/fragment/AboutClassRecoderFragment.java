@@ -356,7 +356,7 @@ public class AboutClassRecoderFragment extends BaseFragment<AboutClassRecoderPre
 
         View view = View.inflate(mContext, R.layout.notification_release, null);
 
-        TextView tv_release = (TextView) view.findViewById(R.id.tv_release);
+        TextView tv_release = view.findViewById(R.id.tv_release);
         // The label order must match the click branches below: queued state is tested before
         // cancelled-course state, and status "1" means the booking was already cancelled.
         if (TextUtils.equals(item.getBookingStatus(), "1")) {//取消约课
@@ -409,7 +409,7 @@ public class AboutClassRecoderFragment extends BaseFragment<AboutClassRecoderPre
                 }
             }
         });
-        TextView tv_use_template = (TextView) view.findViewById(R.id.tv_use_template);
+        TextView tv_use_template = view.findViewById(R.id.tv_use_template);
         tv_use_template.setText("拨打电话");
         tv_use_template.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -470,14 +470,14 @@ public class AboutClassRecoderFragment extends BaseFragment<AboutClassRecoderPre
         show.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View view) {//在这里对View进行操作
-                TextView tv_save = (TextView) view.findViewById(R.id.tv_save);
-                TextView tv_right = (TextView) view.findViewById(R.id.tv_right);
-                TextView tv_left_title = (TextView) view.findViewById(R.id.tv_left_title);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
+                TextView tv_save = view.findViewById(R.id.tv_save);
+                TextView tv_right = view.findViewById(R.id.tv_right);
+                TextView tv_left_title = view.findViewById(R.id.tv_left_title);
+                TextView tv_title = view.findViewById(R.id.tv_title);
 
-                TextView tv_oper_name = (TextView) view.findViewById(R.id.tv_oper_name);
-                TextView tv_remark = (TextView) view.findViewById(R.id.tv_remark);
-                TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
+                TextView tv_oper_name = view.findViewById(R.id.tv_oper_name);
+                TextView tv_remark = view.findViewById(R.id.tv_remark);
+                TextView tv_time = view.findViewById(R.id.tv_time);
 
                 // Operator type "1" is a student; any other type shows the cancelling teacher's
                 // name, or "-" if there is none.
