@@ -727,8 +727,8 @@ public class AccumulationsSummaryFragment extends BaseFragment<AccumulationsSumm
      */
     private void initPopwindow(PointsRecordListBean.ItemBean itemBean) {
         View view2 = View.inflate(mContext, R.layout.view_salaryform_popup, null);
-        LinearLayout ll = (LinearLayout) view2.findViewById(R.id.ll_send_or_del);
-        TextView textView = (TextView) view2.findViewById(R.id.tv_name);
+        LinearLayout ll = view2.findViewById(R.id.ll_send_or_del);
+        TextView textView = view2.findViewById(R.id.tv_name);
         textView.setText("刪除");
         ll.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -84,10 +84,10 @@ public class InstitutionRuleFragment extends BaseFragment<InstitutionRulePresent
 		for (int i = 0; i < size ; i++){
 			pointsItemListBean =  pointsItemListBeans.get(i);
 			View view = LayoutInflater.from(mContext).inflate(R.layout.item_institution_rule_set,null);
-			TextView tv_type_name = (TextView) view.findViewById(R.id.tv_type_name);
-			TextView tv_intro = (TextView) view.findViewById(R.id.tv_intro);
-			TextView tv_points_value = (TextView) view.findViewById(R.id.tv_points_value);
-			LinearLayout ll_edite = (LinearLayout) view.findViewById(R.id.ll_edite);
+			TextView tv_type_name = view.findViewById(R.id.tv_type_name);
+			TextView tv_intro = view.findViewById(R.id.tv_intro);
+			TextView tv_points_value = view.findViewById(R.id.tv_points_value);
+			LinearLayout ll_edite = view.findViewById(R.id.ll_edite);
 
 			tv_type_name.setText(NullCheck.check(pointsItemListBean.getPointsItem()));
 			tv_intro.setText("说明："+ pointsItemListBean.getRemark());
