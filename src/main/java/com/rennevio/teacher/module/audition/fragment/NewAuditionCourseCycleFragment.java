@@ -816,22 +816,22 @@ public class NewAuditionCourseCycleFragment extends BaseFragment<ArrangementCour
         }
         for (int i = 0; i < num; i++) {
             final View view = mInflater.inflate(R.layout.item_new_add_arrang_course, null);
-            final LinearLayout ll_select_week = (LinearLayout) view.findViewById(R.id.ll_select_week);
-            final TextView tv_detele = (TextView) view.findViewById(R.id.tv_detele);
-            final RelativeLayout rl_del = (RelativeLayout) view.findViewById(R.id.rl_del);
-            final SwipeMenuLayout swipeMenuLayout = (SwipeMenuLayout) view.findViewById(R.id.swipe_layout);
-            final CheckBox cb_1 = (CheckBox) view.findViewById(R.id.cb1);
-            final CheckBox cb_2 = (CheckBox) view.findViewById(R.id.cb2);
-            final CheckBox cb_3 = (CheckBox) view.findViewById(R.id.cb3);
-            final CheckBox cb_4 = (CheckBox) view.findViewById(R.id.cb4);
-            final CheckBox cb_5 = (CheckBox) view.findViewById(R.id.cb5);
-            final CheckBox cb_6 = (CheckBox) view.findViewById(R.id.cb6);
-            final CheckBox cb_7 = (CheckBox) view.findViewById(R.id.cb7);
-            final TextView tv_course_statr_time = (TextView) view.findViewById(R.id.tv_course_statr_time);
-            final TextView tv_course_end_time = (TextView) view.findViewById(R.id.tv_course_end_time);
-            final TextView tv_chose_time = (TextView) view.findViewById(R.id.tv_chose_time);
-            final TextView tv_min = (TextView) view.findViewById(R.id.tv_min);
-            final TextView tv_template_type = (TextView) view.findViewById(R.id.tv_template_type);
+            final LinearLayout ll_select_week = view.findViewById(R.id.ll_select_week);
+            final TextView tv_detele = view.findViewById(R.id.tv_detele);
+            final RelativeLayout rl_del = view.findViewById(R.id.rl_del);
+            final SwipeMenuLayout swipeMenuLayout = view.findViewById(R.id.swipe_layout);
+            final CheckBox cb_1 = view.findViewById(R.id.cb1);
+            final CheckBox cb_2 = view.findViewById(R.id.cb2);
+            final CheckBox cb_3 = view.findViewById(R.id.cb3);
+            final CheckBox cb_4 = view.findViewById(R.id.cb4);
+            final CheckBox cb_5 = view.findViewById(R.id.cb5);
+            final CheckBox cb_6 = view.findViewById(R.id.cb6);
+            final CheckBox cb_7 = view.findViewById(R.id.cb7);
+            final TextView tv_course_statr_time = view.findViewById(R.id.tv_course_statr_time);
+            final TextView tv_course_end_time = view.findViewById(R.id.tv_course_end_time);
+            final TextView tv_chose_time = view.findViewById(R.id.tv_chose_time);
+            final TextView tv_min = view.findViewById(R.id.tv_min);
+            final TextView tv_template_type = view.findViewById(R.id.tv_template_type);
             tv_detele.setVisibility(View.GONE);
             // The first row cannot be swiped away, so at least one template row always remains.
             if(i==0){
@@ -1442,10 +1442,10 @@ public class NewAuditionCourseCycleFragment extends BaseFragment<ArrangementCour
 
     private void initPopuptWindow(TextView tv_course_time){
         View view = View.inflate(mContext,R.layout.date_select_pop_layout,null);
-        CalendarView calendarView = (CalendarView)view.findViewById(R.id.calendarView);
-        TextView tv_year_month_day = (TextView)view.findViewById(R.id.tv_year_month_day);
-        TextView tv_sure = (TextView)view.findViewById(R.id.tv_sure);
-        TextView tv_cancle = (TextView)view.findViewById(R.id.tv_cancle);
+        CalendarView calendarView = view.findViewById(R.id.calendarView);
+        TextView tv_year_month_day = view.findViewById(R.id.tv_year_month_day);
+        TextView tv_sure = view.findViewById(R.id.tv_sure);
+        TextView tv_cancle = view.findViewById(R.id.tv_cancle);
         Date[] dates = new Date[1];
         if(!TextUtils.isEmpty(tv_course_time.getText().toString())){
             tv_year_month_day.setText(tv_course_time.getText().toString());

@@ -880,11 +880,11 @@ public class NewAuditionCourseunCycleFragment extends BaseFragment<AuditionArran
         popwindowBulider = new PopwindowBulider(mContext).setView(view).setWH(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).setParams().setFocusable(true).init(new PopwindowBulider.OnInitViewInterface() {
             @Override
             public void initView(View pop_view) {
-                final TimeWheelLayout timePicker1  = (TimeWheelLayout)pop_view.findViewById(R.id.wheel_time1);
-                final TimeWheelLayout timePicker2  = (TimeWheelLayout)pop_view.findViewById(R.id.wheel_time2);
-                TextView tv_cancle  = (TextView) pop_view.findViewById(R.id.tv_cancle);
-                TextView tv_sure  = (TextView) pop_view.findViewById(R.id.tv_sure);
-                LinearLayout ll_dismiss  = (LinearLayout) pop_view.findViewById(R.id.ll_dismiss);
+                final TimeWheelLayout timePicker1  = pop_view.findViewById(R.id.wheel_time1);
+                final TimeWheelLayout timePicker2  = pop_view.findViewById(R.id.wheel_time2);
+                TextView tv_cancle  = pop_view.findViewById(R.id.tv_cancle);
+                TextView tv_sure  = pop_view.findViewById(R.id.tv_sure);
+                LinearLayout ll_dismiss  = pop_view.findViewById(R.id.ll_dismiss);
                 TimeEntity timeEntity1;
                 //如果开始时间赋值
                 if(testStartTimeTV.getText() != null){
