@@ -215,13 +215,13 @@ public class StudentClocksInRecoderActivity extends BaseActivity<StudentClocksIn
      * are hidden for a single student.
      */
     private void initHeadView(View header) {
-        ll_no_end = (LinearLayout) header.findViewById(R.id.ll_no_end);
-        ll_end = (LinearLayout) header.findViewById(R.id.ll_end);
+        ll_no_end = header.findViewById(R.id.ll_no_end);
+        ll_end = header.findViewById(R.id.ll_end);
 
-        tv_student_numm = (TextView) header.findViewById(R.id.tv_student_numm);
-        tv_homework_num = (TextView) header.findViewById(R.id.tv_homework_num);
-        tv_points = (TextView) header.findViewById(R.id.tv_points);
-        TextView tv_look_student = (TextView) header.findViewById(R.id.tv_look_student);
+        tv_student_numm = header.findViewById(R.id.tv_student_numm);
+        tv_homework_num = header.findViewById(R.id.tv_homework_num);
+        tv_points = header.findViewById(R.id.tv_points);
+        TextView tv_look_student = header.findViewById(R.id.tv_look_student);
 
         ll_no_end.setVisibility(View.GONE);
         tv_look_student.setVisibility(View.GONE);

@@ -56,7 +56,7 @@ public class RightScrollAdapter extends RecyclerView.Adapter<RightScrollAdapter.
 
         public ScrollViewHolder(View itemView){
             super(itemView);
-            mTvScrollItem=(TextView)itemView.findViewById(R.id.tv_right_scroll);
+            mTvScrollItem=itemView.findViewById(R.id.tv_right_scroll);
         }
     }
 

@@ -52,7 +52,7 @@ public class TopTabAdpater extends RecyclerView.Adapter<TopTabAdpater.TabViewHol
 
         public TabViewHolder(final View itemView) {
             super(itemView);
-            mTabTv=(TextView)itemView.findViewById(R.id.tv_right_scroll);
+            mTabTv=itemView.findViewById(R.id.tv_right_scroll);
         }
     }
 }
