@@ -423,10 +423,10 @@ public class AddOrEditeRelateCourseActivity extends BaseActivity<AddOrEditeRelat
             View view = null;
             if (addNotificationItemBean.getType() == 5) {
                 view = LayoutInflater.from(mContext).inflate(R.layout.relate_course_add_words, null);
-                ImageView iv_add_up = (ImageView) view.findViewById(R.id.iv_add_up);
-                ImageView iv_add_down = (ImageView) view.findViewById(R.id.iv_add_down);
-                ImageView iv_del = (ImageView) view.findViewById(R.id.iv_del);
-                EditText et_words = (EditText) view.findViewById(R.id.et_words);
+                ImageView iv_add_up = view.findViewById(R.id.iv_add_up);
+                ImageView iv_add_down = view.findViewById(R.id.iv_add_down);
+                ImageView iv_del = view.findViewById(R.id.iv_del);
+                EditText et_words = view.findViewById(R.id.et_words);
                 setVisible(iv_add_up, iv_add_down, i);
                 et_words.setText(NullCheck.check(addNotificationItemBean.getWords()));
                 iv_add_up.setOnClickListener(new View.OnClickListener() {
@@ -484,12 +484,12 @@ public class AddOrEditeRelateCourseActivity extends BaseActivity<AddOrEditeRelat
                 et_words.setTag(i);
             } else if (addNotificationItemBeans.get(i).getType() == 6) {
                 view = LayoutInflater.from(mContext).inflate(R.layout.relate_course_add_pic, null);
-                ImageView iv_add_up = (ImageView) view.findViewById(R.id.iv_add_up);
-                ImageView iv_add_down = (ImageView) view.findViewById(R.id.iv_add_down);
-                ImageView iv_del = (ImageView) view.findViewById(R.id.iv_del);
-                ImageView iv_add_pic = (ImageView) view.findViewById(R.id.iv_add_pic);
-                ImageView iv_pic = (ImageView) view.findViewById(R.id.iv_pic);
-                LinearLayout ll_pic = (LinearLayout) view.findViewById(R.id.ll_pic);
+                ImageView iv_add_up = view.findViewById(R.id.iv_add_up);
+                ImageView iv_add_down = view.findViewById(R.id.iv_add_down);
+                ImageView iv_del = view.findViewById(R.id.iv_del);
+                ImageView iv_add_pic = view.findViewById(R.id.iv_add_pic);
+                ImageView iv_pic = view.findViewById(R.id.iv_pic);
+                LinearLayout ll_pic = view.findViewById(R.id.ll_pic);
                 setVisible(iv_add_up, iv_add_down, i);
                 iv_add_up.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -643,7 +643,7 @@ public class AddOrEditeRelateCourseActivity extends BaseActivity<AddOrEditeRelat
 
     private void initPopwindow() {
         View view = View.inflate(mContext, R.layout.notification_add_popup, null);
-        TextView tv_add_video = (TextView) view.findViewById(R.id.tv_add_video);
+        TextView tv_add_video = view.findViewById(R.id.tv_add_video);
         tv_add_video.setVisibility(View.GONE);
         View tv_add_words = view.findViewById(R.id.tv_add_words);
         tv_add_words.setOnClickListener(new View.OnClickListener() {

@@ -67,7 +67,7 @@ public class CommodityGrideDialogAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new CommodityGrideDialogAdapter.ViewHolderThird();
             convertView = LayoutInflater.from(context).inflate(R.layout.item_commodity_gride_dialog_layout, parent, false);
-            holder.tv_name = (TextView) convertView.findViewById(R.id.tv_name);
+            holder.tv_name = convertView.findViewById(R.id.tv_name);
             holder.iv_select_status = convertView.findViewById(R.id.iv_select_status);
             convertView.setTag(holder);
 
