@@ -53,7 +53,7 @@ public class PreviewActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        mFlRoot = (RelativeLayout) findViewById(R.id.fl_container);
+        mFlRoot = findViewById(R.id.fl_container);
     }
 
     /**
