@@ -160,20 +160,20 @@ public class BatchReviewActivity extends BaseActivity<BatchReviewPresenter> impl
             final SchoolWorkStudentBean bean = mdatas.get(i);
             View view = View.inflate(mContext, R.layout.batch_review_act_item, null);
 
-            CircleImageView iv_studentImg = (CircleImageView) view.findViewById(R.id.iv_studentImg);
-            TextView tv_student_name = (TextView) view.findViewById(R.id.tv_student_name);//学员
-            final TextView tv_point_type = (TextView) view.findViewById(R.id.tv_point_type);//积分类型
-            LinearLayout ll_point_type = (LinearLayout) view.findViewById(R.id.ll_point_type);//积分视图
-            TextView tv_student_nikename = (TextView) view.findViewById(R.id.tv_student_nikename);//昵称
-            TextView tv_edit_homework = (TextView) view.findViewById(R.id.tv_edit_homework);//点评
-            final EditText et_remark = (EditText) view.findViewById(R.id.et_remark);
+            CircleImageView iv_studentImg = view.findViewById(R.id.iv_studentImg);
+            TextView tv_student_name = view.findViewById(R.id.tv_student_name);//学员
+            final TextView tv_point_type = view.findViewById(R.id.tv_point_type);//积分类型
+            LinearLayout ll_point_type = view.findViewById(R.id.ll_point_type);//积分视图
+            TextView tv_student_nikename = view.findViewById(R.id.tv_student_nikename);//昵称
+            TextView tv_edit_homework = view.findViewById(R.id.tv_edit_homework);//点评
+            final EditText et_remark = view.findViewById(R.id.et_remark);
 
 
-            ImageView iv_leve11 = (ImageView) view.findViewById(R.id.iv_leve11);//1级
-            ImageView iv_leve12 = (ImageView) view.findViewById(R.id.iv_leve12);//2级
-            ImageView iv_leve13 = (ImageView) view.findViewById(R.id.iv_leve13);//3级
-            ImageView iv_leve14 = (ImageView) view.findViewById(R.id.iv_leve14);//4级
-            ImageView iv_leve15 = (ImageView) view.findViewById(R.id.iv_leve15);//5级
+            ImageView iv_leve11 = view.findViewById(R.id.iv_leve11);//1级
+            ImageView iv_leve12 = view.findViewById(R.id.iv_leve12);//2级
+            ImageView iv_leve13 = view.findViewById(R.id.iv_leve13);//3级
+            ImageView iv_leve14 = view.findViewById(R.id.iv_leve14);//4级
+            ImageView iv_leve15 = view.findViewById(R.id.iv_leve15);//5级
 
 
             //只有当配置打开的时候才会显示积分
@@ -469,7 +469,7 @@ public class BatchReviewActivity extends BaseActivity<BatchReviewPresenter> impl
                     // index was set from the tag of the clicked "edit" view before the picker
                     // opened, so getChildAt(index) is that student's row. Rebuilding or reordering
                     // ll_list while the picker is open would write the remark into the wrong row.
-                    EditText et_remark = (EditText) ll_list.getChildAt(index).findViewById(R.id.et_remark);
+                    EditText et_remark = ll_list.getChildAt(index).findViewById(R.id.et_remark);
                     remarkBeanList = new ArrayList<>();
                     remarkBeanList = (List<RemarkBean>) data.getSerializableExtra("content");
                     if (remarkBeanList != null && remarkBeanList.size() != 0) {

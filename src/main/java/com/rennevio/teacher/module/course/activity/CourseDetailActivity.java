@@ -927,35 +927,35 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
         show.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View v) {
-                TextView tv_student_name = (TextView) v.findViewById(R.id.tv_student_name);
-                TextView tv_nick_name = (TextView) v.findViewById(R.id.tv_nick_name);
-                ImageView iv_call = (ImageView) v.findViewById(R.id.iv_call);
-                TextView tv_student_type = (TextView) v.findViewById(R.id.tv_student_type);
-                LinearLayout ll_close = (LinearLayout) v.findViewById(R.id.ll_close);
-                LinearLayout ll_record = (LinearLayout) v.findViewById(R.id.ll_record);
-                TextView tv_course_name = (TextView) v.findViewById(R.id.tv_course_name);
+                TextView tv_student_name = v.findViewById(R.id.tv_student_name);
+                TextView tv_nick_name = v.findViewById(R.id.tv_nick_name);
+                ImageView iv_call = v.findViewById(R.id.iv_call);
+                TextView tv_student_type = v.findViewById(R.id.tv_student_type);
+                LinearLayout ll_close = v.findViewById(R.id.ll_close);
+                LinearLayout ll_record = v.findViewById(R.id.ll_record);
+                TextView tv_course_name = v.findViewById(R.id.tv_course_name);
                 TextView tvSurplus = v.findViewById(R.id.tv_surplus);
-                TextView tvRecordInfo = (TextView) v.findViewById(R.id.tv_record_info);
-                LinearLayout llRecordInfo = (LinearLayout) v.findViewById(R.id.ll_record_info);
-                TextView tv_leave = (TextView) v.findViewById(R.id.tv_leave);
+                TextView tvRecordInfo = v.findViewById(R.id.tv_record_info);
+                LinearLayout llRecordInfo = v.findViewById(R.id.ll_record_info);
+                TextView tv_leave = v.findViewById(R.id.tv_leave);
                 TextView tv_sign = v.findViewById(R.id.tv_sign);
                 TextView tv_del = v.findViewById(R.id.tv_del);
                 TextView tv_type = v.findViewById(R.id.tv_type);
                 final View v_Tag2 = v.findViewById(R.id.v_tag2);
-                final TextView tv_record_show_info = (TextView) v.findViewById(R.id.tv_record_show_info);
-                final TextView tv_tip = (TextView) v.findViewById(R.id.tv_tip);
-                final TextView tv_xiaoke = (TextView) v.findViewById(R.id.tv_xiaoke);
-                final TextView tv_record_title = (TextView) v.findViewById(R.id.tv_record_title);
+                final TextView tv_record_show_info = v.findViewById(R.id.tv_record_show_info);
+                final TextView tv_tip = v.findViewById(R.id.tv_tip);
+                final TextView tv_xiaoke = v.findViewById(R.id.tv_xiaoke);
+                final TextView tv_record_title = v.findViewById(R.id.tv_record_title);
                 final TextView tvSwitch = v.findViewById(R.id.tv_switch);
-                final ImageView iv_tip = (ImageView) v.findViewById(R.id.iv_tip);
-                EditText et_dis_time = (EditText) v.findViewById(R.id.et_dis_time);
-                LinearLayout ll_et_add_reduce = (LinearLayout) v.findViewById(R.id.ll_et_add_reduce);
-                LinearLayout ll_xiaoke = (LinearLayout) v.findViewById(R.id.ll_xiaoke);
-                LinearLayout ll_remark_text = (LinearLayout) v.findViewById(R.id.ll_remark_text);
-                TextView tv_remark_title = (TextView) v.findViewById(R.id.tv_remark_title);
-                TextView tv_remark_text = (TextView) v.findViewById(R.id.tv_remark_text);
-                final ImageView iv_sex = (ImageView) v.findViewById(R.id.iv_sex);
-                TextView tv_age = (TextView) v.findViewById(R.id.tv_age);
+                final ImageView iv_tip = v.findViewById(R.id.iv_tip);
+                EditText et_dis_time = v.findViewById(R.id.et_dis_time);
+                LinearLayout ll_et_add_reduce = v.findViewById(R.id.ll_et_add_reduce);
+                LinearLayout ll_xiaoke = v.findViewById(R.id.ll_xiaoke);
+                LinearLayout ll_remark_text = v.findViewById(R.id.ll_remark_text);
+                TextView tv_remark_title = v.findViewById(R.id.tv_remark_title);
+                TextView tv_remark_text = v.findViewById(R.id.tv_remark_text);
+                final ImageView iv_sex = v.findViewById(R.id.iv_sex);
+                TextView tv_age = v.findViewById(R.id.tv_age);
                 // Sex "0" and "1" select the two icons. Any other value, including null, hides the
                 // icon.
                 if (TextUtils.equals("0", newStudentBean.getSex())) {
@@ -977,12 +977,12 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                     tv_age.setVisibility(View.VISIBLE);
                 }
                 ll_xiaoke.setVisibility(View.GONE);
-                iv_studentImg = (CircleImageView) v.findViewById(R.id.iv_studentImg);
+                iv_studentImg = v.findViewById(R.id.iv_studentImg);
                 // nowPotentialCustomerId and iv_studentImg are activity fields, so each opened
                 // dialog overwrites them with the student currently shown.
                 nowPotentialCustomerId = newStudentBean.getPotentialCustomerId();
-                ImageView iv_join_student = (ImageView) v.findViewById(R.id.iv_join_student);
-                LinearLayout ll_student_name = (LinearLayout) v.findViewById(R.id.ll_student_name);
+                ImageView iv_join_student = v.findViewById(R.id.iv_join_student);
+                LinearLayout ll_student_name = v.findViewById(R.id.ll_student_name);
                 // The URL is passed through NullCheck before loading, and the same value is reused
                 // for the tap-to-enlarge popup. A missing image shows the xintouxiang placeholder,
                 // which is also used on error.
@@ -1537,13 +1537,13 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
         for (int i = 0; i < arrangingCourses.size(); i++) {
             View v = LayoutInflater.from(mContext).inflate(R.layout.arranging_courses_show_dialog, null);
             RollCallInOaListPost.StudentCourseTimeInfo.ArrangingCourses ac = arrangingCourses.get(i);
-            TextView tvClassName = (TextView) v.findViewById(R.id.tv_class_name);
-            TextView tvTime = (TextView) v.findViewById(R.id.tv_time);
-            TextView tvTeacherName = (TextView) v.findViewById(R.id.tv_teacher_name);
-            TextView tvDianming = (TextView) v.findViewById(R.id.tv_dianming);
-            TextView tvDeductionTime = (TextView) v.findViewById(R.id.tv_deduction_time);
-            TextView tvKou = (TextView) v.findViewById(R.id.tv_kou);
-            TextView tv_course = (TextView) v.findViewById(R.id.tv_course);
+            TextView tvClassName = v.findViewById(R.id.tv_class_name);
+            TextView tvTime = v.findViewById(R.id.tv_time);
+            TextView tvTeacherName = v.findViewById(R.id.tv_teacher_name);
+            TextView tvDianming = v.findViewById(R.id.tv_dianming);
+            TextView tvDeductionTime = v.findViewById(R.id.tv_deduction_time);
+            TextView tvKou = v.findViewById(R.id.tv_kou);
+            TextView tv_course = v.findViewById(R.id.tv_course);
             tvClassName.setText(NullCheck.check(ac.getClassName()));
             StringBuffer sb = new StringBuffer();
             // Only the last teacher goes through getTeacherName with a nickname fallback; earlier
@@ -5500,15 +5500,15 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
         bottomDialogFragment.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View v) {
-                PopTopTitleWiget ptw_sure_cancel = (PopTopTitleWiget) v.findViewById(R.id.ptw_sure_cancel);
-                LinearLayout llWheel = (LinearLayout) v.findViewById(R.id.ll_wheel);
+                PopTopTitleWiget ptw_sure_cancel = v.findViewById(R.id.ptw_sure_cancel);
+                LinearLayout llWheel = v.findViewById(R.id.ll_wheel);
                 ViewGroup.LayoutParams params = llWheel.getLayoutParams();
                 params.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 // The wheel area takes two fifths of the screen height, e.g. 768 px on a 1920 px
                 // tall screen.
                 params.height = DensityUtils.getScreenH(mContext) * 2 / 5;
                 llWheel.setLayoutParams(params);
-                final WheelView wv_option1 = (WheelView) v.findViewById(R.id.options1);
+                final WheelView wv_option1 = v.findViewById(R.id.options1);
                 wv_option1.setCyclic(false);
                 ptw_sure_cancel.setTitle(NullCheck.check("选择消耗课程"));
                 wv_option1.setAdapter(new ArrayWheelAdapter(optionItems, 4));
@@ -5603,24 +5603,24 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
         for (int i = 0; i < specialArrayList.size(); i++){
             View contentView = LayoutInflater.from(mContext).inflate(R.layout.arranging_courses_show_dialog, null);
             RollCallInOaListPost.StudentCourseTimeInfo.ArrangingCourses courses = specialArrayList.get(i);
-            TextView tv_class_name = (TextView) contentView.findViewById(R.id.tv_class_name);
-            TextView tv_time = (TextView) contentView.findViewById(R.id.tv_time);
-            TextView tv_teacher_name = (TextView) contentView.findViewById(R.id.tv_teacher_name);
-            TextView tv_dianming = (TextView) contentView.findViewById(R.id.tv_dianming);
-            TextView tv_deduction_time = (TextView) contentView.findViewById(R.id.tv_deduction_time);
-            TextView tv_kou = (TextView) contentView.findViewById(R.id.tv_kou);
-            TextView tv_time_title = (TextView) contentView.findViewById(R.id.tv_time_title);
-            TextView tv_class_title = (TextView) contentView.findViewById(R.id.tv_class_title);
-            TextView tv_deduction_time_title = (TextView) contentView.findViewById(R.id.tv_deduction_time_title);
-            TextView tv_course_name = (TextView) contentView.findViewById(R.id.tv_course_name);
-            TextView tv_course = (TextView) contentView.findViewById(R.id.tv_course);
-            TextView tv_class = (TextView) contentView.findViewById(R.id.tv_class);
-            LinearLayout ll_xhks = (LinearLayout) contentView.findViewById(R.id.ll_xhks);
-            LinearLayout ll_class = (LinearLayout) contentView.findViewById(R.id.ll_class);
-            LinearLayout ll_course = (LinearLayout) contentView.findViewById(R.id.ll_course);
-            LinearLayout ll_teacher = (LinearLayout) contentView.findViewById(R.id.ll_teacher);
-            LinearLayout ll_deduce_time = (LinearLayout) contentView.findViewById(R.id.ll_deduce_time);
-            LinearLayout ll_dianming = (LinearLayout) contentView.findViewById(R.id.ll_dianming);
+            TextView tv_class_name = contentView.findViewById(R.id.tv_class_name);
+            TextView tv_time = contentView.findViewById(R.id.tv_time);
+            TextView tv_teacher_name = contentView.findViewById(R.id.tv_teacher_name);
+            TextView tv_dianming = contentView.findViewById(R.id.tv_dianming);
+            TextView tv_deduction_time = contentView.findViewById(R.id.tv_deduction_time);
+            TextView tv_kou = contentView.findViewById(R.id.tv_kou);
+            TextView tv_time_title = contentView.findViewById(R.id.tv_time_title);
+            TextView tv_class_title = contentView.findViewById(R.id.tv_class_title);
+            TextView tv_deduction_time_title = contentView.findViewById(R.id.tv_deduction_time_title);
+            TextView tv_course_name = contentView.findViewById(R.id.tv_course_name);
+            TextView tv_course = contentView.findViewById(R.id.tv_course);
+            TextView tv_class = contentView.findViewById(R.id.tv_class);
+            LinearLayout ll_xhks = contentView.findViewById(R.id.ll_xhks);
+            LinearLayout ll_class = contentView.findViewById(R.id.ll_class);
+            LinearLayout ll_course = contentView.findViewById(R.id.ll_course);
+            LinearLayout ll_teacher = contentView.findViewById(R.id.ll_teacher);
+            LinearLayout ll_deduce_time = contentView.findViewById(R.id.ll_deduce_time);
+            LinearLayout ll_dianming = contentView.findViewById(R.id.ll_dianming);
             tv_class_name.setText(NullCheck.check(courses.getClassName()));
             // Without arranging, the layout is relabelled as a make-up class in another class: the
             // consumed-time row and class-name header are hidden, and the class and course name go
@@ -5738,7 +5738,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
         for (int i = 0; i < dataList.size(); i++){
             View contentView = LayoutInflater.from(mContext).inflate(R.layout.leave_courses_show_dialog, null);
             MakeUpListBean.ItemsBean.LeaveArrBean leaveArrBean = dataList.get(i);
-            TextView tv = (TextView) contentView.findViewById(R.id.tv);
+            TextView tv = contentView.findViewById(R.id.tv);
             StringBuffer buffer = new StringBuffer();
             // Each entry is numbered from 1, then shows the day and start time, an optional "-end"
             // time, and a fixed "no lesson time deducted" label.
@@ -5765,27 +5765,27 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
     private void showXXDialogInfo(LinearLayout layout, MakeUpListBean.ItemsBean itemsBean){
         layout.removeAllViews();
         View contentView = LayoutInflater.from(mContext).inflate(R.layout.arranging_courses_show_dialog, null);
-        TextView tv_class_name = (TextView) contentView.findViewById(R.id.tv_class_name);
-        TextView tv_time = (TextView) contentView.findViewById(R.id.tv_time);
-        TextView tv_teacher_name = (TextView) contentView.findViewById(R.id.tv_teacher_name);
-        TextView tv_dianming = (TextView) contentView.findViewById(R.id.tv_dianming);
-        TextView tv_deduction_time = (TextView) contentView.findViewById(R.id.tv_deduction_time);
-        TextView tv_kou = (TextView) contentView.findViewById(R.id.tv_kou);
-        TextView tv_time_title = (TextView) contentView.findViewById(R.id.tv_time_title);
-        TextView tv_class_title = (TextView) contentView.findViewById(R.id.tv_class_title);
-        TextView tv_deduction_time_title = (TextView) contentView.findViewById(R.id.tv_deduction_time_title);
-        TextView tv_course_name = (TextView) contentView.findViewById(R.id.tv_course_name);
-        TextView tv_course = (TextView) contentView.findViewById(R.id.tv_course);
-        TextView tv_teacher_title = (TextView) contentView.findViewById(R.id.tv_teacher_title);
-        TextView tv_class = (TextView) contentView.findViewById(R.id.tv_class);
-        TextView tv_dianming_title = (TextView) contentView.findViewById(R.id.tv_dianming_title);
+        TextView tv_class_name = contentView.findViewById(R.id.tv_class_name);
+        TextView tv_time = contentView.findViewById(R.id.tv_time);
+        TextView tv_teacher_name = contentView.findViewById(R.id.tv_teacher_name);
+        TextView tv_dianming = contentView.findViewById(R.id.tv_dianming);
+        TextView tv_deduction_time = contentView.findViewById(R.id.tv_deduction_time);
+        TextView tv_kou = contentView.findViewById(R.id.tv_kou);
+        TextView tv_time_title = contentView.findViewById(R.id.tv_time_title);
+        TextView tv_class_title = contentView.findViewById(R.id.tv_class_title);
+        TextView tv_deduction_time_title = contentView.findViewById(R.id.tv_deduction_time_title);
+        TextView tv_course_name = contentView.findViewById(R.id.tv_course_name);
+        TextView tv_course = contentView.findViewById(R.id.tv_course);
+        TextView tv_teacher_title = contentView.findViewById(R.id.tv_teacher_title);
+        TextView tv_class = contentView.findViewById(R.id.tv_class);
+        TextView tv_dianming_title = contentView.findViewById(R.id.tv_dianming_title);
 
-        LinearLayout ll_class = (LinearLayout) contentView.findViewById(R.id.ll_class);
-        LinearLayout ll_course = (LinearLayout) contentView.findViewById(R.id.ll_course);
-        LinearLayout ll_teacher = (LinearLayout) contentView.findViewById(R.id.ll_teacher);
-        LinearLayout ll_deduce_time = (LinearLayout) contentView.findViewById(R.id.ll_deduce_time);
-        LinearLayout ll_dianming = (LinearLayout) contentView.findViewById(R.id.ll_dianming);
-        LinearLayout ll_xhks = (LinearLayout) contentView.findViewById(R.id.ll_xhks);
+        LinearLayout ll_class = contentView.findViewById(R.id.ll_class);
+        LinearLayout ll_course = contentView.findViewById(R.id.ll_course);
+        LinearLayout ll_teacher = contentView.findViewById(R.id.ll_teacher);
+        LinearLayout ll_deduce_time = contentView.findViewById(R.id.ll_deduce_time);
+        LinearLayout ll_dianming = contentView.findViewById(R.id.ll_dianming);
+        LinearLayout ll_xhks = contentView.findViewById(R.id.ll_xhks);
         // The class-card layout is reused for the offline-handling record: the deduction row is
         // hidden, and the time and teacher rows are relabelled to show how time was deducted and
         // how much.

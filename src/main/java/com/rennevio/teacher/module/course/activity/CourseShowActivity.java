@@ -200,9 +200,9 @@ public class CourseShowActivity extends BaseActivity<RollCallListPresenter> impl
 
     public void initTaskSetPop(NewLectureListBean.ArrangingStudent bean) {
         View contentView = View.inflate(this, R.layout.view_lesson_display_popup, null);
-        TextView tvNoDisplay = (TextView) contentView.findViewById(R.id.tv_no_display);
-        TextView tvAddDisplay = (TextView) contentView.findViewById(R.id.tv_add_display);
-        LinearLayout llDetail = (LinearLayout) contentView.findViewById(R.id.ll_display_detail);
+        TextView tvNoDisplay = contentView.findViewById(R.id.tv_no_display);
+        TextView tvAddDisplay = contentView.findViewById(R.id.tv_add_display);
+        LinearLayout llDetail = contentView.findViewById(R.id.ll_display_detail);
 
         tvNoDisplay.setOnClickListener(new View.OnClickListener() {
             @Override

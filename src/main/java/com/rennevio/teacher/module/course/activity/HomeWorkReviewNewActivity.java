@@ -571,8 +571,8 @@ public class HomeWorkReviewNewActivity
   }
 
   void intView() {
-    llContain = (LinearLayout) findViewById(R.id.ll_contain);
-    iv_leve11 = (ImageView) findViewById(R.id.iv_leve11);
+    llContain = findViewById(R.id.ll_contain);
+    iv_leve11 = findViewById(R.id.iv_leve11);
     iv_leve12 = (ImageView) findViewById(R.id.iv_leve12);
     iv_leve13 = (ImageView) findViewById(R.id.iv_leve13);
     iv_leve14 = (ImageView) findViewById(R.id.iv_leve14);
@@ -580,9 +580,9 @@ public class HomeWorkReviewNewActivity
 
     imageGalleryRecycleView = findViewById(R.id.ig_recycler_list);
     circleImageView = findViewById(R.id.iv_studentImg);
-    tvName = (TextView) findViewById(R.id.tv_student_name);
-    tvDate = (TextView) findViewById(R.id.tv_date);
-    tvTaskDesc = (TextView) findViewById(R.id.tv_taskDesc);
+    tvName = findViewById(R.id.tv_student_name);
+    tvDate = findViewById(R.id.tv_date);
+    tvTaskDesc = findViewById(R.id.tv_taskDesc);
 
     // The avatar URL goes through NullCheck before Glide loads it, and the default head icon
     // covers both loading and failure.
@@ -1247,23 +1247,23 @@ public class HomeWorkReviewNewActivity
           @Override
           public void bindView(View v) {
 
-            TextView tvSave = (TextView) v.findViewById(R.id.tv_save);
-            TextView tvTitle = (TextView) v.findViewById(R.id.tv_title);
-            TextView tvLeftTitle = (TextView) v.findViewById(R.id.tv_left_title);
-            TextView tvTag = (TextView) v.findViewById(R.id.tv_tag);
-            ImageView iv_start = (ImageView) v.findViewById(R.id.iv_start);
-             tv_recorder_status = (TextView) v.findViewById(R.id.tv_recorder_status);
-            ImageView iv_play = (ImageView) v.findViewById(R.id.iv_play);// 试听
+            TextView tvSave = v.findViewById(R.id.tv_save);
+            TextView tvTitle = v.findViewById(R.id.tv_title);
+            TextView tvLeftTitle = v.findViewById(R.id.tv_left_title);
+            TextView tvTag = v.findViewById(R.id.tv_tag);
+            ImageView iv_start = v.findViewById(R.id.iv_start);
+             tv_recorder_status = v.findViewById(R.id.tv_recorder_status);
+            ImageView iv_play = v.findViewById(R.id.iv_play);// 试听
 
-            ImageView iv_status_recording = (ImageView) v.findViewById(R.id.iv_status_recording);
-            ImageView iv_reset = (ImageView) v.findViewById(R.id.iv_reset);
-            LinearLayout ll_play = (LinearLayout) v.findViewById(R.id.ll_play);
-            LinearLayout ll_status_start = (LinearLayout) v.findViewById(R.id.ll_status_start);
-            LinearLayout ll_reset = (LinearLayout) v.findViewById(R.id.ll_reset);
-            LinearLayout ll_status_recording = (LinearLayout) v.findViewById(R.id.ll_status_recording);
-            TextView tv_total_duration = (TextView) v.findViewById(R.id.tv_total_duration);
+            ImageView iv_status_recording = v.findViewById(R.id.iv_status_recording);
+            ImageView iv_reset = v.findViewById(R.id.iv_reset);
+            LinearLayout ll_play = v.findViewById(R.id.ll_play);
+            LinearLayout ll_status_start = v.findViewById(R.id.ll_status_start);
+            LinearLayout ll_reset = v.findViewById(R.id.ll_reset);
+            LinearLayout ll_status_recording = v.findViewById(R.id.ll_status_recording);
+            TextView tv_total_duration = v.findViewById(R.id.tv_total_duration);
             //录制的计时器
-            final Chronometer chronometer = (Chronometer) v.findViewById(R.id.chronometer_duration);
+            final Chronometer chronometer = v.findViewById(R.id.chronometer_duration);
 
 
             Glide.with(App.getInstance())

@@ -342,10 +342,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         final Dialog dialog = new Dialog(mContext, R.style.MyDialogStyle);
         Window window = dialog.getWindow();
         window.setContentView(R.layout.dialog_activity_notice);
-        RelativeLayout llTop = (RelativeLayout) window.findViewById(R.id.ll_top);
-        TextView tvMsgs = (TextView) window.findViewById(R.id.tv_msgs);
-        TextView imgConfirm = (TextView) window.findViewById(R.id.img_confirm);
-        ImageView ivClose = (ImageView) window.findViewById(R.id.iv_close);
+        RelativeLayout llTop = window.findViewById(R.id.ll_top);
+        TextView tvMsgs = window.findViewById(R.id.tv_msgs);
+        TextView imgConfirm = window.findViewById(R.id.img_confirm);
+        ImageView ivClose = window.findViewById(R.id.iv_close);
         int width = DensityUtils.getScreenWidth(mContext);
         int height = (int) ((width / 750f) * 265);
         try {
@@ -404,11 +404,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             final Dialog dialog = new Dialog(mContext, R.style.MyDialogStyle);
             Window window = dialog.getWindow();
             window.setContentView(R.layout.dialog_activity_notice);
-            RelativeLayout llTop = (RelativeLayout) window.findViewById(R.id.ll_top);
-            TextView tvMsgs = (TextView) window.findViewById(R.id.tv_msgs);
-            TextView imgConfirm = (TextView) window.findViewById(R.id.img_confirm);
-            TextView tvTitle = (TextView) window.findViewById(R.id.tv_title);
-            ImageView ivClose = (ImageView) window.findViewById(R.id.iv_close);
+            RelativeLayout llTop = window.findViewById(R.id.ll_top);
+            TextView tvMsgs = window.findViewById(R.id.tv_msgs);
+            TextView imgConfirm = window.findViewById(R.id.img_confirm);
+            TextView tvTitle = window.findViewById(R.id.tv_title);
+            ImageView ivClose = window.findViewById(R.id.iv_close);
             tvTitle.setText("学员通知调整公告");
             int width = DensityUtils.getScreenWidth(mContext);
             int height = (int) ((width / 750f) * 265);

@@ -64,7 +64,7 @@ public class NewClassTableActivity extends NewBaseActivity<NewCoursePresenter> {
             courseFragment.setArguments(bd);
         }
         fragments.add(courseFragment);
-        nvp_contain = (NoScrollViewPager) findViewById(R.id.nvp_contain);
+        nvp_contain = findViewById(R.id.nvp_contain);
         pageAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments);
         nvp_contain.setAdapter(pageAdapter);
     }

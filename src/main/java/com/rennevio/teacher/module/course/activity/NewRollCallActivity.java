@@ -4555,7 +4555,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
         for (int i = 0, leng = bean.size(); i < leng; i++) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.leave_courses_show_dialog, null);
             MakeUpListBean.ItemsBean.LeaveArrBean leaveArrBean = bean.get(i);
-            TextView textView = (TextView) view.findViewById(R.id.tv);
+            TextView textView = view.findViewById(R.id.tv);
             String haitime = " ";
             String startTime = leaveArrBean.getBeginDate();
             String endTime = leaveArrBean.getEndDate();
@@ -4599,23 +4599,23 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
             View view = LayoutInflater.from(mContext).inflate(R.layout.arranging_courses_show_dialog, null);
             RollCallInOaListPost.StudentCourseTimeInfo.ArrangingCourses arrangingCourses = beans.get(i);
 
-            TextView tv_class_name = (TextView) view.findViewById(R.id.tv_class_name);
-            TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
-            TextView tv_teacher_name = (TextView) view.findViewById(R.id.tv_teacher_name);
-            TextView tv_dianming = (TextView) view.findViewById(R.id.tv_dianming);
-            TextView tv_deduction_time = (TextView) view.findViewById(R.id.tv_deduction_time);
-            TextView tv_kou = (TextView) view.findViewById(R.id.tv_kou);
-            TextView tv_time_title = (TextView) view.findViewById(R.id.tv_time_title);
-            TextView tv_class_title = (TextView) view.findViewById(R.id.tv_class_title);
-            TextView tv_deduction_time_title = (TextView) view.findViewById(R.id.tv_deduction_time_title);
-            TextView tv_course_name = (TextView) view.findViewById(R.id.tv_course_name);
-            TextView tv_course = (TextView) view.findViewById(R.id.tv_course);
-            TextView tv_class = (TextView) view.findViewById(R.id.tv_class);
-            LinearLayout ll_class = (LinearLayout) view.findViewById(R.id.ll_class);
-            LinearLayout ll_course = (LinearLayout) view.findViewById(R.id.ll_course);
-            LinearLayout ll_teacher = (LinearLayout) view.findViewById(R.id.ll_teacher);
-            LinearLayout ll_deduce_time = (LinearLayout) view.findViewById(R.id.ll_deduce_time);
-            LinearLayout ll_dianming = (LinearLayout) view.findViewById(R.id.ll_dianming);
+            TextView tv_class_name = view.findViewById(R.id.tv_class_name);
+            TextView tv_time = view.findViewById(R.id.tv_time);
+            TextView tv_teacher_name = view.findViewById(R.id.tv_teacher_name);
+            TextView tv_dianming = view.findViewById(R.id.tv_dianming);
+            TextView tv_deduction_time = view.findViewById(R.id.tv_deduction_time);
+            TextView tv_kou = view.findViewById(R.id.tv_kou);
+            TextView tv_time_title = view.findViewById(R.id.tv_time_title);
+            TextView tv_class_title = view.findViewById(R.id.tv_class_title);
+            TextView tv_deduction_time_title = view.findViewById(R.id.tv_deduction_time_title);
+            TextView tv_course_name = view.findViewById(R.id.tv_course_name);
+            TextView tv_course = view.findViewById(R.id.tv_course);
+            TextView tv_class = view.findViewById(R.id.tv_class);
+            LinearLayout ll_class = view.findViewById(R.id.ll_class);
+            LinearLayout ll_course = view.findViewById(R.id.ll_course);
+            LinearLayout ll_teacher = view.findViewById(R.id.ll_teacher);
+            LinearLayout ll_deduce_time = view.findViewById(R.id.ll_deduce_time);
+            LinearLayout ll_dianming = view.findViewById(R.id.ll_dianming);
             tv_class_name.setText(NullCheck.check(arrangingCourses.getClassName()));
             // When isShow2 is false the same layout is relabelled for make-up in another class:
             // the class name moves to its own row and the course row is shown.
@@ -4727,24 +4727,24 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
         arrangingLayout.removeAllViews();
         View view = LayoutInflater.from(mContext).inflate(R.layout.arranging_courses_show_dialog, null);
 
-        TextView tv_class_name = (TextView) view.findViewById(R.id.tv_class_name);
-        TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
-        TextView tv_teacher_name = (TextView) view.findViewById(R.id.tv_teacher_name);
-        TextView tv_dianming = (TextView) view.findViewById(R.id.tv_dianming);
-        TextView tv_deduction_time = (TextView) view.findViewById(R.id.tv_deduction_time);
-        TextView tv_kou = (TextView) view.findViewById(R.id.tv_kou);
-        TextView tv_time_title = (TextView) view.findViewById(R.id.tv_time_title);
-        TextView tv_class_title = (TextView) view.findViewById(R.id.tv_class_title);
-        TextView tv_deduction_time_title = (TextView) view.findViewById(R.id.tv_deduction_time_title);
-        TextView tv_course_name = (TextView) view.findViewById(R.id.tv_course_name);
-        TextView teacher_title = (TextView) view.findViewById(R.id.tv_teacher_title);
-        TextView tv_class = (TextView) view.findViewById(R.id.tv_class);
-        TextView tv_dianming_title = (TextView) view.findViewById(R.id.tv_dianming_title);
-        LinearLayout ll_class = (LinearLayout) view.findViewById(R.id.ll_class);
-        LinearLayout ll_course = (LinearLayout) view.findViewById(R.id.ll_course);
-        LinearLayout ll_teacher = (LinearLayout) view.findViewById(R.id.ll_teacher);
-        LinearLayout ll_deduce_time = (LinearLayout) view.findViewById(R.id.ll_deduce_time);
-        LinearLayout ll_dianming = (LinearLayout) view.findViewById(R.id.ll_dianming);
+        TextView tv_class_name = view.findViewById(R.id.tv_class_name);
+        TextView tv_time = view.findViewById(R.id.tv_time);
+        TextView tv_teacher_name = view.findViewById(R.id.tv_teacher_name);
+        TextView tv_dianming = view.findViewById(R.id.tv_dianming);
+        TextView tv_deduction_time = view.findViewById(R.id.tv_deduction_time);
+        TextView tv_kou = view.findViewById(R.id.tv_kou);
+        TextView tv_time_title = view.findViewById(R.id.tv_time_title);
+        TextView tv_class_title = view.findViewById(R.id.tv_class_title);
+        TextView tv_deduction_time_title = view.findViewById(R.id.tv_deduction_time_title);
+        TextView tv_course_name = view.findViewById(R.id.tv_course_name);
+        TextView teacher_title = view.findViewById(R.id.tv_teacher_title);
+        TextView tv_class = view.findViewById(R.id.tv_class);
+        TextView tv_dianming_title = view.findViewById(R.id.tv_dianming_title);
+        LinearLayout ll_class = view.findViewById(R.id.ll_class);
+        LinearLayout ll_course = view.findViewById(R.id.ll_course);
+        LinearLayout ll_teacher = view.findViewById(R.id.ll_teacher);
+        LinearLayout ll_deduce_time = view.findViewById(R.id.ll_deduce_time);
+        LinearLayout ll_dianming = view.findViewById(R.id.ll_dianming);
         // The layout is reused with relabelled rows: the time row shows the deduction mode and the
         // teacher row shows the deducted hours.
         ll_deduce_time.setVisibility(View.GONE);
@@ -4795,15 +4795,15 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
             @Override
             public void bindView(View v) {
                 //控件初始化
-                PopTopTitleWiget ptw_sure_cancel = (PopTopTitleWiget) v.findViewById(R.id.ptw_sure_cancel);
-                LinearLayout ll_wheel = (LinearLayout) v.findViewById(R.id.ll_wheel);
+                PopTopTitleWiget ptw_sure_cancel = v.findViewById(R.id.ptw_sure_cancel);
+                LinearLayout ll_wheel = v.findViewById(R.id.ll_wheel);
                 ViewGroup.LayoutParams layoutParams1 = ll_wheel.getLayoutParams();
                 layoutParams1.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 // The wheel area is fixed at two fifths of the screen height, for example 800 on a
                 // 2000-pixel-high screen.
                 layoutParams1.height = (DensityUtils.getScreenH(mContext)) * 2 / 5;
                 ll_wheel.setLayoutParams(layoutParams1);
-                final WheelView wv_option1 = (WheelView) v.findViewById(R.id.options1);
+                final WheelView wv_option1 = v.findViewById(R.id.options1);
                 // Non-cyclic, so the first and last courses do not wrap around.
                 wv_option1.setCyclic(false);
 

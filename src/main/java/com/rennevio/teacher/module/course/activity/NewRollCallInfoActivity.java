@@ -3401,7 +3401,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                         wheelLayoutParams.height = DensityUtils.getScreenH(mContext) * 2 / 5;
                         llWheel.setLayoutParams(wheelLayoutParams);
 
-                        final WheelView wv_option1 = (WheelView) v.findViewById(R.id.options1);
+                        final WheelView wv_option1 = v.findViewById(R.id.options1);
 
                         wv_option1.setCyclic(false);
                         wiget.setTitle(NullCheck.check("选择消耗课程"));

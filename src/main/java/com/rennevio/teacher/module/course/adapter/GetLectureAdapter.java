@@ -64,7 +64,7 @@ public class GetLectureAdapter extends BaseRecyclerAdapter<LectureDetailBean.Lec
             for(final LectureDetailBean.LectureLibraryEntity.LectureClassListEntity.LecturesEntity entity : entityList) {
                  // Child rows are inflated with the adapter context, not the parent.
                  View view = View.inflate(context,R.layout.view_lecture_detail_item,null);
-                 TextView tvLectureName = (TextView) view.findViewById(R.id.tv_lecture_name);
+                 TextView tvLectureName = view.findViewById(R.id.tv_lecture_name);
                  String lecture_name = NullCheck.check(entity.getLectureName());
                  tvLectureName.setText(lecture_name);
                 view.setOnClickListener(new View.OnClickListener() {

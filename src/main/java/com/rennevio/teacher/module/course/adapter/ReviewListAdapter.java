@@ -265,12 +265,12 @@ public class ReviewListAdapter extends BaseRecyclerAdapter<ReviewDetailBean> {
             final ReviewDetailBean.ReviewsRecords reviewsRecord = comments.get(i);
             View view = View.inflate(context, R.layout.item_review, null);
 
-            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-            TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
-            TextView tvReview = (TextView) view.findViewById(R.id.tv_review);
-            LinearLayout ll_item = (LinearLayout) view.findViewById(R.id.ll_item);
-            LinearLayout llChildContain = (LinearLayout) view.findViewById(R.id.ll_child_contain);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.show_review_recycle);
+            TextView tvName = view.findViewById(R.id.tv_name);
+            TextView tvTime = view.findViewById(R.id.tv_time);
+            TextView tvReview = view.findViewById(R.id.tv_review);
+            LinearLayout ll_item = view.findViewById(R.id.ll_item);
+            LinearLayout llChildContain = view.findViewById(R.id.ll_child_contain);
+            RecyclerView recyclerView = view.findViewById(R.id.show_review_recycle);
 
             tvName.setText(NullCheck.check(reviewsRecord.getReviewsPeople()));
             if (!TextUtils.isEmpty(reviewsRecord.getReviewsTime())) {
@@ -374,12 +374,12 @@ public class ReviewListAdapter extends BaseRecyclerAdapter<ReviewDetailBean> {
             final ReviewDetailBean.ReviewsRecords reviewsRecord = comments.get(i);
             View view = View.inflate(context, R.layout.item_child_review, null);
 
-            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-            TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
-            TextView tvReview = (TextView) view.findViewById(R.id.tv_review);
-            LinearLayout ll_item = (LinearLayout) view.findViewById(R.id.ll_item);
-            TextView tvParentName = (TextView) view.findViewById(R.id.tv_parent_name);
-            RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.show_review_recycle);
+            TextView tvName = view.findViewById(R.id.tv_name);
+            TextView tvTime = view.findViewById(R.id.tv_time);
+            TextView tvReview = view.findViewById(R.id.tv_review);
+            LinearLayout ll_item = view.findViewById(R.id.ll_item);
+            TextView tvParentName = view.findViewById(R.id.tv_parent_name);
+            RecyclerView recyclerView = view.findViewById(R.id.show_review_recycle);
 
             tvName.setText(NullCheck.check(reviewsRecord.getReviewsPeople()));
             if (!TextUtils.isEmpty(reviewsRecord.getReviewsTime())) {

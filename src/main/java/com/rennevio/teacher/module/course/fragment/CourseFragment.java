@@ -133,7 +133,7 @@ public class CourseFragment extends BaseFragment<CoursePresenter> implements Cou
         mRecyclerView.setAdapter(mAdapter);
 
         View headerView = View.inflate(mActivity, R.layout.view_calendar_divide, null);
-        ll_calendar_divide = (LinearLayout) headerView.findViewById(R.id.ll_calendar_divide);
+        ll_calendar_divide = headerView.findViewById(R.id.ll_calendar_divide);
         mRecyclerView.addHeaderView(headerView);
         // The divider header starts hidden and is shown only once loadList finds at least one hour
         // with a course.

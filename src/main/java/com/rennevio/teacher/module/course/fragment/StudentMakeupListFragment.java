@@ -486,36 +486,36 @@ public class StudentMakeupListFragment extends BaseFragment<StudentMakeupListPre
         show.setViewListener(new BottomDialogFragment.ViewListener() {
                     @Override
                     public void bindView(View v) {
-                        TextView tv_student_name = (TextView) v.findViewById(R.id.tv_student_name);
-                        TextView tv_nick_name = (TextView) v.findViewById(R.id.tv_nick_name);
-                        TextView tv_student_type = (TextView) v.findViewById(R.id.tv_student_type);
-                        LinearLayout ll_close = (LinearLayout) v.findViewById(R.id.ll_close);
-                        LinearLayout ll_record = (LinearLayout) v.findViewById(R.id.ll_record);
-                        TextView tv_course_name = (TextView) v.findViewById(R.id.tv_course_name);
+                        TextView tv_student_name = v.findViewById(R.id.tv_student_name);
+                        TextView tv_nick_name = v.findViewById(R.id.tv_nick_name);
+                        TextView tv_student_type = v.findViewById(R.id.tv_student_type);
+                        LinearLayout ll_close = v.findViewById(R.id.ll_close);
+                        LinearLayout ll_record = v.findViewById(R.id.ll_record);
+                        TextView tv_course_name = v.findViewById(R.id.tv_course_name);
 
-                        TextView tv_surplus = (TextView) v.findViewById(R.id.tv_surplus);
-                        TextView tvRecordInfo = (TextView) v.findViewById(R.id.tv_record_info);
-                        LinearLayout llRecordInfo = (LinearLayout) v.findViewById(R.id.ll_record_info);
-                        LinearLayout ll_class = (LinearLayout) v.findViewById(R.id.ll_class);
-                        TextView tvLeaveTitle = (TextView) v.findViewById(R.id.tv_leave_title);
-                        TextView tvLeave = (TextView) v.findViewById(R.id.tv_leave);
-                        TextView tvSign = (TextView) v.findViewById(R.id.tv_sign);
-                        TextView tvSignTitle = (TextView) v.findViewById(R.id.tv_sign_title);
+                        TextView tv_surplus = v.findViewById(R.id.tv_surplus);
+                        TextView tvRecordInfo = v.findViewById(R.id.tv_record_info);
+                        LinearLayout llRecordInfo = v.findViewById(R.id.ll_record_info);
+                        LinearLayout ll_class = v.findViewById(R.id.ll_class);
+                        TextView tvLeaveTitle = v.findViewById(R.id.tv_leave_title);
+                        TextView tvLeave = v.findViewById(R.id.tv_leave);
+                        TextView tvSign = v.findViewById(R.id.tv_sign);
+                        TextView tvSignTitle = v.findViewById(R.id.tv_sign_title);
 
-                        TextView llDelTag = (TextView) v.findViewById(R.id.tv_del);
-                        TextView tv_type = (TextView) v.findViewById(R.id.tv_type);
+                        TextView llDelTag = v.findViewById(R.id.tv_del);
+                        TextView tv_type = v.findViewById(R.id.tv_type);
                         View vTag2 = v.findViewById(R.id.v_tag2);
-                        TextView tvRecordShow = (TextView) v.findViewById(R.id.tv_record_show_info);
-                        TextView tvTip = (TextView) v.findViewById(R.id.tv_tip);
-                        LinearLayout llTag = (LinearLayout) v.findViewById(R.id.ll_xiaoke);
-                        LinearLayout ll_leave = (LinearLayout) v.findViewById(R.id.ll_leave);
-                        TextView tv_xiaoke = (TextView) v.findViewById(R.id.tv_xiaoke);
-                        TextView tv_koufei = (TextView) v.findViewById(R.id.tv_koufei);
-                        ImageView iv_call = (ImageView) v.findViewById(R.id.iv_call);
-                        TextView tv_class = (TextView) v.findViewById(R.id.tv_class);
-                        TextView tvRecordTitle = (TextView) v.findViewById(R.id.tv_record_title);
-                        LinearLayout llKou = (LinearLayout) v.findViewById(R.id.ll_kou);
-                        ImageView iv_tip = (ImageView) v.findViewById(R.id.iv_tip);
+                        TextView tvRecordShow = v.findViewById(R.id.tv_record_show_info);
+                        TextView tvTip = v.findViewById(R.id.tv_tip);
+                        LinearLayout llTag = v.findViewById(R.id.ll_xiaoke);
+                        LinearLayout ll_leave = v.findViewById(R.id.ll_leave);
+                        TextView tv_xiaoke = v.findViewById(R.id.tv_xiaoke);
+                        TextView tv_koufei = v.findViewById(R.id.tv_koufei);
+                        ImageView iv_call = v.findViewById(R.id.iv_call);
+                        TextView tv_class = v.findViewById(R.id.tv_class);
+                        TextView tvRecordTitle = v.findViewById(R.id.tv_record_title);
+                        LinearLayout llKou = v.findViewById(R.id.ll_kou);
+                        ImageView iv_tip = v.findViewById(R.id.iv_tip);
 
                         llTag.setVisibility(View.GONE);
                         llDelTag.setVisibility(View.INVISIBLE);
@@ -534,7 +534,7 @@ public class StudentMakeupListFragment extends BaseFragment<StudentMakeupListPre
                         } else {
                             tv_nick_name.setVisibility(View.GONE);
                         }
-                        CircleImageView circleImage = (CircleImageView) v.findViewById(R.id.iv_studentImg);
+                        CircleImageView circleImage = v.findViewById(R.id.iv_studentImg);
                         String imgUrl = NullCheck.check(getBuKeStudentByArrangingCoursesBean.getStudent().getImgUrl());
                         Glide.with(App.getInstance()).load(imgUrl).centerCrop().dontAnimate().dontTransform().error(R.drawable.xintouxiang).placeholder(R.drawable.xintouxiang)
                                 .diskCacheStrategy(DiskCacheStrategy.ALL).into(circleImage);
