@@ -110,10 +110,10 @@ public class AffairCourseListActivity extends BaseActivity<AffairCourseListPrese
         // the same course is removed from the fetched list in showgetCoursesList so it is not
         // listed twice.
         if(course!=null){
-            TextView tv_course = (TextView) Head.findViewById(R.id.tv_course);
-            TextView tv_type = (TextView) Head.findViewById(R.id.tv_type);
-            TextView tv_xueqi_or_keshi = (TextView) Head.findViewById(R.id.tv_xueqi_or_keshi);
-            LinearLayout ll_course = (LinearLayout) Head.findViewById(R.id.ll_course);
+            TextView tv_course = Head.findViewById(R.id.tv_course);
+            TextView tv_type = Head.findViewById(R.id.tv_type);
+            TextView tv_xueqi_or_keshi = Head.findViewById(R.id.tv_xueqi_or_keshi);
+            LinearLayout ll_course = Head.findViewById(R.id.ll_course);
             tv_xueqi_or_keshi.setVisibility(View.GONE);
             tv_course.setText(course.getCourseName());
             tv_type.setText("当前"+title);
@@ -202,7 +202,7 @@ public class AffairCourseListActivity extends BaseActivity<AffairCourseListPrese
             PopupWindow popupWindow;
 
             View layoutView= LayoutInflater.from(AffairCourseListActivity.this).inflate(R.layout.alert_dialog_menu_layout,null);
-            TextView text = (TextView) layoutView.findViewById(R.id.content);
+            TextView text = layoutView.findViewById(R.id.content);
 
             float density = getResources().getDisplayMetrics().density;
             @Override

@@ -176,8 +176,8 @@ public class CourseAffairShowSetFragment extends BaseFragment<CourseAffaiSetPres
         for (int i = 0; i < size; i++) {
             View view = View.inflate(mContext, R.layout.item_alarm_list, null);
 
-            TextView tv_detele = (TextView) view.findViewById(R.id.tv_detele);
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
+            TextView tv_detele = view.findViewById(R.id.tv_detele);
+            TextView tv_name = view.findViewById(R.id.tv_name);
             tv_name.setText(list.get(i).getCourseName());
 
             tv_detele.setOnClickListener(new View.OnClickListener() {
