@@ -520,9 +520,9 @@ public class ArrangementCourseActivity extends NewBaseActivity<ArrangementCourse
         show.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View v) {
-                final TextView tvSave = (TextView) v.findViewById(R.id.tv_save);
-                TextView tvLeftTitle = (TextView) v.findViewById(R.id.tv_left_title);
-                TextView tvTitle = (TextView) v.findViewById(R.id.tv_title);
+                final TextView tvSave = v.findViewById(R.id.tv_save);
+                TextView tvLeftTitle = v.findViewById(R.id.tv_left_title);
+                TextView tvTitle = v.findViewById(R.id.tv_title);
                 tvLeftTitle.setText("取消");
                 tvLeftTitle.setTextColor(Color.parseColor("#222222"));
                 tvSave.setTextColor(Color.parseColor("#ff6137"));

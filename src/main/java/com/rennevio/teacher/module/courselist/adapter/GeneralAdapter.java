@@ -31,8 +31,8 @@ public class GeneralAdapter extends CalendarAdapter {
     public void onBindToadyView(View view, LocalDate date, List<LocalDate> list) {
 
         View ll_content = view.findViewById(R.id.ll_content);
-        ImageView iv = (ImageView) view.findViewById(R.id.iv);
-        TextView tv_item = (TextView) view.findViewById(R.id.tv_item);
+        ImageView iv = view.findViewById(R.id.iv);
+        TextView tv_item = view.findViewById(R.id.tv_item);
         tv_item.setTextColor(Color.WHITE);
         String day = String.valueOf(date.getDayOfMonth());
         tv_item.setText(day);
@@ -55,8 +55,8 @@ public class GeneralAdapter extends CalendarAdapter {
     @Override
     public void onBindCurrentMonthOrWeekView(View view, LocalDate date, List<LocalDate> list) {
         View ll_content = view.findViewById(R.id.ll_content);
-        ImageView iv = (ImageView) view.findViewById(R.id.iv);
-        TextView tv_item = (TextView) view.findViewById(R.id.tv_item);
+        ImageView iv = view.findViewById(R.id.iv);
+        TextView tv_item = view.findViewById(R.id.tv_item);
         String day = String.valueOf(date.getDayOfMonth());
         tv_item.setText(day);
         setLunar(view,date);
@@ -75,9 +75,9 @@ public class GeneralAdapter extends CalendarAdapter {
     @Override
     public void onBindLastOrNextMonthView(View view, LocalDate date, List<LocalDate> list) {
         View ll_content = view.findViewById(R.id.ll_content);
-        TextView tv_item = (TextView) view.findViewById(R.id.tv_item);
+        TextView tv_item = view.findViewById(R.id.tv_item);
         tv_item.setTextColor(Color.GRAY);
-        ImageView iv = (ImageView) view.findViewById(R.id.iv);
+        ImageView iv = view.findViewById(R.id.iv);
         String day = String.valueOf(date.getDayOfMonth());
         tv_item.setText(day);
         setLunar(view,date);
@@ -97,7 +97,7 @@ public class GeneralAdapter extends CalendarAdapter {
      */
     private void setLunar(View view,LocalDate date) {
 
-        TextView tv_lunar = (TextView) view.findViewById(R.id.tv_lunar);
+        TextView tv_lunar = view.findViewById(R.id.tv_lunar);
             String lunarOnDrawStr = CalendarUtil.getCalendarDate(date).lunar.lunarOnDrawStr;
             tv_lunar.setText(lunarOnDrawStr);
     }

@@ -250,9 +250,9 @@ public class TransferCourseConflictAdapter extends BaseRecyclerAdapter<TransferC
                 .setViewListener(new BottomDialogFragment.ViewListener() {
                     @Override
                     public void bindView(View v) {
-                        final RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
-                        final TextView iv_cancel = (TextView) v.findViewById(R.id.iv_cancel);
-                        TextView tv_title = (TextView) v.findViewById(R.id.tv_title);
+                        final RecyclerView recyclerView = v.findViewById(R.id.recyclerView);
+                        final TextView iv_cancel = v.findViewById(R.id.iv_cancel);
+                        TextView tv_title = v.findViewById(R.id.tv_title);
                         tv_title.setText("学员上课时间冲突");
                         recyclerView.setLayoutManager(new LinearLayoutManager(context));
                         final DialogListAdapter adapter = new DialogListAdapter(context, list, "");

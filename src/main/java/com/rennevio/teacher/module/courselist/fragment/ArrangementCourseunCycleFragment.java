@@ -665,12 +665,12 @@ public class ArrangementCourseunCycleFragment extends BaseFragment<ArrangementCo
         popwindowBulider = new PopwindowBulider(mContext).setView(view).setWH(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).setParams().setFocusable(true).init(new PopwindowBulider.OnInitViewInterface() {
             @Override
             public void initView(View view) {
-                TimeWheelLayout wheel_time1 = (TimeWheelLayout) view.findViewById(R.id.wheel_time1);
-                TimeWheelLayout wheel_time2 = (TimeWheelLayout) view.findViewById(R.id.wheel_time2);
+                TimeWheelLayout wheel_time1 = view.findViewById(R.id.wheel_time1);
+                TimeWheelLayout wheel_time2 = view.findViewById(R.id.wheel_time2);
 
-                TextView tv_cancle = (TextView) view.findViewById(R.id.tv_cancle);
-                TextView tv_sure = (TextView) view.findViewById(R.id.tv_sure);
-                LinearLayout ll_dismiss = (LinearLayout) view.findViewById(R.id.ll_dismiss);
+                TextView tv_cancle = view.findViewById(R.id.tv_cancle);
+                TextView tv_sure = view.findViewById(R.id.tv_sure);
+                LinearLayout ll_dismiss = view.findViewById(R.id.ll_dismiss);
                 if(tvCourseStatrTime.getText() != null){
                     int hour = DateUtils.getTimeHour(tvCourseStatrTime.getText().toString());
                     int minute = DateUtils.getTimeMinute(tvCourseStatrTime.getText().toString());
@@ -983,10 +983,10 @@ public class ArrangementCourseunCycleFragment extends BaseFragment<ArrangementCo
     PopupWindow window;
     private void initPopuptWindow() {
         View contentView = View.inflate(mContext, R.layout.date_select_pop_layout, null);
-        CalendarView calendarView = (CalendarView)contentView.findViewById(R.id.calendarView);//日历
-        TextView tv_year_month_day = (TextView)contentView.findViewById(R.id.tv_year_month_day);//日历时间
-        TextView tv_sure = (TextView)contentView.findViewById(R.id.tv_sure);
-        TextView tv_cancle = (TextView)contentView.findViewById(R.id.tv_cancle);
+        CalendarView calendarView = contentView.findViewById(R.id.calendarView);//日历
+        TextView tv_year_month_day = contentView.findViewById(R.id.tv_year_month_day);//日历时间
+        TextView tv_sure = contentView.findViewById(R.id.tv_sure);
+        TextView tv_cancle = contentView.findViewById(R.id.tv_cancle);
         calendarView.setMonthView(CustomMultiMonthView.class);
         calendarView.setWeekView(CustomMultiWeekView.class);
         final Date[] dates = new Date[1];
