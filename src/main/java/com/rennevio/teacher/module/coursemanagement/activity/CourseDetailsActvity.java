@@ -939,10 +939,10 @@ public class CourseDetailsActvity extends NewBaseActivity<CourseDetailsPresenter
         bottomDialogFragment.setViewListener(new BottomDialogFragment.ViewListener() {
                     @Override
                     public void bindView(View inflate) {
-                        ImageView iv_cancle = (ImageView) inflate.findViewById(R.id.iv_cancle);
-                        TextView tv_title = (TextView) inflate.findViewById(R.id.tv_left_title);
-                        TextView tv_right_title = (TextView) inflate.findViewById(R.id.tv_title);
-                        TextView tv_new_content = (TextView) inflate.findViewById(R.id.tv_remark);
+                        ImageView iv_cancle = inflate.findViewById(R.id.iv_cancle);
+                        TextView tv_title = inflate.findViewById(R.id.tv_left_title);
+                        TextView tv_right_title = inflate.findViewById(R.id.tv_title);
+                        TextView tv_new_content = inflate.findViewById(R.id.tv_remark);
                         tv_new_content.setText(remark);
                         iv_cancle.setOnClickListener(new View.OnClickListener() {
                                                          @Override

@@ -1222,11 +1222,11 @@ public class NewAddClassActivity extends BaseCommonActivity<NewAddClassPresenter
         popwindowBulider = new PopwindowBulider(mContext).setView(view).setWH(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT).setParams().setFocusable(true).init(new PopwindowBulider.OnInitViewInterface() {
             @Override
             public void initView(View view) {
-                AgeWheelLayout ageW1 = (AgeWheelLayout) view.findViewById(R.id.wl_age);
-                AgeWheelLayout ageW2 = (AgeWheelLayout) view.findViewById(R.id.wl_age2);
-                TextView tv_cancle = (TextView) view.findViewById(R.id.tv_cancle);
-                TextView tv_sure = (TextView) view.findViewById(R.id.tv_sure);
-                LinearLayout ll_dismiss = (LinearLayout) view.findViewById(R.id.ll_dismiss);
+                AgeWheelLayout ageW1 = view.findViewById(R.id.wl_age);
+                AgeWheelLayout ageW2 = view.findViewById(R.id.wl_age2);
+                TextView tv_cancle = view.findViewById(R.id.tv_cancle);
+                TextView tv_sure = view.findViewById(R.id.tv_sure);
+                LinearLayout ll_dismiss = view.findViewById(R.id.ll_dismiss);
                 tv_cancle.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -835,10 +835,10 @@ public class RemeberClassActivity extends NewBaseActivity<ArrangementCoursePrese
     @SuppressWarnings("deprecation")
     private void initPopuptWindow() {
         View inflate = View.inflate(mContext, R.layout.date_select_pop_layout, null);
-        CalendarView mCalendarView = (CalendarView) inflate.findViewById(R.id.calendarView);
-        final TextView tv_year_month_day = (TextView) inflate.findViewById(R.id.tv_year_month_day);
-        TextView textView1 = (TextView) inflate.findViewById(R.id.tv_sure);
-        TextView textView2 = (TextView) inflate.findViewById(R.id.tv_cancle);
+        CalendarView mCalendarView = inflate.findViewById(R.id.calendarView);
+        final TextView tv_year_month_day = inflate.findViewById(R.id.tv_year_month_day);
+        TextView textView1 = inflate.findViewById(R.id.tv_sure);
+        TextView textView2 = inflate.findViewById(R.id.tv_cancle);
         // A one-element array lets the listener classes below update the selected date.
         final Date[] dates = new Date[1];
         // The calendar reopens on the stored date when one exists. Otherwise it starts from the

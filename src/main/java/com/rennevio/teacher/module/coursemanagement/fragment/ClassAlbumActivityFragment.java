@@ -132,7 +132,7 @@ public class ClassAlbumActivityFragment extends BaseFragment<ClassAlbumActivityP
     }
 
     private void initHeadView(View view) {
-        ll_click_add = (LinearLayout) view.findViewById(R.id.ll_click_add);
+        ll_click_add = view.findViewById(R.id.ll_click_add);
         ll_click_add.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,8 +315,8 @@ public class ClassAlbumActivityFragment extends BaseFragment<ClassAlbumActivityP
     private void initRealsePopwindow(ClassAlbumActivityBean.ClassAlbumActivityBeanItem bean) {
 
         View popview = View.inflate(mContext, R.layout.notification_release, null);
-        TextView tv_release = (TextView) popview.findViewById(R.id.tv_release);
-        TextView tv_use_template = (TextView) popview.findViewById(R.id.tv_use_template);
+        TextView tv_release = popview.findViewById(R.id.tv_release);
+        TextView tv_use_template = popview.findViewById(R.id.tv_use_template);
 
         tv_release.setText("编辑");
         tv_use_template.setText("删除");

@@ -244,7 +244,7 @@ public class StudentListFragment extends BaseFragment<StudentListPresenter> impl
         updateClassContractBean = new UpdateClassContractBean();
 
         HeadView = View.inflate(mContext, R.layout.head_student_list, null);
-        LinearLayout ll_add_or_del = (LinearLayout)HeadView.findViewById(R.id.ll_add_or_del);
+        LinearLayout ll_add_or_del = HeadView.findViewById(R.id.ll_add_or_del);
 
         // Hides only the add button; delete stays visible inside ll_add_or_del.
         if(!mOptClassAuth)
@@ -528,12 +528,12 @@ public class StudentListFragment extends BaseFragment<StudentListPresenter> impl
     public void initPopuptWindowChilen1(OaStudentByClassBean bean, boolean lockStatusFlag, boolean tuibanFlag) {
         // 引用窗口布局
         View popupView = View.inflate(getActivity(), R.layout.singup_chilen1_popup, null);
-        TextView tv_cencel_xiuke = (TextView) popupView.findViewById(R.id.tv_cencel_xiuke);
-        TextView tv_lijituiban = (TextView) popupView.findViewById(R.id.tv_lijituiban);
-        TextView tv_cancel_tuiban = (TextView) popupView.findViewById(R.id.tv_cancel_tuiban);
+        TextView tv_cencel_xiuke = popupView.findViewById(R.id.tv_cencel_xiuke);
+        TextView tv_lijituiban = popupView.findViewById(R.id.tv_lijituiban);
+        TextView tv_cancel_tuiban = popupView.findViewById(R.id.tv_cancel_tuiban);
         View v_devide = popupView.findViewById(R.id.v_devide);
-        LinearLayout ll_dis_time =(LinearLayout)popupView.findViewById(R.id.ll_dis_time);
-        LinearLayout ll_change_class =(LinearLayout)popupView.findViewById(R.id.ll_change_class);
+        LinearLayout ll_dis_time =popupView.findViewById(R.id.ll_dis_time);
+        LinearLayout ll_change_class =popupView.findViewById(R.id.ll_change_class);
 
         if (lockStatusFlag) {//复课
             tv_cencel_xiuke.setText("复课");
@@ -715,12 +715,12 @@ public class StudentListFragment extends BaseFragment<StudentListPresenter> impl
     public void initPopuptWindowChilen2(OaStudentByClassBean bean, boolean lockStatusFlag, boolean tuibanFlag) {
         // 引用窗口布局
         View popupView = View.inflate(getActivity(), R.layout.singup_chilen2_popup, null);
-        TextView tv_xiuke = (TextView) popupView.findViewById(R.id.tv_xiuke);
-        TextView tv_tuiban = (TextView) popupView.findViewById(R.id.tv_tuiban);
-        TextView tv = (TextView) popupView.findViewById(R.id.tv);
+        TextView tv_xiuke = popupView.findViewById(R.id.tv_xiuke);
+        TextView tv_tuiban = popupView.findViewById(R.id.tv_tuiban);
+        TextView tv = popupView.findViewById(R.id.tv);
         View v_devide =  popupView.findViewById(R.id.v_devide);
-        LinearLayout ll_dis_time =(LinearLayout)popupView.findViewById(R.id.ll_dis_time);
-        LinearLayout ll_change_class =(LinearLayout)popupView.findViewById(R.id.ll_change_class);
+        LinearLayout ll_dis_time =popupView.findViewById(R.id.ll_dis_time);
+        LinearLayout ll_change_class =popupView.findViewById(R.id.ll_change_class);
 
         if (lockStatusFlag) {//复课
             tv_xiuke.setText("复课");
