@@ -375,10 +375,10 @@ public class AddOrEditeShareTemplateActivity extends NewBaseActivity<AddOrEditeS
 
     private void initPopuptWindow() {
         View rootView = View.inflate(mContext, R.layout.color_picker_pop_layout, null);
-        final TextView sureView = (TextView) rootView.findViewById(R.id.tv_sure);
-        final TextView cancelView = (TextView) rootView.findViewById(R.id.tv_cancle);
-        final TextView tv_pop_color = (TextView) rootView.findViewById(R.id.tv_pop_color);
-        final ColorPickerView mColorPickerView = (ColorPickerView) rootView.findViewById(R.id.ColorPickerView);
+        final TextView sureView = rootView.findViewById(R.id.tv_sure);
+        final TextView cancelView = rootView.findViewById(R.id.tv_cancle);
+        final TextView tv_pop_color = rootView.findViewById(R.id.tv_pop_color);
+        final ColorPickerView mColorPickerView = rootView.findViewById(R.id.ColorPickerView);
         BubbleFlag flag = new BubbleFlag(this, R.layout.layout_flag);
         flag.setFlagMode(FlagMode.FADE);
         mColorPickerView.setFlagView(flag);

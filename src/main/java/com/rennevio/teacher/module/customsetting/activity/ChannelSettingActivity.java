@@ -81,7 +81,7 @@ public class ChannelSettingActivity extends NewBaseActivity<ChannelSettingPresen
         // The header explains the screen's purpose; it is added before the first refresh so it
         // shows above the list.
         View headView_find =  View.inflate(this, R.layout.head_text_layout, null);
-        TextView tv_head = (TextView) headView_find.findViewById(R.id.tv_head);
+        TextView tv_head = headView_find.findViewById(R.id.tv_head);
         tv_head.setText("自定义渠道信息，便于登记学员信息时快速选择学员的来源渠道。");
         mRecyclerView.addHeaderView(headView_find);
         adapter.setEmptyView(R.layout.view_student_adapter_empty);

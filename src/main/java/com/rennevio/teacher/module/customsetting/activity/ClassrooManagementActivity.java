@@ -94,7 +94,7 @@ public class ClassrooManagementActivity extends NewBaseActivity<CustomSettingPre
         setDataStatistics();
         // The pager is looked up manually rather than bound, so it must be found after the content
         // view exists and before the adapter is set.
-        nvp_contain = (NoScrollViewPager) findViewById(R.id.nvp_contain);
+        nvp_contain = findViewById(R.id.nvp_contain);
         pageAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments);
         nvp_contain.setAdapter(pageAdapter);
 

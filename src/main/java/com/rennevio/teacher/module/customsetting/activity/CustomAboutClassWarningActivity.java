@@ -533,11 +533,11 @@ public class CustomAboutClassWarningActivity extends NewBaseActivity<CustomAbout
                 show.setViewListener(new BottomDialogFragment.ViewListener() {
                     @Override
                     public void bindView(View v) {
-                        TextView tv_save = (TextView) v.findViewById(R.id.tv_save);
-                        TextView tv_right = (TextView) v.findViewById(R.id.tv_right);
-                        TextView tv_left_title = (TextView) v.findViewById(R.id.tv_left_title);
-                        TextView tv_title = (TextView) v.findViewById(R.id.tv_title);
-                        final EditText et_remark = (EditText) v.findViewById(R.id.et_remark);
+                        TextView tv_save = v.findViewById(R.id.tv_save);
+                        TextView tv_right = v.findViewById(R.id.tv_right);
+                        TextView tv_left_title = v.findViewById(R.id.tv_left_title);
+                        TextView tv_title = v.findViewById(R.id.tv_title);
+                        final EditText et_remark = v.findViewById(R.id.et_remark);
                         final TextView tv_et_num = v.findViewById(R.id.tv_et_num);
                         et_remark.addTextChangedListener(new TextWatcher() {
                             @Override
