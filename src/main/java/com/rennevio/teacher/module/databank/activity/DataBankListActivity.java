@@ -778,7 +778,7 @@ public class DataBankListActivity extends NewBaseActivity<DataBankListPresenter>
         selectMediaBeans.add(new SelectMediaBean(R.drawable.select_voice_icon, "音频", "audio"));
         selectMediaBeans.add(new SelectMediaBean(R.drawable.slect_db_doc_cion, "文档", "file"));
 
-        final GridView gridView = (GridView) view.findViewById(R.id.gv_view);
+        final GridView gridView = view.findViewById(R.id.gv_view);
         SelectMeidaTypeAdapter adapter = new SelectMeidaTypeAdapter(mContext, selectMediaBeans);
         gridView.setAdapter(adapter);
 
