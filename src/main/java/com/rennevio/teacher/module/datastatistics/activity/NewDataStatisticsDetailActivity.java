@@ -369,17 +369,17 @@ public class NewDataStatisticsDetailActivity extends BaseActivity<NewDataStatist
 
     //初始化顶部
     private void initHeader(View view) {
-        rg_sort_d_w_m = (RadioGroup) view.findViewById(R.id.rg_sort_d_w_m);
-        rb_sort_day = (RadioButton) view.findViewById(R.id.rb_sort_day);
-        rb_sort_week = (RadioButton) view.findViewById(R.id.rb_sort_week);
-        rb_sort_month = (RadioButton) view.findViewById(R.id.rb_sort_month);
-        bar_chart = (CustomBarChart) view.findViewById(R.id.bar_chart);
-        pie_chart = (PieChart) view.findViewById(R.id.pie_chart);
-        rl_chart_top_sort = (RelativeLayout) view.findViewById(R.id.rl_chart_top_sort);
-        ll_click_total = (LinearLayout) view.findViewById(R.id.ll_click_total);
-        tv_total_num = (TextView) view.findViewById(R.id.tv_total_num);
-        tv_show_unit = (TextView) view.findViewById(R.id.tv_show_unit);
-        ImageView iv_comparator = (ImageView) view.findViewById(R.id.iv_comparator);
+        rg_sort_d_w_m = view.findViewById(R.id.rg_sort_d_w_m);
+        rb_sort_day = view.findViewById(R.id.rb_sort_day);
+        rb_sort_week = view.findViewById(R.id.rb_sort_week);
+        rb_sort_month = view.findViewById(R.id.rb_sort_month);
+        bar_chart = view.findViewById(R.id.bar_chart);
+        pie_chart = view.findViewById(R.id.pie_chart);
+        rl_chart_top_sort = view.findViewById(R.id.rl_chart_top_sort);
+        ll_click_total = view.findViewById(R.id.ll_click_total);
+        tv_total_num = view.findViewById(R.id.tv_total_num);
+        tv_show_unit = view.findViewById(R.id.tv_show_unit);
+        ImageView iv_comparator = view.findViewById(R.id.iv_comparator);
         // The chart period goes into timeType as "0" for day, "1" for week and "2" for month. This
         // listener is bound in initView, so rb_sort_day.setChecked in setDefaultSearchData can
         // fire it. That can happen only after seacherBen has been created there.

@@ -49,8 +49,8 @@ public class DataStatiscRulesAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = inflater.inflate(R.layout.item_datastatistics_rules_layout, parent, false);
-            viewHolder.tv_rule_name = (TextView) convertView.findViewById(R.id.tv_rule_name);
-            viewHolder.tv_rule = (TextView) convertView.findViewById(R.id.tv_rule);
+            viewHolder.tv_rule_name = convertView.findViewById(R.id.tv_rule_name);
+            viewHolder.tv_rule = convertView.findViewById(R.id.tv_rule);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

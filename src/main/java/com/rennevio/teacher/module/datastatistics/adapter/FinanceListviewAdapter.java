@@ -56,8 +56,8 @@ public class FinanceListviewAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = inflater.inflate(R.layout.item_datastatistics_finace_layout, parent, false);
-            viewHolder.tv_cost_type_name = (TextView) convertView.findViewById(R.id.tv_cost_type_name);
-            viewHolder.iv_select_status = (ImageView) convertView.findViewById(R.id.iv_select_status);
+            viewHolder.tv_cost_type_name = convertView.findViewById(R.id.tv_cost_type_name);
+            viewHolder.iv_select_status = convertView.findViewById(R.id.iv_select_status);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -53,8 +53,8 @@ public class SelectSchoolYearAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.select_channel_item, parent, false);
-            holder.channel_name = (TextView) convertView.findViewById(R.id.channel_name);
-            holder.iv_select = (ImageView) convertView.findViewById(R.id.iv_select);
+            holder.channel_name = convertView.findViewById(R.id.channel_name);
+            holder.iv_select = convertView.findViewById(R.id.iv_select);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

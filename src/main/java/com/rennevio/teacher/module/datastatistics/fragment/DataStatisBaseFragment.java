@@ -1622,23 +1622,23 @@ public class DataStatisBaseFragment extends BaseFragment<DataStatisBasePresneter
 
     private void initHeader(View headerView) {
 
-        rg_sort_d_w_m = (RadioGroup) headerView.findViewById(R.id.rg_sort_d_w_m);
-        rb_sort_day = (RadioButton) headerView.findViewById(R.id.rb_sort_day);
-        rb_sort_week = (RadioButton) headerView.findViewById(R.id.rb_sort_week);
-        rb_sort_month = (RadioButton) headerView.findViewById(R.id.rb_sort_month);
-        bar_chart = (CustomBarChart) headerView.findViewById(R.id.bar_chart);
-        pie_chart = (PieChart) headerView.findViewById(R.id.pie_chart);
-        line_chart = (CustomLineChart) headerView.findViewById(R.id.line_chart);
-        rl_chart_top_sort = (RelativeLayout) headerView.findViewById(R.id.rl_chart_top_sort);
-        ll_click_total = (LinearLayout) headerView.findViewById(R.id.ll_click_total);
-        ll_no_chart = (LinearLayout) headerView.findViewById(R.id.ll_no_chart);
-        tv_total_num = (TextView) headerView.findViewById(R.id.tv_total_num);
-        tv_show_unit = (TextView) headerView.findViewById(R.id.tv_show_unit);
-        tv_total_show = (TextView) headerView.findViewById(R.id.tv_total_show);
-        tv_date = (TextView) headerView.findViewById(R.id.tv_date);
+        rg_sort_d_w_m = headerView.findViewById(R.id.rg_sort_d_w_m);
+        rb_sort_day = headerView.findViewById(R.id.rb_sort_day);
+        rb_sort_week = headerView.findViewById(R.id.rb_sort_week);
+        rb_sort_month = headerView.findViewById(R.id.rb_sort_month);
+        bar_chart = headerView.findViewById(R.id.bar_chart);
+        pie_chart = headerView.findViewById(R.id.pie_chart);
+        line_chart = headerView.findViewById(R.id.line_chart);
+        rl_chart_top_sort = headerView.findViewById(R.id.rl_chart_top_sort);
+        ll_click_total = headerView.findViewById(R.id.ll_click_total);
+        ll_no_chart = headerView.findViewById(R.id.ll_no_chart);
+        tv_total_num = headerView.findViewById(R.id.tv_total_num);
+        tv_show_unit = headerView.findViewById(R.id.tv_show_unit);
+        tv_total_show = headerView.findViewById(R.id.tv_total_show);
+        tv_date = headerView.findViewById(R.id.tv_date);
         View v_divide = headerView.findViewById(R.id.v_divide);
-        LinearLayout ll_chart_view = (LinearLayout) headerView.findViewById(R.id.ll_chart_view);
-        iv_comparator = (ImageView) headerView.findViewById(R.id.iv_comparator);
+        LinearLayout ll_chart_view = headerView.findViewById(R.id.ll_chart_view);
+        iv_comparator = headerView.findViewById(R.id.iv_comparator);
         tv_show_unit.setText(DataStatisticsUtils.getUnit(secondType, typeName));
         // Rate and ratio metrics of types 1 and 2 show the "no chart" placeholder in place of the
         // bar chart and filter bar.
