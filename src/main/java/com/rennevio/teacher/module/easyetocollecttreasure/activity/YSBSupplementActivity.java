@@ -250,8 +250,8 @@ public class YSBSupplementActivity extends NewBaseActivity<YSBSupplementPresente
         dialog.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View view) {
-                final LinearLayout ll_close = (LinearLayout) view.findViewById(R.id.ll_close);
-                final ImageView iv = (ImageView) view.findViewById(R.id.iv);
+                final LinearLayout ll_close = view.findViewById(R.id.ll_close);
+                final ImageView iv = view.findViewById(R.id.iv);
 
                 Glide.with(App.getInstance())
                         .load("https://cdn.example/0客户端/企业微信截图_ac854b10-9120-4556-9a0d-165bbc4e1fac.png")
@@ -287,11 +287,11 @@ public class YSBSupplementActivity extends NewBaseActivity<YSBSupplementPresente
         dialog.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View view) {
-                final LinearLayout ll_close = (LinearLayout) view.findViewById(R.id.ll_close);
-                final TextView tv_anli1_1 = (TextView) view.findViewById(R.id.tv_anli1_1);
-                final TextView tv_anli1_2 = (TextView) view.findViewById(R.id.tv_anli1_2);
-                final TextView tv_anli1_3 = (TextView) view.findViewById(R.id.tv_anli1_3);
-                final TextView tv_anli2_3 = (TextView) view.findViewById(R.id.tv_anli2_3);
+                final LinearLayout ll_close = view.findViewById(R.id.ll_close);
+                final TextView tv_anli1_1 = view.findViewById(R.id.tv_anli1_1);
+                final TextView tv_anli1_2 = view.findViewById(R.id.tv_anli1_2);
+                final TextView tv_anli1_3 = view.findViewById(R.id.tv_anli1_3);
+                final TextView tv_anli2_3 = view.findViewById(R.id.tv_anli2_3);
 
                 tv_anli1_1.setText(Html.fromHtml("门头照片的经营名称：<font color='#FF6137'>舞动</font>艺术"));
                 tv_anli1_2.setText(Html.fromHtml("营业执照主体名称：杭州<font color='#FF6137'>舞动</font>教育培训有限公司"));

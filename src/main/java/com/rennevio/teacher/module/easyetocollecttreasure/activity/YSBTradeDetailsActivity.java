@@ -279,16 +279,16 @@ public class YSBTradeDetailsActivity extends NewBaseActivity<YSBTradeDetailsPres
                 .init(new PopwindowBulider.OnInitViewInterface() {
                     @Override
                     public void initView(View contentView) {
-                        LinearLayout ll_item1 = (LinearLayout) contentView.findViewById(R.id.ll_1);
-                        TextView tv_item1 = (TextView) contentView.findViewById(R.id.tv1);
-                        LinearLayout ll_item2 = (LinearLayout) contentView.findViewById(R.id.ll_2);
-                        TextView tv_item2 = (TextView) contentView.findViewById(R.id.tv2);
-                        LinearLayout ll_item3 = (LinearLayout) contentView.findViewById(R.id.ll_3);
-                        TextView tv_item3 = (TextView) contentView.findViewById(R.id.tv3);
-                        LinearLayout ll_item4 = (LinearLayout) contentView.findViewById(R.id.ll_4);
-                        TextView tv_item4 = (TextView) contentView.findViewById(R.id.tv4);
+                        LinearLayout ll_item1 = contentView.findViewById(R.id.ll_1);
+                        TextView tv_item1 = contentView.findViewById(R.id.tv1);
+                        LinearLayout ll_item2 = contentView.findViewById(R.id.ll_2);
+                        TextView tv_item2 = contentView.findViewById(R.id.tv2);
+                        LinearLayout ll_item3 = contentView.findViewById(R.id.ll_3);
+                        TextView tv_item3 = contentView.findViewById(R.id.tv3);
+                        LinearLayout ll_item4 = contentView.findViewById(R.id.ll_4);
+                        TextView tv_item4 = contentView.findViewById(R.id.tv4);
 
-                        TextView tv_cancle = (TextView) contentView.findViewById(R.id.tv_cancel);
+                        TextView tv_cancle = contentView.findViewById(R.id.tv_cancel);
                         ll_item4.setVisibility(View.VISIBLE);
                         tv_item1.setText("报名续费");
                         tv_item2.setText("欠费补交");
@@ -436,9 +436,9 @@ public class YSBTradeDetailsActivity extends NewBaseActivity<YSBTradeDetailsPres
         show.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View v) {
-                TextView tvSave = (TextView) v.findViewById(R.id.tv_save);
-                TextView tv_left_title = (TextView) v.findViewById(R.id.tv_left_title);
-                RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.recyclerView);
+                TextView tvSave = v.findViewById(R.id.tv_save);
+                TextView tv_left_title = v.findViewById(R.id.tv_left_title);
+                RecyclerView recyclerView = v.findViewById(R.id.recyclerView);
                 recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 TransactionDialogAdapter dialogAdapter = new TransactionDialogAdapter(mContext, item);
                 recyclerView.setAdapter(dialogAdapter);
@@ -734,8 +734,8 @@ public class YSBTradeDetailsActivity extends NewBaseActivity<YSBTradeDetailsPres
         for (int i = 0; i < size; i++) {
             StudentCustomFieldBean schoolTagsBean = list.get(i);
             View view = View.inflate(mContext, R.layout.layout_ysb_custom_field_item_new, null);
-            TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
+            TextView tv_title = view.findViewById(R.id.tv_title);
+            TextView tv_name = view.findViewById(R.id.tv_name);
             tv_title.setText(NullCheck.check(schoolTagsBean.getCustomFieldName()));
             // A field with empty or null content is shown as "-".
             tv_name.setText(TextUtils.isEmpty(schoolTagsBean.getContent())?"-":schoolTagsBean.getContent());
