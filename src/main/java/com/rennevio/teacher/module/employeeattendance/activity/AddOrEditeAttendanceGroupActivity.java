@@ -762,11 +762,11 @@ public class AddOrEditeAttendanceGroupActivity  extends NewBaseActivity<AddOrEdi
 
             View v = LayoutInflater.from(mContext).inflate(R.layout.item_attendance_group_time, null);
 
-            LinearLayout ll_title = (LinearLayout) v.findViewById(R.id.ll_title);
-            TextView tv_title = (TextView) v.findViewById(R.id.tv_title);
-            TextView tv_start_time = (TextView) v.findViewById(R.id.tv_start_time);
-            TextView tv_end_time = (TextView) v.findViewById(R.id.tv_end_time);
-            LinearLayout ll_del = (LinearLayout) v.findViewById(R.id.ll_del);
+            LinearLayout ll_title = v.findViewById(R.id.ll_title);
+            TextView tv_title = v.findViewById(R.id.tv_title);
+            TextView tv_start_time = v.findViewById(R.id.tv_start_time);
+            TextView tv_end_time = v.findViewById(R.id.tv_end_time);
+            LinearLayout ll_del = v.findViewById(R.id.ll_del);
 
             // The delete button is hidden when only one slot exists, so the list can never be
             // emptied from the UI.
@@ -854,14 +854,14 @@ public class AddOrEditeAttendanceGroupActivity  extends NewBaseActivity<AddOrEdi
 
             View v = LayoutInflater.from(mContext).inflate(R.layout.item_gps, null);
 
-            TextView tv_title = (TextView) v.findViewById(R.id.tv_title);
-            TextView tv_local_name = (TextView) v.findViewById(R.id.tv_local_name);
-            TextView tv_address = (TextView) v.findViewById(R.id.tv_address);
-            TextView tv_scope = (TextView) v.findViewById(R.id.tv_scope);
-            LinearLayout ll_del = (LinearLayout) v.findViewById(R.id.ll_del);
+            TextView tv_title = v.findViewById(R.id.tv_title);
+            TextView tv_local_name = v.findViewById(R.id.tv_local_name);
+            TextView tv_address = v.findViewById(R.id.tv_address);
+            TextView tv_scope = v.findViewById(R.id.tv_scope);
+            LinearLayout ll_del = v.findViewById(R.id.ll_del);
 
             //排课制 关联教室
-            TextView tv_class_room_lb = (TextView) v.findViewById(R.id.tv_class_room_lb);
+            TextView tv_class_room_lb = v.findViewById(R.id.tv_class_room_lb);
 
             tv_title.setText("考勤地点"+(i+1));
             tv_local_name.setText(NullCheck.check(gpsBean.getLocalName()));

@@ -61,9 +61,9 @@ public class WeekSelectAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.week_select_layout, parent, false);
             holder = new ViewHolder();
-            holder.ll_select_week = (LinearLayout) convertView.findViewById(R.id.ll_select_week);
-            holder.iv_check = (ImageView) convertView.findViewById(R.id.iv_check);
-            holder.tv_week_name = (TextView) convertView.findViewById(R.id.tv_week_name);
+            holder.ll_select_week = convertView.findViewById(R.id.ll_select_week);
+            holder.iv_check = convertView.findViewById(R.id.iv_check);
+            holder.tv_week_name = convertView.findViewById(R.id.tv_week_name);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -135,8 +135,8 @@ public class AttendanceManagementFragment extends BaseFragment<AttendanceManagem
     }
 
     private void initHeadView(View headView) {
-        ll_click = (LinearLayout) headView.findViewById(R.id.ll_click);
-        tv_time = (TextView)headView.findViewById(R.id.tv_time);
+        ll_click = headView.findViewById(R.id.ll_click);
+        tv_time = headView.findViewById(R.id.tv_time);
         tv_no_group_num = (TextView)headView.findViewById(R.id.tv_no_group_num);
         tv_time.setText(DateUtils.getStringToday("yyyy-MM-dd"));
         ll_click.setOnClickListener(new View.OnClickListener() {

@@ -147,8 +147,8 @@ public class EmployeeHolidayFragment extends BaseFragment<EmployeeHolidayPresent
 
         // 利用layoutInflater获得View
         View view = View.inflate(mContext, R.layout.notification_release, null);
-        TextView tv_release = (TextView) view.findViewById(R.id.tv_release);
-        TextView tv_use_template = (TextView) view.findViewById(R.id.tv_use_template);
+        TextView tv_release = view.findViewById(R.id.tv_release);
+        TextView tv_use_template = view.findViewById(R.id.tv_use_template);
         tv_release.setText("编辑");
         tv_use_template.setText("删除");
 
