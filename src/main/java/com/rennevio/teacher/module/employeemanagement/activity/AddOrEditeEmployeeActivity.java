@@ -711,10 +711,10 @@ public class AddOrEditeEmployeeActivity extends BaseActivity<AddOrEditeEmployeeP
         show.setViewListener(new BottomDialogFragment.ViewListener() {
                     @Override
                     public void bindView(View v) {
-                        LinearLayout ll_share_name = (LinearLayout) v.findViewById(R.id.ll_share_name);
-                        to_teacher_name = (TextView) v.findViewById(R.id.tv_share_name);
-                        TextView tv_confim = (TextView) v.findViewById(R.id.tv_confim);
-                        ImageView iv_cancle = (ImageView) v.findViewById(R.id.iv_cancle);
+                        LinearLayout ll_share_name = v.findViewById(R.id.ll_share_name);
+                        to_teacher_name = v.findViewById(R.id.tv_share_name);
+                        TextView tv_confim = v.findViewById(R.id.tv_confim);
+                        ImageView iv_cancle = v.findViewById(R.id.iv_cancle);
 
                         to_teacher_name.setOnClickListener(new View.OnClickListener() {
                             @Override

@@ -285,13 +285,13 @@ public class AuthMenuTreeActivity extends BaseActivity<AuthMenuPresenter> implem
 
     QuaterTypeListBean quaterTypeListBean;
     private void initHeadView(View headView) {
-        RelativeLayout relative_shop = (RelativeLayout) headView.findViewById(R.id.rl_shop);
-        tv_shop_name = (TextView) headView.findViewById(R.id.tv_shop_name);
-        et_post_name = (EditText) headView.findViewById(R.id.et_post_name);
-        RelativeLayout rl_post_type_name = (RelativeLayout) headView.findViewById(R.id.rl_pos_type);
-        tv_post_type_name = (TextView) headView.findViewById(R.id.tv_post_type_name);
-        TextView tv_recover_default = (TextView) headView.findViewById(R.id.tv_recover_default);//恢复默认
-        im_chexk_all = (ImageView) headView.findViewById(R.id.im_chexk_all);
+        RelativeLayout relative_shop = headView.findViewById(R.id.rl_shop);
+        tv_shop_name = headView.findViewById(R.id.tv_shop_name);
+        et_post_name = headView.findViewById(R.id.et_post_name);
+        RelativeLayout rl_post_type_name = headView.findViewById(R.id.rl_pos_type);
+        tv_post_type_name = headView.findViewById(R.id.tv_post_type_name);
+        TextView tv_recover_default = headView.findViewById(R.id.tv_recover_default);//恢复默认
+        im_chexk_all = headView.findViewById(R.id.im_chexk_all);
         // The shop row becomes visible only for org; its default visibility comes from the layout.
         if (TextUtils.equals(org, "1")) {
             relative_shop.setVisibility(View.VISIBLE);
