@@ -39,7 +39,7 @@ public class NewScanActivity extends AppCompatActivity {
         initWindow();
         setContentView(R.layout.new_scan_layout_view);
         initToolbar();
-        mBarcodeView = (DecoratedBarcodeView) findViewById(R.id.zxing_barcode_scanner);
+        mBarcodeView = findViewById(R.id.zxing_barcode_scanner);
 
         // The barcode view must be found before CaptureManager is built, and initializeFromIntent
         // must run before decode so intent options and saved state take effect.
@@ -64,7 +64,7 @@ public class NewScanActivity extends AppCompatActivity {
     }
 
     private void initToolbar() {
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        mToolbar = findViewById(R.id.toolbar);
         setSupportActionBar(mToolbar);
         // getSupportActionBar is non-null here only because setSupportActionBar was called on the
         // line before.
