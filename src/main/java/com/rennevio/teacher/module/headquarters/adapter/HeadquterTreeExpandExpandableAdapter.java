@@ -90,10 +90,10 @@ public class HeadquterTreeExpandExpandableAdapter extends BaseExpandableListAdap
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.headquter_first_item_layout, viewGroup, false);
             viewholder = new ViewHolderFirst();
-            viewholder.im_cheack = (ImageView) view.findViewById(R.id.im_cheack);
-            viewholder.iv_arrow = (ImageView) view.findViewById(R.id.iv_arrow);
-            viewholder.tv_first_name = (TextView) view.findViewById(R.id.tv_first_name);
-            viewholder.ll_click_first = (LinearLayout) view.findViewById(R.id.ll_click_first);
+            viewholder.im_cheack = view.findViewById(R.id.im_cheack);
+            viewholder.iv_arrow = view.findViewById(R.id.iv_arrow);
+            viewholder.tv_first_name = view.findViewById(R.id.tv_first_name);
+            viewholder.ll_click_first = view.findViewById(R.id.ll_click_first);
             view.setTag(viewholder);
         } else {
             viewholder = (ViewHolderFirst) view.getTag();
@@ -202,11 +202,11 @@ public class HeadquterTreeExpandExpandableAdapter extends BaseExpandableListAdap
         if (view == null) {
             view = LayoutInflater.from(context).inflate(R.layout.headquter_second_item_layout, viewGroup, false);
             viewholder = new ViewHolderSecond();
-            viewholder.im_cheack = (ImageView) view.findViewById(R.id.im_cheack);
-            viewholder.iv_arrow = (ImageView) view.findViewById(R.id.iv_arrow);
-            viewholder.tv_first_name = (TextView) view.findViewById(R.id.tv_first_name);
-            viewholder.ll_click_second = (LinearLayout) view.findViewById(R.id.ll_click_second);
-            viewholder.lv_view = (ListViewForScrollView) view.findViewById(R.id.lv_view);
+            viewholder.im_cheack = view.findViewById(R.id.im_cheack);
+            viewholder.iv_arrow = view.findViewById(R.id.iv_arrow);
+            viewholder.tv_first_name = view.findViewById(R.id.tv_first_name);
+            viewholder.ll_click_second = view.findViewById(R.id.ll_click_second);
+            viewholder.lv_view = view.findViewById(R.id.lv_view);
             view.setTag(viewholder);
         } else {
             viewholder = (ViewHolderSecond) view.getTag();
@@ -442,10 +442,10 @@ public class HeadquterTreeExpandExpandableAdapter extends BaseExpandableListAdap
             if (view == null) {
                 view = LayoutInflater.from(context).inflate(R.layout.headquter_first_item_layout, viewGroup, false);
                 viewHolderThird = new ViewHolderThird();
-                viewHolderThird.im_cheack = (ImageView) view.findViewById(R.id.im_cheack);
-                viewHolderThird.iv_arrow = (ImageView) view.findViewById(R.id.iv_arrow);
-                viewHolderThird.tv_first_name = (TextView) view.findViewById(R.id.tv_first_name);
-                viewHolderThird.ll_click_first = (LinearLayout) view.findViewById(R.id.ll_click_first);
+                viewHolderThird.im_cheack = view.findViewById(R.id.im_cheack);
+                viewHolderThird.iv_arrow = view.findViewById(R.id.iv_arrow);
+                viewHolderThird.tv_first_name = view.findViewById(R.id.tv_first_name);
+                viewHolderThird.ll_click_first = view.findViewById(R.id.ll_click_first);
                 view.setTag(viewHolderThird);
             } else {
                 viewHolderThird = (ViewHolderThird) view.getTag();

@@ -89,10 +89,10 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
         if (null == convertView) {
             convertView = LayoutInflater.from(context).inflate(R.layout.headquter_first_item_layout, parent, false);
             viewHolderFirst = new ViewHolderFirst();
-            viewHolderFirst.im_cheack = (ImageView) convertView.findViewById(R.id.im_cheack);
-            viewHolderFirst.iv_arrow = (ImageView) convertView.findViewById(R.id.iv_arrow);
-            viewHolderFirst.tv_first_name = (TextView) convertView.findViewById(R.id.tv_first_name);
-            viewHolderFirst.ll_click_first = (LinearLayout) convertView.findViewById(R.id.ll_click_first);
+            viewHolderFirst.im_cheack = convertView.findViewById(R.id.im_cheack);
+            viewHolderFirst.iv_arrow = convertView.findViewById(R.id.iv_arrow);
+            viewHolderFirst.tv_first_name = convertView.findViewById(R.id.tv_first_name);
+            viewHolderFirst.ll_click_first = convertView.findViewById(R.id.ll_click_first);
             convertView.setTag(viewHolderFirst);
         } else {
             viewHolderFirst = (JurisdictionSchoolTreeAdapter.ViewHolderFirst) convertView.getTag();
@@ -191,11 +191,11 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
         if (null == convertView) {
             convertView = LayoutInflater.from(context).inflate(R.layout.headquter_second_item_layout, parent, false);
             viewHolderSecond = new ViewHolderSecond();
-            viewHolderSecond.im_cheack = (ImageView) convertView.findViewById(R.id.im_cheack);
-            viewHolderSecond.iv_arrow = (ImageView) convertView.findViewById(R.id.iv_arrow);
-            viewHolderSecond.tv_first_name = (TextView) convertView.findViewById(R.id.tv_first_name);
-            viewHolderSecond.ll_click_second = (LinearLayout) convertView.findViewById(R.id.ll_click_second);
-            viewHolderSecond.lv_view = (ListViewForScrollView) convertView.findViewById(R.id.lv_view);
+            viewHolderSecond.im_cheack = convertView.findViewById(R.id.im_cheack);
+            viewHolderSecond.iv_arrow = convertView.findViewById(R.id.iv_arrow);
+            viewHolderSecond.tv_first_name = convertView.findViewById(R.id.tv_first_name);
+            viewHolderSecond.ll_click_second = convertView.findViewById(R.id.ll_click_second);
+            viewHolderSecond.lv_view = convertView.findViewById(R.id.lv_view);
             convertView.setTag(viewHolderSecond);
         } else {
             viewHolderSecond = (JurisdictionSchoolTreeAdapter.ViewHolderSecond) convertView.getTag();
@@ -371,10 +371,10 @@ public class JurisdictionSchoolTreeAdapter extends BaseExpandableListAdapter {
             if (null == convertView) {
                 convertView = LayoutInflater.from(context).inflate(R.layout.headquter_first_item_layout, parent, false);
                 viewHolderFirst = new ViewHolderThird();
-                viewHolderFirst.im_cheack = (ImageView) convertView.findViewById(R.id.im_cheack);
-                viewHolderFirst.iv_arrow = (ImageView) convertView.findViewById(R.id.iv_arrow);
-                viewHolderFirst.tv_first_name = (TextView) convertView.findViewById(R.id.tv_first_name);
-                viewHolderFirst.ll_click_first = (LinearLayout) convertView.findViewById(R.id.ll_click_first);
+                viewHolderFirst.im_cheack = convertView.findViewById(R.id.im_cheack);
+                viewHolderFirst.iv_arrow = convertView.findViewById(R.id.iv_arrow);
+                viewHolderFirst.tv_first_name = convertView.findViewById(R.id.tv_first_name);
+                viewHolderFirst.ll_click_first = convertView.findViewById(R.id.ll_click_first);
                 convertView.setTag(viewHolderFirst);
             } else {
                 viewHolderFirst = (JurisdictionSchoolTreeAdapter.GrideViewAdapter.ViewHolderThird) convertView.getTag();

@@ -72,7 +72,7 @@ public class DisappearTimeChartStaticsFragment extends Fragment {
     }
 
     private void initViews() {
-        bar_chart = (BarChart) mView.findViewById(R.id.bar_chart);
+        bar_chart = mView.findViewById(R.id.bar_chart);
     }
 
     private void initDatas() {
