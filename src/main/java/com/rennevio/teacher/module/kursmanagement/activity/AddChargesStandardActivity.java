@@ -207,16 +207,16 @@ public class AddChargesStandardActivity extends BaseActivity<AddChargesStandardP
         for (int i = 0; i < size; i++) {
             View itemView = mInflater.inflate(R.layout.item_add_charges_standrad_ks, null);
 
-            RelativeLayout rlLout = (RelativeLayout) itemView.findViewById(R.id.rl_lout);
-            RelativeLayout rlSelectSemester = (RelativeLayout) itemView.findViewById(R.id.rl_select_semester);
-            TextView tvSemeters = (TextView) itemView.findViewById(R.id.tv_semeters);
-            TextView tvStartTime = (TextView) itemView.findViewById(R.id.tv_start_time);
-            TextView tvEndTime = (TextView) itemView.findViewById(R.id.tv_end_time);
+            RelativeLayout rlLout = itemView.findViewById(R.id.rl_lout);
+            RelativeLayout rlSelectSemester = itemView.findViewById(R.id.rl_select_semester);
+            TextView tvSemeters = itemView.findViewById(R.id.tv_semeters);
+            TextView tvStartTime = itemView.findViewById(R.id.tv_start_time);
+            TextView tvEndTime = itemView.findViewById(R.id.tv_end_time);
 
-            TextView tvNameParents = (TextView) itemView.findViewById(R.id.tv_name_parents);
-            TextView tvPhone = (TextView) itemView.findViewById(R.id.tv_phone);
-            TextView tvSendTime = (TextView) itemView.findViewById(R.id.tv_send_time);
-            TextView tvDayUnit = (TextView) itemView.findViewById(R.id.tv_day_unit);
+            TextView tvNameParents = itemView.findViewById(R.id.tv_name_parents);
+            TextView tvPhone = itemView.findViewById(R.id.tv_phone);
+            TextView tvSendTime = itemView.findViewById(R.id.tv_send_time);
+            TextView tvDayUnit = itemView.findViewById(R.id.tv_day_unit);
 
             if (TextUtils.equals("2", type)) {
                 rlSelectSemester.setVisibility(View.VISIBLE);
@@ -229,12 +229,12 @@ public class AddChargesStandardActivity extends BaseActivity<AddChargesStandardP
             }
 
 
-            TextView tvDelete = (TextView) itemView.findViewById(R.id.tv_detele);
-            final EditText etPackageName = (EditText) itemView.findViewById(R.id.et_package_name);
-            final EditText etPackageUnitPrice = (EditText) itemView.findViewById(R.id.et_package_unit_price);
-            final EditText etPackageTime = (EditText) itemView.findViewById(R.id.et_package_time);
-            final EditText etPackageSendTime = (EditText) itemView.findViewById(R.id.et_package_send_time);
-            TextView tvPackagePrice = (TextView) itemView.findViewById(R.id.tv_package_price);
+            TextView tvDelete = itemView.findViewById(R.id.tv_detele);
+            final EditText etPackageName = itemView.findViewById(R.id.et_package_name);
+            final EditText etPackageUnitPrice = itemView.findViewById(R.id.et_package_unit_price);
+            final EditText etPackageTime = itemView.findViewById(R.id.et_package_time);
+            final EditText etPackageSendTime = itemView.findViewById(R.id.et_package_send_time);
+            TextView tvPackagePrice = itemView.findViewById(R.id.tv_package_price);
             String packageName = packagesBeanList.get(i).getPackageName();
             String packageUnitPrice = packagesBeanList.get(i).getPackageUnitPrice();
             String packageTime = packagesBeanList.get(i).getPackageTime();

@@ -552,45 +552,45 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
             final OrgCourseDetailListBean.PackagesBean packagesBean = dataList.get(i);
             View timeIv = View.inflate(mContext, R.layout.item_course_pack_list, null);
             View vDivide = timeIv.findViewById(R.id.v_divide);
-            EditText et_course_name = (EditText) timeIv.findViewById(R.id.et_course_name);
-            TextView tvSelectParams = (TextView) timeIv.findViewById(R.id.tv_select_params);
-            TextView tv_give_time_type = (TextView) timeIv.findViewById(R.id.tv_give_time_type);
-            TextView tv_month_begin_time = (TextView) timeIv.findViewById(R.id.tv_month_begin_time);
-            TextView tv_month_end_time = (TextView) timeIv.findViewById(R.id.tv_month_end_time);
-            LinearLayout llSelectParams = (LinearLayout) timeIv.findViewById(R.id.ll_select_params);
-            LinearLayout ll_del_course = (LinearLayout) timeIv.findViewById(R.id.ll_del_course);
-            LinearLayout ll_buy_time = (LinearLayout) timeIv.findViewById(R.id.ll_buy_time);
-            LinearLayout llMonth = (LinearLayout) timeIv.findViewById(R.id.ll_month);
-            LinearLayout ll_buy_month_add_reduce = (LinearLayout) timeIv.findViewById(R.id.ll_buy_month_add_reduce);
-            LinearLayout ll_month_end_time = (LinearLayout) timeIv.findViewById(R.id.ll_month_end_time);
-            LinearLayout ll_month_begin_time = (LinearLayout) timeIv.findViewById(R.id.ll_month_begin_time);
-            EditText et_give_num = (EditText) timeIv.findViewById(R.id.et_give_num);
-            EditText et_buy_time = (EditText) timeIv.findViewById(R.id.et_buy_time);
-            LinearLayout ll_reduce_buy_time_num = (LinearLayout) timeIv.findViewById(R.id.ll_reduce_buy_time_num);
-            LinearLayout ll_add_buy_time_num = (LinearLayout) timeIv.findViewById(R.id.ll_add_buy_time_num);
-            EditText et_buy_month_num = (EditText) timeIv.findViewById(R.id.et_buy_month_num);
-            LinearLayout ll_month_reduce_num = (LinearLayout) timeIv.findViewById(R.id.ll_month_reduce_num);
-            LinearLayout ll_month_add_num = (LinearLayout) timeIv.findViewById(R.id.ll_month_add_num);
-            LinearLayout ll_give_reduce_num = (LinearLayout) timeIv.findViewById(R.id.ll_give_reduce_num);
-            LinearLayout ll_give_add_num = (LinearLayout) timeIv.findViewById(R.id.ll_give_add_num);
-            LinearLayout ll_price = (LinearLayout) timeIv.findViewById(R.id.ll_price);
-            EditText et_course_price = (EditText) timeIv.findViewById(R.id.et_course_price);
-            TextView tv_single_price = (TextView) timeIv.findViewById(R.id.tv_single_price);
-            TextView tv_buy_time = (TextView) timeIv.findViewById(R.id.tv_buy_time);
-            LinearLayout ll_leave = (LinearLayout) timeIv.findViewById(R.id.ll_leave);
-            LinearLayout ll_leave_buy_time_num = (LinearLayout) timeIv.findViewById(R.id.ll_leave_buy_time_num);
-            LinearLayout ll_leave_add_buy_time_num = (LinearLayout) timeIv.findViewById(R.id.ll_leave_add_buy_time_num);
-            TextView tvLeaveType = (TextView) timeIv.findViewById(R.id.tv_leave_type);
-            EditText et_buy_leave_time = (EditText) timeIv.findViewById(R.id.et_buy_leave_time);
-            RadioGroup rgMD = (RadioGroup) timeIv.findViewById(R.id.rg_m_d);
-            RadioButton rbMonth = (RadioButton) timeIv.findViewById(R.id.rb_month);
-            RadioButton rbDay = (RadioButton) timeIv.findViewById(R.id.rb_day);
-            LinearLayout ll_validity = (LinearLayout) timeIv.findViewById(R.id.ll_validity);
-            TextView tv_validity = (TextView) timeIv.findViewById(R.id.tv_validity);
-            TextView tv_set_validity = (TextView) timeIv.findViewById(R.id.tv_set_validity);
-            LinearLayout ll_start_time = (LinearLayout) timeIv.findViewById(R.id.ll_start_time);
-            TextView tv_start_time = (TextView) timeIv.findViewById(R.id.tv_start_time);
-            TextView tv_set_start_time = (TextView) timeIv.findViewById(R.id.tv_set_start_time);
+            EditText et_course_name = timeIv.findViewById(R.id.et_course_name);
+            TextView tvSelectParams = timeIv.findViewById(R.id.tv_select_params);
+            TextView tv_give_time_type = timeIv.findViewById(R.id.tv_give_time_type);
+            TextView tv_month_begin_time = timeIv.findViewById(R.id.tv_month_begin_time);
+            TextView tv_month_end_time = timeIv.findViewById(R.id.tv_month_end_time);
+            LinearLayout llSelectParams = timeIv.findViewById(R.id.ll_select_params);
+            LinearLayout ll_del_course = timeIv.findViewById(R.id.ll_del_course);
+            LinearLayout ll_buy_time = timeIv.findViewById(R.id.ll_buy_time);
+            LinearLayout llMonth = timeIv.findViewById(R.id.ll_month);
+            LinearLayout ll_buy_month_add_reduce = timeIv.findViewById(R.id.ll_buy_month_add_reduce);
+            LinearLayout ll_month_end_time = timeIv.findViewById(R.id.ll_month_end_time);
+            LinearLayout ll_month_begin_time = timeIv.findViewById(R.id.ll_month_begin_time);
+            EditText et_give_num = timeIv.findViewById(R.id.et_give_num);
+            EditText et_buy_time = timeIv.findViewById(R.id.et_buy_time);
+            LinearLayout ll_reduce_buy_time_num = timeIv.findViewById(R.id.ll_reduce_buy_time_num);
+            LinearLayout ll_add_buy_time_num = timeIv.findViewById(R.id.ll_add_buy_time_num);
+            EditText et_buy_month_num = timeIv.findViewById(R.id.et_buy_month_num);
+            LinearLayout ll_month_reduce_num = timeIv.findViewById(R.id.ll_month_reduce_num);
+            LinearLayout ll_month_add_num = timeIv.findViewById(R.id.ll_month_add_num);
+            LinearLayout ll_give_reduce_num = timeIv.findViewById(R.id.ll_give_reduce_num);
+            LinearLayout ll_give_add_num = timeIv.findViewById(R.id.ll_give_add_num);
+            LinearLayout ll_price = timeIv.findViewById(R.id.ll_price);
+            EditText et_course_price = timeIv.findViewById(R.id.et_course_price);
+            TextView tv_single_price = timeIv.findViewById(R.id.tv_single_price);
+            TextView tv_buy_time = timeIv.findViewById(R.id.tv_buy_time);
+            LinearLayout ll_leave = timeIv.findViewById(R.id.ll_leave);
+            LinearLayout ll_leave_buy_time_num = timeIv.findViewById(R.id.ll_leave_buy_time_num);
+            LinearLayout ll_leave_add_buy_time_num = timeIv.findViewById(R.id.ll_leave_add_buy_time_num);
+            TextView tvLeaveType = timeIv.findViewById(R.id.tv_leave_type);
+            EditText et_buy_leave_time = timeIv.findViewById(R.id.et_buy_leave_time);
+            RadioGroup rgMD = timeIv.findViewById(R.id.rg_m_d);
+            RadioButton rbMonth = timeIv.findViewById(R.id.rb_month);
+            RadioButton rbDay = timeIv.findViewById(R.id.rb_day);
+            LinearLayout ll_validity = timeIv.findViewById(R.id.ll_validity);
+            TextView tv_validity = timeIv.findViewById(R.id.tv_validity);
+            TextView tv_set_validity = timeIv.findViewById(R.id.tv_set_validity);
+            LinearLayout ll_start_time = timeIv.findViewById(R.id.ll_start_time);
+            TextView tv_start_time = timeIv.findViewById(R.id.tv_start_time);
+            TextView tv_set_start_time = timeIv.findViewById(R.id.tv_set_start_time);
 
             tvSelectParams.setTag(i);
             et_buy_time.setTag(i);
@@ -690,25 +690,25 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
                     bottomDialog.setViewListener(new BottomDialogFragment.ViewListener() {
                         @Override
                         public void bindView(View v) {
-                            TextView tv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
-                            TextView tv_confim = (TextView) v.findViewById(R.id.tv_confim);
-                            TextView tv_tag = (TextView) v.findViewById(R.id.tv_tag);
-                            EditText et_number = (EditText) v.findViewById(R.id.et_number);
-                            RadioGroup rg = (RadioGroup) v.findViewById(R.id.rg);
-                            RadioButton rb_month = (RadioButton) v.findViewById(R.id.rb_month);
-                            RadioButton rb_day = (RadioButton) v.findViewById(R.id.rb_day);
-                            LinearLayout ll_cb_1 = (LinearLayout) v.findViewById(R.id.ll_cb_1);
-                            LinearLayout ll_cb_2 = (LinearLayout) v.findViewById(R.id.ll_cb_2);
-                            CheckBox cb_1 = (CheckBox) v.findViewById(R.id.cb_1);
-                            CheckBox cb_2 = (CheckBox) v.findViewById(R.id.cb_2);
-                            ImageView iv_cancle = (ImageView) v.findViewById(R.id.iv_cancle);
-                            RadioGroup rg_date_type = (RadioGroup) v.findViewById(R.id.rg_date_type);
-                            RadioButton rb_time = (RadioButton) v.findViewById(R.id.rb_time);
-                            RadioButton rb_date = (RadioButton) v.findViewById(R.id.rb_date);
-                            TextView tv_select_date = (TextView) v.findViewById(R.id.tv_select_date);
-                            RelativeLayout rl_select_date = (RelativeLayout) v.findViewById(R.id.rl_select_date);
-                            LinearLayout ll_time = (LinearLayout) v.findViewById(R.id.ll_time);
-                            LinearLayout ll_time_type = (LinearLayout) v.findViewById(R.id.ll_time_type);
+                            TextView tv_cancel = v.findViewById(R.id.tv_cancel);
+                            TextView tv_confim = v.findViewById(R.id.tv_confim);
+                            TextView tv_tag = v.findViewById(R.id.tv_tag);
+                            EditText et_number = v.findViewById(R.id.et_number);
+                            RadioGroup rg = v.findViewById(R.id.rg);
+                            RadioButton rb_month = v.findViewById(R.id.rb_month);
+                            RadioButton rb_day = v.findViewById(R.id.rb_day);
+                            LinearLayout ll_cb_1 = v.findViewById(R.id.ll_cb_1);
+                            LinearLayout ll_cb_2 = v.findViewById(R.id.ll_cb_2);
+                            CheckBox cb_1 = v.findViewById(R.id.cb_1);
+                            CheckBox cb_2 = v.findViewById(R.id.cb_2);
+                            ImageView iv_cancle = v.findViewById(R.id.iv_cancle);
+                            RadioGroup rg_date_type = v.findViewById(R.id.rg_date_type);
+                            RadioButton rb_time = v.findViewById(R.id.rb_time);
+                            RadioButton rb_date = v.findViewById(R.id.rb_date);
+                            TextView tv_select_date = v.findViewById(R.id.tv_select_date);
+                            RelativeLayout rl_select_date = v.findViewById(R.id.rl_select_date);
+                            LinearLayout ll_time = v.findViewById(R.id.ll_time);
+                            LinearLayout ll_time_type = v.findViewById(R.id.ll_time_type);
                             LinearLayout ll_effect_day_num = v.findViewById(R.id.ll_effect_day_num);
                             EditText et_effect_day_number = v.findViewById(R.id.et_effect_day_number);
 
@@ -1250,7 +1250,7 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
             @Override
             public void bindView(View v) {
                 CalendarView calendarView = v.findViewById(R.id.calendarView);
-                TextView tv_year_month_day = (TextView) v.findViewById(R.id.tv_year_month_day);
+                TextView tv_year_month_day = v.findViewById(R.id.tv_year_month_day);
                 TextView tvSure = v.findViewById(R.id.tv_sure);
                 TextView tvCancle = v.findViewById(R.id.tv_cancle);
 
@@ -2144,8 +2144,8 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
         for (int i = 0; i < selectGoodsList.size(); i++) {
             LernenSonstigesBean.ItemsBean itemsBean = selectGoodsList.get(i);
             View timeIv = LayoutInflater.from(mContext).inflate(R.layout.charge_goods_list_item_new, null);
-            TextView tv_goods_name = (TextView) timeIv.findViewById(R.id.tv_goods_name);
-            LinearLayout ll_del_course = (LinearLayout) timeIv.findViewById(R.id.ll_del_course);
+            TextView tv_goods_name = timeIv.findViewById(R.id.tv_goods_name);
+            LinearLayout ll_del_course = timeIv.findViewById(R.id.ll_del_course);
             if (itemsBean != null) {
                 tv_goods_name.setText(itemsBean.getGoodsName());
                 ll_del_course.setOnClickListener(new View.OnClickListener() {
@@ -2242,18 +2242,18 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
             @Override
             public void bindView(View v) {
                 TextView tv_title = v.findViewById(R.id.tv_title);
-                TextView tv_cancel = (TextView) v.findViewById(R.id.tv_cancel);
-                TextView tv_confim = (TextView) v.findViewById(R.id.tv_confim);
-                TextView tv_tag = (TextView) v.findViewById(R.id.tv_tag);
-                EditText et_number = (EditText) v.findViewById(R.id.et_number);
-                RadioGroup rg = (RadioGroup) v.findViewById(R.id.rg);
-                RadioButton rb_month = (RadioButton) v.findViewById(R.id.rb_month);
-                RadioButton rb_day = (RadioButton) v.findViewById(R.id.rb_day);
-                LinearLayout ll_cb_1 = (LinearLayout) v.findViewById(R.id.ll_cb_1);
-                LinearLayout ll_cb_2 = (LinearLayout) v.findViewById(R.id.ll_cb_2);
-                CheckBox cb_1 = (CheckBox) v.findViewById(R.id.cb_1);
-                CheckBox cb_2 = (CheckBox) v.findViewById(R.id.cb_2);
-                ImageView iv_cancle = (ImageView) v.findViewById(R.id.iv_cancle);
+                TextView tv_cancel = v.findViewById(R.id.tv_cancel);
+                TextView tv_confim = v.findViewById(R.id.tv_confim);
+                TextView tv_tag = v.findViewById(R.id.tv_tag);
+                EditText et_number = v.findViewById(R.id.et_number);
+                RadioGroup rg = v.findViewById(R.id.rg);
+                RadioButton rb_month = v.findViewById(R.id.rb_month);
+                RadioButton rb_day = v.findViewById(R.id.rb_day);
+                LinearLayout ll_cb_1 = v.findViewById(R.id.ll_cb_1);
+                LinearLayout ll_cb_2 = v.findViewById(R.id.ll_cb_2);
+                CheckBox cb_1 = v.findViewById(R.id.cb_1);
+                CheckBox cb_2 = v.findViewById(R.id.cb_2);
+                ImageView iv_cancle = v.findViewById(R.id.iv_cancle);
                 LinearLayout ll_time_type = v.findViewById(R.id.ll_time_type);
                 RadioGroup rg_date_type = v.findViewById(R.id.rg_date_type);
                 LinearLayout ll_effect_day_num = v.findViewById(R.id.ll_effect_day_num);

@@ -611,9 +611,9 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
         for (int i = 0; i < goodsSpecList.size(); i++) {
             AddGoodsBean.GoodsSpecList specList = goodsSpecList.get(i);
             View view = View.inflate(mContext, R.layout.item_desc_list, null);
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
-            TextView tv_price = (TextView) view.findViewById(R.id.tv_price);
-            TextView tv_status = (TextView) view.findViewById(R.id.tv_status);
+            TextView tv_name = view.findViewById(R.id.tv_name);
+            TextView tv_price = view.findViewById(R.id.tv_price);
+            TextView tv_status = view.findViewById(R.id.tv_status);
             tv_status.setVisibility(View.VISIBLE);
             // Status "0" shows as disabled; anything else, including null, shows as enabled.
             if (TextUtils.equals(specList.getStatus(), "0")) {
@@ -660,14 +660,14 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
                     @Override
                     public void initView(View selfView) {
 
-                        PopTopTitleWiget ptw_sure_cancel = (PopTopTitleWiget) selfView.findViewById(R.id.ptw_sure_cancel);
+                        PopTopTitleWiget ptw_sure_cancel = selfView.findViewById(R.id.ptw_sure_cancel);
                         // These four views are looked up on the inflated view captured from the
                         // enclosing method, while the title widget comes from selfView; both refer
                         // to the popup content set by setView.
-                        LinearLayout ll_select_term = (LinearLayout) view.findViewById(R.id.ll_select_term);
-                        SwitchButton mSwitchs_sale = (SwitchButton) view.findViewById(R.id.mSwitchs_sale);
-                        EditText et_price = (EditText) view.findViewById(R.id.et_price);
-                        EditText et_desc_name = (EditText) view.findViewById(R.id.et_desc_name);
+                        LinearLayout ll_select_term = view.findViewById(R.id.ll_select_term);
+                        SwitchButton mSwitchs_sale = view.findViewById(R.id.mSwitchs_sale);
+                        EditText et_price = view.findViewById(R.id.et_price);
+                        EditText et_desc_name = view.findViewById(R.id.et_desc_name);
                         et_price.setFilters(new InputFilter[]{new DefineInputFilter()});
                         final String oldStatus = position != -1 ? goodsSpecList.get(position).getStatus() : null;
                         // position -1 means a new spec is being added; any other value indexes

@@ -600,16 +600,16 @@ public class CourseInfoActivity extends NewBaseActivity<CourseInfoPresenter> imp
 
             AddChargesStandrad.PackagesBean packagesBean = packagesBeanList.get(i);
             View view = LayoutInflater.from(mContext).inflate(R.layout.new_course_package_list_item, null);
-            LinearLayout ll_edite_package = (LinearLayout) view.findViewById(R.id.ll_edite_package);
-            TextView tv_package_name = (TextView) view.findViewById(R.id.tv_package_name);
-            TextView tv_buy_time = (TextView) view.findViewById(R.id.tv_buy_time);
-            TextView tv_gives_time = (TextView) view.findViewById(R.id.tv_give_time);
-            TextView tv_price = (TextView) view.findViewById(R.id.tv_price);
-            TextView tvTermName = (TextView) view.findViewById(R.id.tv_term_name);
-            TextView tvLeaveNum = (TextView) view.findViewById(R.id.tv_leave_num);
-            TextView tvLeaveTitle = (TextView) view.findViewById(R.id.tv_leave_title);
-            LinearLayout llValidTime = (LinearLayout) view.findViewById(R.id.ll_valid_time);
-            TextView tvValidTime = (TextView) view.findViewById(R.id.tv_valid_time);
+            LinearLayout ll_edite_package = view.findViewById(R.id.ll_edite_package);
+            TextView tv_package_name = view.findViewById(R.id.tv_package_name);
+            TextView tv_buy_time = view.findViewById(R.id.tv_buy_time);
+            TextView tv_gives_time = view.findViewById(R.id.tv_give_time);
+            TextView tv_price = view.findViewById(R.id.tv_price);
+            TextView tvTermName = view.findViewById(R.id.tv_term_name);
+            TextView tvLeaveNum = view.findViewById(R.id.tv_leave_num);
+            TextView tvLeaveTitle = view.findViewById(R.id.tv_leave_title);
+            LinearLayout llValidTime = view.findViewById(R.id.ll_valid_time);
+            TextView tvValidTime = view.findViewById(R.id.tv_valid_time);
             tvTermName.setVisibility(View.GONE);
             if (packagesBean != null) {
                 tv_package_name.setText(NullCheck.check(packagesBean.getPackageName()));
@@ -734,17 +734,17 @@ public class CourseInfoActivity extends NewBaseActivity<CourseInfoPresenter> imp
                 .init(new PopwindowBulider.OnInitViewInterface() {
                     @Override
                     public void initView(View popView) {
-                        PopTopTitleWiget popTopTitle = (PopTopTitleWiget) popView.findViewById(R.id.ptw_sure_cancel);
-                        LinearLayout llSelectTerm = (LinearLayout) view.findViewById(R.id.ll_select_term);
-                        RecyclerView recycleSelectTerm = (RecyclerView) view.findViewById(R.id.recycle_select_term);
-                        TextView tv_buytime_title = (TextView) view.findViewById(R.id.tv_buytime_title);
-                        TextView tv_unit_price = (TextView) view.findViewById(R.id.tv_unit_price);
-                        TextView tv_unit = (TextView) view.findViewById(R.id.tv_unit);
-                        EditText et_buy_time = (EditText) view.findViewById(R.id.et_buy_time);
-                        TextView tv_give_title = (TextView) view.findViewById(R.id.tv_give_title);
-                        EditText et_give_time = (EditText) view.findViewById(R.id.et_give_time);
-                        EditText et_price = (EditText) view.findViewById(R.id.et_price);
-                        EditText et_package_name = (EditText) view.findViewById(R.id.et_package_name);
+                        PopTopTitleWiget popTopTitle = popView.findViewById(R.id.ptw_sure_cancel);
+                        LinearLayout llSelectTerm = view.findViewById(R.id.ll_select_term);
+                        RecyclerView recycleSelectTerm = view.findViewById(R.id.recycle_select_term);
+                        TextView tv_buytime_title = view.findViewById(R.id.tv_buytime_title);
+                        TextView tv_unit_price = view.findViewById(R.id.tv_unit_price);
+                        TextView tv_unit = view.findViewById(R.id.tv_unit);
+                        EditText et_buy_time = view.findViewById(R.id.et_buy_time);
+                        TextView tv_give_title = view.findViewById(R.id.tv_give_title);
+                        EditText et_give_time = view.findViewById(R.id.et_give_time);
+                        EditText et_price = view.findViewById(R.id.et_price);
+                        EditText et_package_name = view.findViewById(R.id.et_package_name);
                         LinearLayout ll_price = view.findViewById(R.id.ll_price);
 
                         // A position of -1 means a new package. Only existing packages get a
@@ -1166,7 +1166,7 @@ public class CourseInfoActivity extends NewBaseActivity<CourseInfoPresenter> imp
 
     public void initPopuptWindow() {
         View popupWindow_view = View.inflate(CourseInfoActivity.this, R.layout.view_more_oper_popup, null);
-        TextView tv_list = (TextView) popupWindow_view.findViewById(R.id.tv_batch);
+        TextView tv_list = popupWindow_view.findViewById(R.id.tv_batch);
         tv_list.setText("复制课程");
         tv_list.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1182,7 +1182,7 @@ public class CourseInfoActivity extends NewBaseActivity<CourseInfoPresenter> imp
                 window = null;
             }
         });
-        TextView tv_batch = (TextView) popupWindow_view.findViewById(R.id.tv_list);
+        TextView tv_batch = popupWindow_view.findViewById(R.id.tv_list);
         tv_batch.setText("删除课程");
         tv_batch.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1194,7 +1194,7 @@ public class CourseInfoActivity extends NewBaseActivity<CourseInfoPresenter> imp
                 window = null;
             }
         });
-        TextView tv_cancel = (TextView) popupWindow_view.findViewById(R.id.tv_cancel);
+        TextView tv_cancel = popupWindow_view.findViewById(R.id.tv_cancel);
         tv_cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -809,8 +809,8 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
         for (a = 0; a < selectGoodsList.size(); a++) {
             LernenSonstigesBean.ItemsBean goodsBean = selectGoodsList.get(a);
             View goodsView = LayoutInflater.from(mContext).inflate(R.layout.charge_goods_list_item_new, null);
-            TextView tv_goods_name = (TextView) goodsView.findViewById(R.id.tv_goods_name);
-            LinearLayout ll_del_course = (LinearLayout) goodsView.findViewById(R.id.ll_del_course);
+            TextView tv_goods_name = goodsView.findViewById(R.id.tv_goods_name);
+            LinearLayout ll_del_course = goodsView.findViewById(R.id.ll_del_course);
 
             if (goodsBean != null) {
                 tv_goods_name.setText(goodsBean.getGoodsName());
@@ -868,12 +868,12 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
         for (int a = 0; a < packagesBeans.size(); a++) {
             AddChargesStandrad.PackagesBean packagesBean = packagesBeans.get(a);
             View package_view = LayoutInflater.from(mContext).inflate(R.layout.charge_package_list_item, null);
-            LinearLayout ll_edite_package = (LinearLayout) package_view.findViewById(R.id.ll_edite_package);
-            TextView tv_package_name = (TextView) package_view.findViewById(R.id.tv_package_name);
-            TextView tv_buy_time = (TextView) package_view.findViewById(R.id.tv_buy_time);
-            TextView tv_give_time = (TextView) package_view.findViewById(R.id.tv_give_time);
-            TextView tv_price = (TextView) package_view.findViewById(R.id.tv_price);
-            TextView tv_term_name = (TextView) package_view.findViewById(R.id.tv_term_name);
+            LinearLayout ll_edite_package = package_view.findViewById(R.id.ll_edite_package);
+            TextView tv_package_name = package_view.findViewById(R.id.tv_package_name);
+            TextView tv_buy_time = package_view.findViewById(R.id.tv_buy_time);
+            TextView tv_give_time = package_view.findViewById(R.id.tv_give_time);
+            TextView tv_price = package_view.findViewById(R.id.tv_price);
+            TextView tv_term_name = package_view.findViewById(R.id.tv_term_name);
             tv_term_name.setVisibility(View.GONE);
             if (packagesBean != null) {
                 tv_package_name.setText(NullCheck.check(packagesBean.getPackageName()));
@@ -953,21 +953,21 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
                 .init(new PopwindowBulider.OnInitViewInterface() {
                     @Override
                     public void initView(View view) {
-                        PopTopTitleWiget ptw_sure_cancel = (PopTopTitleWiget) view.findViewById(R.id.ptw_sure_cancel);
-                        LinearLayout ll_select_term = (LinearLayout) chargeView.findViewById(R.id.ll_select_term);
-                        RecyclerView recycle_select_term = (RecyclerView) chargeView.findViewById(R.id.recycle_select_term);
+                        PopTopTitleWiget ptw_sure_cancel = view.findViewById(R.id.ptw_sure_cancel);
+                        LinearLayout ll_select_term = chargeView.findViewById(R.id.ll_select_term);
+                        RecyclerView recycle_select_term = chargeView.findViewById(R.id.recycle_select_term);
 
-                        TextView tv_buytime_title = (TextView) chargeView.findViewById(R.id.tv_buytime_title);
-                        TextView tv_unit_price = (TextView) chargeView.findViewById(R.id.tv_unit_price);
-                        TextView tv_unit = (TextView) chargeView.findViewById(R.id.tv_unit);
-                        EditText et_buy_time = (EditText) chargeView.findViewById(R.id.et_buy_time);
+                        TextView tv_buytime_title = chargeView.findViewById(R.id.tv_buytime_title);
+                        TextView tv_unit_price = chargeView.findViewById(R.id.tv_unit_price);
+                        TextView tv_unit = chargeView.findViewById(R.id.tv_unit);
+                        EditText et_buy_time = chargeView.findViewById(R.id.et_buy_time);
 
-                        TextView tv_give_title = (TextView) chargeView.findViewById(R.id.tv_give_title);
-                        EditText et_give_time = (EditText) chargeView.findViewById(R.id.et_give_time);
+                        TextView tv_give_title = chargeView.findViewById(R.id.tv_give_title);
+                        EditText et_give_time = chargeView.findViewById(R.id.et_give_time);
 
-                        EditText et_price = (EditText) chargeView.findViewById(R.id.et_price);
-                        EditText et_package_name = (EditText) chargeView.findViewById(R.id.et_package_name);
-                        LinearLayout ll_price = (LinearLayout) chargeView.findViewById(R.id.ll_price);
+                        EditText et_price = chargeView.findViewById(R.id.et_price);
+                        EditText et_package_name = chargeView.findViewById(R.id.et_package_name);
+                        LinearLayout ll_price = chargeView.findViewById(R.id.ll_price);
 
                         if (index != -1) {
                             ptw_sure_cancel.setShowDel(true);
@@ -1512,9 +1512,9 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
     //显示课程选择颜色的弹框
     void showColorSelectPopwindow() {
         View view = View.inflate(mContext, R.layout.view_color_select_item, null);
-        GridView gv_view = (GridView) view.findViewById(R.id.gv_view);
-        LinearLayout ll_dismiss = (LinearLayout) view.findViewById(R.id.ll_dismiss);
-        PopTopTitleWiget ptw_sure_cancel = (PopTopTitleWiget) view.findViewById(R.id.ptw_sure_cancel);
+        GridView gv_view = view.findViewById(R.id.gv_view);
+        LinearLayout ll_dismiss = view.findViewById(R.id.ll_dismiss);
+        PopTopTitleWiget ptw_sure_cancel = view.findViewById(R.id.ptw_sure_cancel);
         GrideColorSelectAdapter grideColorSelectAdapter = new GrideColorSelectAdapter(mContext, courseColorBeans);
         gv_view.setAdapter(grideColorSelectAdapter);
         gv_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -573,7 +573,7 @@ if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
     public void initPopuptWindow() {
         View view = View.inflate(this, R.layout.view_add_charges_standard_popup, null);
         //套餐
-        TextView tv_month = (TextView) view.findViewById(R.id.tv_month);
+        TextView tv_month = view.findViewById(R.id.tv_month);
         //强制显示
         tv_month.setVisibility(View.VISIBLE);
 

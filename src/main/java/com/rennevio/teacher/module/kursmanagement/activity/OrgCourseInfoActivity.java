@@ -274,14 +274,14 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
             }
 
             View view = LayoutInflater.from(mContext).inflate(R.layout.course_package_list_title, null);
-            LinearLayout llTimecontain = (LinearLayout) view.findViewById(R.id.ll_time_contain);
-            LinearLayout llTermcontain = (LinearLayout) view.findViewById(R.id.ll_term_contain);
-            LinearLayout llMonthcontain = (LinearLayout) view.findViewById(R.id.ll_month_contain);
-            LinearLayout llScope = (LinearLayout) view.findViewById(R.id.ll_scope);
-            TextView tvSchool = (TextView) view.findViewById(R.id.tv_school);
-            TextView tvNoPackage = (TextView) view.findViewById(R.id.tv_no_package);
-            TextView tvEditCourse = (TextView) view.findViewById(R.id.tv_edit_course);
-            TextView tvScope = (TextView) view.findViewById(R.id.tv_scope);
+            LinearLayout llTimecontain = view.findViewById(R.id.ll_time_contain);
+            LinearLayout llTermcontain = view.findViewById(R.id.ll_term_contain);
+            LinearLayout llMonthcontain = view.findViewById(R.id.ll_month_contain);
+            LinearLayout llScope = view.findViewById(R.id.ll_scope);
+            TextView tvSchool = view.findViewById(R.id.tv_school);
+            TextView tvNoPackage = view.findViewById(R.id.tv_no_package);
+            TextView tvEditCourse = view.findViewById(R.id.tv_edit_course);
+            TextView tvScope = view.findViewById(R.id.tv_scope);
 
 
 
@@ -471,7 +471,7 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
         // The menu dims the activity window to 0.88 while shown, and its dismiss listener restores
         // full opacity however it is closed.
         View view = View.inflate(this, R.layout.view_more_oper_popup, null);
-        TextView tv_1 = (TextView) view.findViewById(R.id.tv_batch);
+        TextView tv_1 = view.findViewById(R.id.tv_batch);
         tv_1.setTextColor(getResources().getColor(R.color.color0091FF));
         tv_1.setText("批量修改课程名");
         tv_1.setOnClickListener(new View.OnClickListener() {
@@ -484,7 +484,7 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
                 showPopWindow();
             }
         });
-        TextView tv_2 = (TextView) view.findViewById(R.id.tv_list);
+        TextView tv_2 = view.findViewById(R.id.tv_list);
         tv_2.setTextColor(getResources().getColor(R.color.color0091FF));
         tv_2.setText("批量添加套餐");
         tv_2.setOnClickListener(new View.OnClickListener() {
@@ -517,7 +517,7 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
             }
         });
 
-        TextView tv_3 = (TextView) view.findViewById(R.id.tv_cancel);
+        TextView tv_3 = view.findViewById(R.id.tv_cancel);
         tv_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,9 +562,9 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
                 .init(new PopwindowBulider.OnInitViewInterface() {
                     @Override
                     public void initView(View contentView) {
-                        final EditText etName = (EditText) contentView.findViewById(R.id.et_name);
-                        final TextView tv_1 = (TextView) contentView.findViewById(R.id.tv_1);
-                        final TextView tv_2 = (TextView) contentView.findViewById(R.id.tv_2);
+                        final EditText etName = contentView.findViewById(R.id.et_name);
+                        final TextView tv_1 = contentView.findViewById(R.id.tv_1);
+                        final TextView tv_2 = contentView.findViewById(R.id.tv_2);
                         etName.setText(orgCourseBean.getCourseName());
                         tv_1.setOnClickListener(new View.OnClickListener() {
                             @Override
@@ -647,16 +647,16 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
         for (int i = 0; i < list.size(); i++) {
             OrgCourseDetailListBean.PackagesBean packagesBean = list.get(i);
             View view = LayoutInflater.from(mContext).inflate(R.layout.new_course_package_list_item, null);
-            LinearLayout llEditePackage = (LinearLayout) view.findViewById(R.id.ll_edite_package);
-            TextView tvPackageName = (TextView) view.findViewById(R.id.tv_package_name);
-            TextView tvBuyTime = (TextView) view.findViewById(R.id.tv_buy_time);
-            TextView tvGiveTime = (TextView) view.findViewById(R.id.tv_give_time);
-            TextView tvPrice = (TextView) view.findViewById(R.id.tv_price);
-            TextView tvTermName = (TextView) view.findViewById(R.id.tv_term_name);
-            TextView tvLeaveNum = (TextView) view.findViewById(R.id.tv_leave_num);
-            TextView tvLeaveTitle = (TextView) view.findViewById(R.id.tv_leave_title);
-            LinearLayout llValidTime = (LinearLayout) view.findViewById(R.id.ll_valid_time);
-            TextView tvValidTime = (TextView) view.findViewById(R.id.tv_valid_time);
+            LinearLayout llEditePackage = view.findViewById(R.id.ll_edite_package);
+            TextView tvPackageName = view.findViewById(R.id.tv_package_name);
+            TextView tvBuyTime = view.findViewById(R.id.tv_buy_time);
+            TextView tvGiveTime = view.findViewById(R.id.tv_give_time);
+            TextView tvPrice = view.findViewById(R.id.tv_price);
+            TextView tvTermName = view.findViewById(R.id.tv_term_name);
+            TextView tvLeaveNum = view.findViewById(R.id.tv_leave_num);
+            TextView tvLeaveTitle = view.findViewById(R.id.tv_leave_title);
+            LinearLayout llValidTime = view.findViewById(R.id.ll_valid_time);
+            TextView tvValidTime = view.findViewById(R.id.tv_valid_time);
             tvTermName.setVisibility(View.GONE);
             tvLeaveTitle.setVisibility(View.GONE);
             tvLeaveNum.setVisibility(View.GONE);

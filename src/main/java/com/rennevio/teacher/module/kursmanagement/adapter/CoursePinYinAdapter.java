@@ -40,16 +40,16 @@ public class CoursePinYinAdapter extends BasePinyinAdapter<Course> {
         Course course = assort.getHashList().getValueIndex(groupPosition,
                 childPosition);
 
-        TextView tv_course_name=(TextView) convertView.findViewById(R.id.tv_course_name);
-        LinearLayout ll_deduct_lessons_set=(LinearLayout) convertView.findViewById(R.id.ll_deduct_lessons_set);
-        TextView tv_deduct_lessons=(TextView) convertView.findViewById(R.id.tv_deduct_lessons);
-        TextView tv_age=(TextView) convertView.findViewById(R.id.tv_age);
-        ImageView iv_course_type=(ImageView) convertView.findViewById(R.id.iv_course_type);
-        TextView tv_chargestadarttype=(TextView) convertView.findViewById(R.id.tv_chargestadarttype);
-        TextView tv_forbit=(TextView) convertView.findViewById(R.id.tv_forbit);
-        LinearLayout ll_age=(LinearLayout) convertView.findViewById(R.id.ll_age);
-        TextView tv_sell_school=(TextView) convertView.findViewById(R.id.tv_sell_school);
-        LinearLayout ll_sell_school=(LinearLayout) convertView.findViewById(R.id.ll_sell_school);
+        TextView tv_course_name=convertView.findViewById(R.id.tv_course_name);
+        LinearLayout ll_deduct_lessons_set=convertView.findViewById(R.id.ll_deduct_lessons_set);
+        TextView tv_deduct_lessons=convertView.findViewById(R.id.tv_deduct_lessons);
+        TextView tv_age=convertView.findViewById(R.id.tv_age);
+        ImageView iv_course_type=convertView.findViewById(R.id.iv_course_type);
+        TextView tv_chargestadarttype=convertView.findViewById(R.id.tv_chargestadarttype);
+        TextView tv_forbit=convertView.findViewById(R.id.tv_forbit);
+        LinearLayout ll_age=convertView.findViewById(R.id.ll_age);
+        TextView tv_sell_school=convertView.findViewById(R.id.tv_sell_school);
+        LinearLayout ll_sell_school=convertView.findViewById(R.id.ll_sell_school);
 
         // A null course leaves a recycled row showing whatever it was last bound to.
         if(course != null){

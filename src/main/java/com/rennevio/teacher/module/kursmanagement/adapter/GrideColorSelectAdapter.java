@@ -64,11 +64,11 @@ public class GrideColorSelectAdapter extends BaseAdapter {
             holder = new ViewHolder();
             LayoutInflater inflater = LayoutInflater.from(context);
             rowView = inflater.inflate(R.layout.item_gride_color_select_item, parent, false);
-            holder.tv_color_name = (TextView) rowView.findViewById(R.id.tv_color_name);
-            holder.tv_color_value = (TextView) rowView.findViewById(R.id.tv_color_value);
-            holder.ll_color_bg = (RelativeLayout) rowView.findViewById(R.id.ll_color_bg);
-            holder.tv_color_image = (ImageView) rowView.findViewById(R.id.tv_color_image);
-            holder.icon_add_btn = (ImageView) rowView.findViewById(R.id.icon_add_btn);
+            holder.tv_color_name = rowView.findViewById(R.id.tv_color_name);
+            holder.tv_color_value = rowView.findViewById(R.id.tv_color_value);
+            holder.ll_color_bg = rowView.findViewById(R.id.ll_color_bg);
+            holder.tv_color_image = rowView.findViewById(R.id.tv_color_image);
+            holder.icon_add_btn = rowView.findViewById(R.id.icon_add_btn);
             rowView.setTag(holder);
         } else {
             holder = (ViewHolder) rowView.getTag();

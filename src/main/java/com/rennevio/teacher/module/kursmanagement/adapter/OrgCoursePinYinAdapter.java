@@ -36,19 +36,19 @@ public class OrgCoursePinYinAdapter extends BasePinyinAdapter<OrgCourseBean> {
         // May be null; the row is then returned with whatever the recycled view last showed.
         OrgCourseBean courseBean = assort.getHashList().getValueIndex(groupPosition, childPosition);
         //课程名称
-        TextView course_name = (TextView) convertView.findViewById(R.id.tv_course_name);
-        LinearLayout ll_deduct_lessons_set = (LinearLayout) convertView.findViewById(R.id.ll_deduct_lessons_set);//扣课设置
-        TextView tv_deduct_lessons = (TextView) convertView.findViewById(R.id.tv_deduct_lessons);//扣课设置
-        TextView tv_age = (TextView) convertView.findViewById(R.id.tv_age);//年龄
-        ImageView iv_course_type = (ImageView) convertView.findViewById(R.id.iv_course_type);//课程类型（1v1,1vn）
-        TextView tv_chargestadarttype = (TextView) convertView.findViewById(R.id.tv_chargestadarttype);
+        TextView course_name = convertView.findViewById(R.id.tv_course_name);
+        LinearLayout ll_deduct_lessons_set = convertView.findViewById(R.id.ll_deduct_lessons_set);//扣课设置
+        TextView tv_deduct_lessons = convertView.findViewById(R.id.tv_deduct_lessons);//扣课设置
+        TextView tv_age = convertView.findViewById(R.id.tv_age);//年龄
+        ImageView iv_course_type = convertView.findViewById(R.id.iv_course_type);//课程类型（1v1,1vn）
+        TextView tv_chargestadarttype = convertView.findViewById(R.id.tv_chargestadarttype);
         //禁用
-        TextView tv_forbit = (TextView) convertView.findViewById(R.id.tv_forbit);
+        TextView tv_forbit = convertView.findViewById(R.id.tv_forbit);
         //课程年龄
-        LinearLayout ll_age = (LinearLayout) convertView.findViewById(R.id.ll_age);
+        LinearLayout ll_age = convertView.findViewById(R.id.ll_age);
 
-        TextView tv_sell_school = (TextView) convertView.findViewById(R.id.tv_sell_school);
-        LinearLayout ll_sell_school = (LinearLayout) convertView.findViewById(R.id.ll_sell_school);
+        TextView tv_sell_school = convertView.findViewById(R.id.tv_sell_school);
+        LinearLayout ll_sell_school = convertView.findViewById(R.id.ll_sell_school);
 
 
         if (courseBean != null) {

@@ -53,17 +53,17 @@ public class OrgSelectGoodsPinYinAdapter extends BasePinyinAdapter<LernenSonstig
         }
         LernenSonstigesBean.ItemsBean itemsBean = assort.getHashList().getValueIndex(groupPosition, childPosition);
 
-        TextView tv_sell_school = (TextView) convertView.findViewById(R.id.tv_sell_school);
-        TextView tv_fee = (TextView) convertView.findViewById(R.id.tv_fee);
-        TextView tv_goods = (TextView) convertView.findViewById(R.id.tv_goods);
-        TextView tv_goods_fee_name = (TextView) convertView.findViewById(R.id.tv_goods_fee_name);
-        TextView tv_forbit = (TextView) convertView.findViewById(R.id.tv_forbit); //禁用
-        ImageView iv_select = (ImageView) convertView.findViewById(R.id.iv_select); //check按钮
-        LinearLayout ll_stock = (LinearLayout) convertView.findViewById(R.id.ll_stock); //库存总数布局
-        TextView tv_stock_num = (TextView) convertView.findViewById(R.id.tv_stock_num); //库存总数
-        LinearLayout ll_price = (LinearLayout) convertView.findViewById(R.id.ll_price); //价格布局
-        TextView tv_price = (TextView) convertView.findViewById(R.id.tv_price); //价格
-        ImageView iv_jinru = (ImageView) convertView.findViewById(R.id.iv_jinru); //跳转
+        TextView tv_sell_school = convertView.findViewById(R.id.tv_sell_school);
+        TextView tv_fee = convertView.findViewById(R.id.tv_fee);
+        TextView tv_goods = convertView.findViewById(R.id.tv_goods);
+        TextView tv_goods_fee_name = convertView.findViewById(R.id.tv_goods_fee_name);
+        TextView tv_forbit = convertView.findViewById(R.id.tv_forbit); //禁用
+        ImageView iv_select = convertView.findViewById(R.id.iv_select); //check按钮
+        LinearLayout ll_stock = convertView.findViewById(R.id.ll_stock); //库存总数布局
+        TextView tv_stock_num = convertView.findViewById(R.id.tv_stock_num); //库存总数
+        LinearLayout ll_price = convertView.findViewById(R.id.ll_price); //价格布局
+        TextView tv_price = convertView.findViewById(R.id.tv_price); //价格
+        ImageView iv_jinru = convertView.findViewById(R.id.iv_jinru); //跳转
 
 
         if (itemsBean != null) {

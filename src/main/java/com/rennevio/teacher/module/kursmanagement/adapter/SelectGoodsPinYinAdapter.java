@@ -59,16 +59,16 @@ public class SelectGoodsPinYinAdapter extends BasePinyinAdapter<LernenSonstigesB
         }
         LernenSonstigesBean.ItemsBean course = assort.getHashList().getValueIndex(sectionIndex, itemIndex);
 
-        TextView tvFee = (TextView) view.findViewById(R.id.tv_fee);
-        TextView tvGoods = (TextView) view.findViewById(R.id.tv_goods);
-        TextView tvGoodsFeeName = (TextView) view.findViewById(R.id.tv_goods_fee_name);
-        TextView tv_forbit = (TextView) view.findViewById(R.id.tv_forbit);
-        ImageView iv_select = (ImageView) view.findViewById(R.id.iv_select);
-        LinearLayout llStock = (LinearLayout) view.findViewById(R.id.ll_stock);
-        TextView tvStockNum = (TextView) view.findViewById(R.id.tv_stock_num);
-        LinearLayout llPrice = (LinearLayout) view.findViewById(R.id.ll_price);
-        TextView tvPrice = (TextView) view.findViewById(R.id.tv_price);
-        ImageView ivJinru = (ImageView) view.findViewById(R.id.iv_jinru);
+        TextView tvFee = view.findViewById(R.id.tv_fee);
+        TextView tvGoods = view.findViewById(R.id.tv_goods);
+        TextView tvGoodsFeeName = view.findViewById(R.id.tv_goods_fee_name);
+        TextView tv_forbit = view.findViewById(R.id.tv_forbit);
+        ImageView iv_select = view.findViewById(R.id.iv_select);
+        LinearLayout llStock = view.findViewById(R.id.ll_stock);
+        TextView tvStockNum = view.findViewById(R.id.tv_stock_num);
+        LinearLayout llPrice = view.findViewById(R.id.ll_price);
+        TextView tvPrice = view.findViewById(R.id.tv_price);
+        ImageView ivJinru = view.findViewById(R.id.iv_jinru);
 
         // A null item leaves the recycled view showing the previous row's data.
         if (course != null) {

@@ -509,13 +509,13 @@ public class PurchaseSelectFragment extends BaseFragment<AllGoosSelectPresenter>
                 .init(new PopwindowBulider.OnInitViewInterface() {
                     @Override
                     public void initView(View popView) {
-                        LinearLayout llCourse = (LinearLayout) popView.findViewById(R.id.ll_course);
-                        LinearLayout llGoods = (LinearLayout) popView.findViewById(R.id.ll_goods);
-                        CheckBox cb_goods = (CheckBox) popView.findViewById(R.id.cb_goods);
-                        CheckBox cb_fee = (CheckBox) popView.findViewById(R.id.cb_fee);
-                        LinearLayout llClosePop = (LinearLayout) popView.findViewById(R.id.ll_close_pop);
-                        RelativeLayout rl_classify = (RelativeLayout) popView.findViewById(R.id.rl_classify);
-                        tv_classify = (TextView) popView.findViewById(R.id.tv_classify);
+                        LinearLayout llCourse = popView.findViewById(R.id.ll_course);
+                        LinearLayout llGoods = popView.findViewById(R.id.ll_goods);
+                        CheckBox cb_goods = popView.findViewById(R.id.cb_goods);
+                        CheckBox cb_fee = popView.findViewById(R.id.cb_fee);
+                        LinearLayout llClosePop = popView.findViewById(R.id.ll_close_pop);
+                        RelativeLayout rl_classify = popView.findViewById(R.id.rl_classify);
+                        tv_classify = popView.findViewById(R.id.tv_classify);
                         // Before any type is checked, the classify row is visible if either goods
                         // or fee categories exist.
                         initClassifyList("", rl_classify);
@@ -534,8 +534,8 @@ public class PurchaseSelectFragment extends BaseFragment<AllGoosSelectPresenter>
                         });
                         llCourse.setVisibility(View.GONE);
                         llGoods.setVisibility(View.VISIBLE);
-                        TextView tvRest = (TextView) popView.findViewById(R.id.tv_rest);
-                        TextView tvSeachs = (TextView) popView.findViewById(R.id.tv_seachs);
+                        TextView tvRest = popView.findViewById(R.id.tv_rest);
+                        TextView tvSeachs = popView.findViewById(R.id.tv_seachs);
                         // The checkboxes and classify text are restored from the current search
                         // state, so reopening the popup shows the active filters.
                         if (seachKurs != null) {
