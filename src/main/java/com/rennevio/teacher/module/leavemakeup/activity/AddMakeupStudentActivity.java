@@ -767,38 +767,38 @@ public class AddMakeupStudentActivity extends BaseActivity<AddMakeupStudentPresn
         show.setViewListener(new BottomDialogFragment.ViewListener() {
                     @Override
                     public void bindView(View v) {
-                        TextView tv_student_name = (TextView) v.findViewById(R.id.tv_student_name);
-                        TextView tv_nick_name = (TextView) v.findViewById(R.id.tv_nick_name);
-                        TextView tv_student_type = (TextView) v.findViewById(R.id.tv_student_type);
-                        LinearLayout ll_close = (LinearLayout) v.findViewById(R.id.ll_close);
-                        LinearLayout ll_record = (LinearLayout) v.findViewById(R.id.ll_record);
-                        TextView tv_course_name = (TextView) v.findViewById(R.id.tv_course_name);
-                        TextView tv_surplus = (TextView) v.findViewById(R.id.tv_surplus);
-                        TextView tv_record_info = (TextView) v.findViewById(R.id.tv_record_info);
-                        LinearLayout ll_record_info = (LinearLayout) v.findViewById(R.id.ll_record_info);
-                        LinearLayout ll_class = (LinearLayout) v.findViewById(R.id.ll_class);
-                        TextView tv_leave_title = (TextView) v.findViewById(R.id.tv_leave_title);
-                        TextView tv_leave = (TextView) v.findViewById(R.id.tv_leave);
-                        TextView tv_sign = (TextView) v.findViewById(R.id.tv_sign);
-                        TextView tv_sign_title = (TextView) v.findViewById(R.id.tv_sign_title);
-                        TextView tv_del = (TextView) v.findViewById(R.id.tv_del);
-                        final TextView tv_type = (TextView) v.findViewById(R.id.tv_type);
+                        TextView tv_student_name = v.findViewById(R.id.tv_student_name);
+                        TextView tv_nick_name = v.findViewById(R.id.tv_nick_name);
+                        TextView tv_student_type = v.findViewById(R.id.tv_student_type);
+                        LinearLayout ll_close = v.findViewById(R.id.ll_close);
+                        LinearLayout ll_record = v.findViewById(R.id.ll_record);
+                        TextView tv_course_name = v.findViewById(R.id.tv_course_name);
+                        TextView tv_surplus = v.findViewById(R.id.tv_surplus);
+                        TextView tv_record_info = v.findViewById(R.id.tv_record_info);
+                        LinearLayout ll_record_info = v.findViewById(R.id.ll_record_info);
+                        LinearLayout ll_class = v.findViewById(R.id.ll_class);
+                        TextView tv_leave_title = v.findViewById(R.id.tv_leave_title);
+                        TextView tv_leave = v.findViewById(R.id.tv_leave);
+                        TextView tv_sign = v.findViewById(R.id.tv_sign);
+                        TextView tv_sign_title = v.findViewById(R.id.tv_sign_title);
+                        TextView tv_del = v.findViewById(R.id.tv_del);
+                        final TextView tv_type = v.findViewById(R.id.tv_type);
                         v.findViewById(R.id.v_tag2);
 
-                        TextView tv_record_show_info = (TextView) v.findViewById(R.id.tv_record_show_info);
-                        TextView tv_tip = (TextView) v.findViewById(R.id.tv_tip);
-                        LinearLayout ll_xiao = (LinearLayout) v.findViewById(R.id.ll_xiaoke);
-                        LinearLayout ll_leave = (LinearLayout) v.findViewById(R.id.ll_leave);
-                        TextView tv_xiaoshi = (TextView) v.findViewById(R.id.tv_xiaoke);
-                        TextView tv_koufei = (TextView) v.findViewById(R.id.tv_koufei);
-                        ImageView iv_call = (ImageView) v.findViewById(R.id.iv_call);
+                        TextView tv_record_show_info = v.findViewById(R.id.tv_record_show_info);
+                        TextView tv_tip = v.findViewById(R.id.tv_tip);
+                        LinearLayout ll_xiao = v.findViewById(R.id.ll_xiaoke);
+                        LinearLayout ll_leave = v.findViewById(R.id.ll_leave);
+                        TextView tv_xiaoshi = v.findViewById(R.id.tv_xiaoke);
+                        TextView tv_koufei = v.findViewById(R.id.tv_koufei);
+                        ImageView iv_call = v.findViewById(R.id.iv_call);
 
-                        TextView tv_class = (TextView) v.findViewById(R.id.tv_class);
-                        TextView tv_record_title = (TextView) v.findViewById(R.id.tv_record_title);
-                        LinearLayout ll_kou = (LinearLayout) v.findViewById(R.id.ll_kou);
-                        ImageView ivTip = (ImageView) v.findViewById(R.id.iv_tip);
+                        TextView tv_class = v.findViewById(R.id.tv_class);
+                        TextView tv_record_title = v.findViewById(R.id.tv_record_title);
+                        LinearLayout ll_kou = v.findViewById(R.id.ll_kou);
+                        ImageView ivTip = v.findViewById(R.id.iv_tip);
 
-                        CircleImageView iv_studentImg = (CircleImageView) v.findViewById(R.id.iv_studentImg);
+                        CircleImageView iv_studentImg = v.findViewById(R.id.iv_studentImg);
 
 
                         String url = NullCheck.check(coursesBean.getPotentialCustomer().getImgUrl());
