@@ -884,15 +884,15 @@ public class LectureDetailsActivity extends NewBaseActivity<LectureDetailsPresen
                 ViewGroup.LayoutParams.MATCH_PARENT).setParams().setFocusable(true).init(new PopwindowBulider.OnInitViewInterface() {
             @Override
             public void initView(View view) {
-                LinearLayout ll_close_pop = (LinearLayout) view.findViewById(R.id.ll_close_pop);
-                LinearLayout ll_1 = (LinearLayout) view.findViewById(R.id.ll_1);
-                LinearLayout ll_2 = (LinearLayout) view.findViewById(R.id.ll_2);//改有效期
-                LinearLayout ll_leave = (LinearLayout) view.findViewById(R.id.ll_leave);//修改请假次数
-                LinearLayout ll_4 = (LinearLayout) view.findViewById(R.id.ll_4);//消耗明细
-                TextView tv3 = (TextView) view.findViewById(R.id.tv3);//改期记录
-                TextView tv2 = (TextView) view.findViewById(R.id.tv2);
-                TextView tv4 = (TextView) view.findViewById(R.id.tv4);//消耗明细
-                TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
+                LinearLayout ll_close_pop = view.findViewById(R.id.ll_close_pop);
+                LinearLayout ll_1 = view.findViewById(R.id.ll_1);
+                LinearLayout ll_2 = view.findViewById(R.id.ll_2);//改有效期
+                LinearLayout ll_leave = view.findViewById(R.id.ll_leave);//修改请假次数
+                LinearLayout ll_4 = view.findViewById(R.id.ll_4);//消耗明细
+                TextView tv3 = view.findViewById(R.id.tv3);//改期记录
+                TextView tv2 = view.findViewById(R.id.tv2);
+                TextView tv4 = view.findViewById(R.id.tv4);//消耗明细
+                TextView tv_cancel = view.findViewById(R.id.tv_cancel);
                 // Without a contract record the popup stays on screen but no action is wired.
                 if (item.getContractRenew() == null) {
                     return;
