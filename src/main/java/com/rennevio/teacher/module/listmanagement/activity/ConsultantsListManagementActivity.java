@@ -237,12 +237,12 @@ public class ConsultantsListManagementActivity  extends BaseActivity<Consultants
     private PopupWindow window;
     private void initPopwindow() {
         View popView = View.inflate(this, R.layout.notificaiton_manager_pop, null);
-        LinearLayout llReleaseNotice = (LinearLayout) popView.findViewById(R.id.ll_release_notice);
-        LinearLayout llReleaseModel = (LinearLayout) popView.findViewById(R.id.ll_release_model);
-        LinearLayout llSignSet = (LinearLayout) popView.findViewById(R.id.ll_sign_set);
-        TextView tvRelease = (TextView) popView.findViewById(R.id.tv_release);
-        TextView tvModel = (TextView) popView.findViewById(R.id.tv_model);
-        TextView tvSignSet = (TextView) popView.findViewById(R.id.tv_sign_set);
+        LinearLayout llReleaseNotice = popView.findViewById(R.id.ll_release_notice);
+        LinearLayout llReleaseModel = popView.findViewById(R.id.ll_release_model);
+        LinearLayout llSignSet = popView.findViewById(R.id.ll_sign_set);
+        TextView tvRelease = popView.findViewById(R.id.tv_release);
+        TextView tvModel = popView.findViewById(R.id.tv_model);
+        TextView tvSignSet = popView.findViewById(R.id.tv_sign_set);
         // The shared notification pop layout is reused: the third entry is hidden and the other
         // two are relabelled.
         llSignSet.setVisibility(View.GONE);

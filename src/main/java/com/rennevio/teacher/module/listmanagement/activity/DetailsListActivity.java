@@ -513,8 +513,8 @@ public class DetailsListActivity extends BaseActivity<DetailsListPresenter> impl
      */
     private void initPopuptWindow() {
         View popupWindow_view = View.inflate(this, R.layout.details_list_pop_dialog_layout, null);
-        LinearLayout ll_zhezhao = (LinearLayout) popupWindow_view.findViewById(R.id.ll_zhezhao);
-        LinearLayout ll_zhezhao2 = (LinearLayout) popupWindow_view.findViewById(R.id.ll_zhezhao2);
+        LinearLayout ll_zhezhao = popupWindow_view.findViewById(R.id.ll_zhezhao);
+        LinearLayout ll_zhezhao2 = popupWindow_view.findViewById(R.id.ll_zhezhao2);
         // Overlays inside the popup block each entry when its permission, 8 or 9, is missing; the
         // empty listeners consume the taps.
         if (!UserPermissionsUtlis.getUserPermissions(8)) {

@@ -185,10 +185,10 @@ public class ListAppointmentAdapter extends BaseRecyclerAdapter<RosterListBean.I
      */
     public void initPopuptWindowGroup(final RosterListBean.ItemsBean bean, final int position) {
         View view = View.inflate(context, R.layout.list2_group_popup, null);
-        LinearLayout llPotentialuest = (LinearLayout) view.findViewById(R.id.ll_potential_guest);
-        LinearLayout llInvalidList = (LinearLayout) view.findViewById(R.id.ll_invalid_list);
-        LinearLayout llppointment = (LinearLayout) view.findViewById(R.id.ll_reservation_visit);
-        LinearLayout llDeferredTreatment = (LinearLayout) view.findViewById(R.id.ll_deferred_treatment);
+        LinearLayout llPotentialuest = view.findViewById(R.id.ll_potential_guest);
+        LinearLayout llInvalidList = view.findViewById(R.id.ll_invalid_list);
+        LinearLayout llppointment = view.findViewById(R.id.ll_reservation_visit);
+        LinearLayout llDeferredTreatment = view.findViewById(R.id.ll_deferred_treatment);
         //潜在客户  无权限不显示
         if(UserPermissionsUtlis.getUserPermissions(9)){
             llPotentialuest.setVisibility(View.VISIBLE);

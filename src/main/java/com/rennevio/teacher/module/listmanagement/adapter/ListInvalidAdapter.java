@@ -305,12 +305,12 @@ public class ListInvalidAdapter extends BaseRecyclerAdapter<RosterListBean.Items
     /* 初始化分组的弹窗 */
     public void initPopuptWindowGroup(RosterListBean.ItemsBean bean, int position) {
         View pop_menu_view = View.inflate(context, R.layout.list_group_popup, null);
-        TextView tv1 = (TextView) pop_menu_view.findViewById(R.id.tv1);
-        LinearLayout llPotentialGuest = (LinearLayout) pop_menu_view.findViewById(R.id.ll_potential_guest);
-        LinearLayout llReservationVisit = (LinearLayout) pop_menu_view.findViewById(R.id.ll_reservation_visit);
-        LinearLayout llNoAnswer = (LinearLayout) pop_menu_view.findViewById(R.id.ll_no_answer);
-        LinearLayout llDeferredTreatment = (LinearLayout) pop_menu_view.findViewById(R.id.ll_deferred_treatment);
-        LinearLayout llInvalidList = (LinearLayout) pop_menu_view.findViewById(R.id.ll_invalid_list);
+        TextView tv1 = pop_menu_view.findViewById(R.id.tv1);
+        LinearLayout llPotentialGuest = pop_menu_view.findViewById(R.id.ll_potential_guest);
+        LinearLayout llReservationVisit = pop_menu_view.findViewById(R.id.ll_reservation_visit);
+        LinearLayout llNoAnswer = pop_menu_view.findViewById(R.id.ll_no_answer);
+        LinearLayout llDeferredTreatment = pop_menu_view.findViewById(R.id.ll_deferred_treatment);
+        LinearLayout llInvalidList = pop_menu_view.findViewById(R.id.ll_invalid_list);
 
         // The shared popup layout is cut down to one item, relabelled "激活", plus cancel.
         llReservationVisit.setVisibility(View.GONE);

@@ -282,11 +282,11 @@ public class ListNoAnswerAdapter extends BaseRecyclerAdapter<RosterListBean.Item
         // 获取list_group_popup布局的视图
         View popupwindowView = View.inflate(context, R.layout.list_group_popup, null);
 
-        LinearLayout llPotentialGuest = (LinearLayout) popupwindowView.findViewById(R.id.ll_potential_guest);
-        LinearLayout llReservationVisit = (LinearLayout) popupwindowView.findViewById(R.id.ll_reservation_visit);
-        LinearLayout llNoAnswer = (LinearLayout) popupwindowView.findViewById(R.id.ll_no_answer);
-        LinearLayout llDeferredTreatment = (LinearLayout) popupwindowView.findViewById(R.id.ll_deferred_treatment);
-        LinearLayout llInvalidList = (LinearLayout) popupwindowView.findViewById(R.id.ll_invalid_list);
+        LinearLayout llPotentialGuest = popupwindowView.findViewById(R.id.ll_potential_guest);
+        LinearLayout llReservationVisit = popupwindowView.findViewById(R.id.ll_reservation_visit);
+        LinearLayout llNoAnswer = popupwindowView.findViewById(R.id.ll_no_answer);
+        LinearLayout llDeferredTreatment = popupwindowView.findViewById(R.id.ll_deferred_treatment);
+        LinearLayout llInvalidList = popupwindowView.findViewById(R.id.ll_invalid_list);
         // Reservation visit is always hidden in this menu, though it still has a listener.
         llReservationVisit.setVisibility(View.GONE);
 

@@ -232,11 +232,11 @@ public class ListdelayimeAdapter extends BaseRecyclerAdapter<RosterListBean.Item
      */
     public void initPopuptWindowGroup(final RosterListBean.ItemsBean bean, final int position) {
         View contentView = View.inflate(context, R.layout.list_group_popup, null);
-        LinearLayout llPotentialGuest = (LinearLayout) contentView.findViewById(R.id.ll_potential_guest);
-        LinearLayout llReservationVisit = (LinearLayout) contentView.findViewById(R.id.ll_reservation_visit);
-        LinearLayout llNoAnswer = (LinearLayout) contentView.findViewById(R.id.ll_no_answer);
-        LinearLayout llDeferredTreatment = (LinearLayout) contentView.findViewById(R.id.ll_deferred_treatment);
-        LinearLayout llInvalidList = (LinearLayout) contentView.findViewById(R.id.ll_invalid_list);
+        LinearLayout llPotentialGuest = contentView.findViewById(R.id.ll_potential_guest);
+        LinearLayout llReservationVisit = contentView.findViewById(R.id.ll_reservation_visit);
+        LinearLayout llNoAnswer = contentView.findViewById(R.id.ll_no_answer);
+        LinearLayout llDeferredTreatment = contentView.findViewById(R.id.ll_deferred_treatment);
+        LinearLayout llInvalidList = contentView.findViewById(R.id.ll_invalid_list);
 
         llReservationVisit.setVisibility(View.GONE);
         if(UserPermissionsUtlis.getUserPermissions(9)){
