@@ -126,8 +126,8 @@ public class AssistantPermissionActivity extends BaseActivity<AssistantPermissio
     }
 
     private void initHead(View view) {
-        tvTeacherName = (TextView) view.findViewById(R.id.tv_teacher_name);
-        ivImage = (CircleImageView) view.findViewById(R.id.iv_image);
+        tvTeacherName = view.findViewById(R.id.tv_teacher_name);
+        ivImage = view.findViewById(R.id.iv_image);
 
         String teacherName = NullCheck.check(assistantBean.getTeacherName());
         tvTeacherName.setText(teacherName);

@@ -64,7 +64,7 @@ public class AssistantAdapter extends BaseRecyclerAdapter<AssistantBean> {
         if (teacherClassInfos != null) {
             for (AssistantBean.TeacherClassInfosEntity teacherClassInfo : teacherClassInfos) {
                 View textView = View.inflate(context, R.layout.item_class_text, null);
-                TextView tvClassName = (TextView) textView.findViewById(R.id.tv_class_name);
+                TextView tvClassName = textView.findViewById(R.id.tv_class_name);
                 tvClassName.setText(NullCheck.check(teacherClassInfo.getClassName()));
                 tempHolder.llContain.addView(textView);
             }

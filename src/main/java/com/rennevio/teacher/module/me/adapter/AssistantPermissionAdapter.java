@@ -58,12 +58,12 @@ public class AssistantPermissionAdapter extends BaseRecyclerAdapter<AssistantBea
                 View adapterView = View.inflate(context, R.layout.view_assistant_permission_item, null);
                 //权限名
                 String teacherPermissionsName = NullCheck.check(entity.getTeacherPermissionsName());
-                TextView tvName = (TextView) adapterView.findViewById(R.id.tv_permission_name);
+                TextView tvName = adapterView.findViewById(R.id.tv_permission_name);
                 tvName.setText(teacherPermissionsName);
                 //开关按钮
-                ImageView switchButton = (ImageView) adapterView.findViewById(R.id.switch_button);
-                ImageView switchButton2 = (ImageView) adapterView.findViewById(R.id.switch_button2);
-                LinearLayout llStatus = (LinearLayout) adapterView.findViewById(R.id.ll_status);
+                ImageView switchButton = adapterView.findViewById(R.id.switch_button);
+                ImageView switchButton2 = adapterView.findViewById(R.id.switch_button2);
+                LinearLayout llStatus = adapterView.findViewById(R.id.ll_status);
                 //开关按钮状态
                 if (TextUtils.equals("1", entity.getStatus())) {//开启
                     switchButton.setVisibility(View.GONE);

@@ -88,10 +88,10 @@ public class MyPermissionAdapter extends BaseRecyclerAdapter<MyPermissionBean> {
                 // A child view is inflated for every permission on every bind, so the cost grows
                 // with the list size.
                 View contentView = View.inflate(context, R.layout.view_permission_item, null);
-                TextView tvName = (TextView) contentView.findViewById(R.id.tv_permission_name);
+                TextView tvName = contentView.findViewById(R.id.tv_permission_name);
                 String permissionName = NullCheck.check(entity.getTeacherPermissionsName());
                 tvName.setText(permissionName);
-                ImageView ivStatus = (ImageView) contentView.findViewById(R.id.iv_status);
+                ImageView ivStatus = contentView.findViewById(R.id.iv_status);
                 // Only status "1" shows the on icon; every other value, including null, shows the
                 // off icon.
                 if (TextUtils.equals("1", entity.getStatus())) {
