@@ -378,10 +378,10 @@ public class MessageActivity extends NewBaseActivity<AttendanceSettingPresenter>
         show.setViewListener(new BottomDialogFragment.ViewListener() {
                     @Override
                     public void bindView(View v) {
-                        TextView tv_desc = (TextView) v.findViewById(R.id.tv_save);
-                        GridView gv_view = (GridView) v.findViewById(R.id.gv_view);
-                        TextView tv_title = (TextView) v.findViewById(R.id.tv_title);
-                        ImageView iv_cancel = (ImageView) v.findViewById(R.id.iv_cancle);
+                        TextView tv_desc = v.findViewById(R.id.tv_save);
+                        GridView gv_view = v.findViewById(R.id.gv_view);
+                        TextView tv_title = v.findViewById(R.id.tv_title);
+                        ImageView iv_cancel = v.findViewById(R.id.iv_cancle);
                         String titleStr = "";
                         if (top_radiogroup_select.getRb1().isChecked()) {
                             titleStr = messageFragment != null ? messageFragment.getTitle() : "";

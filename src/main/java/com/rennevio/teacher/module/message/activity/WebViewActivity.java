@@ -928,10 +928,10 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
         diyDialog = new CustomDiyDialog(mContext, R.layout.share_copy_new_layout, new CustomDiyDialog.InitViews() {
             @Override
             public void initView(View view) {
-                LinearLayout ll_wx_friend = (LinearLayout) view.findViewById(R.id.ll_wx_friend);
-                LinearLayout ll_wx_circle = (LinearLayout) view.findViewById(R.id.ll_wx_circle);
-                LinearLayout ll_wx_url = (LinearLayout) view.findViewById(R.id.ll_wx_url);
-                ImageView iv_cancle = (ImageView) view.findViewById(R.id.iv_cancle);
+                LinearLayout ll_wx_friend = view.findViewById(R.id.ll_wx_friend);
+                LinearLayout ll_wx_circle = view.findViewById(R.id.ll_wx_circle);
+                LinearLayout ll_wx_url = view.findViewById(R.id.ll_wx_url);
+                ImageView iv_cancle = view.findViewById(R.id.iv_cancle);
                 ll_wx_friend.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -978,10 +978,10 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
     //优惠卷PopupWindow
     private void initYHJRealsePopwindow() {
         View content = View.inflate(mContext, R.layout.share_copy_layout, null);
-        LinearLayout ll_wx_friend = (LinearLayout) content.findViewById(R.id.ll_wx_friend);
-        LinearLayout ll_wx_circle = (LinearLayout) content.findViewById(R.id.ll_wx_circle);
-        LinearLayout ll_copy_link = (LinearLayout) content.findViewById(R.id.ll_copy_link);
-        TextView tv_cancle = (TextView) content.findViewById(R.id.tv_cancle);
+        LinearLayout ll_wx_friend = content.findViewById(R.id.ll_wx_friend);
+        LinearLayout ll_wx_circle = content.findViewById(R.id.ll_wx_circle);
+        LinearLayout ll_copy_link = content.findViewById(R.id.ll_copy_link);
+        TextView tv_cancle = content.findViewById(R.id.tv_cancle);
         ll_wx_friend.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -192,8 +192,8 @@ public class MessageListAdapter extends BaseRecyclerAdapter<MessageListBean.Item
             DataOverviewBean dataOverviewBean = showList.get(i);
             View viewPersonOffline = View.inflate(context, R.layout.item_message_list, null);
 
-            TextView tv_type_name = (TextView) viewPersonOffline.findViewById(R.id.tv_type_name);
-            TextView tv_value = (TextView) viewPersonOffline.findViewById(R.id.tv_value);
+            TextView tv_type_name = viewPersonOffline.findViewById(R.id.tv_type_name);
+            TextView tv_value = viewPersonOffline.findViewById(R.id.tv_value);
 
             tv_type_name.setText(NullCheck.check(dataOverviewBean.getTypeName()));
             tv_value.setText(NullCheck.check(dataOverviewBean.getValue()));
