@@ -104,8 +104,8 @@ public class NotificationDetailActivity extends BaseActivity<NotificationDetailP
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         //通知详情的用户信息显示
         View inflate = View.inflate(mContext, R.layout.notification_details_user_info, null);
-        tv_notification_title = (TextView) inflate.findViewById(R.id.tv_notification_title);
-        tv_confirm = (TextView) inflate.findViewById(R.id.tv_confirm);
+        tv_notification_title = inflate.findViewById(R.id.tv_notification_title);
+        tv_confirm = inflate.findViewById(R.id.tv_confirm);
         recycler_list.addHeaderView(inflate);
         recycler_list.setLayoutManager(layoutManager);
         recycler_list.setAdapter(adapter);

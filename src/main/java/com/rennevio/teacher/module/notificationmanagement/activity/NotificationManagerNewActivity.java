@@ -216,13 +216,13 @@ public class NotificationManagerNewActivity extends BaseActivity<NotificationMan
 		// The menu is rebuilt on each open, so visibility and labels always match the current page
 		// and permissions.
 		View popupView = View.inflate(this, R.layout.notificaiton_manager_pop, null);
-		LinearLayout ll_release_notice = (LinearLayout)popupView.findViewById(R.id.ll_release_notice);   //发通知
-		LinearLayout ll_release_model = (LinearLayout)popupView.findViewById(R.id.ll_release_model);	//通知模版
-		LinearLayout ll_sign_set = (LinearLayout)popupView.findViewById(R.id.ll_sign_set);
+		LinearLayout ll_release_notice = popupView.findViewById(R.id.ll_release_notice);   //发通知
+		LinearLayout ll_release_model = popupView.findViewById(R.id.ll_release_model);	//通知模版
+		LinearLayout ll_sign_set = popupView.findViewById(R.id.ll_sign_set);
 
-		TextView sign_notice = (TextView)popupView.findViewById(R.id.tv_release);
-		TextView notice_model = (TextView)popupView.findViewById(R.id.tv_model);
-		TextView signSet = (TextView)popupView.findViewById(R.id.tv_sign_set);
+		TextView sign_notice = popupView.findViewById(R.id.tv_release);
+		TextView notice_model = popupView.findViewById(R.id.tv_model);
+		TextView signSet = popupView.findViewById(R.id.tv_sign_set);
 
 		View v_divide1 = popupView.findViewById(R.id.v_divide1);
 		View v_divide2 = popupView.findViewById(R.id.v_divide2);

@@ -72,8 +72,8 @@ public class NotificationStudentSelectActivity extends BaseActivity<CourseAddStu
 
 		HeadView = View.inflate(mContext, R.layout.head_add_student_list, null);
 		expandableListView.addHeaderView(HeadView);
-		imCheck = (ImageView) HeadView.findViewById(R.id.im_check);
-		llOnclick = (LinearLayout) HeadView.findViewById(R.id.ll_onclick);
+		imCheck = HeadView.findViewById(R.id.im_check);
+		llOnclick = HeadView.findViewById(R.id.ll_onclick);
 		llOnclick.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class NotificationStudentSelectActivity extends BaseActivity<CourseAddStu
 		assortView.setOnTouchAssortListener(new AssortView.OnTouchAssortListener() {
 			PopupWindow popupWindow;
 			View layoutView = LayoutInflater.from(NotificationStudentSelectActivity.this).inflate(R.layout.alert_dialog_menu_layout, null);
-			TextView text = (TextView) layoutView.findViewById(R.id.content);
+			TextView text = layoutView.findViewById(R.id.content);
 			float density = getResources().getDisplayMetrics().density;
 
 			@Override
