@@ -559,7 +559,7 @@ public class AddLessonTimesActivity extends NewBaseActivity<AddLessonTimesPresen
         selectMediaBeans.add(new SelectMediaBean(R.drawable.select_voice_icon, "音频", "audio"));
         selectMediaBeans.add(new SelectMediaBean(R.drawable.slect_db_doc_cion, "文档", "file"));
         selectMediaBeans.add(new SelectMediaBean(R.drawable.select_record_voice_icon, "录音", "recordAudio"));
-        GridView gv_view = (GridView) view.findViewById(R.id.gv_view);
+        GridView gv_view = view.findViewById(R.id.gv_view);
         SelectMeidaTypeAdapter gridview_adapter = new SelectMeidaTypeAdapter(mContext, selectMediaBeans);
         gv_view.setAdapter(gridview_adapter);
         gv_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {

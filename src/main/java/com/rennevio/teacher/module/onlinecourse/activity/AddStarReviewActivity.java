@@ -139,12 +139,12 @@ public class AddStarReviewActivity extends BaseActivity<AddStarReviewPresenter> 
      * 头部数据
      */
     private void initHeadView(){
-        LinearLayout ll_contain = (LinearLayout) findViewById(R.id.ll_contain);
-        CircleImageView iv_studentImg = (CircleImageView) findViewById(R.id.iv_studentImg);
-        TextView tv_student_name = (TextView) findViewById(R.id.tv_student_name);
-        TextView tv_date = (TextView) findViewById(R.id.tv_date);
-        TextView tv_taskDesc = (TextView) findViewById(R.id.tv_taskDesc);
-        ImageGalleryRecycleView ig_recycler_list = (ImageGalleryRecycleView) findViewById(R.id.ig_recycler_list);
+        LinearLayout ll_contain = findViewById(R.id.ll_contain);
+        CircleImageView iv_studentImg = findViewById(R.id.iv_studentImg);
+        TextView tv_student_name = findViewById(R.id.tv_student_name);
+        TextView tv_date = findViewById(R.id.tv_date);
+        TextView tv_taskDesc = findViewById(R.id.tv_taskDesc);
+        ImageGalleryRecycleView ig_recycler_list = findViewById(R.id.ig_recycler_list);
         ll_contain.setVisibility(View.VISIBLE);
         showPicDatas=new ArrayList<>();
         if (ocTaskCommitDetailBean.getStudent()!=null){

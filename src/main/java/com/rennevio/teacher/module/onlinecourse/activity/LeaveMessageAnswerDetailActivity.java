@@ -293,10 +293,10 @@ public class LeaveMessageAnswerDetailActivity extends NewBaseActivity<LeaveMessa
         for(int i =0;i<size;i++) {
             OcLeaveMessagManagerBean.ItemsBean.LeaveMessageAnswer leaveMessageAnswer = leaveMessageAnswerList.get(i);
             View view = View.inflate(mContext, R.layout.item_leave_message_answer_detail, null);
-            TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
-            TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
-            SquareImageView iv_head_image = (SquareImageView) view.findViewById(R.id.iv_head_image);
+            TextView tv_content = view.findViewById(R.id.tv_content);
+            TextView tv_name = view.findViewById(R.id.tv_name);
+            TextView tv_time = view.findViewById(R.id.tv_time);
+            SquareImageView iv_head_image = view.findViewById(R.id.iv_head_image);
 
             tv_content.setText(NullCheck.check(leaveMessageAnswer.getContent()));
             tv_name.setText(NullCheck.check(leaveMessageAnswer.getName()));
@@ -377,7 +377,7 @@ public class LeaveMessageAnswerDetailActivity extends NewBaseActivity<LeaveMessa
     private void showInputDialog(OcLeaveMessagManagerBean.ItemsBean itemsBean) {
         dialog = new InputDialog(mContext , android.R.style.Theme_Translucent_NoTitleBar);
         View view = LayoutInflater.from(mContext).inflate(R.layout.leave_message_dialog_input, null);
-        EditText et_content = (EditText) view.findViewById(R.id.et_content);
+        EditText et_content = view.findViewById(R.id.et_content);
         dialog.setContentView(view);
         // A touch on the scroll area dismisses the dialog when the finger lifts, and returning
         // true consumes every touch there.

@@ -211,8 +211,8 @@ public class OcLeaveMessageListAdapter extends BaseRecyclerAdapter<OcLeaveMessag
             //view的tag为下标i
             View itemView = View.inflate(context, R.layout.item_leave_message_answer, null);
             
-            TextView tv_name_content = (TextView) itemView.findViewById(R.id.tv_name_content);
-            TextView tv_total_num = (TextView) itemView.findViewById(R.id.tv_total_num);
+            TextView tv_name_content = itemView.findViewById(R.id.tv_name_content);
+            TextView tv_total_num = itemView.findViewById(R.id.tv_total_num);
             tv_name_content.setText(Html.fromHtml("<font color='#244D7F'>" + NullCheck.check(leaveMessageAnswer.getName())
                     + ":</font> " + NullCheck.check(leaveMessageAnswer.getContent())));
             

@@ -204,9 +204,9 @@ public class OnlineCourseLessonListAdapter extends BaseRecyclerAdapter<OnlineCou
         for (int i = 0, len = fileList.size(); i < len; i++) {
             final OnlineCourseLessonListBean.FileBean fileBean = fileList.get(i);
             View view = View.inflate(context, R.layout.item_online_course_lesson_list_item, null);
-            TextView tv_file_type = (TextView) view.findViewById(R.id.tv_file_type);
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_file_name);
-            TextView tv_duration = (TextView) view.findViewById(R.id.tv_duration);
+            TextView tv_file_type = view.findViewById(R.id.tv_file_type);
+            TextView tv_name = view.findViewById(R.id.tv_file_name);
+            TextView tv_duration = view.findViewById(R.id.tv_duration);
 
             // Defaults to the orange badge and a hidden duration; only the word and pdf branch
             // switches to green, and unknown types keep an empty label.

@@ -156,12 +156,12 @@ public class ContentOfCoursesFragment extends BaseFragment<ContentOfCoursesPrese
      */
     private void initPopuptWindow(OnlineCourseLessonListBean.ItemBean itemBean) {
         View view = View.inflate(getActivity(), R.layout.view_make_popup, null);
-        LinearLayout layout1 = (LinearLayout) view.findViewById(R.id.ll1);
-        LinearLayout layout2 = (LinearLayout) view.findViewById(R.id.ll2);
-        LinearLayout layout3 = (LinearLayout) view.findViewById(R.id.ll3);
-        TextView view1 = (TextView) view.findViewById(R.id.tv1);
-        TextView view2 = (TextView) view.findViewById(R.id.tv2);
-        TextView view3 = (TextView) view.findViewById(R.id.tv3);
+        LinearLayout layout1 = view.findViewById(R.id.ll1);
+        LinearLayout layout2 = view.findViewById(R.id.ll2);
+        LinearLayout layout3 = view.findViewById(R.id.ll3);
+        TextView view1 = view.findViewById(R.id.tv1);
+        TextView view2 = view.findViewById(R.id.tv2);
+        TextView view3 = view.findViewById(R.id.tv3);
         layout3.setVisibility(View.GONE);
         view1.setText("编辑");
         view2.setText("删除");

@@ -520,7 +520,7 @@ public class OcLeaveMessagManagerFragment extends BaseFragment<OcLeaveMessagMana
         final int itemBottomY = getCoordinateY(contentLl) + contentLl.getHeight();
         dialog = new InputDialog(mContext, android.R.style.Theme_Translucent_NoTitleBar);
         View view = LayoutInflater.from(mContext).inflate(R.layout.leave_message_dialog_input, null);
-        et_content = (EditText) view.findViewById(R.id.et_content);
+        et_content = view.findViewById(R.id.et_content);
 
         dialog.setContentView(view);//自定义布局应该在这里添加，要在dialog.show()的前面
         dialog.findViewById(R.id.scrollView).setOnTouchListener(new View.OnTouchListener() {
@@ -591,7 +591,7 @@ public class OcLeaveMessagManagerFragment extends BaseFragment<OcLeaveMessagMana
         contentLl.postDelayed(new Runnable() {
             @Override
             public void run() {
-                LinearLayout layout_comment_input = (LinearLayout) dialog.findViewById(R.id.ll_comment_input);
+                LinearLayout layout_comment_input = dialog.findViewById(R.id.ll_comment_input);
                 int inputY = getCoordinateY(layout_comment_input);
                 Log.i("display", "itemBottomY = " + itemBottomY + "  input text y = " + inputY);
                 mRecyclerView.smoothScrollBy(0, itemBottomY - inputY);
