@@ -144,11 +144,11 @@ public class BatchUpdateDivideActivity extends NewBaseActivity<EditOrderPresente
 
         View view = View.inflate(mContext, R.layout.view_select_constant_pop_item, null);
         final ConsultansListPinYinAdapter pyAdapter = new ConsultansListPinYinAdapter(mContext, new ArrayList<AdviserListsBean>(), true);
-        NewAssortView assortView = (NewAssortView) view.findViewById(R.id.assort);
-        final ExpandableListView expandableListView = (ExpandableListView) view.findViewById(R.id.elist);
-        LinearLayout llDimiss = (LinearLayout) view.findViewById(R.id.ll_dimiss);
-        EditextWidget edite_search = (EditextWidget) view.findViewById(R.id.edite_search);
-        TextView tvNum = (TextView) view.findViewById(R.id.tv_num);
+        NewAssortView assortView = view.findViewById(R.id.assort);
+        final ExpandableListView expandableListView = view.findViewById(R.id.elist);
+        LinearLayout llDimiss = view.findViewById(R.id.ll_dimiss);
+        EditextWidget edite_search = view.findViewById(R.id.edite_search);
+        TextView tvNum = view.findViewById(R.id.tv_num);
 
         tvNum.setText("" + listCheck.size());
         expandableListView.setAdapter(pyAdapter);
@@ -165,9 +165,9 @@ public class BatchUpdateDivideActivity extends NewBaseActivity<EditOrderPresente
                 .init(new PopwindowBulider.OnInitViewInterface() {
                     @Override
                     public void initView(View view) {
-                        XRecyclerView recyclerList = (XRecyclerView) view.findViewById(R.id.recycler_list);
-                        final PopTopTitleWiget popCool = (PopTopTitleWiget) view.findViewById(R.id.ptw_sure_cancel);
-                        LinearLayout llDimiss = (LinearLayout) view.findViewById(R.id.ll_dimiss);
+                        XRecyclerView recyclerList = view.findViewById(R.id.recycler_list);
+                        final PopTopTitleWiget popCool = view.findViewById(R.id.ptw_sure_cancel);
+                        LinearLayout llDimiss = view.findViewById(R.id.ll_dimiss);
 
                         edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
                             //搜索框
@@ -312,12 +312,12 @@ public class BatchUpdateDivideActivity extends NewBaseActivity<EditOrderPresente
             final AdviserListsBean mode = adviserListsBeanList.get(i);
             View view = View.inflate(mContext, R.layout.item_constant_list, null);
 
-            final TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-            LinearLayout llRate = (LinearLayout) view.findViewById(R.id.ll_rate);
-            LinearLayout llDel = (LinearLayout) view.findViewById(R.id.ll_del);
-            LinearLayout llReduceNum = (LinearLayout) view.findViewById(R.id.ll_reduce_num);
-            LinearLayout llAddNum = (LinearLayout) view.findViewById(R.id.ll_add_num);
-            final EditText etRate = (EditText) view.findViewById(R.id.et_rate);
+            final TextView tvName = view.findViewById(R.id.tv_name);
+            LinearLayout llRate = view.findViewById(R.id.ll_rate);
+            LinearLayout llDel = view.findViewById(R.id.ll_del);
+            LinearLayout llReduceNum = view.findViewById(R.id.ll_reduce_num);
+            LinearLayout llAddNum = view.findViewById(R.id.ll_add_num);
+            final EditText etRate = view.findViewById(R.id.et_rate);
             etRate.setText(NullCheck.check(mode.getRate()));
 
             // A single adviser always holds 100%, so the rate controls are hidden. With an orderId
@@ -424,14 +424,14 @@ public class BatchUpdateDivideActivity extends NewBaseActivity<EditOrderPresente
                             adviserListsBeanList.get(1).setRate("" + rate);
                             // Row views are added at their list index, so child 1 is the partner
                             // of row 0 and child 0 is the partner of row 1.
-                            EditText etRate = (EditText) llConstantContain.getChildAt(1).findViewById(R.id.et_rate);
+                            EditText etRate = llConstantContain.getChildAt(1).findViewById(R.id.et_rate);
                             if (etRate.getText().toString().equals("" + rate)) {
                                 return;
                             }
                             etRate.setText("" + rate);
                         } else if (position == 1) {
                             adviserListsBeanList.get(0).setRate("" + rate);
-                            EditText etRate = (EditText) llConstantContain.getChildAt(0).findViewById(R.id.et_rate);
+                            EditText etRate = llConstantContain.getChildAt(0).findViewById(R.id.et_rate);
                             if (etRate.getText().toString().equals("" + rate)) {
                                 return;
                             }

@@ -458,12 +458,12 @@ public class MakeUpCrossActivity extends BaseActivity<MakeUpCrossPresenter> impl
         for (int i = 0; i < arrearsDetailCount; i++) {
             OrderDetailsBean.OrderCourseListBean orderCourseListBean = orderCourseListBeans.get(i);
             View arrearsItem = View.inflate(mContext, R.layout.item_arrears_course_item, null);
-            TextView tv_course_name = (TextView) arrearsItem.findViewById(R.id.tv_course_name);
-            TextView tv_receivable_count = (TextView) arrearsItem.findViewById(R.id.tv_receivable_count);
-            TextView tv_arrear = (TextView) arrearsItem.findViewById(R.id.tv_arrear);
-            TextView tv_current_arreage = (TextView) arrearsItem.findViewById(R.id.tv_current_arreage);
-            TextView tv_makecross_after_arreage = (TextView) arrearsItem.findViewById(R.id.tv_makecross_after_arreage);
-            EditText et_make_up = (EditText) arrearsItem.findViewById(R.id.et_make_up);
+            TextView tv_course_name = arrearsItem.findViewById(R.id.tv_course_name);
+            TextView tv_receivable_count = arrearsItem.findViewById(R.id.tv_receivable_count);
+            TextView tv_arrear = arrearsItem.findViewById(R.id.tv_arrear);
+            TextView tv_current_arreage = arrearsItem.findViewById(R.id.tv_current_arreage);
+            TextView tv_makecross_after_arreage = arrearsItem.findViewById(R.id.tv_makecross_after_arreage);
+            EditText et_make_up = arrearsItem.findViewById(R.id.et_make_up);
             if (!TextUtils.isEmpty(orderCourseListBean.getArrearage())) {
                 tv_current_arreage.setText(MoneyUtlis.getMoney(orderCourseListBean.getArrearage()));
             } else {

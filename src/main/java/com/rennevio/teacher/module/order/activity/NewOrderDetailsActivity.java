@@ -2044,12 +2044,12 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
                                     bottomDialog.setViewListener(new BottomDialogFragment.ViewListener() {
                                         @Override
                                         public void bindView(View view) {
-                                            LinearLayout ll_valid_term = (LinearLayout) view.findViewById(R.id.ll_valid_term);
-                                            RadioGroup rg_btn = (RadioGroup) view.findViewById(R.id.rg_btn);
-                                            RadioButton rb_left = (RadioButton) view.findViewById(R.id.rb_left);
-                                            RadioButton rb_right = (RadioButton) view.findViewById(R.id.rb_right);
-                                            TextView tv_valid_time = (TextView) view.findViewById(R.id.tv_valid_time);
-                                            TextView tv_confim = (TextView) view.findViewById(R.id.tv_confim);
+                                            LinearLayout ll_valid_term = view.findViewById(R.id.ll_valid_term);
+                                            RadioGroup rg_btn = view.findViewById(R.id.rg_btn);
+                                            RadioButton rb_left = view.findViewById(R.id.rb_left);
+                                            RadioButton rb_right = view.findViewById(R.id.rb_right);
+                                            TextView tv_valid_time = view.findViewById(R.id.tv_valid_time);
+                                            TextView tv_confim = view.findViewById(R.id.tv_confim);
                                             rg_btn.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                                 @Override
                                                 public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -2339,12 +2339,12 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
                                 bottomDialog.setViewListener(new BottomDialogFragment.ViewListener() {
                                     @Override
                                     public void bindView(View view) {
-                                        LinearLayout ll_valid_term = (LinearLayout) view.findViewById(R.id.ll_valid_term);
-                                        RadioGroup rg_btn = (RadioGroup) view.findViewById(R.id.rg_btn);
-                                        RadioButton rb_left = (RadioButton) view.findViewById(R.id.rb_left);
-                                        RadioButton rb_right = (RadioButton) view.findViewById(R.id.rb_right);
-                                        TextView tv_valid_time = (TextView) view.findViewById(R.id.tv_valid_time);
-                                        TextView tv_confim = (TextView) view.findViewById(R.id.tv_confim);
+                                        LinearLayout ll_valid_term = view.findViewById(R.id.ll_valid_term);
+                                        RadioGroup rg_btn = view.findViewById(R.id.rg_btn);
+                                        RadioButton rb_left = view.findViewById(R.id.rb_left);
+                                        RadioButton rb_right = view.findViewById(R.id.rb_right);
+                                        TextView tv_valid_time = view.findViewById(R.id.tv_valid_time);
+                                        TextView tv_confim = view.findViewById(R.id.tv_confim);
                                         rg_btn.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
                                             @Override
                                             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -3349,14 +3349,14 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
         for (int i = 0; i < goods_list.size(); i++) {
             OrderDetailsBean.OrderGoodsBean orderRefundGoodsBean = goods_list.get(i);
             View view = View.inflate(mContext, R.layout.order_new_return_goods_item, null);
-            TextView tv_goods_name = (TextView) view.findViewById(R.id.tv_goods_name);
-            TextView tv_num = (TextView) view.findViewById(R.id.tv_num);
-            TextView tv_service_charge = (TextView) view.findViewById(R.id.tv_service_charge);
+            TextView tv_goods_name = view.findViewById(R.id.tv_goods_name);
+            TextView tv_num = view.findViewById(R.id.tv_num);
+            TextView tv_service_charge = view.findViewById(R.id.tv_service_charge);
             LinearLayout ll_service_charge = view.findViewById(R.id.ll_service_charge);
-            TextView tv_return_money = (TextView) view.findViewById(R.id.tv_return_money);
-            TextView tv_goods_type = (TextView) view.findViewById(R.id.tv_goods_type);
-            LinearLayout ll_point = (LinearLayout) view.findViewById(R.id.ll_point);
-            TextView tv_point = (TextView) view.findViewById(R.id.tv_point);
+            TextView tv_return_money = view.findViewById(R.id.tv_return_money);
+            TextView tv_goods_type = view.findViewById(R.id.tv_goods_type);
+            LinearLayout ll_point = view.findViewById(R.id.ll_point);
+            TextView tv_point = view.findViewById(R.id.tv_point);
 
 
             if (orderRefundGoodsBean != null) {
@@ -4382,11 +4382,11 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
         for (int i = 0; i < list.size(); i++) {
             OrderDetailsBean.OutOrderCourseListBean bean = list.get(i);
             View inflate = View.inflate(mContext, R.layout.out_course_item, null);
-            TextView tv_course_name = (TextView) inflate.findViewById(R.id.tv_course_name);
-            TextView tv_time = (TextView) inflate.findViewById(R.id.tv_time);
-            TextView tv_fee = (TextView) inflate.findViewById(R.id.tv_fee);
-            TextView tv_money_type = (TextView) inflate.findViewById(R.id.tv_money_type);
-            TextView tv_amount = (TextView) inflate.findViewById(R.id.tv_amount);
+            TextView tv_course_name = inflate.findViewById(R.id.tv_course_name);
+            TextView tv_time = inflate.findViewById(R.id.tv_time);
+            TextView tv_fee = inflate.findViewById(R.id.tv_fee);
+            TextView tv_money_type = inflate.findViewById(R.id.tv_money_type);
+            TextView tv_amount = inflate.findViewById(R.id.tv_amount);
             TextView tv_leave = inflate.findViewById(R.id.tv_leave);
             //课程名
             String courseName = "";
@@ -4474,10 +4474,10 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
         for (int i = 0; i < list.size(); i++) {
             OrderDetailsBean.OutOrderCourseListBean bean = list.get(i);
             View inflate = View.inflate(mContext, R.layout.out_student_item, null);
-            TextView tv_recharge_price = (TextView) inflate.findViewById(R.id.tv_recharge_price);
-            TextView tv_give_price = (TextView) inflate.findViewById(R.id.tv_give_price);
-            TextView tv_service_change = (TextView) inflate.findViewById(R.id.tv_service_change);
-            TextView tv_amount = (TextView) inflate.findViewById(R.id.tv_amount);
+            TextView tv_recharge_price = inflate.findViewById(R.id.tv_recharge_price);
+            TextView tv_give_price = inflate.findViewById(R.id.tv_give_price);
+            TextView tv_service_change = inflate.findViewById(R.id.tv_service_change);
+            TextView tv_amount = inflate.findViewById(R.id.tv_amount);
             // Here getAmount fills the recharge field, while the final amount row uses
             // getAccountBalance instead.
             double accountBalance = 0;

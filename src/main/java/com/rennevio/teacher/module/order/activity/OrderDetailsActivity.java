@@ -525,8 +525,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
                 view_below.setVisibility(View.VISIBLE);
             }
 
-            tv_course_name = (TextView) view.findViewById(R.id.tv_course_name);
-            tv_total_price = (TextView) view.findViewById(R.id.tv_total_price);
+            tv_course_name = view.findViewById(R.id.tv_course_name);
+            tv_total_price = view.findViewById(R.id.tv_total_price);
             tv_time_title = (TextView) view.findViewById(R.id.tv_time_title);
             tv_time = (TextView) view.findViewById(R.id.tv_time);
             tv_buyTime_title = (TextView) view.findViewById(R.id.tv_buyTime_title);
@@ -535,11 +535,11 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
             tv_single_course_price_title = (TextView) view.findViewById(R.id.tv_single_course_price_title);
             tv_give_time_title = (TextView) view.findViewById(R.id.tv_give_time_title);
             tv_give_time = (TextView) view.findViewById(R.id.tv_give_time);
-            tv_average_course_price = (TextView) view.findViewById(R.id.tv_average_course_price);
-            tv_discounts = (TextView) view.findViewById(R.id.tv_discounts);
+            tv_average_course_price = view.findViewById(R.id.tv_average_course_price);
+            tv_discounts = view.findViewById(R.id.tv_discounts);
             tv_course_price_title = (TextView) view.findViewById(R.id.tv_course_price_title);
             tv_course_price = (TextView) view.findViewById(R.id.tv_course_price);
-            tv_discount_type = (TextView) view.findViewById(R.id.tv_discount_type);
+            tv_discount_type = view.findViewById(R.id.tv_discount_type);
             tv_new_sign = (TextView) view.findViewById(R.id.tv_new_sign);
             tv_resubmit = (TextView) view.findViewById(R.id.tv_resubmit);
             tv_extension = (TextView) view.findViewById(R.id.tv_extension);
@@ -698,8 +698,8 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
             } else {
                 view_below.setVisibility(View.VISIBLE);
             }
-            tv_course_name = (TextView) view.findViewById(R.id.tv_course_name);
-            tv_total_price = (TextView) view.findViewById(R.id.tv_total_price);
+            tv_course_name = view.findViewById(R.id.tv_course_name);
+            tv_total_price = view.findViewById(R.id.tv_total_price);
             tv_syks = (TextView) view.findViewById(R.id.tv_syks);
             tv_syks_title = (TextView) view.findViewById(R.id.tv_syks_title);
             tv_syxf = (TextView) view.findViewById(R.id.tv_syxf);
@@ -746,7 +746,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
         llLout2.removeAllViews();
         for (int i = 0; i < size; i++) {
             view = View.inflate(mContext, R.layout.order_details3_item, null);
-            goodsName = (TextView) view.findViewById(R.id.tv_name);
+            goodsName = view.findViewById(R.id.tv_name);
             tv_money = (TextView) view.findViewById(R.id.tv_total_price);
 
             goodsName.setText(orderGoods.get(i).getGoodsName() + " × " + orderGoods.get(i).getGoodsNumber());
@@ -773,7 +773,7 @@ public class OrderDetailsActivity extends BaseActivity<OrderDetailsPresenter> im
             } else {
                 view_below.setVisibility(View.VISIBLE);
             }
-            time = (TextView) view.findViewById(R.id.tv_time);
+            time = view.findViewById(R.id.tv_time);
             goodsJinban = (TextView) view.findViewById(R.id.tv_order_jinban);
             tv_money = (TextView) view.findViewById(R.id.tv_money);
             tv_status = (TextView) view.findViewById(R.id.tv_status);

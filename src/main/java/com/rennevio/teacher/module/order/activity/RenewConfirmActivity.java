@@ -633,9 +633,9 @@ public class RenewConfirmActivity extends BaseActivity<RenewConfirmPresenter> im
         llLout.removeAllViews();
         for (int i = 0; i < size; i++) {
             View view = View.inflate(mContext, R.layout.item_pay_list, null);
-            TextView tvDetele = (TextView) view.findViewById(R.id.tv_detele);
-            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-            EditText etMoney = (EditText) view.findViewById(R.id.et_money);
+            TextView tvDetele = view.findViewById(R.id.tv_detele);
+            TextView tvName = view.findViewById(R.id.tv_name);
+            EditText etMoney = view.findViewById(R.id.et_money);
             etMoney.setHint("请输入金额");
             tvName.setText(payListBeanList.get(i).getPayType());
             etMoney.setText(payListBeanList.get(i).getMoney());
@@ -966,8 +966,8 @@ if(exchangeCoursesBodyBean!=null){
         for (int i = 0; i < size; i++) {
             AdviserListsBean bean = adviserListsBeanList.get(i);
             View view = View.inflate(mContext, R.layout.guwen_list_item, null);
-            TextView tv_consultants_name = (TextView) view.findViewById(R.id.tv_consultants_name);
-            EditText et_rate = (EditText) view.findViewById(R.id.et_rate);
+            TextView tv_consultants_name = view.findViewById(R.id.tv_consultants_name);
+            EditText et_rate = view.findViewById(R.id.et_rate);
             if (bean != null) {
                 tv_consultants_name.setText(NullCheck.check(bean.getTeacherName()));
                 et_rate.setText(NullCheck.check(bean.getRate()));

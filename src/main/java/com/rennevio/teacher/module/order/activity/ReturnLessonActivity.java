@@ -368,27 +368,27 @@ public class ReturnLessonActivity extends BaseActivity<ReturnLessonPresenter> im
 
             ContractRenewListBean bean = contractRenewListBeans.get(ii);
             View view = View.inflate(mContext, R.layout.return_lesson_item, null);
-            TextView tv_surplus_buy_time = (TextView) view.findViewById(R.id.tv_surplus_buy_time);
-            TextView tv_buy_time_type = (TextView) view.findViewById(R.id.tv_buy_time_type);
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
-            TextView tv_surplus_give_time_type = (TextView) view.findViewById(R.id.tv_surplus_give_time_type);
-            TextView tv_surplus_give_time = (TextView) view.findViewById(R.id.tv_surplus_give_time);
-            TextView tv_owe_account = (TextView) view.findViewById(R.id.tv_owe_account);
-            TextView tv_surplus_account = (TextView) view.findViewById(R.id.tv_surplus_account);
-            TextView tv_can_return = (TextView) view.findViewById(R.id.tv_can_return);
+            TextView tv_surplus_buy_time = view.findViewById(R.id.tv_surplus_buy_time);
+            TextView tv_buy_time_type = view.findViewById(R.id.tv_buy_time_type);
+            TextView tv_name = view.findViewById(R.id.tv_name);
+            TextView tv_surplus_give_time_type = view.findViewById(R.id.tv_surplus_give_time_type);
+            TextView tv_surplus_give_time = view.findViewById(R.id.tv_surplus_give_time);
+            TextView tv_owe_account = view.findViewById(R.id.tv_owe_account);
+            TextView tv_surplus_account = view.findViewById(R.id.tv_surplus_account);
+            TextView tv_can_return = view.findViewById(R.id.tv_can_return);
             // These locals hide the activity fields of the same name; they refer to the views
             // inside the row.
-            TextView tv_service_charge = (TextView) view.findViewById(R.id.tv_service_charge);
-            TextView tv_return_money = (TextView) view.findViewById(R.id.tv_return_money);
-            TextView tv_return_buy = (TextView) view.findViewById(R.id.tv_return_buy);
-            TextView tv_return_give = (TextView) view.findViewById(R.id.tv_return_give);
+            TextView tv_service_charge = view.findViewById(R.id.tv_service_charge);
+            TextView tv_return_money = view.findViewById(R.id.tv_return_money);
+            TextView tv_return_buy = view.findViewById(R.id.tv_return_buy);
+            TextView tv_return_give = view.findViewById(R.id.tv_return_give);
 
-            TextView tv_buy_day = (TextView) view.findViewById(R.id.tv_buy_day);//总购买
-            TextView tv_give_day = (TextView) view.findViewById(R.id.tv_give_day);//总赠送
-            TextView tv_contract_price = (TextView) view.findViewById(R.id.tv_contract_price);//购买总额
+            TextView tv_buy_day = view.findViewById(R.id.tv_buy_day);//总购买
+            TextView tv_give_day = view.findViewById(R.id.tv_give_day);//总赠送
+            TextView tv_contract_price = view.findViewById(R.id.tv_contract_price);//购买总额
 
-            LinearLayout ll_return_buy_give_time = (LinearLayout) view.findViewById(R.id.ll_return_buy_give_time);
-            LinearLayout ll_month = (LinearLayout) view.findViewById(R.id.ll_month);
+            LinearLayout ll_return_buy_give_time = view.findViewById(R.id.ll_return_buy_give_time);
+            LinearLayout ll_month = view.findViewById(R.id.ll_month);
 
             tv_name.setText(NullCheck.check(courseName));
 

@@ -777,9 +777,9 @@ public class TuiFeiComfirmActivity extends BaseActivity<TuiFeiComfirmPresenter> 
         llLout.removeAllViews();
         for (int i = 0; i < payListBeanList.size(); i++) {
             View view = View.inflate(mContext, R.layout.item_tuifei_list, null);
-            TextView tvDetele = (TextView) view.findViewById(R.id.tv_detele);
-            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-            EditText etMoney = (EditText) view.findViewById(R.id.et_money);
+            TextView tvDetele = view.findViewById(R.id.tv_detele);
+            TextView tvName = view.findViewById(R.id.tv_name);
+            EditText etMoney = view.findViewById(R.id.et_money);
             if (TextUtils.equals(type, "2")) {
                 etMoney.setHint("请输入支付金额");
             }

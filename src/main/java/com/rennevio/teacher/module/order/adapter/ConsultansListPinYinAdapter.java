@@ -44,9 +44,9 @@ public class ConsultansListPinYinAdapter extends BasePinyinAdapter<AdviserListsB
             // The item is looked up by group and child position from the pinyin sort result held
             // by the base adapter.
             AdviserListsBean AdviserListsBean = assort.getHashList().getValueIndex(groupPosition, childPosition);
-            TextView storeName = (TextView) convertView.findViewById(R.id.tv_storename);
-            ImageView checkImage = (ImageView) convertView.findViewById(R.id.im_check);
-            LinearLayout view_lina = (LinearLayout) convertView.findViewById(R.id.ll_lout);
+            TextView storeName = convertView.findViewById(R.id.tv_storename);
+            ImageView checkImage = convertView.findViewById(R.id.im_check);
+            LinearLayout view_lina = convertView.findViewById(R.id.ll_lout);
 
             storeName.setText(CommonMethodUtils.getTeacherName(AdviserListsBean.getTeacherName(), AdviserListsBean.getTeacherNickName()));
 

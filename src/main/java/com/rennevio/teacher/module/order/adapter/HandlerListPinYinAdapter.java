@@ -38,9 +38,9 @@ public class HandlerListPinYinAdapter extends BasePinyinAdapter<HnadlerListBean>
         // The bean is looked up by group and child position through the pinyin index, so positions
         // are index-ordered, not list-ordered.
         HnadlerListBean sortModel = assort.getHashList().getValueIndex(groupPosition, childPosition);
-        TextView tvName = (TextView) view.findViewById(R.id.tv_storename);
-        ImageView ivCheck = (ImageView) view.findViewById(R.id.im_check);
-        LinearLayout llLayout = (LinearLayout) view.findViewById(R.id.ll_lout);
+        TextView tvName = view.findViewById(R.id.tv_storename);
+        ImageView ivCheck = view.findViewById(R.id.im_check);
+        LinearLayout llLayout = view.findViewById(R.id.ll_lout);
         tvName.setText(CommonMethodUtils.getTeacherName(sortModel.getTeacherName(),sortModel.getTeacherNickName()));
         // flag is a boxed Boolean left null by the two-argument constructor, so a null flag is
         // treated as false here.

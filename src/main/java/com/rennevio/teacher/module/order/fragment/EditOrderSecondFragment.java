@@ -759,7 +759,7 @@ public class EditOrderSecondFragment extends BaseFragment<EditOrderSecondPresent
             View mview = ll_pay_recoder_contain.getChildAt(i);
             if (mview != null) {
                 if (!TextUtils.isEmpty(ob.getPaymentMode()) && ob.getPaymentMode().contains("学员账户")) {
-                    TextView xyzh_tv = (TextView) mview.findViewById(R.id.tv_account_blance);
+                    TextView xyzh_tv = mview.findViewById(R.id.tv_account_blance);
                     //学员账户余额
                     String balanceHtml = "可用余额:本金 <font color='#FF6137'>¥ "
                             + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney("" + rechargePrice)) + "</font>";
