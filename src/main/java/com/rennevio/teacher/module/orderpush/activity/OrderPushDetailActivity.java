@@ -548,16 +548,16 @@ public class OrderPushDetailActivity extends NewBaseActivity<OrderPushDetailPres
                 courseBean.setLeaveDeleteTimeStatus(courseBean.getCourse().getLeaveDeleteTimeStatus());
             }
             View view = View.inflate(mContext, R.layout.out_course_item, null);
-            TextView tv_course_type = (TextView) view.findViewById(R.id.tv_course_type);
-            TextView tv_course_name = (TextView) view.findViewById(R.id.tv_course_name);
-            TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
-            TextView tv_valid_time = (TextView) view.findViewById(R.id.tv_valid_time);
-            LinearLayout ll_fee = (LinearLayout) view.findViewById(R.id.ll_fee);
-            TextView tv_fee = (TextView) view.findViewById(R.id.tv_fee);
-            TextView tv_class = (TextView) view.findViewById(R.id.tv_class);
-            TextView tv_money_type = (TextView) view.findViewById(R.id.tv_money_type);
-            TextView tv_amount = (TextView) view.findViewById(R.id.tv_amount);
-            TextView tv_average_price = (TextView) view.findViewById(R.id.tv_average_price);
+            TextView tv_course_type = view.findViewById(R.id.tv_course_type);
+            TextView tv_course_name = view.findViewById(R.id.tv_course_name);
+            TextView tv_time = view.findViewById(R.id.tv_time);
+            TextView tv_valid_time = view.findViewById(R.id.tv_valid_time);
+            LinearLayout ll_fee = view.findViewById(R.id.ll_fee);
+            TextView tv_fee = view.findViewById(R.id.tv_fee);
+            TextView tv_class = view.findViewById(R.id.tv_class);
+            TextView tv_money_type = view.findViewById(R.id.tv_money_type);
+            TextView tv_amount = view.findViewById(R.id.tv_amount);
+            TextView tv_average_price = view.findViewById(R.id.tv_average_price);
 
             String name = "";
             if (!TextUtils.isEmpty(courseBean.getCourseName())) {
@@ -771,14 +771,14 @@ public class OrderPushDetailActivity extends NewBaseActivity<OrderPushDetailPres
         for (int i = 0; i < count; i++) {
             final LernenSonstigesBean.ItemsBean itemBean = list.get(i);
             View out_goods_item = View.inflate(mContext, R.layout.order_goods_item, null);
-            TextView tv_goods_fee_name = (TextView) out_goods_item.findViewById(R.id.tv_goods_fee_name);//物品杂费名字
-            TextView tv_price = (TextView) out_goods_item.findViewById(R.id.tv_price);//购买总价格
-            TextView tv_num = (TextView) out_goods_item.findViewById(R.id.tv_num);//购买数量
-            TextView tv_goods_type = (TextView) out_goods_item.findViewById(R.id.tv_goods_type);//杂费类型
-            TextView tvGoodsPrice = (TextView) out_goods_item.findViewById(R.id.tv_goods_price);//原价
-            TextView tv_yh_price = (TextView) out_goods_item.findViewById(R.id.tv_yh_price);//优惠金额
-            TextView tv_oper_goods = (TextView) out_goods_item.findViewById(R.id.tv_oper_goods);
-            RelativeLayout rl_oper_goods = (RelativeLayout) out_goods_item.findViewById(R.id.rl_oper_goods);
+            TextView tv_goods_fee_name = out_goods_item.findViewById(R.id.tv_goods_fee_name);//物品杂费名字
+            TextView tv_price = out_goods_item.findViewById(R.id.tv_price);//购买总价格
+            TextView tv_num = out_goods_item.findViewById(R.id.tv_num);//购买数量
+            TextView tv_goods_type = out_goods_item.findViewById(R.id.tv_goods_type);//杂费类型
+            TextView tvGoodsPrice = out_goods_item.findViewById(R.id.tv_goods_price);//原价
+            TextView tv_yh_price = out_goods_item.findViewById(R.id.tv_yh_price);//优惠金额
+            TextView tv_oper_goods = out_goods_item.findViewById(R.id.tv_oper_goods);
+            RelativeLayout rl_oper_goods = out_goods_item.findViewById(R.id.rl_oper_goods);
             if (itemBean != null) {
                 if (itemBean.getGoodsSpec() != null && itemBean.getGoodsSpec().getName() != null) {
                     tv_goods_fee_name.setText(NullCheck.check(itemBean.getGoodsName()) + "*" + itemBean.getGoodsSpec().getName());

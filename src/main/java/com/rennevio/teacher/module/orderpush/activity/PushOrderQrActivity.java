@@ -126,10 +126,10 @@ public class PushOrderQrActivity extends NewBaseActivity<PushOrderQrPresenter>  
      */
     private void initRealsePopwindow() {
         View popupView = View.inflate(mContext, R.layout.share_copy_layout, null);
-        LinearLayout ll_wx_friend = (LinearLayout) popupView.findViewById(R.id.ll_wx_friend);//微信好友
-        LinearLayout ll_wx_circle = (LinearLayout) popupView.findViewById(R.id.ll_wx_circle);//微信朋友圈
-        LinearLayout copy_link = (LinearLayout) popupView.findViewById(R.id.ll_copy_link);//复制链接
-        TextView tv_cancle = (TextView) popupView.findViewById(R.id.tv_cancle);//取消
+        LinearLayout ll_wx_friend = popupView.findViewById(R.id.ll_wx_friend);//微信好友
+        LinearLayout ll_wx_circle = popupView.findViewById(R.id.ll_wx_circle);//微信朋友圈
+        LinearLayout copy_link = popupView.findViewById(R.id.ll_copy_link);//复制链接
+        TextView tv_cancle = popupView.findViewById(R.id.tv_cancle);//取消
         //微信好友
         ll_wx_friend.setOnClickListener(new View.OnClickListener() {
             @Override
