@@ -715,11 +715,11 @@ public class AddPotentialCustomersActivity extends BaseActivity<AddPotentialCust
 
         for (int i = 0; i < size; i++) {
             View view = View.inflate(mContext, R.layout.layout_prant, null);
-            RelativeLayout rl_relationship = (RelativeLayout) view.findViewById(R.id.rl_relationship);
-            TextView tv_detele = (TextView) view.findViewById(R.id.tv_detele);
-            EditText et_parent = (EditText) view.findViewById(R.id.et_parents);
-            EditText et_phone = (EditText) view.findViewById(R.id.et_phone);
-            TextView tv_relationships = (TextView) view.findViewById(R.id.tv_relationships);
+            RelativeLayout rl_relationship = view.findViewById(R.id.rl_relationship);
+            TextView tv_detele = view.findViewById(R.id.tv_detele);
+            EditText et_parent = view.findViewById(R.id.et_parents);
+            EditText et_phone = view.findViewById(R.id.et_phone);
+            TextView tv_relationships = view.findViewById(R.id.tv_relationships);
             String prantName = prantBeanList.get(i).getName();
             String Relationship = prantBeanList.get(i).getRelationship();
             String Pohone = prantBeanList.get(i).getPohone();
@@ -996,10 +996,10 @@ public class AddPotentialCustomersActivity extends BaseActivity<AddPotentialCust
         if (view == null) {
             view = LayoutInflater.from(this).inflate(R.layout.sexchoosepopwindow, null);
         }
-        TextView mtvMan = (TextView) view.findViewById(R.id.tv_man);
-        TextView mtvWoman = (TextView) view.findViewById(R.id.tv_weman);
-        TextView mtvUnSex = (TextView) view.findViewById(R.id.tv_unknown_sex);
-        TextView mtvCancel = (TextView) view.findViewById(R.id.btn_cancel);
+        TextView mtvMan = view.findViewById(R.id.tv_man);
+        TextView mtvWoman = view.findViewById(R.id.tv_weman);
+        TextView mtvUnSex = view.findViewById(R.id.tv_unknown_sex);
+        TextView mtvCancel = view.findViewById(R.id.btn_cancel);
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -282,8 +282,8 @@ public class NewPotentialCustomersDetailsActivity extends BaseActivity<NewPotent
 
     private void initPopuptWindow() {
         View view = View.inflate(this, R.layout.details_potential_pop_dialog_layout, null);
-        LinearLayout ll_del = (LinearLayout) view.findViewById(R.id.ll_del);
-        TextView tv_delete = (TextView) view.findViewById(R.id.tv_delete);
+        LinearLayout ll_del = view.findViewById(R.id.ll_del);
+        TextView tv_delete = view.findViewById(R.id.tv_delete);
         // The delete row is shown only with permission 108. The freeze and follow-up rows are
         // always present.
         if (UserPermissionsUtlis.getUserPermissions(108)) {

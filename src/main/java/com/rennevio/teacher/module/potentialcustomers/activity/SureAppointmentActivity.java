@@ -367,7 +367,7 @@ public class SureAppointmentActivity extends NewBaseActivity<SureAppointmentPres
             // have it set here.
             if (!TextUtils.isEmpty(itemsBean.getHeadData())) {
                 view = LayoutInflater.from(mContext).inflate(R.layout.receive_coupon_detail_head, null);
-                TextView tv_head_name = (TextView) view.findViewById(R.id.tv_head_name);
+                TextView tv_head_name = view.findViewById(R.id.tv_head_name);
                 String date = "";
                 if (!TextUtils.isEmpty(itemsBean.getHeadData())) {
                     date = DateUtils.getStringDay(itemsBean.getHeadData()) + " (" + DateUtils.getWeek(itemsBean.getHeadData()) + ")";
@@ -375,14 +375,14 @@ public class SureAppointmentActivity extends NewBaseActivity<SureAppointmentPres
                 tv_head_name.setText(date);
             } else {
                 view = LayoutInflater.from(mContext).inflate(R.layout.item_appoint_audition_course_list, null);
-                TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
-                LinearLayout ll_appoint = (LinearLayout) view.findViewById(R.id.ll_appoint);
-                TextView tv_course = (TextView) view.findViewById(R.id.tv_course);
-                TextView tv_course_name = (TextView) view.findViewById(R.id.tv_course_name);
-                TextView tv_teacher = (TextView) view.findViewById(R.id.tv_teacher);
-                TextView tv_student_num = (TextView) view.findViewById(R.id.tv_student_num);
-                TextView tv_class_room = (TextView) view.findViewById(R.id.tv_class_room);
-                ImageView iv_check = (ImageView) view.findViewById(R.id.iv_check);
+                TextView tv_time = view.findViewById(R.id.tv_time);
+                LinearLayout ll_appoint = view.findViewById(R.id.ll_appoint);
+                TextView tv_course = view.findViewById(R.id.tv_course);
+                TextView tv_course_name = view.findViewById(R.id.tv_course_name);
+                TextView tv_teacher = view.findViewById(R.id.tv_teacher);
+                TextView tv_student_num = view.findViewById(R.id.tv_student_num);
+                TextView tv_class_room = view.findViewById(R.id.tv_class_room);
+                ImageView iv_check = view.findViewById(R.id.iv_check);
 
                 tv_student_num.setVisibility(View.GONE);
                 iv_check.setVisibility(View.GONE);

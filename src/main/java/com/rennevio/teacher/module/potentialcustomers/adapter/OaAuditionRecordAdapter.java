@@ -393,12 +393,12 @@ public class OaAuditionRecordAdapter extends BaseRecyclerAdapter<OaAuditionRecor
     public void initPopuptWindowGroup(OaAuditionRecordListsBean bean, int position) {
         // 获取自定义布局文件的视图
         View customView = View.inflate(context, R.layout.list_group_popup, null);
-        TextView tv1 = (TextView) customView.findViewById(R.id.tv1);
-        LinearLayout ll_potential_guests = (LinearLayout) customView.findViewById(R.id.ll_potential_guest);
-        LinearLayout ll_reservation_visits = (LinearLayout) customView.findViewById(R.id.ll_reservation_visit);
-        LinearLayout ll_no_answers = (LinearLayout) customView.findViewById(R.id.ll_no_answer);
-        LinearLayout ll_deferred_treatments = (LinearLayout) customView.findViewById(R.id.ll_deferred_treatment);
-        LinearLayout ll_invalid_lists = (LinearLayout) customView.findViewById(R.id.ll_invalid_list);
+        TextView tv1 = customView.findViewById(R.id.tv1);
+        LinearLayout ll_potential_guests = customView.findViewById(R.id.ll_potential_guest);
+        LinearLayout ll_reservation_visits = customView.findViewById(R.id.ll_reservation_visit);
+        LinearLayout ll_no_answers = customView.findViewById(R.id.ll_no_answer);
+        LinearLayout ll_deferred_treatments = customView.findViewById(R.id.ll_deferred_treatment);
+        LinearLayout ll_invalid_lists = customView.findViewById(R.id.ll_invalid_list);
         ll_reservation_visits.setVisibility(View.GONE);
         ll_no_answers.setVisibility(View.GONE);
         ll_deferred_treatments.setVisibility(View.GONE);

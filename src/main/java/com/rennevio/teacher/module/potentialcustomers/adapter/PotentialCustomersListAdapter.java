@@ -297,11 +297,11 @@ public class PotentialCustomersListAdapter extends BaseRecyclerAdapter<Potential
      */
     public void initPopuptWindowGroup(final PotentialCustomerNew.ItemsBean bendan, int potentialCustomerStatus) {
         View popupWindow_view = View.inflate(context, R.layout.potenttial_group_popup, null);
-        LinearLayout ll_baoming = (LinearLayout) popupWindow_view.findViewById(R.id.ll_baoming);
-        LinearLayout ll_yuyueshiting = (LinearLayout) popupWindow_view.findViewById(R.id.ll_yuyueshiting);
-        LinearLayout ll_yuyuelaifang = (LinearLayout) popupWindow_view.findViewById(R.id.ll_yuyuelaifang);
-        LinearLayout ll_xinzenggoutong = (LinearLayout) popupWindow_view.findViewById(R.id.ll_xinzenggoutong);
-        LinearLayout ll_lnvalid = (LinearLayout) popupWindow_view.findViewById(R.id.ll_lnvalid);
+        LinearLayout ll_baoming = popupWindow_view.findViewById(R.id.ll_baoming);
+        LinearLayout ll_yuyueshiting = popupWindow_view.findViewById(R.id.ll_yuyueshiting);
+        LinearLayout ll_yuyuelaifang = popupWindow_view.findViewById(R.id.ll_yuyuelaifang);
+        LinearLayout ll_xinzenggoutong = popupWindow_view.findViewById(R.id.ll_xinzenggoutong);
+        LinearLayout ll_lnvalid = popupWindow_view.findViewById(R.id.ll_lnvalid);
         if(potentialCustomerStatus == 1 || potentialCustomerStatus == 4){
             ll_baoming.setVisibility(View.VISIBLE);
             ll_yuyueshiting.setVisibility(View.VISIBLE);
@@ -456,12 +456,12 @@ public class PotentialCustomersListAdapter extends BaseRecyclerAdapter<Potential
      */
     private void initpopwindow(final PotentialCustomerNew.ItemsBean bendan, ImageView iv_arrow_status, TextView tv_paike_staus) {
         View popupWindow_view = View.inflate(context, R.layout.change_status_popup, null);
-        LinearLayout ll_wait_follow = (LinearLayout) popupWindow_view.findViewById(R.id.ll_wait_follow);
-        LinearLayout ll_following = (LinearLayout) popupWindow_view.findViewById(R.id.ll_following);
-        LinearLayout ll_already_appoint = (LinearLayout) popupWindow_view.findViewById(R.id.ll_already_appoint);
-        LinearLayout ll_already_visit = (LinearLayout) popupWindow_view.findViewById(R.id.ll_already_visit);
-        LinearLayout ll_already_audition = (LinearLayout) popupWindow_view.findViewById(R.id.ll_already_audition);
-        TextView tv_cancel = (TextView) popupWindow_view.findViewById(R.id.tv_cancel);
+        LinearLayout ll_wait_follow = popupWindow_view.findViewById(R.id.ll_wait_follow);
+        LinearLayout ll_following = popupWindow_view.findViewById(R.id.ll_following);
+        LinearLayout ll_already_appoint = popupWindow_view.findViewById(R.id.ll_already_appoint);
+        LinearLayout ll_already_visit = popupWindow_view.findViewById(R.id.ll_already_visit);
+        LinearLayout ll_already_audition = popupWindow_view.findViewById(R.id.ll_already_audition);
+        TextView tv_cancel = popupWindow_view.findViewById(R.id.tv_cancel);
 
 //        0-待跟进，4-跟进中, 5-已预约, 6-已来访, 7-已试听
         ll_wait_follow.setOnClickListener(new View.OnClickListener() {

@@ -73,8 +73,8 @@ public class Timeadapters extends RecyclerView.Adapter<Timeadapters.ViewHolder> 
         Button mergeBtn;
         ViewHolder(View view) {
             super(view);
-            time = (TextView) view.findViewById(R.id.tv_time);
-            mergeBtn = (Button) view.findViewById(R.id.mergeBtn);
+            time = view.findViewById(R.id.tv_time);
+            mergeBtn = view.findViewById(R.id.mergeBtn);
             mergeBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -275,8 +275,8 @@ public class AuditionAppointmentFragment extends BaseFragment<AuditionAppointmen
         // Dims the activity while the sheet is open; every dismiss path must bring alpha back to
         // 1.0.
         backgroundAlpha(0.6f);
-        TextView tv_cancle = (TextView) outerView.findViewById(R.id.tv_cancle);
-        TextView tv_ensure = (TextView) outerView.findViewById(R.id.tv_ensure);
+        TextView tv_cancle = outerView.findViewById(R.id.tv_cancle);
+        TextView tv_ensure = outerView.findViewById(R.id.tv_ensure);
         tv_cancle.setOnClickListener(new View.OnClickListener() {
 
             @Override

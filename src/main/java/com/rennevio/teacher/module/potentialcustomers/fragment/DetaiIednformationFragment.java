@@ -172,13 +172,13 @@ public class DetaiIednformationFragment extends BaseFragment<DetaiIednformationP
     }
 
     void initView(View headView) {
-        ll_account_balance = (LinearLayout) headView.findViewById(R.id.ll_account_balance);
+        ll_account_balance = headView.findViewById(R.id.ll_account_balance);
         ll_student_points = (LinearLayout) headView.findViewById(R.id.ll_student_points);
         ll_points = (LinearLayout) headView.findViewById(R.id.ll_points);
-        tvAccountBalance = (TextView) headView.findViewById(R.id.tv_account_balance);
-        tv_student_points = (TextView) headView.findViewById(R.id.tv_student_points);
+        tvAccountBalance = headView.findViewById(R.id.tv_account_balance);
+        tv_student_points = headView.findViewById(R.id.tv_student_points);
         ll_arrange_pickup_deliver = (LinearLayout) headView.findViewById(R.id.ll_arrange_pickup_deliver);
-        tv_arrange_pickup_deliver = (TextView) headView.findViewById(R.id.tv_arrange_pickup_deliver);
+        tv_arrange_pickup_deliver = headView.findViewById(R.id.tv_arrange_pickup_deliver);
 
         ll_account_balance.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,18 +227,18 @@ public class DetaiIednformationFragment extends BaseFragment<DetaiIednformationP
                 }
             }
         });
-        tvIdcrad = (TextView) headView.findViewById(R.id.tv_idcrad);
+        tvIdcrad = headView.findViewById(R.id.tv_idcrad);
         tvSchool = (TextView)headView.findViewById(R.id.tv_school);
         tvAdress = (TextView)headView.findViewById(R.id.tv_adress);
         tvDes = (TextView)headView.findViewById(R.id.tv_des);
         tv_grade = (TextView)headView.findViewById(R.id.tv_grade);
         tv_tag = (TextView)headView.findViewById(R.id.tv_tag);
 
-        llPrant1 = (LinearLayout)headView.findViewById(R.id.ll_prant1);
-        tvPrant1 = (TextView)headView.findViewById(R.id.tv_prant1);
+        llPrant1 = headView.findViewById(R.id.ll_prant1);
+        tvPrant1 = headView.findViewById(R.id.tv_prant1);
         tvPrant1Name = (TextView)headView.findViewById(R.id.tv_prant1_name);
         tvPhone1 = (TextView)headView.findViewById(R.id.tv_phone1);
-        ibPhone1 = (ImageButton)headView.findViewById(R.id.ib_phone1);
+        ibPhone1 = headView.findViewById(R.id.ib_phone1);
 
         llPrant2 = (LinearLayout)headView.findViewById(R.id.ll_prant2);
         tvPrant2 = (TextView)headView.findViewById(R.id.tv_prant2);
@@ -253,12 +253,12 @@ public class DetaiIednformationFragment extends BaseFragment<DetaiIednformationP
         tvPhone3 = (TextView)headView.findViewById(R.id.tv_phone3);
         ibPhone3 = (ImageButton)headView.findViewById(R.id.ib_phone3);
 
-        llBotton = (LinearLayout)headView.findViewById(R.id.ll_botton);
-        tvCourseName = (TextView) headView.findViewById(R.id.tv_course_name);
-        imIntent = (ImageView) headView.findViewById(R.id.im_intent);
+        llBotton = headView.findViewById(R.id.ll_botton);
+        tvCourseName = headView.findViewById(R.id.tv_course_name);
+        imIntent = headView.findViewById(R.id.im_intent);
         tvIntent = (TextView) headView.findViewById(R.id.tv_intent);
         tvGuwen = (TextView) headView.findViewById(R.id.tv_guwen);
-        tvChannel = (TextView)headView.findViewById(R.id.tv_channel);
+        tvChannel = headView.findViewById(R.id.tv_channel);
         tvMarketerName = (TextView)headView.findViewById(R.id.tv_marketer_name);
 
 
@@ -499,13 +499,13 @@ public class DetaiIednformationFragment extends BaseFragment<DetaiIednformationP
      */
     public void initPopuptWindow() {
        View popupWindow_view = View.inflate(mContext, R.layout.balance_popup, null);
-        TextView tv1 = (TextView) popupWindow_view.findViewById(R.id.tv1);
-        TextView tv2 = (TextView) popupWindow_view.findViewById(R.id.tv2);
+        TextView tv1 = popupWindow_view.findViewById(R.id.tv1);
+        TextView tv2 = popupWindow_view.findViewById(R.id.tv2);
 
 
         // The third option row of the shared balance popup layout is hidden, leaving only "change
         // points" and "view records".
-        LinearLayout llNetClass = (LinearLayout) popupWindow_view.findViewById(R.id.ll_3);
+        LinearLayout llNetClass = popupWindow_view.findViewById(R.id.ll_3);
         llNetClass.setVisibility(View.GONE);
 
 

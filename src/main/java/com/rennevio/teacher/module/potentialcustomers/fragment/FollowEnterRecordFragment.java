@@ -215,11 +215,11 @@ public class FollowEnterRecordFragment extends BaseFragment<FollowEnterRecordPre
 
     }
     private void initHeadView(View view) {
-        ll_pop_one = (PopupListviewLinearLayout)view.findViewById(R.id.ll_pop_one);
-        tv_pop_one = (TextView)view.findViewById(R.id.tv_pop_one);
-        tv_edite = (TextView) view.findViewById(R.id.tv_edite);
-        tv_status = (TextView) view.findViewById(R.id.tv_status);
-        iv_pop_one = (ImageView)view.findViewById(R.id.iv_pop_one);
+        ll_pop_one = view.findViewById(R.id.ll_pop_one);
+        tv_pop_one = view.findViewById(R.id.tv_pop_one);
+        tv_edite = view.findViewById(R.id.tv_edite);
+        tv_status = view.findViewById(R.id.tv_status);
+        iv_pop_one = view.findViewById(R.id.iv_pop_one);
         initPopOne();
         isCanEdit = false;
         // The status click is ignored until initDetailView has enabled editing. A second click
@@ -418,13 +418,13 @@ public class FollowEnterRecordFragment extends BaseFragment<FollowEnterRecordPre
     private void initpopwindow() {
         View inflate = View.inflate(mContext, R.layout.change_status_popup, null);
 
-        LinearLayout ll_wait_follow = (LinearLayout) inflate.findViewById(R.id.ll_wait_follow);
-        LinearLayout ll_following = (LinearLayout) inflate.findViewById(R.id.ll_following);
-        LinearLayout ll_already_appoint = (LinearLayout) inflate.findViewById(R.id.ll_already_appoint);
-        LinearLayout ll_already_visit = (LinearLayout) inflate.findViewById(R.id.ll_already_visit);
-        LinearLayout ll_already_audition = (LinearLayout) inflate.findViewById(R.id.ll_already_audition);
-        LinearLayout ll_sign = (LinearLayout) inflate.findViewById(R.id.ll_sign); //已签约
-        TextView tv_cancel = (TextView) inflate.findViewById(R.id.tv_cancel);
+        LinearLayout ll_wait_follow = inflate.findViewById(R.id.ll_wait_follow);
+        LinearLayout ll_following = inflate.findViewById(R.id.ll_following);
+        LinearLayout ll_already_appoint = inflate.findViewById(R.id.ll_already_appoint);
+        LinearLayout ll_already_visit = inflate.findViewById(R.id.ll_already_visit);
+        LinearLayout ll_already_audition = inflate.findViewById(R.id.ll_already_audition);
+        LinearLayout ll_sign = inflate.findViewById(R.id.ll_sign); //已签约
+        TextView tv_cancel = inflate.findViewById(R.id.tv_cancel);
 
         // Sign-up is offered only when studentFrom is non-null and non-zero. When studentFrom is
         // null, the layout's default visibility applies.

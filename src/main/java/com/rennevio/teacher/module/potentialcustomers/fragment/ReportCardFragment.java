@@ -459,10 +459,10 @@ public class ReportCardFragment extends BaseFragment<ReportCardPresenter> implem
         show.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View view) {
-                LinearLayout ll_close = (LinearLayout) view.findViewById(R.id.ll_close);
-                TextView tv_save = (TextView) view.findViewById(R.id.tv_save);
-                TextView tv_inner_remark = (TextView) view.findViewById(R.id.tv_inner_remark);
-                EditText et_inner_remark = (EditText) view.findViewById(R.id.et_inner_remark);
+                LinearLayout ll_close = view.findViewById(R.id.ll_close);
+                TextView tv_save = view.findViewById(R.id.tv_save);
+                TextView tv_inner_remark = view.findViewById(R.id.tv_inner_remark);
+                EditText et_inner_remark = view.findViewById(R.id.et_inner_remark);
                 ll_close.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -520,11 +520,11 @@ public class ReportCardFragment extends BaseFragment<ReportCardPresenter> implem
         show.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View view) {
-                TextView tv_add = (TextView) view.findViewById(R.id.tv_add);
-                LinearLayout ll_close = (LinearLayout) view.findViewById(R.id.ll_close);
-                TextView tv_tips = (TextView) view.findViewById(R.id.tv_tips);
+                TextView tv_add = view.findViewById(R.id.tv_add);
+                LinearLayout ll_close = view.findViewById(R.id.ll_close);
+                TextView tv_tips = view.findViewById(R.id.tv_tips);
 
-                MaxRecyclerView recycler_task_list = (MaxRecyclerView) view.findViewById(R.id.recycler_task_list);
+                MaxRecyclerView recycler_task_list = view.findViewById(R.id.recycler_task_list);
                 recycler_task_list.setLayoutManager(new WrapContentLinearLayoutManager(mContext));
                 VisitTaskPopAdapter taskAdapter = new VisitTaskPopAdapter(mContext, mdata);
                 recycler_task_list.setAdapter(taskAdapter);

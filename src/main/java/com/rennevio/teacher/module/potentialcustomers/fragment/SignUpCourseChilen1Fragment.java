@@ -253,20 +253,20 @@ public class SignUpCourseChilen1Fragment extends BaseFragment<SignUpCourseChilen
         // which runs after a network call and needs the course again.
         selectOaReadingCourseBean = oaReadingCourseBean;
         View contentView = View.inflate(mActivity, R.layout.singup_group_popup, null);
-        LinearLayout ll_1 = (LinearLayout) contentView.findViewById(R.id.ll_1);
-        LinearLayout ll_2 = (LinearLayout) contentView.findViewById(R.id.ll_2);
-        LinearLayout ll_3 = (LinearLayout) contentView.findViewById(R.id.ll_3);
-        LinearLayout ll_shiting = (LinearLayout) contentView.findViewById(R.id.ll_shiting);
-        LinearLayout ll_recess = (LinearLayout) contentView.findViewById(R.id.ll5);
-        LinearLayout ll_xiuke = (LinearLayout) contentView.findViewById(R.id.ll_xiuke);
-        TextView tv_tuifei = (TextView) contentView.findViewById(R.id.tv_tuifei);
-        TextView tv_xiuke = (TextView) contentView.findViewById(R.id.tv_xiuke);
-        TextView tv_jieguo = (TextView) contentView.findViewById(R.id.tv_jieguo);
-        TextView tv_xuanban = (TextView) contentView.findViewById(R.id.tv_xuanban);
-        LinearLayout ll_4 = (LinearLayout) contentView.findViewById(R.id.ll4);
-        TextView tv_zhuanke = (TextView) contentView.findViewById(R.id.tv_zhuanke);
+        LinearLayout ll_1 = contentView.findViewById(R.id.ll_1);
+        LinearLayout ll_2 = contentView.findViewById(R.id.ll_2);
+        LinearLayout ll_3 = contentView.findViewById(R.id.ll_3);
+        LinearLayout ll_shiting = contentView.findViewById(R.id.ll_shiting);
+        LinearLayout ll_recess = contentView.findViewById(R.id.ll5);
+        LinearLayout ll_xiuke = contentView.findViewById(R.id.ll_xiuke);
+        TextView tv_tuifei = contentView.findViewById(R.id.tv_tuifei);
+        TextView tv_xiuke = contentView.findViewById(R.id.tv_xiuke);
+        TextView tv_jieguo = contentView.findViewById(R.id.tv_jieguo);
+        TextView tv_xuanban = contentView.findViewById(R.id.tv_xuanban);
+        LinearLayout ll_4 = contentView.findViewById(R.id.ll4);
+        TextView tv_zhuanke = contentView.findViewById(R.id.tv_zhuanke);
         View v_zhuan = contentView.findViewById(R.id.v_zhuan);
-        LinearLayout ll_kuaxiao = (LinearLayout) contentView.findViewById(R.id.ll_kuaxiao);
+        LinearLayout ll_kuaxiao = contentView.findViewById(R.id.ll_kuaxiao);
 
         ll_1.setVisibility(View.GONE);
         ll_2.setVisibility(View.GONE);
@@ -673,9 +673,9 @@ public class SignUpCourseChilen1Fragment extends BaseFragment<SignUpCourseChilen
      */
     public void initPopuptWindowChilen1(OaReadingCourseBean oaReadingCourseBean, OaReadingCourseBean.StudentContractListBean.StudentClassesBean studentClassesBean) {
         View contentView = View.inflate(getActivity(), R.layout.singup_chilen1_popup, null);
-        TextView tv_lijituiban = (TextView) contentView.findViewById(R.id.tv_lijituiban);
-        TextView tv_tuiban = (TextView) contentView.findViewById(R.id.tv_lijituiban);
-        TextView tv_dialog = (TextView) contentView.findViewById(R.id.tv_lijituiban);
+        TextView tv_lijituiban = contentView.findViewById(R.id.tv_lijituiban);
+        TextView tv_tuiban = contentView.findViewById(R.id.tv_lijituiban);
+        TextView tv_dialog = contentView.findViewById(R.id.tv_lijituiban);
         tv_tuiban.setVisibility(View.GONE);
         tv_dialog.setVisibility(View.GONE);
         tv_lijituiban.setVisibility(View.GONE);
@@ -772,9 +772,9 @@ public class SignUpCourseChilen1Fragment extends BaseFragment<SignUpCourseChilen
     public void initPopuptWindowChilen2(OaReadingCourseBean oaReadingCourseBean, OaReadingCourseBean.StudentContractListBean.StudentClassesBean studentClassesBean, boolean lockStatusFlag, boolean tuibanFlag) {
         View contentView = View.inflate(getActivity(), R.layout.singup_chilen2_popup, null);
 
-        TextView tv_xiuke = (TextView) contentView.findViewById(R.id.tv_xiuke);
-        TextView tv_tuiban = (TextView) contentView.findViewById(R.id.tv_tuiban);
-        TextView tv_huanxing = (TextView) contentView.findViewById(R.id.tv);
+        TextView tv_xiuke = contentView.findViewById(R.id.tv_xiuke);
+        TextView tv_tuiban = contentView.findViewById(R.id.tv_tuiban);
+        TextView tv_huanxing = contentView.findViewById(R.id.tv);
         View v_devide = contentView.findViewById(R.id.v_devide);
 
         tv_tuiban.setVisibility(View.GONE);
@@ -1151,13 +1151,13 @@ public class SignUpCourseChilen1Fragment extends BaseFragment<SignUpCourseChilen
         View contentView = View.inflate(mActivity, R.layout.singup_group_popup, null);
 
 
-        LinearLayout ll_1 = (LinearLayout) contentView.findViewById(R.id.ll_1);
-        LinearLayout ll_2 = (LinearLayout) contentView.findViewById(R.id.ll_2);
-        LinearLayout ll_3 = (LinearLayout) contentView.findViewById(R.id.ll_3);
-        TextView tv_tuifei = (TextView) contentView.findViewById(R.id.tv_tuifei);
-        TextView tv_jieguo = (TextView) contentView.findViewById(R.id.tv_jieguo);
-        TextView tv_change_valid = (TextView) contentView.findViewById(R.id.tv_change_valid);
-        LinearLayout ll_4 = (LinearLayout) contentView.findViewById(R.id.ll4);
+        LinearLayout ll_1 = contentView.findViewById(R.id.ll_1);
+        LinearLayout ll_2 = contentView.findViewById(R.id.ll_2);
+        LinearLayout ll_3 = contentView.findViewById(R.id.ll_3);
+        TextView tv_tuifei = contentView.findViewById(R.id.tv_tuifei);
+        TextView tv_jieguo = contentView.findViewById(R.id.tv_jieguo);
+        TextView tv_change_valid = contentView.findViewById(R.id.tv_change_valid);
+        LinearLayout ll_4 = contentView.findViewById(R.id.ll4);
 
         ll_1.setVisibility(View.GONE);
         ll_2.setVisibility(View.GONE);

@@ -196,10 +196,10 @@ public class SignUpCourseChilen2Fragment extends BaseFragment<SignUpCourseChilen
             return;
         }
         View view = View.inflate(mContext, R.layout.balance_popup, null);
-        TextView tv1 = (TextView) view.findViewById(R.id.tv1);
-        LinearLayout llConsume = (LinearLayout) view.findViewById(R.id.ll_1);
-        LinearLayout llOwe = (LinearLayout) view.findViewById(R.id.ll_2);
-        LinearLayout llBalance = (LinearLayout) view.findViewById(R.id.ll_3);
+        TextView tv1 = view.findViewById(R.id.tv1);
+        LinearLayout llConsume = view.findViewById(R.id.ll_1);
+        LinearLayout llOwe = view.findViewById(R.id.ll_2);
+        LinearLayout llBalance = view.findViewById(R.id.ll_3);
 
         tv1.setText("消课记录");
         tv1.setTextColor(getResources().getColor(R.color.color0091FF));

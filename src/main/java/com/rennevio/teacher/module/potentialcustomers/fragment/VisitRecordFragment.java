@@ -199,7 +199,7 @@ public class VisitRecordFragment extends BaseFragment<VisitRecordPresenter> impl
     }
 
     private void initHeadView(View v) {
-        tv_task_title = (TextView) v.findViewById(R.id.tv_task_title);
+        tv_task_title = v.findViewById(R.id.tv_task_title);
     }
 
     /**
@@ -358,10 +358,10 @@ public class VisitRecordFragment extends BaseFragment<VisitRecordPresenter> impl
         show.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View v) {
-                LinearLayout ll_close = (LinearLayout) v.findViewById(R.id.ll_close);
-                TextView tv_save = (TextView) v.findViewById(R.id.tv_save);
-                final TextView tv_inner_remark = (TextView) v.findViewById(R.id.tv_inner_remark);
-                final EditText et_inner_remark = (EditText) v.findViewById(R.id.et_inner_remark);
+                LinearLayout ll_close = v.findViewById(R.id.ll_close);
+                TextView tv_save = v.findViewById(R.id.tv_save);
+                final TextView tv_inner_remark = v.findViewById(R.id.tv_inner_remark);
+                final EditText et_inner_remark = v.findViewById(R.id.et_inner_remark);
 
                 ll_close.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -434,10 +434,10 @@ public class VisitRecordFragment extends BaseFragment<VisitRecordPresenter> impl
         show.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View v) {
-                LinearLayout ll_close = (LinearLayout) v.findViewById(R.id.ll_close);
-                TextView tv_tips = (TextView) v.findViewById(R.id.tv_tips);
-                TextView tv_add = (TextView) v.findViewById(R.id.tv_add);
-                MaxRecyclerView recycler_task_list = (MaxRecyclerView) v.findViewById(R.id.recycler_task_list);
+                LinearLayout ll_close = v.findViewById(R.id.ll_close);
+                TextView tv_tips = v.findViewById(R.id.tv_tips);
+                TextView tv_add = v.findViewById(R.id.tv_add);
+                MaxRecyclerView recycler_task_list = v.findViewById(R.id.recycler_task_list);
                 recycler_task_list.setLayoutManager(new WrapContentLinearLayoutManager(mContext));
                 final VisitTaskPopAdapter adapter = new VisitTaskPopAdapter(mContext, mdatas);
                 recycler_task_list.setAdapter(adapter);
