@@ -435,23 +435,23 @@ public class RemindRenewalActivity extends BaseActivity<RemindRenewalPresenter> 
         for (int i = 0; i < size; i++) {
             View convertView = LayoutInflater.from(mContext).inflate(R.layout.item_select_send_coupon, null);
             CouponListBean.ItemsBean data = couponListBeans.get(i);
-            TextView tv_discounts = (TextView) convertView.findViewById(R.id.tv_discounts);
-            TextView tv_coupon_name = (TextView) convertView.findViewById(R.id.tv_coupon_name);
-            TextView tv_fill_use = (TextView) convertView.findViewById(R.id.tv_fill_use);
-            TextView tv_time = (TextView) convertView.findViewById(R.id.tv_time);
-            TextView tv_detail_info = (TextView) convertView.findViewById(R.id.tv_detail_info);
-            TextView tv_stock_num = (TextView) convertView.findViewById(R.id.tv_stock_num);
-            TextView tv_product= (TextView) convertView.findViewById(R.id.tv_product);
-            TextView tv_into= (TextView) convertView.findViewById(R.id.tv_into);
+            TextView tv_discounts = convertView.findViewById(R.id.tv_discounts);
+            TextView tv_coupon_name = convertView.findViewById(R.id.tv_coupon_name);
+            TextView tv_fill_use = convertView.findViewById(R.id.tv_fill_use);
+            TextView tv_time = convertView.findViewById(R.id.tv_time);
+            TextView tv_detail_info = convertView.findViewById(R.id.tv_detail_info);
+            TextView tv_stock_num = convertView.findViewById(R.id.tv_stock_num);
+            TextView tv_product= convertView.findViewById(R.id.tv_product);
+            TextView tv_into= convertView.findViewById(R.id.tv_into);
 
-            ImageView iv_check = (ImageView) convertView.findViewById(R.id.iv_check);
-            ImageView iv_student_type = (ImageView) convertView.findViewById(R.id.iv_student_type);
-            ImageView iv_down_up = (ImageView) convertView.findViewById(R.id.iv_down_up);  //上下
+            ImageView iv_check = convertView.findViewById(R.id.iv_check);
+            ImageView iv_student_type = convertView.findViewById(R.id.iv_student_type);
+            ImageView iv_down_up = convertView.findViewById(R.id.iv_down_up);  //上下
 
 
-            LinearLayout ll_coupon_type_info = (LinearLayout) convertView.findViewById(R.id.ll_coupon_type_info);
-            LinearLayout ll_detail_info = (LinearLayout) convertView.findViewById(R.id.ll_detail_info);
-            LinearLayout ll_intro = (LinearLayout) convertView.findViewById(R.id.ll_intro);
+            LinearLayout ll_coupon_type_info = convertView.findViewById(R.id.ll_coupon_type_info);
+            LinearLayout ll_detail_info = convertView.findViewById(R.id.ll_detail_info);
+            LinearLayout ll_intro = convertView.findViewById(R.id.ll_intro);
 
             iv_check.setVisibility(View.GONE);//隐藏勾选
 

@@ -406,38 +406,38 @@ public class SendCouponActivity extends BaseCommonActivity<SendCouponPresenter> 
              View view = LayoutInflater.from(mContext).inflate(R.layout.item_select_send_coupon, null);
              CouponListBean.ItemsBean bean = couponListBeans.get(i);
              //折扣（单位）
-             TextView tv_discounts = (TextView) view.findViewById(R.id.tv_discounts);
+             TextView tv_discounts = view.findViewById(R.id.tv_discounts);
              //优惠券名称
-             TextView tv_coupon_name = (TextView) view.findViewById(R.id.tv_coupon_name);
+             TextView tv_coupon_name = view.findViewById(R.id.tv_coupon_name);
              //使用门槛
-             TextView tv_fill_use = (TextView) view.findViewById(R.id.tv_fill_use);
+             TextView tv_fill_use = view.findViewById(R.id.tv_fill_use);
              //时间
-             TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
+             TextView tv_time = view.findViewById(R.id.tv_time);
              //详情
-             TextView tv_detail_info = (TextView) view.findViewById(R.id.tv_detail_info);
+             TextView tv_detail_info = view.findViewById(R.id.tv_detail_info);
              //库存
-             TextView tv_stock_num = (TextView) view.findViewById(R.id.tv_stock_num);
+             TextView tv_stock_num = view.findViewById(R.id.tv_stock_num);
              //适用商品
-             TextView tv_product = (TextView) view.findViewById(R.id.tv_product);
+             TextView tv_product = view.findViewById(R.id.tv_product);
              //使用说明
-             TextView tv_into = (TextView) view.findViewById(R.id.tv_into);
-             ImageView iv_check = (ImageView) view.findViewById(R.id.iv_check);
-             ImageView iv_student_type = (ImageView) view.findViewById(R.id.iv_student_type);
-             ImageView iv_down_up = (ImageView) view.findViewById(R.id.iv_down_up);
-             LinearLayout ll_coupon_type_info = (LinearLayout) view.findViewById(R.id.ll_coupon_type_info);
-             LinearLayout ll_detail_info = (LinearLayout) view.findViewById(R.id.ll_detail_info);
+             TextView tv_into = view.findViewById(R.id.tv_into);
+             ImageView iv_check = view.findViewById(R.id.iv_check);
+             ImageView iv_student_type = view.findViewById(R.id.iv_student_type);
+             ImageView iv_down_up = view.findViewById(R.id.iv_down_up);
+             LinearLayout ll_coupon_type_info = view.findViewById(R.id.ll_coupon_type_info);
+             LinearLayout ll_detail_info = view.findViewById(R.id.ll_detail_info);
              //使用说明
-             LinearLayout ll_intro = (LinearLayout) view.findViewById(R.id.ll_intro);
+             LinearLayout ll_intro = view.findViewById(R.id.ll_intro);
              //叠加
-             TextView tv_stack_using_status = (TextView) view.findViewById(R.id.tv_stack_using_status);
+             TextView tv_stack_using_status = view.findViewById(R.id.tv_stack_using_status);
              //发送数量大布局
-             LinearLayout ll_number = (LinearLayout) view.findViewById(R.id.ll_number);
+             LinearLayout ll_number = view.findViewById(R.id.ll_number);
              //减少布局
-             LinearLayout ll_reduce_num = (LinearLayout) view.findViewById(R.id.ll_reduce_num);
+             LinearLayout ll_reduce_num = view.findViewById(R.id.ll_reduce_num);
              //加布局
-             LinearLayout ll_add_num = (LinearLayout) view.findViewById(R.id.ll_add_num);
+             LinearLayout ll_add_num = view.findViewById(R.id.ll_add_num);
              //发送数量编辑框
-             EditText et_number = (EditText) view.findViewById(R.id.et_number);
+             EditText et_number = view.findViewById(R.id.et_number);
              ll_number.setVisibility(View.VISIBLE);
              iv_check.setVisibility(View.GONE);
              if (!TextUtils.isEmpty(bean.getDiscountType())){
