@@ -697,10 +697,10 @@ public class RevenueAndExpenditureActivity extends NewBaseActivity<RevenueAndExp
      */
     private void initPopwindow() {
         View mMenuView = View.inflate(this, R.layout.details_stock_pop, null);
-        LinearLayout inStorage = (LinearLayout) mMenuView.findViewById(R.id.ll_in_storage);
+        LinearLayout inStorage = mMenuView.findViewById(R.id.ll_in_storage);
         TextView addRecoder = mMenuView.findViewById(R.id.tv_shengban);
         addRecoder.setText("新增");
-        LinearLayout outStorage = (LinearLayout) mMenuView.findViewById(R.id.ll_out_storage);
+        LinearLayout outStorage = mMenuView.findViewById(R.id.ll_out_storage);
         TextView tv_jieye = mMenuView.findViewById(R.id.tv_jieye);
         tv_jieye.setText("费用分类");
         View tv_add_goods = mMenuView.findViewById(R.id.ll_add_goods);
