@@ -600,8 +600,8 @@ public class SalaryFormActivity extends BaseActivity<SalaryFormPresenter> implem
     private void initPopwindow(final String payrollRecordDetailId) {
         View view1 = View.inflate(mContext, R.layout.view_salaryform_popup, null);
 
-        LinearLayout ll_send_or_del = (LinearLayout) view1.findViewById(R.id.ll_send_or_del);
-        TextView tv_name = (TextView) view1.findViewById(R.id.tv_name);
+        LinearLayout ll_send_or_del = view1.findViewById(R.id.ll_send_or_del);
+        TextView tv_name = view1.findViewById(R.id.tv_name);
         // Status "0" offers deletion. Any other status offers sending the payroll slip.
         if (("0").equals(payrollStatus)) {//未发放
             tv_name.setText("删除");
@@ -689,11 +689,11 @@ public class SalaryFormActivity extends BaseActivity<SalaryFormPresenter> implem
 
     private void initTopPopwindow() {
         View view = View.inflate(this, R.layout.details_stock_pop, null);
-        LinearLayout ll_in_storage = (LinearLayout) view.findViewById(R.id.ll_in_storage);
-        TextView tv_shengban = (TextView) view.findViewById(R.id.tv_shengban);
+        LinearLayout ll_in_storage = view.findViewById(R.id.ll_in_storage);
+        TextView tv_shengban = view.findViewById(R.id.tv_shengban);
         tv_shengban.setText("编辑");
-        LinearLayout ll_out_storage = (LinearLayout) view.findViewById(R.id.ll_out_storage);
-        TextView tv_jieye = (TextView) view.findViewById(R.id.tv_jieye);
+        LinearLayout ll_out_storage = view.findViewById(R.id.ll_out_storage);
+        TextView tv_jieye = view.findViewById(R.id.tv_jieye);
         tv_jieye.setText("删除");
         View ll_add_goods = view.findViewById(R.id.ll_add_goods);
         ll_add_goods.setVisibility(View.GONE);

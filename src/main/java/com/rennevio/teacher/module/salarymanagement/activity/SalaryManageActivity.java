@@ -480,14 +480,14 @@ public class SalaryManageActivity extends BaseActivity<SalaryManagePresenter> im
 
     private void initPopwindow() {
         View view = View.inflate(SalaryManageActivity.this, R.layout.details_stock_pop, null);
-        LinearLayout ll_in_storage = (LinearLayout) view.findViewById(R.id.ll_in_storage);
-        TextView tv_shengban = (TextView) view.findViewById(R.id.tv_shengban);
+        LinearLayout ll_in_storage = view.findViewById(R.id.ll_in_storage);
+        TextView tv_shengban = view.findViewById(R.id.tv_shengban);
         tv_shengban.setText("模板设置");
-        LinearLayout ll_out_storage = (LinearLayout) view.findViewById(R.id.ll_out_storage);
-        TextView tv_jieye = (TextView) view.findViewById(R.id.tv_jieye);
+        LinearLayout ll_out_storage = view.findViewById(R.id.ll_out_storage);
+        TextView tv_jieye = view.findViewById(R.id.tv_jieye);
         tv_jieye.setText("绩效设置");
-        TextView tv_confirm = (TextView) view.findViewById(R.id.tv_confirm);
-        LinearLayout ll_add_goods = (LinearLayout) view.findViewById(R.id.ll_add_goods);
+        TextView tv_confirm = view.findViewById(R.id.tv_confirm);
+        LinearLayout ll_add_goods = view.findViewById(R.id.ll_add_goods);
         tv_confirm.setText("绩效规则");
         // All three entries start hidden. Only permission 98 reveals the performance settings and
         // performance rules entries.

@@ -108,12 +108,12 @@ public class TeacherPerformanceListAdapter extends BaseRecyclerAdapter<Performan
             // Inflated with a null parent, so layout params from the row's root are not applied
             // until it is added below.
             View View_two = View.inflate(context, R.layout.item_ruleinfo_two, null);
-            LinearLayout ll_click = (LinearLayout) View_two.findViewById(R.id.ll_click);
-            LinearLayout ll_class_performance = (LinearLayout) View_two.findViewById(R.id.ll_class_performance);
-            LinearLayout ll_performance_rule = (LinearLayout) View_two.findViewById(R.id.ll_performance_rule);
-            TextView tv_classroom = (TextView) View_two.findViewById(R.id.tv_classroom);
-            TextView tv_performance_name = (TextView) View_two.findViewById(R.id.tv_performance_name);
-            TextView tv_performance_rule = (TextView) View_two.findViewById(R.id.tv_performance_rule);
+            LinearLayout ll_click = View_two.findViewById(R.id.ll_click);
+            LinearLayout ll_class_performance = View_two.findViewById(R.id.ll_class_performance);
+            LinearLayout ll_performance_rule = View_two.findViewById(R.id.ll_performance_rule);
+            TextView tv_classroom = View_two.findViewById(R.id.tv_classroom);
+            TextView tv_performance_name = View_two.findViewById(R.id.tv_performance_name);
+            TextView tv_performance_rule = View_two.findViewById(R.id.tv_performance_rule);
 
             if (ruleRInfoList.getClassInfo() != null) {
                 tv_classroom.setText(NullCheck.check(ruleRInfoList.getClassInfo().getClassName()));
