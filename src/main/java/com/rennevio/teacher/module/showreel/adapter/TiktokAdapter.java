@@ -250,7 +250,7 @@ public class TiktokAdapter extends RecyclerView.Adapter<TiktokAdapter.ViewHolder
             mTvShare = mTikTokView.findViewById(R.id.tv_share);
             bottomContainer = mTikTokView.findViewById(R.id.bottom_container);
             playBtn = mTikTokView.findViewById(R.id.play_btn);
-            mPlayerContainer = (FrameLayout) itemView.findViewById(R.id.container);
+            mPlayerContainer = itemView.findViewById(R.id.container);
             // Storing the holder as the item view's tag lets code that only holds the view get
             // back to its holder.
             itemView.setTag(this);
