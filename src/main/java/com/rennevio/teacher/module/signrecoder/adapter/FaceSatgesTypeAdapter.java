@@ -61,10 +61,10 @@ public class FaceSatgesTypeAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.face_stages_type_item_layout, parent, false);
             holder = new ViewHolderThird();
-            holder.tv_type = (TextView) convertView.findViewById(R.id.tv_type);
-            holder.tv_deposit = (TextView) convertView.findViewById(R.id.tv_deposit);
-            holder.ll_contain = (LinearLayout) convertView.findViewById(R.id.ll_contain);
-            holder.ll_bg = (LinearLayout) convertView.findViewById(R.id.ll_bg);
+            holder.tv_type = convertView.findViewById(R.id.tv_type);
+            holder.tv_deposit = convertView.findViewById(R.id.tv_deposit);
+            holder.ll_contain = convertView.findViewById(R.id.ll_contain);
+            holder.ll_bg = convertView.findViewById(R.id.ll_bg);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolderThird) convertView.getTag();

@@ -184,10 +184,10 @@ public class DailySignFragment extends BaseFragment<DailySignPresenter> implemen
     }
 
     private void initHeadView(View view) {
-        LinearLayout ll_sort = (LinearLayout) view.findViewById(R.id.ll_sort);
-        tv_sort = (TextView) view.findViewById(R.id.tv_sort);
-        tv_time = (TextView) view.findViewById(R.id.tv_time);
-        TextView tv_select_time = (TextView) view.findViewById(R.id.tv_select_time);
+        LinearLayout ll_sort = view.findViewById(R.id.ll_sort);
+        tv_sort = view.findViewById(R.id.tv_sort);
+        tv_time = view.findViewById(R.id.tv_time);
+        TextView tv_select_time = view.findViewById(R.id.tv_select_time);
         tv_time.setText(time);
         tv_select_time.setText(time);
 
