@@ -267,9 +267,9 @@ public class QrCodeSignUpPaymentActivity extends NewBaseViewBindActivity<ScanQrC
             for (int i = 0; i < payInfoBean.getOrderCourseList().size(); i++) {
                 ExchangeCoursesBody.OrderCourseListBean itemsBean = payInfoBean.getOrderCourseList().get(i);
                 View view = View.inflate(mContext, R.layout.item_qr_code_payment_order, null);
-                TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-                TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
-                TextView tvPrice = (TextView) view.findViewById(R.id.tv_price);
+                TextView tvName = view.findViewById(R.id.tv_name);
+                TextView tvTime = view.findViewById(R.id.tv_time);
+                TextView tvPrice = view.findViewById(R.id.tv_price);
                 tvName.setText(NullCheck.check(itemsBean.getCourseName()));
                 double buyTime = 0;
                 double giveTime = 0;
@@ -296,9 +296,9 @@ public class QrCodeSignUpPaymentActivity extends NewBaseViewBindActivity<ScanQrC
             for (int i = 0; i < payInfoBean.getOrderGoods().size(); i++) {
                 ExchangeCoursesBody.OrderGoodsBean itemsBean = payInfoBean.getOrderGoods().get(i);
                 View view = View.inflate(mContext, R.layout.item_qr_code_payment_order, null);
-                TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-                TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
-                TextView tvPrice = (TextView) view.findViewById(R.id.tv_price);
+                TextView tvName = view.findViewById(R.id.tv_name);
+                TextView tvTime = view.findViewById(R.id.tv_time);
+                TextView tvPrice = view.findViewById(R.id.tv_price);
                 if (itemsBean.getGoodsSpec() != null && itemsBean.getGoodsSpec().getName() != null) {
                     tvName.setText(NullCheck.check(itemsBean.getGoodsName()) + "*" + itemsBean.getGoodsSpec().getName());
                 } else {

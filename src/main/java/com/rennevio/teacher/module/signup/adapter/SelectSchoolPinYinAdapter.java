@@ -40,8 +40,8 @@ public class SelectSchoolPinYinAdapter extends BasePinyinAdapter<PickUpSchoolLis
         }
         // The bean comes from the grouped list by group and child index, not from a flat position.
         final PickUpSchoolListBean.ItemBean bean = assort.getHashList().getValueIndex(groupPosition, childPosition);
-        TextView tv_school_name = (TextView) convertView.findViewById(R.id.tv_school_name);
-        LinearLayout ll_del = (LinearLayout) convertView.findViewById(R.id.ll_del);
+        TextView tv_school_name = convertView.findViewById(R.id.tv_school_name);
+        LinearLayout ll_del = convertView.findViewById(R.id.ll_del);
         tv_school_name.setText(NullCheck.check(bean.getSchoolName()));
 
         // Only type "1" shows delete; a null type counts as not equal.

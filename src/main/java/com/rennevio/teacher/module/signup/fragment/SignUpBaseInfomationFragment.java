@@ -928,10 +928,10 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 		for (int i = 0; i < showCount; i++) {
 			PrantBean prantBean = prantBeanList.get(i);
 			View view = View.inflate(mContext, R.layout.layout_prant_new, null);
-			TextView tv_relation = (TextView) view.findViewById(R.id.tv_relation);
-			LinearLayout ll_select_relative = (LinearLayout) view.findViewById(R.id.ll_select_relative);
-			LinearLayout ll_del_relative = (LinearLayout) view.findViewById(R.id.ll_del_relative);
-			final EditText et_spare_phone = (EditText) view.findViewById(R.id.et_spare_phone);
+			TextView tv_relation = view.findViewById(R.id.tv_relation);
+			LinearLayout ll_select_relative = view.findViewById(R.id.ll_select_relative);
+			LinearLayout ll_del_relative = view.findViewById(R.id.ll_del_relative);
+			final EditText et_spare_phone = view.findViewById(R.id.et_spare_phone);
 			View v_divide = view.findViewById(R.id.v_divide);
 			if (prantBeanList.size() == i) {
 				v_divide.setVisibility(View.GONE);
@@ -2071,15 +2071,15 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 				}
 			}
 			View view = View.inflate(mContext, R.layout.layout_potential_item_new, null);
-			final LinearLayout ll_select = (LinearLayout) view.findViewById(R.id.ll_select);
-			final TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-			final TextView tv_common = (TextView) view.findViewById(R.id.tv_common);
-			final EditText et_common = (EditText) view.findViewById(R.id.et_common);
-			final LinearLayout ll_icon = (LinearLayout) view.findViewById(R.id.ll_icon);
-			final ImageView iv_icon = (ImageView) view.findViewById(R.id.iv_item_icon);
-			final ImageView iv_join_icon = (ImageView) view.findViewById(R.id.iv_join_icon);
-			final ImageView iv_required = (ImageView) view.findViewById(R.id.iv_required);
-			final ImageView iv_del = (ImageView) view.findViewById(R.id.iv_del);
+			final LinearLayout ll_select = view.findViewById(R.id.ll_select);
+			final TextView tv_title = view.findViewById(R.id.tv_title);
+			final TextView tv_common = view.findViewById(R.id.tv_common);
+			final EditText et_common = view.findViewById(R.id.et_common);
+			final LinearLayout ll_icon = view.findViewById(R.id.ll_icon);
+			final ImageView iv_icon = view.findViewById(R.id.iv_item_icon);
+			final ImageView iv_join_icon = view.findViewById(R.id.iv_join_icon);
+			final ImageView iv_required = view.findViewById(R.id.iv_required);
+			final ImageView iv_del = view.findViewById(R.id.iv_del);
 
 
 			// The tag holds the row's index in customFieldBeanList. Click handlers copy it into

@@ -839,25 +839,25 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
         for (int i = 0; i < goodsBeans.size(); i++) {
             final LernenSonstigesBean.ItemsBean bean = goodsBeans.get(i);
             View goodsView = View.inflate(mContext, R.layout.item_sign_up_goods_list, null);
-            TextView tvGoodsName = (TextView) goodsView.findViewById(R.id.tv_goods_name);
-            TextView tv_origi_price = (TextView) goodsView.findViewById(R.id.tv_origi_price);
-            TextView tv_total_price = (TextView) goodsView.findViewById(R.id.tv_total_price);
-            EditText et_goods_price = (EditText) goodsView.findViewById(R.id.et_goods_price);
-            EditText et_buy_num = (EditText) goodsView.findViewById(R.id.et_buy_num);
-            LinearLayout ll_del = (LinearLayout) goodsView.findViewById(R.id.ll_del);
-            final LinearLayout ll_reduce_num = (LinearLayout) goodsView.findViewById(R.id.ll_reduce_num);
-            LinearLayout ll_add_num = (LinearLayout) goodsView.findViewById(R.id.ll_add_num);
-            LinearLayout ll_goods_spec = (LinearLayout) goodsView.findViewById(R.id.ll_goods_spec);
-            TextView tv_goods_spec = (TextView) goodsView.findViewById(R.id.tv_goods_spec);
-            RadioButton rb_preferential = (RadioButton) goodsView.findViewById(R.id.rb_preferential);
-            RadioGroup rg_sort_discount = (RadioGroup) goodsView.findViewById(R.id.rg_sort_discount);
-            RadioButton rb_discount = (RadioButton) goodsView.findViewById(R.id.rb_discount);
-            LinearLayout ll_preferential = (LinearLayout) goodsView.findViewById(R.id.ll_preferential);
-            EditText et_preferential = (EditText) goodsView.findViewById(R.id.et_preferential);
-            LinearLayout ll_discount = (LinearLayout) goodsView.findViewById(R.id.ll_discount);
-            TextView tv_discount = (TextView) goodsView.findViewById(R.id.tv_discount);
+            TextView tvGoodsName = goodsView.findViewById(R.id.tv_goods_name);
+            TextView tv_origi_price = goodsView.findViewById(R.id.tv_origi_price);
+            TextView tv_total_price = goodsView.findViewById(R.id.tv_total_price);
+            EditText et_goods_price = goodsView.findViewById(R.id.et_goods_price);
+            EditText et_buy_num = goodsView.findViewById(R.id.et_buy_num);
+            LinearLayout ll_del = goodsView.findViewById(R.id.ll_del);
+            final LinearLayout ll_reduce_num = goodsView.findViewById(R.id.ll_reduce_num);
+            LinearLayout ll_add_num = goodsView.findViewById(R.id.ll_add_num);
+            LinearLayout ll_goods_spec = goodsView.findViewById(R.id.ll_goods_spec);
+            TextView tv_goods_spec = goodsView.findViewById(R.id.tv_goods_spec);
+            RadioButton rb_preferential = goodsView.findViewById(R.id.rb_preferential);
+            RadioGroup rg_sort_discount = goodsView.findViewById(R.id.rg_sort_discount);
+            RadioButton rb_discount = goodsView.findViewById(R.id.rb_discount);
+            LinearLayout ll_preferential = goodsView.findViewById(R.id.ll_preferential);
+            EditText et_preferential = goodsView.findViewById(R.id.et_preferential);
+            LinearLayout ll_discount = goodsView.findViewById(R.id.ll_discount);
+            TextView tv_discount = goodsView.findViewById(R.id.tv_discount);
             View v_divide = goodsView.findViewById(R.id.v_divide);
-            ImageView iv_goods_spec_join = (ImageView) goodsView.findViewById(R.id.iv_goods_spec_join);
+            ImageView iv_goods_spec_join = goodsView.findViewById(R.id.iv_goods_spec_join);
 
             // Every view in a row is tagged with its position, and the listeners read the index
             // from these tags when they fire. The indices stay correct only because removing a row
@@ -1378,63 +1378,63 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
             View signUpCourseListView = View.inflate(mContext, R.layout.item_sign_up_course_list, null);
 
             View v_divide = signUpCourseListView.findViewById(R.id.v_divide);
-            TextView tv_course_name = (TextView) signUpCourseListView.findViewById(R.id.tv_course_name);
-            TextView tv_select_params = (TextView) signUpCourseListView.findViewById(R.id.tv_select_params);
-            TextView tv_give_time_type = (TextView) signUpCourseListView.findViewById(R.id.tv_give_time_type);
-            TextView tv_month_begin_time = (TextView) signUpCourseListView.findViewById(R.id.tv_month_begin_time);
-            TextView tv_month_end_time = (TextView) signUpCourseListView.findViewById(R.id.tv_month_end_time);
-            LinearLayout ll_select_params = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_select_params);
-            LinearLayout ll_del_course = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_del_course);
-            LinearLayout ll_buy_time = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_buy_time);
-            LinearLayout ll_month = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_month);
-            LinearLayout ll_buy_month_add_reduce = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_buy_month_add_reduce);
-            LinearLayout ll_month_end_time = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_month_end_time);
-            LinearLayout ll_month_begin_time = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_month_begin_time);
-            EditText et_give_num = (EditText) signUpCourseListView.findViewById(R.id.et_give_num);
-            EditText et_buy_time = (EditText) signUpCourseListView.findViewById(R.id.et_buy_time);
-            LinearLayout ll_reduce_buy_time_num = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_reduce_buy_time_num);
-            LinearLayout ll_add_buy_time_num = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_add_buy_time_num);
-            EditText et_buy_month_num = (EditText) signUpCourseListView.findViewById(R.id.et_buy_month_num);
-            LinearLayout ll_month_reduce_num = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_month_reduce_num);
-            LinearLayout ll_month_add_num = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_month_add_num);
-            EditText et_course_price = (EditText) signUpCourseListView.findViewById(R.id.et_course_price);
-            TextView tv_single_price = (TextView) signUpCourseListView.findViewById(R.id.tv_single_price);
-            TextView tv_amount = (TextView) signUpCourseListView.findViewById(R.id.tv_amount);
-            RadioGroup rg_m_d = (RadioGroup) signUpCourseListView.findViewById(R.id.rg_m_d);
-            RadioButton rb_month = (RadioButton) signUpCourseListView.findViewById(R.id.rb_month);
-            RadioButton rb_day = (RadioButton) signUpCourseListView.findViewById(R.id.rb_day);
-            RadioGroup rg_discount = (RadioGroup) signUpCourseListView.findViewById(R.id.rg_sort_discount);
-            RadioButton rb_preferential = (RadioButton) signUpCourseListView.findViewById(R.id.rb_preferential);
-            RadioButton rb_discount = (RadioButton) signUpCourseListView.findViewById(R.id.rb_discount);
-            LinearLayout ll_preferential = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_preferential);
-            EditText et_preferential = (EditText) signUpCourseListView.findViewById(R.id.et_preferential);
-            LinearLayout ll_discount = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_discount);
-            TextView tv_discount = (TextView) signUpCourseListView.findViewById(R.id.tv_discount);
-            LinearLayout ll_vip = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_vip);
-            RadioGroup rg_discount_vip = (RadioGroup) signUpCourseListView.findViewById(R.id.rg_sort_vip_discount);
-            RadioButton vip_rb_preferential = (RadioButton) signUpCourseListView.findViewById(R.id.rb_vip_preferential);
-            RadioButton vip_rb_discount = (RadioButton) signUpCourseListView.findViewById(R.id.rb_vip_discount);
-            LinearLayout vip_ll_preferential = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_vip_preferential);
-            EditText vip_et_preferential = (EditText) signUpCourseListView.findViewById(R.id.et_vip_preferential);
-            LinearLayout vip_ll_discount = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_vip_discount);
-            TextView vip_tv_discount = (TextView) signUpCourseListView.findViewById(R.id.tv_vip_discount);
-            TextView tv_all_time = (TextView) signUpCourseListView.findViewById(R.id.tv_all_time);
-            LinearLayout ll_give_reduce_num = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_give_reduce_num);
-            LinearLayout ll_give_add_num = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_give_add_num);
-            LinearLayout ll_price = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_price);
-            LinearLayout ll_valid_term = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_valid_term);
-            LinearLayout ll_year_term = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_year_term);
-            TextView tv_year_term = (TextView) signUpCourseListView.findViewById(R.id.tv_year_term);
-            TextView tv_valid_time_n = (TextView) signUpCourseListView.findViewById(R.id.tv_valid_time_n);
-            ImageView iv_valid_time_n = (ImageView) signUpCourseListView.findViewById(R.id.iv_valid_time_n);
-            RadioGroup rg_charge = (RadioGroup) signUpCourseListView.findViewById(R.id.rg_charge);
-            RadioButton rb_fee_type_time = (RadioButton) signUpCourseListView.findViewById(R.id.rb_fee_type_time);
-            RadioButton rb_fee_type_term = (RadioButton) signUpCourseListView.findViewById(R.id.rb_fee_type_term);
-            RadioButton rb_fee_type_month = (RadioButton) signUpCourseListView.findViewById(R.id.rb_fee_type_month);
-            LinearLayout ll_clear_package = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_clear_package);
-            LinearLayout ll_select_package = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_select_package);
-            TextView tv_package_name = (TextView) signUpCourseListView.findViewById(R.id.tv_package_name);
-            TextView tv_sign_course_type = (TextView) signUpCourseListView.findViewById(R.id.tv_sign_course_type);
+            TextView tv_course_name = signUpCourseListView.findViewById(R.id.tv_course_name);
+            TextView tv_select_params = signUpCourseListView.findViewById(R.id.tv_select_params);
+            TextView tv_give_time_type = signUpCourseListView.findViewById(R.id.tv_give_time_type);
+            TextView tv_month_begin_time = signUpCourseListView.findViewById(R.id.tv_month_begin_time);
+            TextView tv_month_end_time = signUpCourseListView.findViewById(R.id.tv_month_end_time);
+            LinearLayout ll_select_params = signUpCourseListView.findViewById(R.id.ll_select_params);
+            LinearLayout ll_del_course = signUpCourseListView.findViewById(R.id.ll_del_course);
+            LinearLayout ll_buy_time = signUpCourseListView.findViewById(R.id.ll_buy_time);
+            LinearLayout ll_month = signUpCourseListView.findViewById(R.id.ll_month);
+            LinearLayout ll_buy_month_add_reduce = signUpCourseListView.findViewById(R.id.ll_buy_month_add_reduce);
+            LinearLayout ll_month_end_time = signUpCourseListView.findViewById(R.id.ll_month_end_time);
+            LinearLayout ll_month_begin_time = signUpCourseListView.findViewById(R.id.ll_month_begin_time);
+            EditText et_give_num = signUpCourseListView.findViewById(R.id.et_give_num);
+            EditText et_buy_time = signUpCourseListView.findViewById(R.id.et_buy_time);
+            LinearLayout ll_reduce_buy_time_num = signUpCourseListView.findViewById(R.id.ll_reduce_buy_time_num);
+            LinearLayout ll_add_buy_time_num = signUpCourseListView.findViewById(R.id.ll_add_buy_time_num);
+            EditText et_buy_month_num = signUpCourseListView.findViewById(R.id.et_buy_month_num);
+            LinearLayout ll_month_reduce_num = signUpCourseListView.findViewById(R.id.ll_month_reduce_num);
+            LinearLayout ll_month_add_num = signUpCourseListView.findViewById(R.id.ll_month_add_num);
+            EditText et_course_price = signUpCourseListView.findViewById(R.id.et_course_price);
+            TextView tv_single_price = signUpCourseListView.findViewById(R.id.tv_single_price);
+            TextView tv_amount = signUpCourseListView.findViewById(R.id.tv_amount);
+            RadioGroup rg_m_d = signUpCourseListView.findViewById(R.id.rg_m_d);
+            RadioButton rb_month = signUpCourseListView.findViewById(R.id.rb_month);
+            RadioButton rb_day = signUpCourseListView.findViewById(R.id.rb_day);
+            RadioGroup rg_discount = signUpCourseListView.findViewById(R.id.rg_sort_discount);
+            RadioButton rb_preferential = signUpCourseListView.findViewById(R.id.rb_preferential);
+            RadioButton rb_discount = signUpCourseListView.findViewById(R.id.rb_discount);
+            LinearLayout ll_preferential = signUpCourseListView.findViewById(R.id.ll_preferential);
+            EditText et_preferential = signUpCourseListView.findViewById(R.id.et_preferential);
+            LinearLayout ll_discount = signUpCourseListView.findViewById(R.id.ll_discount);
+            TextView tv_discount = signUpCourseListView.findViewById(R.id.tv_discount);
+            LinearLayout ll_vip = signUpCourseListView.findViewById(R.id.ll_vip);
+            RadioGroup rg_discount_vip = signUpCourseListView.findViewById(R.id.rg_sort_vip_discount);
+            RadioButton vip_rb_preferential = signUpCourseListView.findViewById(R.id.rb_vip_preferential);
+            RadioButton vip_rb_discount = signUpCourseListView.findViewById(R.id.rb_vip_discount);
+            LinearLayout vip_ll_preferential = signUpCourseListView.findViewById(R.id.ll_vip_preferential);
+            EditText vip_et_preferential = signUpCourseListView.findViewById(R.id.et_vip_preferential);
+            LinearLayout vip_ll_discount = signUpCourseListView.findViewById(R.id.ll_vip_discount);
+            TextView vip_tv_discount = signUpCourseListView.findViewById(R.id.tv_vip_discount);
+            TextView tv_all_time = signUpCourseListView.findViewById(R.id.tv_all_time);
+            LinearLayout ll_give_reduce_num = signUpCourseListView.findViewById(R.id.ll_give_reduce_num);
+            LinearLayout ll_give_add_num = signUpCourseListView.findViewById(R.id.ll_give_add_num);
+            LinearLayout ll_price = signUpCourseListView.findViewById(R.id.ll_price);
+            LinearLayout ll_valid_term = signUpCourseListView.findViewById(R.id.ll_valid_term);
+            LinearLayout ll_year_term = signUpCourseListView.findViewById(R.id.ll_year_term);
+            TextView tv_year_term = signUpCourseListView.findViewById(R.id.tv_year_term);
+            TextView tv_valid_time_n = signUpCourseListView.findViewById(R.id.tv_valid_time_n);
+            ImageView iv_valid_time_n = signUpCourseListView.findViewById(R.id.iv_valid_time_n);
+            RadioGroup rg_charge = signUpCourseListView.findViewById(R.id.rg_charge);
+            RadioButton rb_fee_type_time = signUpCourseListView.findViewById(R.id.rb_fee_type_time);
+            RadioButton rb_fee_type_term = signUpCourseListView.findViewById(R.id.rb_fee_type_term);
+            RadioButton rb_fee_type_month = signUpCourseListView.findViewById(R.id.rb_fee_type_month);
+            LinearLayout ll_clear_package = signUpCourseListView.findViewById(R.id.ll_clear_package);
+            LinearLayout ll_select_package = signUpCourseListView.findViewById(R.id.ll_select_package);
+            TextView tv_package_name = signUpCourseListView.findViewById(R.id.tv_package_name);
+            TextView tv_sign_course_type = signUpCourseListView.findViewById(R.id.tv_sign_course_type);
             EditText et_leave_num = signUpCourseListView.findViewById(R.id.et_leave_num);
             LinearLayout ll_class = signUpCourseListView.findViewById(R.id.ll_class);
             LinearLayout ll_select_teacher = signUpCourseListView.findViewById(R.id.ll_select_teacher);
@@ -1444,7 +1444,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
             TextView tv_leave_type = signUpCourseListView.findViewById(R.id.tv_leave_type);
             SwitchButton switch_button_effect = signUpCourseListView.findViewById(R.id.switch_button_effect);
             SwitchButton switch_button_time_effect = signUpCourseListView.findViewById(R.id.switch_button_time_effect);
-            LinearLayout ll_leave_add_num = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_leave_add_num);
+            LinearLayout ll_leave_add_num = signUpCourseListView.findViewById(R.id.ll_leave_add_num);
             LinearLayout ll_leave_reduce_num = signUpCourseListView.findViewById(R.id.ll_leave_reduce_num);
             LinearLayout ll_leave = signUpCourseListView.findViewById(R.id.ll_leave);
             LinearLayout ll_effect = signUpCourseListView.findViewById(R.id.ll_effect);
@@ -1457,9 +1457,9 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
             RadioGroup rg_valid_type = signUpCourseListView.findViewById(R.id.rg_valid_type);
             RadioButton rb_valid_type_month = signUpCourseListView.findViewById(R.id.rb_valid_type_month);
             RadioButton rb_valid_type_day = signUpCourseListView.findViewById(R.id.rb_valid_type_day);
-            LinearLayout ll_validNum_out = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_validNum_out);
-            LinearLayout ll_plus_validNum = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_plus_validNum);
-            LinearLayout ll_add_validNum = (LinearLayout) signUpCourseListView.findViewById(R.id.ll_add_validNum);
+            LinearLayout ll_validNum_out = signUpCourseListView.findViewById(R.id.ll_validNum_out);
+            LinearLayout ll_plus_validNum = signUpCourseListView.findViewById(R.id.ll_plus_validNum);
+            LinearLayout ll_add_validNum = signUpCourseListView.findViewById(R.id.ll_add_validNum);
             EditText et_validNum = signUpCourseListView.findViewById(R.id.et_validNum);
 
             if (courseBean != null) {
@@ -4373,9 +4373,9 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                 .init(new PopwindowBulider.OnInitViewInterface() {
                     @Override
                     public void initView(View view) {
-                        XRecyclerView recycler_list = (XRecyclerView) view.findViewById(R.id.recycler_list);
-                        TextView tv_cancle = (TextView) view.findViewById(R.id.tv_cancle);
-                        TextView tv_sure = (TextView) view.findViewById(R.id.tv_sure);
+                        XRecyclerView recycler_list = view.findViewById(R.id.recycler_list);
+                        TextView tv_cancle = view.findViewById(R.id.tv_cancle);
+                        TextView tv_sure = view.findViewById(R.id.tv_sure);
 
                         SelectAvailableCouponAdapter adapter = new SelectAvailableCouponAdapter(mContext, availableCouponsBeans,potentialCustomerDetails);
                         LinearLayoutManager manager = new LinearLayoutManager(mContext);
@@ -4638,9 +4638,9 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                 .init(new PopwindowBulider.OnInitViewInterface() {
                     @Override
                     public void initView(View view) {
-                        XRecyclerView recycler_list = (XRecyclerView) view.findViewById(R.id.recycler_list);
-                        PopTopTitleWiget ptw_sure_cancel = (PopTopTitleWiget) view.findViewById(R.id.ptw_sure_cancel);
-                        LinearLayout ll_dimiss = (LinearLayout) view.findViewById(R.id.ll_dimiss);
+                        XRecyclerView recycler_list = view.findViewById(R.id.recycler_list);
+                        PopTopTitleWiget ptw_sure_cancel = view.findViewById(R.id.ptw_sure_cancel);
+                        LinearLayout ll_dimiss = view.findViewById(R.id.ll_dimiss);
                         SelectActivityToSignUpAdapter adapter = new SelectActivityToSignUpAdapter(mContext, joinActivityListBeans);
                         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
                         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -4835,9 +4835,9 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
 
             @Override
             public void bindView(View v) {
-                ImageView iv_cancle = (ImageView) v.findViewById(R.id.iv_cancle);
-                TextView tv_left_title = (TextView) v.findViewById(R.id.tv_left_title);
-                TextView tv_info = (TextView) v.findViewById(R.id.tv_info);
+                ImageView iv_cancle = v.findViewById(R.id.iv_cancle);
+                TextView tv_left_title = v.findViewById(R.id.tv_left_title);
+                TextView tv_info = v.findViewById(R.id.tv_info);
                 tv_info.setText(Html.fromHtml("您可以稍后通过<font color='#FF6137'>教务管理</font>-<font color='#FF6137'>课程设置</font>，找到<font color='#FF6137'>课程</font>编辑套餐信息"));
 
                 //取消
