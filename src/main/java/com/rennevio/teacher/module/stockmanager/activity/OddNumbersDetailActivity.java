@@ -155,9 +155,9 @@ public class OddNumbersDetailActivity extends BaseActivity<OddNumbersDetailPrese
     }
 
     private void initHeadView(View head) {
-        ll_odd_num = (LinearLayout) head.findViewById(R.id.ll_odd_num);
+        ll_odd_num = head.findViewById(R.id.ll_odd_num);
         tv_odd_num_id = head.findViewById(R.id.tv_odd_num_id);
-        tv_type = (TextView) head.findViewById(R.id.tv_type);
+        tv_type = head.findViewById(R.id.tv_type);
         tv_out_stock_num = head.findViewById(R.id.tv_out_stock_num);
         tv_handler_teacher = head.findViewById(R.id.tv_handler_teacher);
         tv_dec = head.findViewById(R.id.tv_dec);

@@ -279,10 +279,10 @@ public class StockFragment extends BaseFragment<StockPresenter> implements Stock
      */
     private void initPopwindow(LernenSonstigesBean.ItemsBean item) {
         View view = View.inflate(mContext, R.layout.view_salaryform_popup, null);
-        LinearLayout ll_send_or_del = (LinearLayout) view.findViewById(R.id.ll_send_or_del);
-        LinearLayout ll_clear_point = (LinearLayout) view.findViewById(R.id.ll_clear_point);
+        LinearLayout ll_send_or_del = view.findViewById(R.id.ll_send_or_del);
+        LinearLayout ll_clear_point = view.findViewById(R.id.ll_clear_point);
         View v_divide = view.findViewById(R.id.v_divide);
-        TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
+        TextView tv_name = view.findViewById(R.id.tv_name);
         v_divide.setVisibility(View.VISIBLE);
         ll_clear_point.setVisibility(View.VISIBLE);
         tv_name.setText("编辑");

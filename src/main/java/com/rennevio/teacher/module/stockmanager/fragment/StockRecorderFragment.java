@@ -425,11 +425,11 @@ public class StockRecorderFragment extends BaseFragment<StockRecorderPresenter> 
      */
     private void initPopwindow(final StockRecoderBean.StockRecoderBeanItem recoderBeanItem) {
         final View contentView = View.inflate(mContext, R.layout.view_salaryform_popup, null);
-        LinearLayout ll_send_or_del = (LinearLayout) contentView.findViewById(R.id.ll_send_or_del);
-        final LinearLayout ll_clear_point = (LinearLayout) contentView.findViewById(R.id.ll_clear_point);
+        LinearLayout ll_send_or_del = contentView.findViewById(R.id.ll_send_or_del);
+        final LinearLayout ll_clear_point = contentView.findViewById(R.id.ll_clear_point);
         View v_divide = contentView.findViewById(R.id.v_divide);
-        TextView tv_name= (TextView) contentView.findViewById(R.id.tv_name);
-        TextView tv_clear_point= (TextView) contentView.findViewById(R.id.tv_clear_point);
+        TextView tv_name= contentView.findViewById(R.id.tv_name);
+        TextView tv_clear_point= contentView.findViewById(R.id.tv_clear_point);
 
         v_divide.setVisibility(View.VISIBLE);
         ll_clear_point.setVisibility(View.VISIBLE);
