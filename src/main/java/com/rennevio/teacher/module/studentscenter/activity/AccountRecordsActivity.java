@@ -455,11 +455,11 @@ public class AccountRecordsActivity extends NewBaseActivity<AccountRecordsPresen
             show.setViewListener(new BottomDialogFragment.ViewListener() {
                 @Override
                 public void bindView(View v) {
-                    LinearLayout ll_share_name = (LinearLayout) v.findViewById(R.id.ll_share_name);
+                    LinearLayout ll_share_name = v.findViewById(R.id.ll_share_name);
                     // This is stored in a field so onActivityResult can write the names picked in
                     // the selection screen into the sheet while it is still open.
-                    tv_share_name = (TextView) v.findViewById(R.id.tv_share_name);
-                    TextView tv_confim = (TextView) v.findViewById(R.id.tv_confim);
+                    tv_share_name = v.findViewById(R.id.tv_share_name);
+                    TextView tv_confim = v.findViewById(R.id.tv_confim);
                     if (selectStudentDatas != null) {
                         StringBuffer selectTeacherBuffer = new StringBuffer();
                         for (int i = 0; i < selectStudentDatas.size(); i++) {

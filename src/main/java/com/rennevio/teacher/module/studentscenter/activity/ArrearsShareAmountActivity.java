@@ -371,12 +371,12 @@ public class ArrearsShareAmountActivity extends NewBaseActivity<ArrearsShareAmou
         for(int i =0;i<orderCourseListSize;i++){
             final ExchangeCoursesBody.OrderCourseListBean orderCourseListBean=orderCourseList.get(i);
             View view = View.inflate(mContext,R.layout.item_arrears_share_item,null);
-            TextView tv_course_name =(TextView) view.findViewById(R.id.tv_course_name);
-            TextView tv_amount =(TextView) view.findViewById(R.id.tv_amount);
-            TextView tv_arrear_share =(TextView) view.findViewById(R.id.tv_arrear_share);
-            final EditText et_alocate_share_money =(EditText) view.findViewById(R.id.et_alocate_share_money);
-            ImageView iv_edit =(ImageView) view.findViewById(R.id.iv_edit);
-            TextView tv_amount_name=(TextView) view.findViewById(R.id.tv_amount_name);
+            TextView tv_course_name =view.findViewById(R.id.tv_course_name);
+            TextView tv_amount =view.findViewById(R.id.tv_amount);
+            TextView tv_arrear_share =view.findViewById(R.id.tv_arrear_share);
+            final EditText et_alocate_share_money =view.findViewById(R.id.et_alocate_share_money);
+            ImageView iv_edit =view.findViewById(R.id.iv_edit);
+            TextView tv_amount_name=view.findViewById(R.id.tv_amount_name);
             tv_course_name.setText(NullCheck.check(orderCourseListBean.getCourseName()));
             if(!TextUtils.isEmpty(orderCourseListBean.getAmount())) {
                 tv_amount.setText("¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney(orderCourseListBean.getAmount())));
@@ -478,12 +478,12 @@ public class ArrearsShareAmountActivity extends NewBaseActivity<ArrearsShareAmou
         for(int i =orderCourseListSize;i<size+orderCourseListSize;i++){
             final ExchangeCoursesBody.OrderGoodsBean orderGoodsBean = exchangeCoursesBodyBean.getOrderGoods().get(i-orderCourseListSize);
             View view = View.inflate(mContext,R.layout.item_arrears_share_item,null);
-            TextView tv_course_name =(TextView) view.findViewById(R.id.tv_course_name);
-            TextView tv_amount =(TextView) view.findViewById(R.id.tv_amount);
-            TextView tv_arrear_share =(TextView) view.findViewById(R.id.tv_arrear_share);
-            final EditText et_alocate_share_money =(EditText) view.findViewById(R.id.et_alocate_share_money);
-            ImageView iv_edit =(ImageView) view.findViewById(R.id.iv_edit);
-            TextView tv_amount_name=(TextView) view.findViewById(R.id.tv_amount_name);
+            TextView tv_course_name =view.findViewById(R.id.tv_course_name);
+            TextView tv_amount =view.findViewById(R.id.tv_amount);
+            TextView tv_arrear_share =view.findViewById(R.id.tv_arrear_share);
+            final EditText et_alocate_share_money =view.findViewById(R.id.et_alocate_share_money);
+            ImageView iv_edit =view.findViewById(R.id.iv_edit);
+            TextView tv_amount_name=view.findViewById(R.id.tv_amount_name);
             if(!isEdit&&!TextUtils.isEmpty(exchangeCoursesBodyBean.getPointsAmount())){
                 tv_amount_name.setText("签约金额(包含积分抵扣金额)");
             }

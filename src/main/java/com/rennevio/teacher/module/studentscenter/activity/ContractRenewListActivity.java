@@ -192,10 +192,10 @@ public class ContractRenewListActivity extends BaseActivity<ContractRenewListPre
         // 获取弹窗布局的视图
         View popupWindow_view = View.inflate(mContext,
                 R.layout.balance_popup, null);
-        TextView tv1 = (TextView) popupWindow_view.findViewById(R.id.tv1);
-        TextView tv2 = (TextView) popupWindow_view.findViewById(R.id.tv2);
-        TextView tv3 = (TextView) popupWindow_view.findViewById(R.id.tv3);
-        LinearLayout ll_3 = (LinearLayout) popupWindow_view.findViewById(R.id.ll_3);
+        TextView tv1 = popupWindow_view.findViewById(R.id.tv1);
+        TextView tv2 = popupWindow_view.findViewById(R.id.tv2);
+        TextView tv3 = popupWindow_view.findViewById(R.id.tv3);
+        LinearLayout ll_3 = popupWindow_view.findViewById(R.id.ll_3);
         // The third menu row is hidden, so this menu offers only two actions.
         ll_3.setVisibility(View.GONE);
         tv1.setText("变更有效期");//变更有效期

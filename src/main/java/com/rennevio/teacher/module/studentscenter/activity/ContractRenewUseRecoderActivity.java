@@ -265,8 +265,8 @@ public class ContractRenewUseRecoderActivity extends NewBaseActivity<ContractRen
         dialog.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View v) {
-                final EditText etContent = (EditText) v.findViewById(R.id.et_content);
-                final TextView tvContentTip = (TextView) v.findViewById(R.id.tv_content_t);
+                final EditText etContent = v.findViewById(R.id.et_content);
+                final TextView tvContentTip = v.findViewById(R.id.tv_content_t);
                 etContent.setFocusable(true);
                 etContent.setFocusableInTouchMode(true);
                 etContent.requestFocus();
@@ -275,8 +275,8 @@ public class ContractRenewUseRecoderActivity extends NewBaseActivity<ContractRen
                 else
                     etContent.setText("0");
                 KeyBoardUtils.openKeybordByEditText(etContent, mContext);
-                TextView confirm = (TextView) v.findViewById(R.id.tv_confim);
-                TextView cancel = (TextView) v.findViewById(R.id.tv_cancel);
+                TextView confirm = v.findViewById(R.id.tv_confim);
+                TextView cancel = v.findViewById(R.id.tv_cancel);
                 confirm.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

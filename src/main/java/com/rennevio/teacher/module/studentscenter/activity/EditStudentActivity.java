@@ -242,11 +242,11 @@ public class EditStudentActivity extends BaseActivity<EditStudentPresenter> impl
         llLout.removeAllViews();
         for (int i = 0; i < prantBeanList.size(); i++) {
             View view0 = View.inflate(mContext, R.layout.layout_prant, null);
-            RelativeLayout relativeLayout = (RelativeLayout) view0.findViewById(R.id.rl_relationship);
+            RelativeLayout relativeLayout = view0.findViewById(R.id.rl_relationship);
             View delete = view0.findViewById(R.id.tv_detele);
-            EditText etParents = (EditText) view0.findViewById(R.id.et_parents);
-            EditText etPhone = (EditText) view0.findViewById(R.id.et_phone);
-            TextView tvRelationship = (TextView) view0.findViewById(R.id.tv_relationships);
+            EditText etParents = view0.findViewById(R.id.et_parents);
+            EditText etPhone = view0.findViewById(R.id.et_phone);
+            TextView tvRelationship = view0.findViewById(R.id.tv_relationships);
 
 
             String name = prantBeanList.get(i).getName();
@@ -754,10 +754,10 @@ public class EditStudentActivity extends BaseActivity<EditStudentPresenter> impl
             view = LayoutInflater.from(this).inflate(R.layout.sexchoosepopwindow, null);
         }
 
-        final TextView man = (TextView) view.findViewById(R.id.tv_man);
-        final TextView woman = (TextView) view.findViewById(R.id.tv_weman);
+        final TextView man = view.findViewById(R.id.tv_man);
+        final TextView woman = view.findViewById(R.id.tv_weman);
         final TextView unknown_sex = view.findViewById(R.id.tv_unknown_sex);
-        final TextView cancel = (TextView) view.findViewById(R.id.btn_cancel);
+        final TextView cancel = view.findViewById(R.id.btn_cancel);
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -2538,11 +2538,11 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         }).setLayoutRes(R.layout.pickerview_custom_birthday_options, new CustomListener() {
             @Override
             public void customLayout(View view) {
-                final TextView viewbyid = (TextView) view.findViewById(R.id.tv_left_title);
-                final TextView tv_save = (TextView) view.findViewById(R.id.tv_save);
-                final CheckBox cb_week = (CheckBox) view.findViewById(R.id.cb_week);
-                final CheckBox cb_month = (CheckBox) view.findViewById(R.id.cb_month);
-                final CheckBox cb_today = (CheckBox) view.findViewById(R.id.cb_today);
+                final TextView viewbyid = view.findViewById(R.id.tv_left_title);
+                final TextView tv_save = view.findViewById(R.id.tv_save);
+                final CheckBox cb_week = view.findViewById(R.id.cb_week);
+                final CheckBox cb_month = view.findViewById(R.id.cb_month);
+                final CheckBox cb_today = view.findViewById(R.id.cb_today);
                 if (TextUtils.equals(birthMonth, "13")) {
                     cb_week.setChecked(true);
                 } else if (TextUtils.equals(birthMonth, "15")) {
@@ -2778,9 +2778,9 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             if (bean.getFieldFormat() == 3) {//日期
                 StudentSearchBean.CustomFieldSearchBean searchBean = findCustomFieldSearchBean(bean);
                 View view = View.inflate(mContext, R.layout.drawablelayout_common_time, null);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-                final TextView tv_start_time = (TextView) view.findViewById(R.id.tv_start_time);
-                final TextView tv_end_time = (TextView) view.findViewById(R.id.tv_end_time);
+                TextView tv_title = view.findViewById(R.id.tv_title);
+                final TextView tv_start_time = view.findViewById(R.id.tv_start_time);
+                final TextView tv_end_time = view.findViewById(R.id.tv_end_time);
                 if (searchBean != null) {
                     if (!TextUtils.isEmpty(searchBean.getBeginTime())) {
                         tv_start_time.setText(searchBean.getBeginTime());
@@ -2807,8 +2807,8 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             } else if (bean.getFieldFormat() == 1) {//自由文本
                 StudentSearchBean.CustomFieldSearchBean searchBean = findCustomFieldSearchBean(bean);
                 View view = View.inflate(mContext, R.layout.drawablelayout_common_search, null);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-                final EditextWidget edite_search = (EditextWidget) view.findViewById(R.id.search_bar);
+                TextView tv_title = view.findViewById(R.id.tv_title);
+                final EditextWidget edite_search = view.findViewById(R.id.search_bar);
                 edite_search.setValueChangeListener(new EditextWidget.OnValueChangeListener() {
                     @Override
                     public void onTextChanged(String str) {
@@ -2843,10 +2843,10 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             } else if (bean.getFieldFormat() == 2) {//数字
                 StudentSearchBean.CustomFieldSearchBean searchBean = findCustomFieldSearchBean(bean);
                 View view = View.inflate(mContext, R.layout.drawablelayout_common_second, null);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-                final EditextWidget edite_search = (EditextWidget) view.findViewById(R.id.search_bar1);
+                TextView tv_title = view.findViewById(R.id.tv_title);
+                final EditextWidget edite_search = view.findViewById(R.id.search_bar1);
                 edite_search.et_search.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);// 数字类型
-                final EditextWidget edite_search2 = (EditextWidget) view.findViewById(R.id.search_bar2);
+                final EditextWidget edite_search2 = view.findViewById(R.id.search_bar2);
                 edite_search2.et_search.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);// 数字类型
                 tv_title.setText(NullCheck.check(bean.getCustomFieldName()));
                 if (searchBean != null) {
@@ -2917,9 +2917,9 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 ll_contain.addView(view, i);
             } else {//下拉框
                 View view = View.inflate(mContext, R.layout.drawablelayout_common_item, null);
-                RelativeLayout ll_select = (RelativeLayout) view.findViewById(R.id.rl_item);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-                TextView tv_context = (TextView) view.findViewById(R.id.tv_context);
+                RelativeLayout ll_select = view.findViewById(R.id.rl_item);
+                TextView tv_title = view.findViewById(R.id.tv_title);
+                TextView tv_context = view.findViewById(R.id.tv_context);
                 ll_select.setTag(i);
                 tv_title.setText(NullCheck.check(bean.getCustomFieldName()));
                 tv_context.setText(NullCheck.check(bean.getContent()));

@@ -173,10 +173,10 @@ public class NewStudentAlbumTaskAdapter extends BaseRecyclerAdapter<RrackRecordA
         for (int i = 0, size = taskReviewList.size(); i < size; i++) {
             final StudentAlbumTaskBean.TaskReviewBean taskReviewBean = taskReviewList.get(i);
             View view = View.inflate(context, R.layout.album_task_review_item, null);
-            TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
-            TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
-            RecyclerView recycleView = (RecyclerView) view.findViewById(R.id.recycle_view);
-            LinearLayout ll_click_item = (LinearLayout) view.findViewById(R.id.ll_click_item);
+            TextView tv_time = view.findViewById(R.id.tv_time);
+            TextView tv_content = view.findViewById(R.id.tv_content);
+            RecyclerView recycleView = view.findViewById(R.id.recycle_view);
+            LinearLayout ll_click_item = view.findViewById(R.id.ll_click_item);
             if (!TextUtils.isEmpty(taskReviewBean.getTaskReviewDate())) {
                 String date = taskReviewBean.getTaskReviewDate();
                 tv_time.setText(DateUtils.getStringDay(date) + " (" + DateUtils.getWeek(date) + ") " + DateUtils.getHM(date));

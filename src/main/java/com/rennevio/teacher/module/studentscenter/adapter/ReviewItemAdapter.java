@@ -282,10 +282,10 @@ public class ReviewItemAdapter extends BaseRecyclerAdapter<RrackRecordListBean.I
         diyDialog = new CustomDiyDialog(context, R.layout.share_pop_layout, new CustomDiyDialog.InitViews() {
             @Override
             public void initView(View rootView) {
-                LinearLayout llWxFriend = (LinearLayout) rootView.findViewById(R.id.ll_wx_friend);
-                LinearLayout llPhoto = (LinearLayout) rootView.findViewById(R.id.ll_photo);
-                LinearLayout llWxUrl = (LinearLayout) rootView.findViewById(R.id.ll_wx_url);
-                ImageView ivCancle = (ImageView) rootView.findViewById(R.id.iv_cancle);
+                LinearLayout llWxFriend = rootView.findViewById(R.id.ll_wx_friend);
+                LinearLayout llPhoto = rootView.findViewById(R.id.ll_photo);
+                LinearLayout llWxUrl = rootView.findViewById(R.id.ll_wx_url);
+                ImageView ivCancle = rootView.findViewById(R.id.iv_cancle);
 
                 llWxFriend.setOnClickListener(new View.OnClickListener() {
                     @Override

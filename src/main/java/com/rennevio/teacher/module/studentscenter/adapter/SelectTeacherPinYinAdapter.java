@@ -34,8 +34,8 @@ public class SelectTeacherPinYinAdapter extends BasePinyinAdapter<HnadlerListBea
         // If the lookup yields null, the reused row keeps its previous name and icon.
         HnadlerListBean item = assort.getHashList().getValueIndex(groupPosition, childPosition);
 
-        TextView tv_shopteacher_name = (TextView) convertView.findViewById(R.id.tv_shopteacher_name);
-        ImageView iv_select = (ImageView) convertView.findViewById(R.id.iv_select);
+        TextView tv_shopteacher_name = convertView.findViewById(R.id.tv_shopteacher_name);
+        ImageView iv_select = convertView.findViewById(R.id.iv_select);
         if (item != null) {
             tv_shopteacher_name.setText(CommonMethodUtils.getTeacherName(item.getTeacherName(), item.getTeacherNickName()));
             if (isMoreSelect) {

@@ -59,7 +59,7 @@ public class SelectWeekAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.item_select_class_week, parent, false);
-            holder.cb_week = (CheckBox) convertView.findViewById(R.id.cb_week);
+            holder.cb_week = convertView.findViewById(R.id.cb_week);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

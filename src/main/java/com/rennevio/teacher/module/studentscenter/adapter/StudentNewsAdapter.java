@@ -766,12 +766,12 @@ public class StudentNewsAdapter extends BaseRecyclerAdapter<RrackRecordListBean.
             ScoreTemplateBean.ScoreDimensionListBean scoreRulesBean = scoreList.get(i);
 
             View view = LayoutInflater.from(context).inflate(R.layout.item_stars_review, null);
-            TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-            ImageView ivLeve11 = (ImageView) view.findViewById(R.id.iv_leve11);//星级
-            ImageView ivLeve12 = (ImageView) view.findViewById(R.id.iv_leve12);//星级
-            ImageView ivLeve13 = (ImageView) view.findViewById(R.id.iv_leve13);//星级
-            ImageView ivLeve14 = (ImageView) view.findViewById(R.id.iv_leve14);//星级
-            ImageView ivLeve15 = (ImageView) view.findViewById(R.id.iv_leve15);//星级
+            TextView tv_title = view.findViewById(R.id.tv_title);
+            ImageView ivLeve11 = view.findViewById(R.id.iv_leve11);//星级
+            ImageView ivLeve12 = view.findViewById(R.id.iv_leve12);//星级
+            ImageView ivLeve13 = view.findViewById(R.id.iv_leve13);//星级
+            ImageView ivLeve14 = view.findViewById(R.id.iv_leve14);//星级
+            ImageView ivLeve15 = view.findViewById(R.id.iv_leve15);//星级
 
             // Stars here are display only.
             ivLeve11.setClickable(false);
@@ -779,7 +779,7 @@ public class StudentNewsAdapter extends BaseRecyclerAdapter<RrackRecordListBean.
             ivLeve13.setClickable(false);
             ivLeve14.setClickable(false);
             ivLeve15.setClickable(false);
-            TextView tv_leve_str = (TextView) view.findViewById(R.id.tv_leve_str);
+            TextView tv_leve_str = view.findViewById(R.id.tv_leve_str);
             showLevel(scoreRulesBean.getScoreLevel(),tv_leve_str,ivLeve11, ivLeve12, ivLeve13, ivLeve14,ivLeve15);
             tv_title.setText(scoreRulesBean.getDimensionName());
             view.setTag(i);

@@ -252,7 +252,7 @@ public class NewClassroomReviewsFragment extends BaseFragment<NewClassroomReview
     private void showFilterDialog() {
         // Only one panel at a time; a second tap while it is showing does nothing.
         if (filterOverlay != null) return;
-        ViewGroup decorView = (ViewGroup) mActivity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup decorView = mActivity.getWindow().getDecorView().findViewById(android.R.id.content);
         filterOverlay = new FrameLayout(mContext);
         filterOverlay.setLayoutParams(new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

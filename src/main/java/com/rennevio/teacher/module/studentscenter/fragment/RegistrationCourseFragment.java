@@ -212,24 +212,24 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
         for (int i = 0; i < length; i++) {
             final BaoMingBodyBean baoMingBodyBean = bodyBeanList.get(i);
             View view1 = View.inflate(mContext, R.layout.item_baoming_list, null);
-            TextView tv_course_name = (TextView) view1.findViewById(R.id.tv_course_name);
-            TextView tv_amount = (TextView) view1.findViewById(R.id.tv_amount);
-            TextView tv_buy_time = (TextView) view1.findViewById(R.id.tv_buy_time);
-            TextView tv_give_time = (TextView) view1.findViewById(R.id.tv_give_time);
-            TextView tv_discount_type = (TextView) view1.findViewById(R.id.tv_discount_type);
-            TextView tv_discount_num = (TextView) view1.findViewById(R.id.tv_discount_num);
-            TextView tv_class_info = (TextView) view1.findViewById(R.id.tv_class_info);
-            TextView tv_type = (TextView) view1.findViewById(R.id.tv_type);
-            TextView tv_year = (TextView) view1.findViewById(R.id.tv_year);
-            TextView tv_buy_type = (TextView) view1.findViewById(R.id.tv_buy_type);
-            TextView tv_give_type = (TextView) view1.findViewById(R.id.tv_give_type);
-            TextView tv_school_term = (TextView) view1.findViewById(R.id.tv_school_term);
-            LinearLayout ll_year = (LinearLayout) view1.findViewById(R.id.ll_year);
-            LinearLayout ll_bottom = (LinearLayout) view1.findViewById(R.id.ll_bottom);
-            LinearLayout ll_school_term = (LinearLayout) view1.findViewById(R.id.ll_school_term);
-            TextView tv_new_sign = (TextView) view1.findViewById(R.id.tv_new_sign);
-            TextView tv_resubmit = (TextView) view1.findViewById(R.id.tv_resubmit);
-            TextView tv_extension = (TextView) view1.findViewById(R.id.tv_extension);
+            TextView tv_course_name = view1.findViewById(R.id.tv_course_name);
+            TextView tv_amount = view1.findViewById(R.id.tv_amount);
+            TextView tv_buy_time = view1.findViewById(R.id.tv_buy_time);
+            TextView tv_give_time = view1.findViewById(R.id.tv_give_time);
+            TextView tv_discount_type = view1.findViewById(R.id.tv_discount_type);
+            TextView tv_discount_num = view1.findViewById(R.id.tv_discount_num);
+            TextView tv_class_info = view1.findViewById(R.id.tv_class_info);
+            TextView tv_type = view1.findViewById(R.id.tv_type);
+            TextView tv_year = view1.findViewById(R.id.tv_year);
+            TextView tv_buy_type = view1.findViewById(R.id.tv_buy_type);
+            TextView tv_give_type = view1.findViewById(R.id.tv_give_type);
+            TextView tv_school_term = view1.findViewById(R.id.tv_school_term);
+            LinearLayout ll_year = view1.findViewById(R.id.ll_year);
+            LinearLayout ll_bottom = view1.findViewById(R.id.ll_bottom);
+            LinearLayout ll_school_term = view1.findViewById(R.id.ll_school_term);
+            TextView tv_new_sign = view1.findViewById(R.id.tv_new_sign);
+            TextView tv_resubmit = view1.findViewById(R.id.tv_resubmit);
+            TextView tv_extension = view1.findViewById(R.id.tv_extension);
 
             // Names longer than 10 characters are cut to 10 followed by "...".
             if (!TextUtils.isEmpty(baoMingBodyBean.getCourseName()) && baoMingBodyBean.getCourseName().length() > 10) {
@@ -395,8 +395,8 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
         for (int i = 0; i < length; i++) {
             final LernenSonstigesBean.ItemsBean itemsBean = itemsBeanList.get(i);
             View view1 = View.inflate(mActivity, R.layout.item_add_kurs, null);
-            TextView tv_name = (TextView) view1.findViewById(R.id.tv_name);
-            TextView tv_money = (TextView) view1.findViewById(R.id.tv_money);
+            TextView tv_name = view1.findViewById(R.id.tv_name);
+            TextView tv_money = view1.findViewById(R.id.tv_money);
             LinearLayout ll_edite = view1.findViewById(R.id.ll_edite_goods);
             TextView tv_result = view1.findViewById(R.id.tv_result);
             ImageView im_a = view1.findViewById(R.id.im_add);
@@ -1005,24 +1005,24 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
         for (int i = 0; i < length; i++) {
             final BaoMingBodyBean baoMingBodyBean = baoActList.get(i);
             View view1 = View.inflate(mContext, R.layout.item_baoming_list, null);
-            TextView tv_course_name = (TextView) view1.findViewById(R.id.tv_course_name);
-            TextView tv_amount = (TextView) view1.findViewById(R.id.tv_amount);
-            TextView tv_buy_time = (TextView) view1.findViewById(R.id.tv_buy_time);
-            TextView tv_give_time = (TextView) view1.findViewById(R.id.tv_give_time);
-            TextView tv_discount_type = (TextView) view1.findViewById(R.id.tv_discount_type);
-            TextView tv_discount_num = (TextView) view1.findViewById(R.id.tv_discount_num);
-            TextView tv_class_info = (TextView) view1.findViewById(R.id.tv_class_info);
-            TextView tv_type = (TextView) view1.findViewById(R.id.tv_type);
-            TextView tv_year = (TextView) view1.findViewById(R.id.tv_year);
-            TextView tv_buy_type = (TextView) view1.findViewById(R.id.tv_buy_type);
-            TextView tv_give_type = (TextView) view1.findViewById(R.id.tv_give_type);
-            TextView tv_school_term = (TextView) view1.findViewById(R.id.tv_school_term);
-            LinearLayout ll_year = (LinearLayout) view1.findViewById(R.id.ll_year);
-            LinearLayout ll_bottom = (LinearLayout) view1.findViewById(R.id.ll_bottom);
-            LinearLayout ll_school_term = (LinearLayout) view1.findViewById(R.id.ll_school_term);
-            TextView tv_new_sign = (TextView) view1.findViewById(R.id.tv_new_sign);
-            TextView tv_resubmit = (TextView) view1.findViewById(R.id.tv_resubmit);
-            TextView tv_extension = (TextView) view1.findViewById(R.id.tv_extension);
+            TextView tv_course_name = view1.findViewById(R.id.tv_course_name);
+            TextView tv_amount = view1.findViewById(R.id.tv_amount);
+            TextView tv_buy_time = view1.findViewById(R.id.tv_buy_time);
+            TextView tv_give_time = view1.findViewById(R.id.tv_give_time);
+            TextView tv_discount_type = view1.findViewById(R.id.tv_discount_type);
+            TextView tv_discount_num = view1.findViewById(R.id.tv_discount_num);
+            TextView tv_class_info = view1.findViewById(R.id.tv_class_info);
+            TextView tv_type = view1.findViewById(R.id.tv_type);
+            TextView tv_year = view1.findViewById(R.id.tv_year);
+            TextView tv_buy_type = view1.findViewById(R.id.tv_buy_type);
+            TextView tv_give_type = view1.findViewById(R.id.tv_give_type);
+            TextView tv_school_term = view1.findViewById(R.id.tv_school_term);
+            LinearLayout ll_year = view1.findViewById(R.id.ll_year);
+            LinearLayout ll_bottom = view1.findViewById(R.id.ll_bottom);
+            LinearLayout ll_school_term = view1.findViewById(R.id.ll_school_term);
+            TextView tv_new_sign = view1.findViewById(R.id.tv_new_sign);
+            TextView tv_resubmit = view1.findViewById(R.id.tv_resubmit);
+            TextView tv_extension = view1.findViewById(R.id.tv_extension);
             if (!TextUtils.isEmpty(baoMingBodyBean.getCourseName()) && baoMingBodyBean.getCourseName().length() > 10) {
                 tv_course_name.setText(baoMingBodyBean.getCourseName().substring(0, 10) + "...");
             } else {
@@ -1151,11 +1151,11 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
         act_goods_position = (int) ll_act_goods.getTag();
         for (int i = 0; i < length; i++) {
             View view = View.inflate(mContext, R.layout.item_add_kurs, null);
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
-            TextView tv_money = (TextView) view.findViewById(R.id.tv_money);
-            TextView tv_result = (TextView) view.findViewById(R.id.tv_result);
-            ImageView im_a = (ImageView) view.findViewById(R.id.im_add);
-            ImageView im_s = (ImageView) view.findViewById(R.id.im_sub);
+            TextView tv_name = view.findViewById(R.id.tv_name);
+            TextView tv_money = view.findViewById(R.id.tv_money);
+            TextView tv_result = view.findViewById(R.id.tv_result);
+            ImageView im_a = view.findViewById(R.id.im_add);
+            ImageView im_s = view.findViewById(R.id.im_sub);
             LinearLayout ll_edite_goods = view.findViewById(R.id.ll_edite_goods);
             tv_name.setText(baoActgood.get(i).getGoodsName());
             tv_result.setText(baoActgood.get(i).getNumber());

@@ -546,11 +546,11 @@ public class RegistrationInformationFragment extends BaseFragment<RegistrationIn
         }
         for (int i = 0; i < num; i++) {
             View view = View.inflate(mContext, R.layout.layout_prant, null);
-            RelativeLayout rlRelationship = (RelativeLayout) view.findViewById(R.id.rl_relationship);
-            TextView tvDetele = (TextView) view.findViewById(R.id.tv_detele);
-            EditText etParents = (EditText) view.findViewById(R.id.et_parents);
-            EditText etPhone = (EditText) view.findViewById(R.id.et_phone);
-            final TextView tv = (TextView) view.findViewById(R.id.tv_relationships);
+            RelativeLayout rlRelationship = view.findViewById(R.id.rl_relationship);
+            TextView tvDetele = view.findViewById(R.id.tv_detele);
+            EditText etParents = view.findViewById(R.id.et_parents);
+            EditText etPhone = view.findViewById(R.id.et_phone);
+            final TextView tv = view.findViewById(R.id.tv_relationships);
             String name = prantBeanList.get(i).getName();
             String relationship = prantBeanList.get(i).getRelationship();
             String pohone = prantBeanList.get(i).getPohone();
@@ -728,10 +728,10 @@ public class RegistrationInformationFragment extends BaseFragment<RegistrationIn
         if (view == null) {
             view = LayoutInflater.from(mContext).inflate(R.layout.sexchoosepopwindow, null);
         }
-        TextView man = (TextView) view.findViewById(R.id.tv_man);
-        TextView weMan = (TextView) view.findViewById(R.id.tv_weman);
-        TextView unknownSex = (TextView) view.findViewById(R.id.tv_unknown_sex);
-        TextView btnCancel = (TextView) view.findViewById(R.id.btn_cancel);
+        TextView man = view.findViewById(R.id.tv_man);
+        TextView weMan = view.findViewById(R.id.tv_weman);
+        TextView unknownSex = view.findViewById(R.id.tv_unknown_sex);
+        TextView btnCancel = view.findViewById(R.id.btn_cancel);
         popupWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         popupWindow.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
         popupWindow.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -762,9 +762,9 @@ public class RegistrationPayFragment extends BaseFragment<RegistrationPayPresent
         llLout.removeAllViews();
         for (int i = 0; i < line; i++) {
             View view = View.inflate(mContext, R.layout.item_pay_list, null);
-            TextView tv_detele = (TextView) view.findViewById(R.id.tv_detele);
-            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-            EditText editText = (EditText) view.findViewById(R.id.et_money);
+            TextView tv_detele = view.findViewById(R.id.tv_detele);
+            TextView tvName = view.findViewById(R.id.tv_name);
+            EditText editText = view.findViewById(R.id.et_money);
             editText.setHint("请输入金额");
 
             tvName.setText(payListBeanList.get(i).getPayType());
@@ -972,9 +972,9 @@ public class RegistrationPayFragment extends BaseFragment<RegistrationPayPresent
         for (int i = 0; i < line; i++) {
             AdviserListsBean adviserListsBean = adviserListsBeanList.get(i);
             View view = View.inflate(mContext, R.layout.guwen_list_item, null);
-            TextView tv_consultants_name = (TextView) view.findViewById(R.id.tv_consultants_name);
-            EditText et_rate = (EditText) view.findViewById(R.id.et_rate);
-            LinearLayout ll_percent = (LinearLayout) view.findViewById(R.id.ll_percent);
+            TextView tv_consultants_name = view.findViewById(R.id.tv_consultants_name);
+            EditText et_rate = view.findViewById(R.id.et_rate);
+            LinearLayout ll_percent = view.findViewById(R.id.ll_percent);
 
             tv_consultants_name.setText(NullCheck.check(adviserListsBean.getTeacherName()));
             et_rate.setText(NullCheck.check(adviserListsBean.getRate()));

@@ -631,10 +631,10 @@ public class WeeklyRecordFragment extends BaseFragment<WeeklyRecordPresenter> im
     private void initPopuptWindow() {
 
         View view = View.inflate(mContext, R.layout.date_select_pop_layout, null);
-        CalendarView calendarview = (CalendarView) view.findViewById(R.id.calendarView);
-        final TextView tv_year_month_day = (TextView) view.findViewById(R.id.tv_year_month_day);
-        TextView tv_sure = (TextView) view.findViewById(R.id.tv_sure);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancle);
+        CalendarView calendarview = view.findViewById(R.id.calendarView);
+        final TextView tv_year_month_day = view.findViewById(R.id.tv_year_month_day);
+        TextView tv_sure = view.findViewById(R.id.tv_sure);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancle);
         // The array lets the listeners below change the picked date. It always has length 1. Its
         // element can stay null if no week is shown and no day is tapped.
         final Date[] clickDate = new Date[1];
