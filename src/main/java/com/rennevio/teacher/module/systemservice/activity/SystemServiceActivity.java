@@ -175,13 +175,13 @@ public class SystemServiceActivity extends NewBaseActivity<SystemServicePresente
     private void initHeadView(View headView) {
         View v_tip = headView.findViewById(R.id.v_tip);
         View v_tip1 = headView.findViewById(R.id.v_tip1);
-        tv_school_area = (TextView) headView.findViewById(R.id.tv_school_area);
-        tv_student_num = (TextView) headView.findViewById(R.id.tv_student_num);
-        tv_system_end_time = (TextView) headView.findViewById(R.id.tv_system_end_time);
-        tv_rennevio_name = (TextView) headView.findViewById(R.id.tv_rennevio_name);
+        tv_school_area = headView.findViewById(R.id.tv_school_area);
+        tv_student_num = headView.findViewById(R.id.tv_student_num);
+        tv_system_end_time = headView.findViewById(R.id.tv_system_end_time);
+        tv_rennevio_name = headView.findViewById(R.id.tv_rennevio_name);
         setDivideBg(v_tip);
         setDivideBg(v_tip1);
-        LinearLayout ll_system_service_info = (LinearLayout) headView.findViewById(R.id.ll_system_service_info);
+        LinearLayout ll_system_service_info = headView.findViewById(R.id.ll_system_service_info);
         // The service info block stays visible only when the face-device status is exactly "2".
         // Any other value, including null, hides it.
         if (!TextUtils.equals(SwitchStatus.getFaceDeviceStatus(), "2")) {
