@@ -790,16 +790,16 @@ public class SendRewardActivity extends NewBaseActivity<SendRewardPresenter> imp
         for (int i = 0; i < num; i++) {
             View childView = LayoutInflater.from(mContext).inflate(R.layout.item_select_give_good, null);
             LernenSonstigesBean.ItemsBean itemsBean = goodsListBeans.get(i);
-            TextView tv_goods_name = (TextView) childView.findViewById(R.id.tv_goods_name);
-            LinearLayout ll_select_goods = (LinearLayout) childView.findViewById(R.id.ll_select_goods);
-            LinearLayout ll_del = (LinearLayout) childView.findViewById(R.id.ll_del);
+            TextView tv_goods_name = childView.findViewById(R.id.tv_goods_name);
+            LinearLayout ll_select_goods = childView.findViewById(R.id.ll_select_goods);
+            LinearLayout ll_del = childView.findViewById(R.id.ll_del);
 
-            LinearLayout ll_reduce_num = (LinearLayout) childView.findViewById(R.id.ll_reduce_num);
-            LinearLayout ll_add_num = (LinearLayout) childView.findViewById(R.id.ll_add_num);
-            EditText et_num = (EditText) childView.findViewById(R.id.et_num);
+            LinearLayout ll_reduce_num = childView.findViewById(R.id.ll_reduce_num);
+            LinearLayout ll_add_num = childView.findViewById(R.id.ll_add_num);
+            EditText et_num = childView.findViewById(R.id.et_num);
 
-            EditText et_spec_name = (EditText) childView.findViewById(R.id.et_spec_name);
-            TextView tv_stock_num = (TextView) childView.findViewById(R.id.tv_stock_num);
+            EditText et_spec_name = childView.findViewById(R.id.et_spec_name);
+            TextView tv_stock_num = childView.findViewById(R.id.tv_stock_num);
             tv_goods_name.setText(NullCheck.check(itemsBean.getGoodsName()));
 
             // A bean that has a goodsSpec object but no spec name came straight from the spec
@@ -969,27 +969,27 @@ public class SendRewardActivity extends NewBaseActivity<SendRewardPresenter> imp
         for (int i = 0; i < num; i++) {
             View childView = LayoutInflater.from(mContext).inflate(R.layout.item_select_give_time, null);
             Course bean = courseList.get(i);
-            TextView tv_course_name = (TextView) childView.findViewById(R.id.tv_course_name);
-            LinearLayout ll_del = (LinearLayout) childView.findViewById(R.id.ll_del);
+            TextView tv_course_name = childView.findViewById(R.id.tv_course_name);
+            LinearLayout ll_del = childView.findViewById(R.id.ll_del);
 
-            LinearLayout ll_reduce_num = (LinearLayout) childView.findViewById(R.id.ll_reduce_num);
-            LinearLayout ll_add_num = (LinearLayout) childView.findViewById(R.id.ll_add_num);
-            EditText et_num = (EditText) childView.findViewById(R.id.et_num);
-            TextView tv_send_type = (TextView) childView.findViewById(R.id.tv_send_type);
+            LinearLayout ll_reduce_num = childView.findViewById(R.id.ll_reduce_num);
+            LinearLayout ll_add_num = childView.findViewById(R.id.ll_add_num);
+            EditText et_num = childView.findViewById(R.id.et_num);
+            TextView tv_send_type = childView.findViewById(R.id.tv_send_type);
 
 
-            RadioGroup rg_charge = (RadioGroup) childView.findViewById(R.id.rg_charge);
-            RadioButton rb_time = (RadioButton) childView.findViewById(R.id.rb_time);
-            RadioButton rb_term = (RadioButton) childView.findViewById(R.id.rb_term);
-            RadioButton rb_month = (RadioButton) childView.findViewById(R.id.rb_month);//包月
-            LinearLayout ll_year_term = (LinearLayout) childView.findViewById(R.id.ll_year_term);
-            TextView tv_year_term = (TextView) childView.findViewById(R.id.tv_year_term);
-            LinearLayout ll_validity = (LinearLayout) childView.findViewById(R.id.ll_validity);
-            TextView tv_validity = (TextView) childView.findViewById(R.id.tv_validity);
-            TextView tv_set_validity = (TextView) childView.findViewById(R.id.tv_set_validity);
-            LinearLayout ll_start_time = (LinearLayout) childView.findViewById(R.id.ll_start_time);
-            TextView tv_start_time = (TextView) childView.findViewById(R.id.tv_start_time);
-            TextView tv_set_start_time = (TextView) childView.findViewById(R.id.tv_set_start_time);
+            RadioGroup rg_charge = childView.findViewById(R.id.rg_charge);
+            RadioButton rb_time = childView.findViewById(R.id.rb_time);
+            RadioButton rb_term = childView.findViewById(R.id.rb_term);
+            RadioButton rb_month = childView.findViewById(R.id.rb_month);//包月
+            LinearLayout ll_year_term = childView.findViewById(R.id.ll_year_term);
+            TextView tv_year_term = childView.findViewById(R.id.tv_year_term);
+            LinearLayout ll_validity = childView.findViewById(R.id.ll_validity);
+            TextView tv_validity = childView.findViewById(R.id.tv_validity);
+            TextView tv_set_validity = childView.findViewById(R.id.tv_set_validity);
+            LinearLayout ll_start_time = childView.findViewById(R.id.ll_start_time);
+            TextView tv_start_time = childView.findViewById(R.id.tv_start_time);
+            TextView tv_set_start_time = childView.findViewById(R.id.tv_set_start_time);
 
             et_num.setFilters(new InputFilter[]{new DefineInputFilter()});
             String courseName = NullCheck.check(bean.getCourseName());
@@ -1804,14 +1804,14 @@ public class SendRewardActivity extends NewBaseActivity<SendRewardPresenter> imp
         for (int i = 0; i < num; i++) {
             View childView = LayoutInflater.from(mContext).inflate(R.layout.item_select_give_coupon, null);
             CouponListBean.ItemsBean itemsBean = couponListBeans.get(i);
-            TextView tv_discounts = (TextView) childView.findViewById(R.id.tv_discounts);
-            TextView tv_coupon_name = (TextView) childView.findViewById(R.id.tv_coupon_name);
-            TextView tv_time = (TextView) childView.findViewById(R.id.tv_time);
-            LinearLayout ll_del = (LinearLayout) childView.findViewById(R.id.ll_del);
+            TextView tv_discounts = childView.findViewById(R.id.tv_discounts);
+            TextView tv_coupon_name = childView.findViewById(R.id.tv_coupon_name);
+            TextView tv_time = childView.findViewById(R.id.tv_time);
+            LinearLayout ll_del = childView.findViewById(R.id.ll_del);
 
-            LinearLayout ll_reduce_num = (LinearLayout) childView.findViewById(R.id.ll_reduce_num);
-            LinearLayout ll_add_num = (LinearLayout) childView.findViewById(R.id.ll_add_num);
-            EditText et_num = (EditText) childView.findViewById(R.id.et_num);
+            LinearLayout ll_reduce_num = childView.findViewById(R.id.ll_reduce_num);
+            LinearLayout ll_add_num = childView.findViewById(R.id.ll_add_num);
+            EditText et_num = childView.findViewById(R.id.et_num);
             et_num.setText(NullCheck.check(itemsBean.getSendNumber()));
             if (!TextUtils.isEmpty(itemsBean.getDiscountType())) {
                 if ("1".equals(itemsBean.getDiscountType())) {
