@@ -34,7 +34,7 @@ public class TestMPChartActivity extends SimpleActivity{
 
     @Override
     protected void initEventAndData() {
-        bar_chart = (BarChart) findViewById(R.id.bar_chart);
+        bar_chart = findViewById(R.id.bar_chart);
         xAxis = bar_chart.getXAxis();
         leftAxis = bar_chart.getAxisLeft();
         rightAxis = bar_chart.getAxisRight();

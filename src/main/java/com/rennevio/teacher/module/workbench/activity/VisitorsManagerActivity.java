@@ -779,7 +779,7 @@ public class VisitorsManagerActivity extends NewBaseActivity<VisitorsManagerPres
         popwindowBulider = new PopwindowBulider(mContext).setView(inflate).setWH(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT).setParams().setFocusable(true).init(new PopwindowBulider.OnInitViewInterface() {
             @Override
             public void initView(View pop) {
-                XRecyclerView recyclerView = (XRecyclerView) pop.findViewById(R.id.recycler_list);
+                XRecyclerView recyclerView = pop.findViewById(R.id.recycler_list);
                 LinearLayout ll_dimiss = pop.findViewById(R.id.ll_dimiss);
                 TextView tv_cancel = pop.findViewById(R.id.tv_cancel);
                 // This local adapter and tv_cancel hide the activity fields of the same name

@@ -69,7 +69,7 @@ public class AllSearchGridViewAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(context).inflate(R.layout.all_search_grid_view_item_layout, viewGroup, false);
             viewHolder = new ViewHolderThird();
 
-            viewHolder.tv_name = (TextView) convertView.findViewById(R.id.tv_name);
+            viewHolder.tv_name = convertView.findViewById(R.id.tv_name);
 
             convertView.setTag(viewHolder);
         } else {

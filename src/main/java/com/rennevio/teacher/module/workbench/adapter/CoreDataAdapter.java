@@ -71,9 +71,9 @@ public class CoreDataAdapter extends BaseAdapter{
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.data_gride_core_item, viewGroup, false);
             viewHolder = new ViewItemHolder();
-            viewHolder.iv_icon = (ImageView) convertView.findViewById(R.id.iv_icon);
-            viewHolder.tv_value = (TextView) convertView.findViewById(R.id.tv_value);
-            viewHolder.tv_item_type_name = (TextView) convertView.findViewById(R.id.tv_item_type_name);
+            viewHolder.iv_icon = convertView.findViewById(R.id.iv_icon);
+            viewHolder.tv_value = convertView.findViewById(R.id.tv_value);
+            viewHolder.tv_item_type_name = convertView.findViewById(R.id.tv_item_type_name);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewItemHolder) convertView.getTag();

@@ -63,9 +63,9 @@ public class CourseDetailBtnGrideViewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.course_detail_btn_data_gride_item, viewGroup, false);
             viewHolder = new ViewItemHolder();
-            viewHolder.iv_icon = (ImageView) convertView.findViewById(R.id.iv_icon);
-            viewHolder.tv_name = (TextView) convertView.findViewById(R.id.tv_name);
-            viewHolder.tv_num = (TextView) convertView.findViewById(R.id.tv_num);
+            viewHolder.iv_icon = convertView.findViewById(R.id.iv_icon);
+            viewHolder.tv_name = convertView.findViewById(R.id.tv_name);
+            viewHolder.tv_num = convertView.findViewById(R.id.tv_num);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewItemHolder) convertView.getTag();

@@ -67,8 +67,8 @@ public class GrideViewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.data_gride_item, viewGroup, false);
             viewHolder = new ViewItemHolder();
-            viewHolder.tv_value = (TextView) convertView.findViewById(R.id.tv_value);
-            viewHolder.tv_item_type_name = (TextView) convertView.findViewById(R.id.tv_item_type_name);
+            viewHolder.tv_value = convertView.findViewById(R.id.tv_value);
+            viewHolder.tv_item_type_name = convertView.findViewById(R.id.tv_item_type_name);
             viewHolder.v_zhanwei = convertView.findViewById(R.id.v_zhanwei);
             convertView.setTag(viewHolder);
         } else {

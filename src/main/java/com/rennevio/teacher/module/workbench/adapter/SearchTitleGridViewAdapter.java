@@ -70,7 +70,7 @@ public class SearchTitleGridViewAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.all_search_grid_view_item_layout, parent, false);
             viewHolder = new ViewHolderThird();
-            viewHolder.tv_name = (TextView) convertView.findViewById(R.id.tv_name);
+            viewHolder.tv_name = convertView.findViewById(R.id.tv_name);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolderThird) convertView.getTag();

@@ -118,9 +118,9 @@ public class WorkBenchFunctionAdapter extends BaseExpandableListAdapter {
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.workbench_function_child, null);
             childViewHolder = new ChildViewHolder();
-            childViewHolder.tv_function_type = (TextView) convertView.findViewById(R.id.tv_function_type);
-            childViewHolder.v_tip = (ImageView) convertView.findViewById(R.id.v_tip);
-            childViewHolder.rl_function = (RecyclerView) convertView.findViewById(R.id.rl_function);
+            childViewHolder.tv_function_type = convertView.findViewById(R.id.tv_function_type);
+            childViewHolder.v_tip = convertView.findViewById(R.id.v_tip);
+            childViewHolder.rl_function = convertView.findViewById(R.id.rl_function);
             convertView.setTag(childViewHolder);
         } else {
             childViewHolder = (ChildViewHolder) convertView.getTag();

@@ -209,11 +209,11 @@ public class AuditionFragment extends BaseFragment<AuditionPresenter> implements
     //当点击到了学员的某一项中，弹出请求
     private void initPopwindow(final VisitListBean.ItemsBean bean) {
         View view = View.inflate(mContext, R.layout.view_salaryform_popup, null);
-        LinearLayout llSendOrDel = (LinearLayout) view.findViewById(R.id.ll_send_or_del);
-        LinearLayout llClearPoint = (LinearLayout) view.findViewById(R.id.ll_clear_point);
+        LinearLayout llSendOrDel = view.findViewById(R.id.ll_send_or_del);
+        LinearLayout llClearPoint = view.findViewById(R.id.ll_clear_point);
         View vDivide = view.findViewById(R.id.v_divide);
-        TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-        TextView tvClearPoint = (TextView) view.findViewById(R.id.tv_clear_point);
+        TextView tvName = view.findViewById(R.id.tv_name);
+        TextView tvClearPoint = view.findViewById(R.id.tv_clear_point);
         vDivide.setVisibility(View.VISIBLE);
         llClearPoint.setVisibility(View.VISIBLE);
 

@@ -171,59 +171,59 @@ public class HeadquartersGeneralFragment extends BaseFragment<HeadquartersGenera
     }
     private void initView(View view) {
         //上周
-        tv_begin_time=(TextView)view.findViewById(R.id.tv_begin_time);
-        tv_end_time=(TextView)view.findViewById(R.id.tv_end_time);
-        ll_pre_week=(LinearLayout)view.findViewById(R.id.ll_pre_week);
-        ll_next_time=(LinearLayout) view.findViewById(R.id.ll_next_time);
-        iv_next_time=(ImageView)view.findViewById(R.id.iv_next_time);
-        ll_select_time=(LinearLayout) view.findViewById(R.id.ll_select_time);
+        tv_begin_time=view.findViewById(R.id.tv_begin_time);
+        tv_end_time=view.findViewById(R.id.tv_end_time);
+        ll_pre_week=view.findViewById(R.id.ll_pre_week);
+        ll_next_time=view.findViewById(R.id.ll_next_time);
+        iv_next_time=view.findViewById(R.id.iv_next_time);
+        ll_select_time=view.findViewById(R.id.ll_select_time);
 
         // 核心数据
-        tv_add_potential_num=(TextView) view.findViewById(R.id.tv_add_potential_num);//新增潜在客户
-        tv_add_potential_num_rate=(TextView) view.findViewById(R.id.tv_add_potential_num_rate);
-        tv_new_sign_num=(TextView) view.findViewById(R.id.tv_new_sign_num);//新增签约
-        tv_new_sign_num_rate =(TextView) view.findViewById(R.id.tv_new_sign_num_rate);
-        tv_couse_times =(TextView) view.findViewById(R.id.tv_couse_times);//报课次数
-        tv_couse_times_rate =(TextView) view.findViewById(R.id.tv_couse_times_rate);
-        tv_dis_money =(TextView) view.findViewById(R.id.tv_dis_money);//折后金额
-        tv_dis_money_rate =(TextView) view.findViewById(R.id.tv_dis_money_rate);
-        tv_reset_time =(TextView) view.findViewById(R.id.tv_reset_time);//重置
+        tv_add_potential_num=view.findViewById(R.id.tv_add_potential_num);//新增潜在客户
+        tv_add_potential_num_rate=view.findViewById(R.id.tv_add_potential_num_rate);
+        tv_new_sign_num=view.findViewById(R.id.tv_new_sign_num);//新增签约
+        tv_new_sign_num_rate =view.findViewById(R.id.tv_new_sign_num_rate);
+        tv_couse_times =view.findViewById(R.id.tv_couse_times);//报课次数
+        tv_couse_times_rate =view.findViewById(R.id.tv_couse_times_rate);
+        tv_dis_money =view.findViewById(R.id.tv_dis_money);//折后金额
+        tv_dis_money_rate =view.findViewById(R.id.tv_dis_money_rate);
+        tv_reset_time =view.findViewById(R.id.tv_reset_time);//重置
 
         // 销售数据
-        clp_sales_order=(CircleProgressBar) view.findViewById(R.id.clp_sales_order);
-        clp_audition_rate=(CircleProgressBar) view.findViewById(R.id.clp_audition_rate);
-        clp_new_stduent_rate=(CircleProgressBar) view.findViewById(R.id.clp_new_stduent_rate);
-        clp_new_sign_rate=(CircleProgressBar) view.findViewById(R.id.clp_new_sign_rate);
+        clp_sales_order=view.findViewById(R.id.clp_sales_order);
+        clp_audition_rate=view.findViewById(R.id.clp_audition_rate);
+        clp_new_stduent_rate=view.findViewById(R.id.clp_new_stduent_rate);
+        clp_new_sign_rate=view.findViewById(R.id.clp_new_sign_rate);
 
         // 教务数据
-        wl_fill_class_rate = (WaveLoadingView) view.findViewById(R.id.wl_fill_class_rate);
-        wl_attendance_rate = (WaveLoadingView) view.findViewById(R.id.wl_attendance_rate);
-        tv_roll_call_status=(TextView) view.findViewById(R.id.tv_roll_call_status);//点名情况
-        tv_dis_time=(TextView) view.findViewById(R.id.tv_dis_time);//购课时长
-        tv_dis_day=(TextView) view.findViewById(R.id.tv_dis_day);//购课天数
+        wl_fill_class_rate = view.findViewById(R.id.wl_fill_class_rate);
+        wl_attendance_rate = view.findViewById(R.id.wl_attendance_rate);
+        tv_roll_call_status=view.findViewById(R.id.tv_roll_call_status);//点名情况
+        tv_dis_time=view.findViewById(R.id.tv_dis_time);//购课时长
+        tv_dis_day=view.findViewById(R.id.tv_dis_day);//购课天数
         // 财务数据
-        tv_receivable_money=(TextView) view.findViewById(R.id.tv_receivable_money);//应收
-        tv_received=(TextView) view.findViewById(R.id.tv_received);//实收
-        tv_total_income=(TextView) view.findViewById(R.id.tv_total_income);//总收入
-        tv_change_type=(TextView)view.findViewById(R.id.tv_change_type);//类型名称
-        tv_total_num=(TextView)view.findViewById(R.id.tv_total_num);//总计金额
-        tv_pay_money=(TextView) view.findViewById(R.id.tv_pay_money);//总支出
-        ll_change_type=(LinearLayout) view.findViewById(R.id.ll_change_type);//切换类型
-        iv_comparator=(ImageView) view.findViewById(R.id.iv_comparator);//升序降序
+        tv_receivable_money=view.findViewById(R.id.tv_receivable_money);//应收
+        tv_received=view.findViewById(R.id.tv_received);//实收
+        tv_total_income=view.findViewById(R.id.tv_total_income);//总收入
+        tv_change_type=view.findViewById(R.id.tv_change_type);//类型名称
+        tv_total_num=view.findViewById(R.id.tv_total_num);//总计金额
+        tv_pay_money=view.findViewById(R.id.tv_pay_money);//总支出
+        ll_change_type=view.findViewById(R.id.ll_change_type);//切换类型
+        iv_comparator=view.findViewById(R.id.iv_comparator);//升序降序
 
-        LinearLayout coreData=(LinearLayout)view.findViewById(R.id.ll_core_data);
-        LinearLayout saleData=(LinearLayout) view.findViewById(R.id.ll_sale_data);
-        LinearLayout educationData=(LinearLayout) view.findViewById(R.id.ll_education_data);
-        LinearLayout financeData=(LinearLayout) view.findViewById(R.id.ll_finance_data);
-        LinearLayout shopAchiveData=(LinearLayout) view.findViewById(R.id.ll_shop_achive_data);
+        LinearLayout coreData=view.findViewById(R.id.ll_core_data);
+        LinearLayout saleData=view.findViewById(R.id.ll_sale_data);
+        LinearLayout educationData=view.findViewById(R.id.ll_education_data);
+        LinearLayout financeData=view.findViewById(R.id.ll_finance_data);
+        LinearLayout shopAchiveData=view.findViewById(R.id.ll_shop_achive_data);
 
-        tv_pop_one = (TextView) view.findViewById(R.id.tv_pop_one);
-        ll_pop_one = (PopupListviewLinearLayout) view.findViewById(R.id.ll_pop_one);
-        iv_pop_one = (ImageView) view.findViewById(R.id.iv_pop_one);
-        tv_add_potential_num_type=(TextView) view.findViewById(R.id.tv_add_potential_num_type);//新增潜在客户
-        tv_new_sign_num_type =(TextView) view.findViewById(R.id.tv_new_sign_num_type);//新增签约
-        tv_couse_times_type =(TextView) view.findViewById(R.id.tv_couse_times_type);//报课次数
-        tv_dis_money_type =(TextView) view.findViewById(R.id.tv_dis_money_type);//折后金额
+        tv_pop_one = view.findViewById(R.id.tv_pop_one);
+        ll_pop_one = view.findViewById(R.id.ll_pop_one);
+        iv_pop_one = view.findViewById(R.id.iv_pop_one);
+        tv_add_potential_num_type=view.findViewById(R.id.tv_add_potential_num_type);//新增潜在客户
+        tv_new_sign_num_type =view.findViewById(R.id.tv_new_sign_num_type);//新增签约
+        tv_couse_times_type =view.findViewById(R.id.tv_couse_times_type);//报课次数
+        tv_dis_money_type =view.findViewById(R.id.tv_dis_money_type);//折后金额
 
         ll_pre_week.setOnClickListener(this);
         ll_next_time.setOnClickListener(this);

@@ -197,11 +197,11 @@ public class NameListVisitFragment extends BaseFragment<NameListVisitPresenter>
         // The popup layout is reused. Its two options are relabelled, and the second option and
         // the divider are forced visible.
         View popView = View.inflate(mContext, R.layout.view_salaryform_popup, null);
-        LinearLayout sendOrDelLayout = (LinearLayout) popView.findViewById(R.id.ll_send_or_del);
-        LinearLayout clearPointLayout = (LinearLayout) popView.findViewById(R.id.ll_clear_point);
+        LinearLayout sendOrDelLayout = popView.findViewById(R.id.ll_send_or_del);
+        LinearLayout clearPointLayout = popView.findViewById(R.id.ll_clear_point);
         View deividerView = popView.findViewById(R.id.v_divide);
-        TextView nameTextView = (TextView) popView.findViewById(R.id.tv_name);
-        TextView clearPointTextView = (TextView) popView.findViewById(R.id.tv_clear_point);
+        TextView nameTextView = popView.findViewById(R.id.tv_name);
+        TextView clearPointTextView = popView.findViewById(R.id.tv_clear_point);
         deividerView.setVisibility(View.VISIBLE);
         clearPointLayout.setVisibility(View.VISIBLE);
         nameTextView.setText("来访");
