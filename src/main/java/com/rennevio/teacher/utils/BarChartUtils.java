@@ -955,8 +955,8 @@ public class BarChartUtils {
 
         int count;
 
-        TextView tv_content = (TextView) findViewById(R.id.tv_conten);
-        TextView tv_time = (TextView) findViewById(R.id.tv_time);
+        TextView tv_content = findViewById(R.id.tv_conten);
+        TextView tv_time = findViewById(R.id.tv_time);
 
         List<String> origiXValues;
 
@@ -1155,8 +1155,8 @@ public class BarChartUtils {
         int count;
         float Value;
 
-        TextView tv_content = (TextView) findViewById(R.id.tv_conten);
-        TextView tv_time = (TextView) findViewById(R.id.tv_time);
+        TextView tv_content = findViewById(R.id.tv_conten);
+        TextView tv_time = findViewById(R.id.tv_time);
 
         List<String> origixValues;
         LineChart line_chart;
@@ -1336,8 +1336,8 @@ public class BarChartUtils {
         int count;
         String type = "";
 
-        TextView tv_ratio = (TextView) findViewById(R.id.tv_ratio);
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        TextView tv_ratio = findViewById(R.id.tv_ratio);
+        TextView tv_title = findViewById(R.id.tv_title);
         List<String> xValues;
 
 
@@ -1400,10 +1400,10 @@ public class BarChartUtils {
         int count;
         String type = "";
 
-        TextView tv_cd_num = (TextView) findViewById(R.id.tv_cd_num);
-        TextView tv_qk_num = (TextView) findViewById(R.id.tv_qk_num);
-        TextView tv_datio = (TextView) findViewById(R.id.tv_datio);
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
+        TextView tv_cd_num = findViewById(R.id.tv_cd_num);
+        TextView tv_qk_num = findViewById(R.id.tv_qk_num);
+        TextView tv_datio = findViewById(R.id.tv_datio);
+        TextView tv_title = findViewById(R.id.tv_title);
         List<String> xValues;
         List<BarEntry> oneEntries;
         List<BarEntry> twoEntries;

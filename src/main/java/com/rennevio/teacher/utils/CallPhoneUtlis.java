@@ -65,8 +65,8 @@ public class CallPhoneUtlis {
                 .init(new PopwindowBulider.OnInitViewInterface() {
                     @Override
                     public void initView(View view) {
-                        TextView tvCall = (TextView) view.findViewById(R.id.tv_call);
-                        TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel);
+                        TextView tvCall = view.findViewById(R.id.tv_call);
+                        TextView tvCancel = view.findViewById(R.id.tv_cancel);
 
                         tvCall.setText("呼叫  " + formatPhone(userPhone));
 
@@ -124,9 +124,9 @@ public class CallPhoneUtlis {
         dialog.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View v) {
-                TextView tvCall = (TextView) v.findViewById(R.id.tv_call);
-                TextView tvCallParent = (TextView) v.findViewById(R.id.tv_call_parent);
-                TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
+                TextView tvCall = v.findViewById(R.id.tv_call);
+                TextView tvCallParent = v.findViewById(R.id.tv_call_parent);
+                TextView tvCancel = v.findViewById(R.id.tv_cancel);
 
                 tvCall.setText("呼叫  " + formatPhone(userPhone));
                 // Both listeners and the parent text are set only inside this branch, so an empty
@@ -190,8 +190,8 @@ public class CallPhoneUtlis {
         dialog.setViewListener(new BottomDialogFragment.ViewListener() {
             @Override
             public void bindView(View v) {
-                TextView tvCall = (TextView) v.findViewById(R.id.tv_call);
-                TextView tvCancel = (TextView) v.findViewById(R.id.tv_cancel);
+                TextView tvCall = v.findViewById(R.id.tv_call);
+                TextView tvCancel = v.findViewById(R.id.tv_cancel);
 
                 tvCall.setText("呼叫  " + formatPhone(userPhone));
 

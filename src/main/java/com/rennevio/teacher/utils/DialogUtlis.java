@@ -95,11 +95,11 @@ public class DialogUtlis {
         diyDialog = new CustomDiyDialog(context, R.layout.share_copy_new_layout, new CustomDiyDialog.InitViews() {
             @Override
             public void initView(View view) {
-                LinearLayout ll_wx_circle = (LinearLayout) view.findViewById(R.id.ll_wx_circle);
-                LinearLayout ll_wx_friend = (LinearLayout) view.findViewById(R.id.ll_wx_friend);
-                LinearLayout ll_wx_url = (LinearLayout) view.findViewById(R.id.ll_wx_url);
+                LinearLayout ll_wx_circle = view.findViewById(R.id.ll_wx_circle);
+                LinearLayout ll_wx_friend = view.findViewById(R.id.ll_wx_friend);
+                LinearLayout ll_wx_url = view.findViewById(R.id.ll_wx_url);
 
-                LinearLayout ll_ww_work = (LinearLayout) view.findViewById(R.id.ll_ww_work);
+                LinearLayout ll_ww_work = view.findViewById(R.id.ll_ww_work);
                 ll_ww_work.setVisibility(View.VISIBLE);
 
                 // Moments is shown only when shareShowDiy is true. Friend and work sharing are
@@ -109,7 +109,7 @@ public class DialogUtlis {
                 }
                 ll_wx_friend.setVisibility(View.VISIBLE);
                 ll_wx_url.setVisibility(View.GONE);
-                ImageView iv_cancle = (ImageView) view.findViewById(R.id.iv_cancle);
+                ImageView iv_cancle = view.findViewById(R.id.iv_cancle);
                 ll_wx_circle.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -325,15 +325,15 @@ public class DialogUtlis {
         diyDialog = new CustomDiyDialog(context, R.layout.share_copy_new_layout, new CustomDiyDialog.InitViews() {
             @Override
             public void initView(View view) {
-                LinearLayout ll_wx_circle = (LinearLayout) view.findViewById(R.id.ll_wx_circle);
-                LinearLayout ll_wx_friend = (LinearLayout) view.findViewById(R.id.ll_wx_friend);
-                LinearLayout ll_wx_url = (LinearLayout) view.findViewById(R.id.ll_wx_url);
+                LinearLayout ll_wx_circle = view.findViewById(R.id.ll_wx_circle);
+                LinearLayout ll_wx_friend = view.findViewById(R.id.ll_wx_friend);
+                LinearLayout ll_wx_url = view.findViewById(R.id.ll_wx_url);
                 ll_wx_circle.setVisibility(View.GONE);
                 ll_wx_friend.setVisibility(View.VISIBLE);
                 ll_wx_url.setVisibility(View.GONE);
-                LinearLayout ll_ww_work = (LinearLayout) view.findViewById(R.id.ll_ww_work);
+                LinearLayout ll_ww_work = view.findViewById(R.id.ll_ww_work);
                 ll_ww_work.setVisibility(View.VISIBLE);
-                ImageView iv_cancle = (ImageView) view.findViewById(R.id.iv_cancle);
+                ImageView iv_cancle = view.findViewById(R.id.iv_cancle);
 
                 ll_wx_friend.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -409,15 +409,15 @@ public class DialogUtlis {
         diyDialog = new CustomDiyDialog(context, R.layout.share_copy_new_layout, new CustomDiyDialog.InitViews() {
             @Override
             public void initView(View view) {
-                LinearLayout ll_wx_circle = (LinearLayout) view.findViewById(R.id.ll_wx_circle);
-                LinearLayout ll_wx_friend = (LinearLayout) view.findViewById(R.id.ll_wx_friend);
-                LinearLayout ll_wx_url = (LinearLayout) view.findViewById(R.id.ll_wx_url);
+                LinearLayout ll_wx_circle = view.findViewById(R.id.ll_wx_circle);
+                LinearLayout ll_wx_friend = view.findViewById(R.id.ll_wx_friend);
+                LinearLayout ll_wx_url = view.findViewById(R.id.ll_wx_url);
                 ll_wx_circle.setVisibility(View.GONE);
                 ll_wx_friend.setVisibility(View.VISIBLE);
                 ll_wx_url.setVisibility(View.GONE);
-                LinearLayout ll_ww_work = (LinearLayout) view.findViewById(R.id.ll_ww_work);
+                LinearLayout ll_ww_work = view.findViewById(R.id.ll_ww_work);
                 ll_ww_work.setVisibility(View.VISIBLE);
-                ImageView iv_cancle = (ImageView) view.findViewById(R.id.iv_cancle);
+                ImageView iv_cancle = view.findViewById(R.id.iv_cancle);
 
                 ll_wx_friend.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -619,13 +619,13 @@ public class DialogUtlis {
                 }
 
 
-                TextView tv_save = (TextView) view.findViewById(R.id.tv_save);
-                RadioGroup rg_btn = (RadioGroup) view.findViewById(R.id.rg_btn);
-                RadioButton rb_gongli = (RadioButton) view.findViewById(R.id.rb_gongli);
-                final RadioButton rb_nongli = (RadioButton) view.findViewById(R.id.rb_nongli);
-                TextView tv_left_title = (TextView) view.findViewById(R.id.tv_left_title);
-                final LinearLayout optionspicker = (LinearLayout) view.findViewById(R.id.optionspicker);
-                final LinearLayout timePickerView = (LinearLayout) view.findViewById(R.id.timepicker);
+                TextView tv_save = view.findViewById(R.id.tv_save);
+                RadioGroup rg_btn = view.findViewById(R.id.rg_btn);
+                RadioButton rb_gongli = view.findViewById(R.id.rb_gongli);
+                final RadioButton rb_nongli = view.findViewById(R.id.rb_nongli);
+                TextView tv_left_title = view.findViewById(R.id.tv_left_title);
+                final LinearLayout optionspicker = view.findViewById(R.id.optionspicker);
+                final LinearLayout timePickerView = view.findViewById(R.id.timepicker);
                 if (type == 0) {
                     rb_gongli.setChecked(true);
                     rb_nongli.setChecked(false);
@@ -810,17 +810,17 @@ public class DialogUtlis {
                 }
 
 
-                TextView tv_save = (TextView) view.findViewById(R.id.tv_save);
-                RadioGroup rg_btn = (RadioGroup) view.findViewById(R.id.rg_btn);
-                RadioButton rb_gongli = (RadioButton) view.findViewById(R.id.rb_gongli);
-                final RadioButton rb_nongli = (RadioButton) view.findViewById(R.id.rb_nongli);
+                TextView tv_save = view.findViewById(R.id.tv_save);
+                RadioGroup rg_btn = view.findViewById(R.id.rg_btn);
+                RadioButton rb_gongli = view.findViewById(R.id.rb_gongli);
+                final RadioButton rb_nongli = view.findViewById(R.id.rb_nongli);
                 // Both radio buttons are hidden, so the user cannot switch calendars. The incoming
                 // type alone decides which picker shows and which result format is returned.
                 rb_nongli.setVisibility(View.GONE);
                 rb_gongli.setVisibility(View.GONE);
-                TextView tv_left_title = (TextView) view.findViewById(R.id.tv_left_title);
-                final LinearLayout optionspicker = (LinearLayout) view.findViewById(R.id.optionspicker);
-                final LinearLayout timePickerView = (LinearLayout) view.findViewById(R.id.timepicker);
+                TextView tv_left_title = view.findViewById(R.id.tv_left_title);
+                final LinearLayout optionspicker = view.findViewById(R.id.optionspicker);
+                final LinearLayout timePickerView = view.findViewById(R.id.timepicker);
                 if (type == 0) {
                     rb_gongli.setChecked(true);
                     rb_nongli.setChecked(false);

@@ -203,10 +203,10 @@ public class FlutterUtils {
     public static void initPopTime(final Context context, String title, String startDate, String endDate, String minDate, String maxDate, boolean isClean,
                                    final boolean isSaveStartTime, final OnTimeSelectListener onTimeSelectListener) {
         final View popView = View.inflate(context, R.layout.date_select_pop_layout, null);
-        final CalendarView mCalendarView = (CalendarView) popView.findViewById(R.id.calendarView);
-        final TextView tvYearMonthDay = (TextView) popView.findViewById(R.id.tv_year_month_day);
-        TextView tvSure = (TextView) popView.findViewById(R.id.tv_sure);
-        TextView tvCancle = (TextView) popView.findViewById(R.id.tv_cancle);
+        final CalendarView mCalendarView = popView.findViewById(R.id.calendarView);
+        final TextView tvYearMonthDay = popView.findViewById(R.id.tv_year_month_day);
+        TextView tvSure = popView.findViewById(R.id.tv_sure);
+        TextView tvCancle = popView.findViewById(R.id.tv_cancle);
 
         // One-element array so the anonymous listeners below can replace the selected date.
         final Date[] selectDate = new Date[1];

@@ -91,10 +91,10 @@ public class LoadingDialogSamll {
         dismiss();
         layout = (RelativeLayout) layoutInflater.inflate(
                 R.layout.view_loadingdialogu, null);
-        circleView = (ImageView) layout.findViewById(R.id.loading_dialog);
-        textView = (TextView) layout.findViewById(R.id.tv_content);
+        circleView = layout.findViewById(R.id.loading_dialog);
+        textView = layout.findViewById(R.id.tv_content);
         textView.setText(blank);
-        layout_bg = (RelativeLayout) layout.findViewById(R.id.bgLayout);
+        layout_bg = layout.findViewById(R.id.bgLayout);
 
         // The layout's image drawable must be an AnimationDrawable, or the cast throws.
         animationDrawable = (AnimationDrawable) circleView.getDrawable();
@@ -113,14 +113,14 @@ public class LoadingDialogSamll {
         dismiss();
         layout = (RelativeLayout) layoutInflater.inflate(
                 R.layout.view_loadingdialogu, null);
-        circleView = (ImageView) layout.findViewById(R.id.loading_dialog);
+        circleView = layout.findViewById(R.id.loading_dialog);
         // This resource must also be an animation-list, since it is cast to AnimationDrawable
         // below.
         circleView.setImageResource(resources);
-        textView = (TextView) layout.findViewById(R.id.tv_content);
+        textView = layout.findViewById(R.id.tv_content);
         textView.setText(text);
         textView.setTextColor(Color.parseColor("#000000"));
-        layout_bg = (RelativeLayout) layout.findViewById(R.id.bgLayout);
+        layout_bg = layout.findViewById(R.id.bgLayout);
         layout_bg.setBackground(context.getDrawable(R.drawable.shape_dialog_samll2));
 
         animationDrawable = (AnimationDrawable) circleView.getDrawable();

@@ -73,8 +73,8 @@ public class OptionsPickViewSelectUtils {
                     @Override
                     public void customLayout(View v) {
                         //自定义布局内容
-                        PopTopTitleWiget mTopTitleWiget = (PopTopTitleWiget) v.findViewById(R.id.ptw_sure_cancel);
-                        LinearLayout mWheelLayout = (LinearLayout) v.findViewById(R.id.ll_wheel);
+                        PopTopTitleWiget mTopTitleWiget = v.findViewById(R.id.ptw_sure_cancel);
+                        LinearLayout mWheelLayout = v.findViewById(R.id.ll_wheel);
                         ViewGroup.LayoutParams layoutParams = mWheelLayout.getLayoutParams();
                         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         // Wheel height is two fifths of the screen; for example 1920 px gives 768
@@ -157,8 +157,8 @@ public class OptionsPickViewSelectUtils {
                     @Override
                     public void customLayout(View v) {
                         //自定义布局内容
-                        PopTopTitleWiget mTopTitleWiget = (PopTopTitleWiget) v.findViewById(R.id.ptw_sure_cancel);
-                        LinearLayout mWheelLayout = (LinearLayout) v.findViewById(R.id.ll_wheel);
+                        PopTopTitleWiget mTopTitleWiget = v.findViewById(R.id.ptw_sure_cancel);
+                        LinearLayout mWheelLayout = v.findViewById(R.id.ll_wheel);
                         ViewGroup.LayoutParams layoutParams = mWheelLayout.getLayoutParams();
                         layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                         layoutParams.height = DensityUtils.getScreenH(context) * 2 / 5;
@@ -323,8 +323,8 @@ public class OptionsPickViewSelectUtils {
                 .setLayoutRes(R.layout.define_pickerview_time, new CustomListener() {
                     @Override
                     public void customLayout(View v) {
-                        PopTopTitleWiget mTopTitleWiget = (PopTopTitleWiget) v.findViewById(R.id.ptw_sure_cancel);
-                        LinearLayout mWheelLayout = (LinearLayout) v.findViewById(R.id.ll_wheel);
+                        PopTopTitleWiget mTopTitleWiget = v.findViewById(R.id.ptw_sure_cancel);
+                        LinearLayout mWheelLayout = v.findViewById(R.id.ll_wheel);
                         // Only type "5" shows the delete button, which clears the TextView text
                         // without calling the callback.
                         if (TextUtils.equals(type, "5")) {

@@ -39,10 +39,10 @@ public class ProcessDialogSamll {
         //每次调用资源都将之前的消失
         dismiss();
         layout = (RelativeLayout) layoutInflater.inflate(R.layout.view_loadingprocess, null);
-        circleView = (CircleProgressView) layout.findViewById(R.id.loading_dialog);
-        textView = (TextView) layout.findViewById(R.id.tv_content);
+        circleView = layout.findViewById(R.id.loading_dialog);
+        textView = layout.findViewById(R.id.tv_content);
         textView.setText(text);
-        layout_bg = (RelativeLayout) layout.findViewById(R.id.bgLayout);
+        layout_bg = layout.findViewById(R.id.bgLayout);
         popupDialog = new PopupWindow(layout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, false);
         View view = ((Activity)context).getWindow().findViewById(android.R.id.content);
         popupDialog.showAtLocation(view, Gravity.CENTER, 0, 0);

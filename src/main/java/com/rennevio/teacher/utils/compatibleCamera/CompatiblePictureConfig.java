@@ -236,8 +236,8 @@ public class CompatiblePictureConfig {
         // Shown at the top so it does not cover the system permission prompt.
         window.setGravity(Gravity.TOP);
         window.setContentView(R.layout.dialog_permission_text);
-        TextView tv_title = (TextView) window.findViewById(R.id.tv_title);
-        TextView tv_content = (TextView) window.findViewById(R.id.tv_content);
+        TextView tv_title = window.findViewById(R.id.tv_title);
+        TextView tv_content = window.findViewById(R.id.tv_content);
         tv_title.setText(title);
         tv_content.setText(content);
         dialog.show();
