@@ -121,15 +121,15 @@ public class ConfimDialog {
     }
 
     private void initView(View view) {
-        TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-        TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
-        EditText et_content = (EditText) view.findViewById(R.id.et_content);
-        TextView tv_cancel = (TextView) view.findViewById(R.id.tv_cancel);
-        TextView tv_confim = (TextView) view.findViewById(R.id.tv_confim);
-        LinearLayout ll_cb = (LinearLayout) view.findViewById(R.id.ll_cb);
-        CheckBox cb_dialog = (CheckBox) view.findViewById(R.id.cb_dialog);
-        TextView tv_cb_dialog = (TextView) view.findViewById(R.id.tv_cb_dialog);
-        TextView tv_bot_content = (TextView) view.findViewById(R.id.tv_bot_content);
+        TextView tv_title = view.findViewById(R.id.tv_title);
+        TextView tv_content = view.findViewById(R.id.tv_content);
+        EditText et_content = view.findViewById(R.id.et_content);
+        TextView tv_cancel = view.findViewById(R.id.tv_cancel);
+        TextView tv_confim = view.findViewById(R.id.tv_confim);
+        LinearLayout ll_cb = view.findViewById(R.id.ll_cb);
+        CheckBox cb_dialog = view.findViewById(R.id.cb_dialog);
+        TextView tv_cb_dialog = view.findViewById(R.id.tv_cb_dialog);
+        TextView tv_bot_content = view.findViewById(R.id.tv_bot_content);
         tv_title.setVisibility(View.GONE);
         tv_title.getPaint().setFakeBoldText(true);
         if (isShowTitle) {

@@ -79,12 +79,12 @@ public class ConfimDialogDIvide {
     }
 
     private void initView(Context context, View view) {
-        LinearLayout ll_bg = (LinearLayout) view.findViewById(R.id.ll_bg);
-        TextView tv_top_title = (TextView) view.findViewById(R.id.tv_top_title);
-        TextView tv_content = (TextView) view.findViewById(R.id.tv_content);
-        TextView tv_sure = (TextView) view.findViewById(R.id.tv_sure);
-        TextView tv_statement = (TextView) view.findViewById(R.id.tv_statement);
-        LinearLayout ll_close_pop = (LinearLayout) view.findViewById(R.id.ll_close_pop);
+        LinearLayout ll_bg = view.findViewById(R.id.ll_bg);
+        TextView tv_top_title = view.findViewById(R.id.tv_top_title);
+        TextView tv_content = view.findViewById(R.id.tv_content);
+        TextView tv_sure = view.findViewById(R.id.tv_sure);
+        TextView tv_statement = view.findViewById(R.id.tv_statement);
+        LinearLayout ll_close_pop = view.findViewById(R.id.ll_close_pop);
 
         // Empty title, content or button text leaves the layout's own text in place.
         if (!TextUtils.isEmpty(title)) {

@@ -101,7 +101,7 @@ public class CouponDetailDialog {
 
         TextView tvIntro = view.findViewById(R.id.tv_intro);
         EditText etProductArrange = view.findViewById(R.id.et_product_arrange);
-        ImageView tvClose = (ImageView) view.findViewById(R.id.iv_close);
+        ImageView tvClose = view.findViewById(R.id.iv_close);
 
         // isEmpty is true for null as well as "", so both hide the intro section.
         if (TextUtils.isEmpty(intro)) {

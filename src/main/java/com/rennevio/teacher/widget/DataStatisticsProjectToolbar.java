@@ -69,10 +69,10 @@ public class DataStatisticsProjectToolbar extends RelativeLayout implements View
         init();
     }
     private void initView(){
-        toolbarBack = (ImageView) mToolbar.findViewById(R.id.toolbar_back);
-        toolbarTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
-        toolbarImage = (ImageView) mToolbar.findViewById(R.id.toolbar_image);
-        toolbarText = (TextView) mToolbar.findViewById(R.id.toolbar_text);
+        toolbarBack = mToolbar.findViewById(R.id.toolbar_back);
+        toolbarTitle = mToolbar.findViewById(R.id.toolbar_title);
+        toolbarImage = mToolbar.findViewById(R.id.toolbar_image);
+        toolbarText = mToolbar.findViewById(R.id.toolbar_text);
         toolbarBack.setOnClickListener(this);
         toolbarText.setOnClickListener(this);
         toolbarImage.setOnClickListener(this);

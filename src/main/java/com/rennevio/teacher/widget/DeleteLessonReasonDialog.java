@@ -79,14 +79,14 @@ public class DeleteLessonReasonDialog {
     }
 
     private void initView(View view) {
-        TextView tv_content = (TextView) view.findViewById(R.id.tv_warn_content);
+        TextView tv_content = view.findViewById(R.id.tv_warn_content);
         EditText etReason = view.findViewById(R.id.et_reason);
         TextView tvCount = view.findViewById(R.id.tv_reason_count);
         View llSelect = view.findViewById(R.id.ll_select);
-        ImageView ivSelect = (ImageView) view.findViewById(R.id.iv_select);
-        ImageView iv_close = (ImageView) view.findViewById(R.id.iv_close);
-        TextView tvCancel = (TextView) view.findViewById(R.id.tv_cancel);
-        TextView tvConfim = (TextView) view.findViewById(R.id.tv_confim);
+        ImageView ivSelect = view.findViewById(R.id.iv_select);
+        ImageView iv_close = view.findViewById(R.id.iv_close);
+        TextView tvCancel = view.findViewById(R.id.tv_cancel);
+        TextView tvConfim = view.findViewById(R.id.tv_confim);
         if (!TextUtils.isEmpty(content)) {
             tv_content.setText(content);
         }

@@ -88,11 +88,11 @@ public class EditextWidget extends RelativeLayout {
     private void initView() {
 
         if (mView != null) {
-            et_search = (EditText) mView.findViewById(R.id.et_search);
-            iv_clear = (ImageView) mView.findViewById(R.id.iv_clear);
-            ll_sort = (LinearLayout) mView.findViewById(R.id.ll_sort);
-            tv_sort = (TextView) mView.findViewById(R.id.tv_sort);
-            tv_tag = (TextView) mView.findViewById(R.id.tv_tag);
+            et_search = mView.findViewById(R.id.et_search);
+            iv_clear = mView.findViewById(R.id.iv_clear);
+            ll_sort = mView.findViewById(R.id.ll_sort);
+            tv_sort = mView.findViewById(R.id.tv_sort);
+            tv_tag = mView.findViewById(R.id.tv_tag);
         }
 
         if (et_search != null) {

@@ -95,11 +95,11 @@ public class MakeUpConfimDialog {
     MakeUpListBean.ItemsBean studentCourseTimeInfo;
 
     private void initView(View view) {
-        TextView tvDealType = (TextView) view.findViewById(R.id.tv_deal_type);
-        TextView tvCourse = (TextView) view.findViewById(R.id.tv_course);
-        TextView tvClassName = (TextView) view.findViewById(R.id.tv_class_name);
-        TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
-        TextView tvConfim = (TextView) view.findViewById(R.id.tv_confim);
+        TextView tvDealType = view.findViewById(R.id.tv_deal_type);
+        TextView tvCourse = view.findViewById(R.id.tv_course);
+        TextView tvClassName = view.findViewById(R.id.tv_class_name);
+        TextView tvTime = view.findViewById(R.id.tv_time);
+        TextView tvConfim = view.findViewById(R.id.tv_confim);
         // Only status "2" changes the deal-type text; any other value or null keeps the layout
         // default.
         if (TextUtils.equals(bukeStatus, "2")) {

@@ -96,8 +96,8 @@ public class MakeUpListConfimDialog {
     List<RollCallInOaListPost.StudentCourseTimeInfo.ArrangingCourses> arrangingCoursesList;
 
     private void initView(View view, Context context) {
-        ListView listView = (ListView) view.findViewById(R.id.listView);
-        TextView tvConfim = (TextView) view.findViewById(R.id.tv_confim);
+        ListView listView = view.findViewById(R.id.listView);
+        TextView tvConfim = view.findViewById(R.id.tv_confim);
 
         // The adapter holds this same list, so changes to it after show() only appear once the
         // list view redraws.
@@ -200,9 +200,9 @@ public class MakeUpListConfimDialog {
                 // The row layout is inflated only when there is no recycled view; otherwise the
                 // holder stored in the tag is reused.
                 convertView = inflater.inflate(R.layout.make_up_list_confim_dialog, parent, false);
-                viewHolder.tv_class_name = (TextView) convertView.findViewById(R.id.tv_class_name);
-                viewHolder.tv_time = (TextView) convertView.findViewById(R.id.tv_time);
-                viewHolder.tv_absend_time = (TextView) convertView.findViewById(R.id.tv_absend_time);
+                viewHolder.tv_class_name = convertView.findViewById(R.id.tv_class_name);
+                viewHolder.tv_time = convertView.findViewById(R.id.tv_time);
+                viewHolder.tv_absend_time = convertView.findViewById(R.id.tv_absend_time);
                 convertView.setTag(viewHolder);
             } else {
                 viewHolder = (ViewHolder) convertView.getTag();

@@ -83,9 +83,9 @@ public class MessageConfimDialog {
     }
 
     private void initView(View view, Activity activity) {
-        TextView tvContent = (TextView) view.findViewById(R.id.tv_content);
-        TextView tvPay = (TextView) view.findViewById(R.id.tv_pay);
-        ImageView closePay = (ImageView) view.findViewById(R.id.iv_close);
+        TextView tvContent = view.findViewById(R.id.tv_content);
+        TextView tvPay = view.findViewById(R.id.tv_pay);
+        ImageView closePay = view.findViewById(R.id.iv_close);
 
         // Assumes the button background is a GradientDrawable; any other drawable throws
         // ClassCastException.

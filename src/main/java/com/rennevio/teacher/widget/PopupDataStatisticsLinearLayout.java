@@ -107,14 +107,14 @@ public class PopupDataStatisticsLinearLayout extends LinearLayout implements Pop
      */
     private void initView() {
         View createPopView = View.inflate(context, R.layout.view_data_statistics_popup_listview_layout, null);
-        TextView tv_rest = (TextView) createPopView.findViewById(R.id.tv_rest);
-        ll_business = (LinearLayout) createPopView.findViewById(R.id.ll_business);
-        ll_teacher = (LinearLayout) createPopView.findViewById(R.id.ll_teacher);
-        CheckBox cb_main_teacher = (CheckBox) createPopView.findViewById(R.id.cb_main_teacher);
-        CheckBox cb_help_teacher = (CheckBox) createPopView.findViewById(R.id.cb_help_teacher);
-        ListViewForScrollView list_view = (ListViewForScrollView) createPopView.findViewById(R.id.list_view);
-        cost_type = (TextView) createPopView.findViewById(R.id.cost_type);
-        TextView tv_seachs = (TextView) createPopView.findViewById(R.id.tv_seachs);
+        TextView tv_rest = createPopView.findViewById(R.id.tv_rest);
+        ll_business = createPopView.findViewById(R.id.ll_business);
+        ll_teacher = createPopView.findViewById(R.id.ll_teacher);
+        CheckBox cb_main_teacher = createPopView.findViewById(R.id.cb_main_teacher);
+        CheckBox cb_help_teacher = createPopView.findViewById(R.id.cb_help_teacher);
+        ListViewForScrollView list_view = createPopView.findViewById(R.id.list_view);
+        cost_type = createPopView.findViewById(R.id.cost_type);
+        TextView tv_seachs = createPopView.findViewById(R.id.tv_seachs);
         financeListviewAdapter=new FinanceListviewAdapter(context, costTypes);
         list_view.setAdapter(financeListviewAdapter);
         list_view.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -280,8 +280,8 @@ public class PopupDataStatisticsLinearLayout extends LinearLayout implements Pop
             if(convertView == null){
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.item_datastatistics_finace_layout, parent, false);
-                holder.tv_cost_type_name = (TextView) convertView.findViewById(R.id.tv_cost_type_name);
-                holder.iv_select_status = (ImageView) convertView.findViewById(R.id.iv_select_status);
+                holder.tv_cost_type_name = convertView.findViewById(R.id.tv_cost_type_name);
+                holder.iv_select_status = convertView.findViewById(R.id.iv_select_status);
                 convertView.setTag(holder);
             }else{
                 holder = (ViewHolder) convertView.getTag();

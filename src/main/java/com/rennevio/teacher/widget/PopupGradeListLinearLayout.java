@@ -100,9 +100,9 @@ public class PopupGradeListLinearLayout extends LinearLayout implements PopupWin
 
     private void initView() {
         View createPopView = View.inflate(context, R.layout.view_popup_grade_list_layout, null);
-        listView = (GridView)createPopView.findViewById(R.id.list_view);
-        tv_rest = (TextView) createPopView.findViewById(R.id.tv_rest);
-        tv_seachs = (TextView) createPopView.findViewById(R.id.tv_seachs);
+        listView = createPopView.findViewById(R.id.list_view);
+        tv_rest = createPopView.findViewById(R.id.tv_rest);
+        tv_seachs = createPopView.findViewById(R.id.tv_seachs);
         mAdapter = new ListviewAdapter(context,data);
 
         // Unlike the other popup, these buttons leave the popup open. Closing it is up to the
@@ -221,7 +221,7 @@ public class PopupGradeListLinearLayout extends LinearLayout implements PopupWin
             if(convertView == null){
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.item_potentcus_filter_list5, parent, false);
-                holder.tv_course = (TextView) convertView.findViewById(R.id.tv_course);
+                holder.tv_course = convertView.findViewById(R.id.tv_course);
                 holder.divide = convertView.findViewById(R.id.divide);
                 convertView.setTag(holder);
             }else{

@@ -78,7 +78,7 @@ public class PopupListLinearLayout3 extends LinearLayout implements PopupWindow.
 
     private void initView() {
         final View view = View.inflate(context, R.layout.view_popup_alert_list_layout, null);
-        listView = (ListView)view.findViewById(R.id.list_view);
+        listView = view.findViewById(R.id.list_view);
         mAdapter = new ListviewAdapter(context, lectureClassList);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class PopupListLinearLayout3 extends LinearLayout implements PopupWindow.
             if (convertView == null) {
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.item_course_filter_list, parent, false);
-                holder.tv_course = (TextView)convertView.findViewById(R.id.tv_course);
+                holder.tv_course = convertView.findViewById(R.id.tv_course);
                 // Gravity is set only when the row view is inflated, and recycled views keep it.
                 holder.tv_course.setGravity(Gravity.CENTER);
                 holder.divide = convertView.findViewById(R.id.divide);

@@ -91,7 +91,7 @@ public class PopupListLinearLayout4 extends LinearLayout implements PopupWindow.
      */
     private void initView() {
         View view = View.inflate(context, R.layout.view_popup_alert_list_layout, null);
-        listView = (ListView) view.findViewById(R.id.list_view);
+        listView = view.findViewById(R.id.list_view);
         mAdapter = new ListviewAdapter(context, data);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class PopupListLinearLayout4 extends LinearLayout implements PopupWindow.
             if (convertView == null) {
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.item_potentcus_filter_list, parent, false);
-                holder.tv_course = (TextView) convertView.findViewById(R.id.tv_course);
+                holder.tv_course = convertView.findViewById(R.id.tv_course);
                 holder.divide = convertView.findViewById(R.id.divide);
                 convertView.setTag(holder);
             } else {

@@ -90,7 +90,7 @@ public class PopupListLinearLayout6 extends LinearLayout implements PopupWindow.
         // Uses the same layout as PopupListLinearLayout5. It is inflated once and reused for every
         // opening.
         View view = View.inflate(context, R.layout.view_popup_alert_list_layout5, null);
-        listView = (GridView) view.findViewById(R.id.list_view);
+        listView = view.findViewById(R.id.list_view);
         mAdapter = new ListviewAdapter(context, data);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class PopupListLinearLayout6 extends LinearLayout implements PopupWindow.
             if (convertView == null) {
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.item_potentcus_filter_list5, parent, false);
-                holder.tv_course = (TextView) convertView.findViewById(R.id.tv_course);
+                holder.tv_course = convertView.findViewById(R.id.tv_course);
                 holder.divide = convertView.findViewById(R.id.divide);
                 convertView.setTag(holder);
             } else {

@@ -81,7 +81,7 @@ public class PopupListLinearLayout7 extends LinearLayout implements
 
     private void initView() {
         View view = View.inflate(context, R.layout.view_popup_alert_list_layout5, null);
-        listView = (GridView) view.findViewById(R.id.list_view);
+        listView = view.findViewById(R.id.list_view);
         // The adapter gets the same list reference as data, so setData must be used to swap lists.
         // Otherwise the grid keeps showing the old one.
         mAdapter = new ListviewAdapter(context, data);
@@ -216,7 +216,7 @@ public class PopupListLinearLayout7 extends LinearLayout implements
             if (convertView == null) {
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.item_potentcus_filter_list5, parent, false);
-                holder.tv_course = (TextView) convertView.findViewById(R.id.tv_course);
+                holder.tv_course = convertView.findViewById(R.id.tv_course);
                 holder.divide = convertView.findViewById(R.id.divide);
                 convertView.setTag(holder);
             } else {

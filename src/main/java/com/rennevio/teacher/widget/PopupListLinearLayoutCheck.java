@@ -111,10 +111,10 @@ public class PopupListLinearLayoutCheck extends LinearLayout implements
      */
     private void initView() {
         View view = View.inflate(context, R.layout.view_popup_alert_list_layout5, null);
-        listView = (GridView) view.findViewById(R.id.list_view);
-        LinearLayout ll_bottom = (LinearLayout) view.findViewById(R.id.ll_bottom);
-        TextView tv_rest = (TextView) view.findViewById(R.id.tv_rest);
-        TextView tv_save = (TextView) view.findViewById(R.id.tv_save);
+        listView = view.findViewById(R.id.list_view);
+        LinearLayout ll_bottom = view.findViewById(R.id.ll_bottom);
+        TextView tv_rest = view.findViewById(R.id.tv_rest);
+        TextView tv_save = view.findViewById(R.id.tv_save);
         if(isShowBot){
             ll_bottom.setVisibility(View.VISIBLE);
         }
@@ -262,7 +262,7 @@ public class PopupListLinearLayoutCheck extends LinearLayout implements
                     convertView = inflater.inflate(R.layout.item_popup_check_list, parent, false);
                 }
 
-                holder.cb_check = (CheckBox) convertView.findViewById(R.id.cb_check);
+                holder.cb_check = convertView.findViewById(R.id.cb_check);
 
                 convertView.setTag(holder);
             } else {

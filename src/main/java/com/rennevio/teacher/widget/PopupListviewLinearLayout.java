@@ -93,7 +93,7 @@ public class PopupListviewLinearLayout extends LinearLayout implements PopupWind
 
     private void initView() {
         final View view = View.inflate(context, R.layout.view_popup_listview_layout, null);
-        listView = (ListView) view.findViewById(R.id.list_view);
+        listView = view.findViewById(R.id.list_view);
         mAdapter = new ListviewAdapter(context, data);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
@@ -225,9 +225,9 @@ public class PopupListviewLinearLayout extends LinearLayout implements PopupWind
             if (convertView == null) {
                 holder = new ViewHolder();
                 convertView = inflater.inflate(R.layout.item_pop_listview_layout, parent, false);
-                holder.tv_name = (TextView) convertView.findViewById(R.id.tv_name);
+                holder.tv_name = convertView.findViewById(R.id.tv_name);
                 holder.divide = convertView.findViewById(R.id.divide);
-                holder.iv = (ImageView) convertView.findViewById(R.id.iv);
+                holder.iv = convertView.findViewById(R.id.iv);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

@@ -97,13 +97,13 @@ public class ProjectToolbar extends RelativeLayout implements View.OnClickListen
     }
 
     private void initView() {
-        rl = (RelativeLayout) mToolbar.findViewById(R.id.rl);
-        toolbarBack = (ImageView) mToolbar.findViewById(R.id.toolbar_back);
-        toolbarTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
-        toolbarImage = (ImageView) mToolbar.findViewById(R.id.toolbar_image);
+        rl = mToolbar.findViewById(R.id.rl);
+        toolbarBack = mToolbar.findViewById(R.id.toolbar_back);
+        toolbarTitle = mToolbar.findViewById(R.id.toolbar_title);
+        toolbarImage = mToolbar.findViewById(R.id.toolbar_image);
         toolbarText0 = (TextView) mToolbar.findViewById(R.id.toolbar_text_0);
-        toolbarText = (TextView) mToolbar.findViewById(R.id.toolbar_text);
-        toolbar_text1 = (TextView) mToolbar.findViewById(R.id.toolbar_text1);
+        toolbarText = mToolbar.findViewById(R.id.toolbar_text);
+        toolbar_text1 = mToolbar.findViewById(R.id.toolbar_text1);
         v_divide = mToolbar.findViewById(R.id.v_divide);
         ll_sort = mToolbar.findViewById(R.id.ll_sort);
         tv_sort = mToolbar.findViewById(R.id.tv_sort);

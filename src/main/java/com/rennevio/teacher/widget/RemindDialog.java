@@ -29,9 +29,9 @@ public class RemindDialog extends Dialog {
         setContentView(R.layout.view_warningdialog);
         setCanceledOnTouchOutside(false);
         setCancelable(false);
-        tvTitle = (TextView) findViewById(R.id.tv_title);
-        tvContent = (TextView) findViewById(R.id.tv_content);
-        tvConfim = (TextView) findViewById(R.id.tv_confim);
+        tvTitle = findViewById(R.id.tv_title);
+        tvContent = findViewById(R.id.tv_content);
+        tvConfim = findViewById(R.id.tv_confim);
         tvConfim.setOnClickListener(v -> {
             // Dismisses before calling back, so the listener may show another dialog or reuse this
             // one.

@@ -68,10 +68,10 @@ public class SendCouponDialog {
 		});
 	}
 	private void initView(View view) {
-		EditText etSended = (EditText)view.findViewById(R.id.et_sended);
-		ImageView ivClose = (ImageView)view.findViewById(R.id.iv_close);
-		TextView tvRepeatSend = (TextView)view.findViewById(R.id.tv_repeat_send);
-		TextView tvFilter= (TextView)view.findViewById(R.id.tv_filter);
+		EditText etSended = view.findViewById(R.id.et_sended);
+		ImageView ivClose = view.findViewById(R.id.iv_close);
+		TextView tvRepeatSend = view.findViewById(R.id.tv_repeat_send);
+		TextView tvFilter= view.findViewById(R.id.tv_filter);
 		etSended.setText(info);
 		// With no key listener the text cannot be edited but stays selectable.
 		etSended.setKeyListener(null);

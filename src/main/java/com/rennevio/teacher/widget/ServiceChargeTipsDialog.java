@@ -68,8 +68,8 @@ public class ServiceChargeTipsDialog {
 	}
 
 	private void initView(View view) {
-		TextView tvContent = (TextView)view.findViewById(R.id.tv_content);
-		TextView tvSure = (TextView)view.findViewById(R.id.tv_sure);
+		TextView tvContent = view.findViewById(R.id.tv_content);
+		TextView tvSure = view.findViewById(R.id.tv_sure);
 		tvSure.setText(sure);
 		tvContent.setText(content);
 		tvSure.setOnClickListener(new View.OnClickListener() {

@@ -119,9 +119,9 @@ public class WarningDialog {
     }
 
     private void initView(View view) {
-        TextView title_tx = (TextView) view.findViewById(R.id.tv_title);
-        TextView content_tx = (TextView) view.findViewById(R.id.tv_content);
-        TextView confim = (TextView) view.findViewById(R.id.tv_confim);
+        TextView title_tx = view.findViewById(R.id.tv_title);
+        TextView content_tx = view.findViewById(R.id.tv_content);
+        TextView confim = view.findViewById(R.id.tv_confim);
         title_tx.setText(title);
         content_tx.setText(content);
         confim.setText(confimText);

@@ -88,16 +88,16 @@ public class PopTopTitleWiget extends RelativeLayout {
 
     private void initView() {
         v_divide=  mView.findViewById(R.id.v_divide);
-        ll_cancle= (LinearLayout)mView.findViewById(R.id.ll_cancle);
-        tv_cancel= (TextView)mView.findViewById(R.id.tv_cancel);
-        iv_cancel = (ImageView)mView.findViewById(R.id.iv_cancel);
-        ll_del = (LinearLayout)mView.findViewById(R.id.ll_del);
-        tv_del = (TextView)mView.findViewById(R.id.tv_del);
-        ll_save= (LinearLayout)mView.findViewById(R.id.ll_save);
-        tv_save= (TextView)mView.findViewById(R.id.tv_save);
-        tv_title= (TextView)mView.findViewById(R.id.tv_title);
-        iv_save= (ImageView)mView.findViewById(R.id.iv_save);
-        rl      =  (RelativeLayout)mView.findViewById(R.id.rl);
+        ll_cancle= mView.findViewById(R.id.ll_cancle);
+        tv_cancel= mView.findViewById(R.id.tv_cancel);
+        iv_cancel = mView.findViewById(R.id.iv_cancel);
+        ll_del = mView.findViewById(R.id.ll_del);
+        tv_del = mView.findViewById(R.id.tv_del);
+        ll_save= mView.findViewById(R.id.ll_save);
+        tv_save= mView.findViewById(R.id.tv_save);
+        tv_title= mView.findViewById(R.id.tv_title);
+        iv_save= mView.findViewById(R.id.iv_save);
+        rl      =  mView.findViewById(R.id.rl);
 
         // The title is null when the attribute is absent, and the view then shows no text.
         if( tv_title!=null)tv_title.setText(title);  //标题

@@ -76,15 +76,15 @@ public class ToolbarTitleWidget extends RelativeLayout implements View.OnClickLi
     }
 
     private void initView() {
-        toolbarBack = (ImageView) mToolbar.findViewById(R.id.toolbar_back);
-        toolbarTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
-        toolbarText = (TextView) mToolbar.findViewById(R.id.toolbar_text);
-        toolbarImage = (ImageView) mToolbar.findViewById(R.id.toolbar_image);
-        ll_back=(LinearLayout)mToolbar.findViewById(R.id.ll_back);
-        ll_image1=(LinearLayout)mToolbar.findViewById(R.id.ll_image1);
-        ll_image2=(LinearLayout)mToolbar.findViewById(R.id.ll_image2);
-        toolbar_image_2 = (ImageView) mToolbar.findViewById(R.id.toolbar_image_2);
-        ll_image=(LinearLayout)mToolbar.findViewById(R.id.ll_image);
+        toolbarBack = mToolbar.findViewById(R.id.toolbar_back);
+        toolbarTitle = mToolbar.findViewById(R.id.toolbar_title);
+        toolbarText = mToolbar.findViewById(R.id.toolbar_text);
+        toolbarImage = mToolbar.findViewById(R.id.toolbar_image);
+        ll_back=mToolbar.findViewById(R.id.ll_back);
+        ll_image1=mToolbar.findViewById(R.id.ll_image1);
+        ll_image2=mToolbar.findViewById(R.id.ll_image2);
+        toolbar_image_2 = mToolbar.findViewById(R.id.toolbar_image_2);
+        ll_image=mToolbar.findViewById(R.id.ll_image);
         // Only the right-hand text is debounced. Repeated taps within 600 ms are dropped here, but
         // the other buttons react to every tap.
         toolbarText.setOnClickListener(new NoDoubleClickListener() {

@@ -168,7 +168,7 @@ public class StudentPinyinAdapter extends BaseExpandableListAdapter {
             viewHoerg = new ViewHoerg();
             convertView = inflater.inflate(R.layout.item_group, null);
             convertView.setClickable(true);
-            viewHoerg.textView = (TextView) convertView.findViewById(R.id.name);
+            viewHoerg.textView = convertView.findViewById(R.id.name);
             convertView.setTag(viewHoerg);
         } else {
             viewHoerg = (ViewHoerg) convertView.getTag();

@@ -41,7 +41,7 @@ public class WheelWeekMain {
     }
 
     public void initDateTimePicker(int year, int month, int day, int h, int m,int hto, int mto) {
-        wv_year = (WheelView) view.findViewById(R.id.year);
+        wv_year = view.findViewById(R.id.year);
 
         // Holds one weekday label per calendar day, from January 1 of last year through December
         // 31 of next year; list positions line up with those dates.
@@ -140,11 +140,11 @@ public class WheelWeekMain {
         wv_year.setCurrentItem(n);
 
         // 时
-        wv_hours = (WheelView) view.findViewById(R.id.hour);
-        wv_hourto = (WheelView) view.findViewById(R.id.hour_to);
+        wv_hours = view.findViewById(R.id.hour);
+        wv_hourto = view.findViewById(R.id.hour_to);
         // 分
-        wv_mins = (WheelView) view.findViewById(R.id.mins);
-        wv_minto = (WheelView) view.findViewById(R.id.mins_to);
+        wv_mins = view.findViewById(R.id.mins);
+        wv_minto = view.findViewById(R.id.mins_to);
 
         wv_hours.setAdapter(new NumericWheelAdapter(0, 23));
         wv_hours.setCyclic(true);

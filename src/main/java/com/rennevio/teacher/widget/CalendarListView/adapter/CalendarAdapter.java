@@ -168,9 +168,9 @@ public class CalendarAdapter extends BaseAdapter {
         LinearLayout ll_contain;
 
         public ViewHolder(View view) {
-            txDate = (TextView) view.findViewById(R.id.tx_date);
-            ivPoint = (ImageView) view.findViewById(R.id.iv_point);
-            ll_contain = (LinearLayout) view.findViewById(R.id.ll_contain);
+            txDate = view.findViewById(R.id.tx_date);
+            ivPoint = view.findViewById(R.id.iv_point);
+            ll_contain = view.findViewById(R.id.ll_contain);
         }
     }
 

@@ -162,10 +162,10 @@ public class CalendarWeekAdapter extends BaseAdapter {
         LinearLayout ll_contain;
 
         public ViewHolder(View view) {
-            txDate = (TextView) view.findViewById(R.id.tx_date);
-            ivPoint = (ImageView) view.findViewById(R.id.iv_point);
-            ivPoint2 = (ImageView) view.findViewById(R.id.iv_point2);
-            ll_contain = (LinearLayout) view.findViewById(R.id.ll_contain);
+            txDate = view.findViewById(R.id.tx_date);
+            ivPoint = view.findViewById(R.id.iv_point);
+            ivPoint2 = view.findViewById(R.id.iv_point2);
+            ll_contain = view.findViewById(R.id.ll_contain);
         }
     }
 

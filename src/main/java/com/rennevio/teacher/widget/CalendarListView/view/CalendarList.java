@@ -280,7 +280,7 @@ public class CalendarList extends FrameLayout {
         this.today = simpleDateFormat.format(today);
 
 
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
         adapter = new CalendarAdapter(this.today);
 
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 7);

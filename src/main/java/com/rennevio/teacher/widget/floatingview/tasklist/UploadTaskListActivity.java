@@ -283,7 +283,7 @@ public class UploadTaskListActivity extends NewBaseActivity<UploadTaskListPresen
         mediaBeans.add(new SelectMediaBean(R.drawable.slect_db_doc_cion, "文档", "file"));
 
 
-        GridView gridView = (GridView) view.findViewById(R.id.gv_view);
+        GridView gridView = view.findViewById(R.id.gv_view);
         SelectMeidaTypeAdapter adapter = new SelectMeidaTypeAdapter(mContext, mediaBeans);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

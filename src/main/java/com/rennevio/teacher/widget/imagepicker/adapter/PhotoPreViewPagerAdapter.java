@@ -58,8 +58,8 @@ public class PhotoPreViewPagerAdapter extends PagerAdapter {
     public Object instantiateItem(ViewGroup container, int position) {
         View v = View.inflate(context, R.layout.item_image_preview, null);
 
-        TouchImageView ivImage = (TouchImageView) v.findViewById(R.id.iv_image);
-        ImageView ivVideo = (ImageView) v.findViewById(R.id.iv_vedio);
+        TouchImageView ivImage = v.findViewById(R.id.iv_image);
+        ImageView ivVideo = v.findViewById(R.id.iv_vedio);
         container.addView(v);
 
         final LocalMedia media = paths.get(position);

@@ -514,7 +514,7 @@ public class FacePickImageRecycleView extends RecyclerView {
         if (maxNum != 40 && showVoice) {
             selectMediaBeans.add(new SelectMediaBean(R.drawable.select_record_voice_icon, "录音", "recordAudio"));
         }
-        GridView gridView = (GridView) view.findViewById(R.id.gv_view);
+        GridView gridView = view.findViewById(R.id.gv_view);
         gridView.setAdapter(new SelectMeidaTypeAdapter(mContext, selectMediaBeans));
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

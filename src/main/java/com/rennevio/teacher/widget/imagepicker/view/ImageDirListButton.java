@@ -90,7 +90,7 @@ public class ImageDirListButton extends RelativeLayout implements PopupWindow.On
         maxHight = (screenHeight - DensityUtils.getStatusBarHeight(context) - DensityUtils.dp2px(context, 60)) * 0.75;
 
         view = View.inflate(context, R.layout.fund_image_picker_list_dialog_layout, null);
-        listView = (ListView) view.findViewById(R.id.dialog_recycler_view);
+        listView = view.findViewById(R.id.dialog_recycler_view);
         adapter = new DialogAdapter(context, data);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -250,10 +250,10 @@ public class ImageDirListButton extends RelativeLayout implements PopupWindow.On
             public ImageView ivChecked;
 
             public ViewHolder(View layout) {
-                ivCover = (ImageView) layout.findViewById(R.id.iv_dir_cover);
-                tvName = (TextView) layout.findViewById(R.id.tv_dir_name);
-                tvCount = (TextView) layout.findViewById(R.id.tv_dir_count);
-                ivChecked = (ImageView) layout.findViewById(R.id.iv_dir_checked);
+                ivCover = layout.findViewById(R.id.iv_dir_cover);
+                tvName = layout.findViewById(R.id.tv_dir_name);
+                tvCount = layout.findViewById(R.id.tv_dir_count);
+                ivChecked = layout.findViewById(R.id.iv_dir_checked);
             }
 
             public void bindData(PhotoDirectory photoDirectory, int pos){

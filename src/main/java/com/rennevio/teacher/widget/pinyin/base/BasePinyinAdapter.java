@@ -144,7 +144,7 @@ public class BasePinyinAdapter<T> extends BaseExpandableListAdapter {
             viewHoerg = new ViewHoerg();
             convertView = inflater.inflate(R.layout.pinyin_item_group, null);
             convertView.setClickable(true);
-            viewHoerg.textView = (TextView) convertView.findViewById(R.id.name);
+            viewHoerg.textView = convertView.findViewById(R.id.name);
             convertView.setTag(viewHoerg);
         } else {
             viewHoerg = (ViewHoerg) convertView.getTag();
