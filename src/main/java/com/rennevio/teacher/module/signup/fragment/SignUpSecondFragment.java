@@ -3943,8 +3943,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
         } else if (requestCode == 1000 && resultCode == 19919) {
             //选物品-----------------------------------
 
-            List<LernenSonstigesBean.ItemsBean> temp = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
-            goodsBeanList = temp;
+            goodsBeanList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
 
             setGoodsUi(ll_goods_contain, goodsBeanList, "1");
         } else if (requestCode == 1000 && resultCode == 936) {

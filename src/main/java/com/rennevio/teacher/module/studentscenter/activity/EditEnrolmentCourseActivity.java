@@ -1711,8 +1711,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
                     if(!TextUtils.isEmpty(textView1.getText().toString())&&!TextUtils.isEmpty(textView2.getText().toString())){
                         // With the day option active, the days bought are the difference between
                         // the begin and end dates as returned by DateUtils.
-                        long difDay = DateUtils.getTheTwoDayDiff(textView1.getText().toString(),textView2.getText().toString());
-                        buyDay = difDay;
+                        buyDay = DateUtils.getTheTwoDayDiff(textView1.getText().toString(),textView2.getText().toString());
                         calculatingPriceBuyDay();
                     }
                 }

@@ -1808,8 +1808,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
                 // In day mode, the day count is the span between the two picked dates.
                 if (isMonth && cb_day.isChecked()) {
                     if (!TextUtils.isEmpty(textView1.getText().toString()) && !TextUtils.isEmpty(textView2.getText().toString())) {
-                        long theTwoDayDiff = DateUtils.getTheTwoDayDiff(textView1.getText().toString(), textView2.getText().toString());
-                        buyDay = theTwoDayDiff;
+                        buyDay = DateUtils.getTheTwoDayDiff(textView1.getText().toString(), textView2.getText().toString());
                         Log.e("zm", "buyDay:" + buyDay);
                         calculatingPriceBuyDay();
                     }
@@ -1832,8 +1831,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
     private void calculatingPriceBuyDay() {
         //价格计算
         if (!TextUtils.isEmpty(etPrices.getText().toString().trim())) {
-            double buyMonth = Double.parseDouble(etPrices.getText().toString().trim());
-            allPrice = buyMonth;
+            allPrice = Double.parseDouble(etPrices.getText().toString().trim());
             if (Discount != 1000) {
                 if (buyDay <= 0) {
                     UnitPrice = 0.00;

@@ -353,8 +353,7 @@ public class HistoryStudentsActivity extends BaseActivity<HistoryStudentsPresent
 
         // data is read only when the result code matches. A cancelled picker may return no Intent.
         if (requestCode == 1000 && resultCode == AllCourseActivity.ALLCOURSE) {
-            Course serializableExtra = (Course) data.getSerializableExtra("course");
-            courses = serializableExtra;
+            courses = (Course) data.getSerializableExtra("course");
             if (courses != null) {
                 tvCourses.setText(courses.getCourseName());
                 studentSearchBean.setCourseId(courses.getCourseId());

@@ -3012,8 +3012,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             }
         } else if (requestCode == 11000 && resultCode == 10110) {//标签
             tagItems = new ArrayList<>();
-            List<TagListBean> tagListBean = (List<TagListBean>) data.getSerializableExtra("tagListBean");
-            tagItems = tagListBean;
+            tagItems = (List<TagListBean>) data.getSerializableExtra("tagListBean");
             if (tagItems != null) {
                 if (tagItems.size() != 0) {
                     String tagIds = "";
@@ -3095,8 +3094,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             Serializable data1 = data.getSerializableExtra("flutter_data");
             if (data1 != null) {
                 tagItems = new ArrayList<>();
-                List<TagListBean> tagListBean = JSON.parseArray((String) data1, TagListBean.class);
-                tagItems = tagListBean;
+                tagItems = JSON.parseArray((String) data1, TagListBean.class);
                 if (tagItems != null) {
                     if (tagItems.size() != 0) {
                         String tagIds = "";
@@ -3110,8 +3108,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 } else {
                     tv_tag_name.setText("");
                 }
-                HnadlerListBean hnadlerListBeans = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
-                adminItem = hnadlerListBeans;
+                adminItem = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
                 if (adminItem != null) {
                     studentSearchBean.setDeanId(adminItem.getShopTeacherId());
                     tv_edu_admin.setText(CommonMethodUtils.getTeacherName(adminItem.getTeacherName(), adminItem.getTeacherNickName()));
@@ -3122,8 +3119,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             if (data1 != null) {
                 // A new set of main channel types drops the chosen sub-channels, which may no
                 // longer belong to them.
-                List<ChannelTypeBean> firstChannelList = JSON.parseArray((String) data1, ChannelTypeBean.class);
-                firstChannels = firstChannelList;
+                firstChannels = JSON.parseArray((String) data1, ChannelTypeBean.class);
                 if (firstChannels != null) {
                     if (firstChannels.size() != 0) {
                         String tagIds = "";
@@ -3143,8 +3139,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         } else if (requestCode == 1009 && resultCode == 12345) {
             Serializable data1 = data.getSerializableExtra("flutter_data");
             if (data1 != null) {
-                List<ChannelTypeBean.ChannelListBean> channelList = JSON.parseArray((String) data1, ChannelTypeBean.ChannelListBean.class);
-                channelIds = channelList;
+                channelIds = JSON.parseArray((String) data1, ChannelTypeBean.ChannelListBean.class);
                 if (channelIds != null) {
                     if (channelIds.size() != 0) {
                         String tagIds = "";
@@ -3162,8 +3157,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         } else if (requestCode == 1012 && resultCode == 12345) {
             Serializable data1 = data.getSerializableExtra("flutter_data");
             if (data1 != null) {
-                List<TagListBean> schoolYearEntity = JSON.parseArray((String) data1, TagListBean.class);
-                schoolYearEntitys = schoolYearEntity;
+                schoolYearEntitys = JSON.parseArray((String) data1, TagListBean.class);
                 if (schoolYearEntitys != null) {
                     if (schoolYearEntitys.size() != 0) {
                         String tagIds = "";
@@ -3193,8 +3187,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         } else if ((requestCode == 1007 && resultCode == 12345)) {
             Serializable data1 = data.getSerializableExtra("flutter_data");
             if (data1 != null) {
-                List<CompleteStudyReasonBean> completeStudyReasonBeans = JSON.parseArray((String) data1, CompleteStudyReasonBean.class);
-                completeStudyReasonIds = completeStudyReasonBeans;
+                completeStudyReasonIds = JSON.parseArray((String) data1, CompleteStudyReasonBean.class);
                 if (completeStudyReasonIds != null) {
                     if (completeStudyReasonIds.size() != 0) {
                         String tagIds = "";

@@ -707,8 +707,7 @@ public class SendRewardActivity extends NewBaseActivity<SendRewardPresenter> imp
         // code.
         if (requestCode == 1000 && resultCode == SelectCouponActivity.SelectCouponCode) {//赠送优惠券
             couponListBeans = new ArrayList<>();
-            List<CouponListBean.ItemsBean> couponItemBeans = (List<CouponListBean.ItemsBean>) data.getSerializableExtra("couponList");
-            couponListBeans = couponItemBeans;
+            couponListBeans = (List<CouponListBean.ItemsBean>) data.getSerializableExtra("couponList");
             if (couponListBeans != null) {
                 for (CouponListBean.ItemsBean bean : couponListBeans) {
                     if (TextUtils.isEmpty(bean.getSendNumber())) {
