@@ -152,7 +152,7 @@ public class PotentialCustomersDetailsActivity extends BaseActivity<PotentialCus
     protected void initEventAndData() {
         // The consultant label is shown only when ShopUtils.getPosition() is true. The same flag
         // picks which popup menu variant opens.
-        if (ShopUtils.getPosition() == true) {
+        if (ShopUtils.getPosition()) {
             tvZhiwei.setVisibility(View.VISIBLE);
         } else {
             tvZhiwei.setVisibility(View.GONE);
@@ -210,7 +210,7 @@ public class PotentialCustomersDetailsActivity extends BaseActivity<PotentialCus
                                         window.dismiss();
                                         window = null;
                                     } else {
-                                        if (ShopUtils.getPosition() == true) {
+                                        if (ShopUtils.getPosition()) {
                                             initPopuptWindow();
                                         } else {
                                             initPopuptWindows();
@@ -272,7 +272,7 @@ public class PotentialCustomersDetailsActivity extends BaseActivity<PotentialCus
                         window.dismiss();
                         window = null;
                     } else {
-                        if (ShopUtils.getPosition() == true) {
+                        if (ShopUtils.getPosition()) {
                             initPopuptWindow();
                         } else {
                             initPopuptWindows();

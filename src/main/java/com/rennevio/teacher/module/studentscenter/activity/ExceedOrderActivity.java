@@ -536,7 +536,7 @@ public class ExceedOrderActivity extends BaseActivity<AccountDetailPresnetr> imp
         // 1900.
         endDate.set(endDate.get(Calendar.YEAR) + 20, endDate.get(Calendar.MONTH), 4);
         Calendar selectedDate = Calendar.getInstance();
-        if (flag == true) {
+        if (flag) {
             if (!TextUtils.isEmpty(tv_end.getText().toString().trim())) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
                 try {
@@ -563,7 +563,7 @@ public class ExceedOrderActivity extends BaseActivity<AccountDetailPresnetr> imp
                 // The end date is rejected if it is earlier than the start. Equal dates are
                 // accepted, and only then is the field written. If the other field cannot be
                 // parsed, the check is skipped and the date is set anyway.
-                if (flag == true) {
+                if (flag) {
                     try {
                         if (!TextUtils.isEmpty(tv_start.getText().toString().trim())) {
                             if (formatter.parse(tv_start.getText().toString()).getTime() > date.getTime()) {

@@ -160,7 +160,7 @@ public class SelectRepeatStudentActivity extends BaseActivity<RepeatStudentPrese
                 }
                 PotentialCustomerDetails selectItem = null ;
                 for (PotentialCustomerDetails p:mDatas) {
-                    if (p!=null&&p.isCheck()==true){
+                    if (p!=null&&p.isCheck()){
                         selectItem = p ;
                         break;
                     }
@@ -217,7 +217,7 @@ public class SelectRepeatStudentActivity extends BaseActivity<RepeatStudentPrese
                     return;
                 }
                 for (PotentialCustomerDetails p:mDatas) {
-                    if (p!=null && p.isCheck()==true){
+                    if (p!=null && p.isCheck()){
                         selectItem = p ;
                         break;
                     }

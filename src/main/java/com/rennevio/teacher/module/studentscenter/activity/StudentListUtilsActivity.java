@@ -310,7 +310,7 @@ public class StudentListUtilsActivity extends BaseActivity<StudentListUtilsPrese
         }
 
 
-        if (flag == true) {
+        if (flag) {
             adapter.setDatas(studentItemBeanApiResponse.getContext().getItems());
         } else {
             if (studentItemBeanApiResponse.getContext().getItems() != null && studentItemBeanApiResponse.getContext().getItems().size() != 0) {
