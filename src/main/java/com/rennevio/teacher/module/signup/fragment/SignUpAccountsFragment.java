@@ -1400,7 +1400,7 @@ public class SignUpAccountsFragment extends BaseCommonFragment<SignUpAccountsPre
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1150 && resultCode == 14171) {//经办人
+        if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {//经办人
             HnadlerListBean staffbean = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (staffbean != null && !TextUtils.isEmpty(staffbean.getShopTeacherId())) {
                 tv_handler.setText(CommonMethodUtils.getTeacherName(staffbean.getTeacherName(), staffbean.getTeacherNickName()));

@@ -3827,7 +3827,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                     mPresenter.getCourseDetail(Constants.GETCOURSEDETAIL, params);
                 }
             }
-        } else if (requestCode == 10151 && resultCode == 1545) {
+        } else if (requestCode == 10151 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             //个人课程重选班级-------------------------------------
             List<NewClassListBean.ItemsBean> selectClasss = (List<NewClassListBean.ItemsBean>) data.getSerializableExtra("selectDatas");
             // The reselected classes replace the class list of the course at operPosition. That
@@ -3870,7 +3870,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
             // The chosen advisers replace the previous list completely. A null result shows "无".
             adviserListsBeanList = (List<AdviserListsBean>) data.getSerializableExtra("adviserListsBeanList");
             initButtom();
-        } else if (requestCode == 1015 && resultCode == 1545) {
+        } else if (requestCode == 1015 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             //选择课程包中课程的班级
             List<NewClassListBean.ItemsBean> selectClasss = (List<NewClassListBean.ItemsBean>) data.getSerializableExtra("selectDatas");
             if (selectClasss != null && selectClasss.size() > 0) {

@@ -834,7 +834,7 @@ public class AllClassSelectActivity extends NewBaseActivity<AllClassSelectPresen
                 searchCourse.setCourseId(NullCheck.check(course.getCourseId()));
                 tv_courses_name.setText(NullCheck.check(course.getCourseName()));
             }
-        } else if (requestCode == 1150 && resultCode == 14171) {
+        } else if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {
             HnadlerListBean shopTeacherBean = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (shopTeacherBean != null) {
                 searchCourse.setShopTeacherId(NullCheck.check(shopTeacherBean.getShopTeacherId()));

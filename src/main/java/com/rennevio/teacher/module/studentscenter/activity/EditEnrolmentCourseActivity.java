@@ -2224,7 +2224,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
 
             hideOrShowLayout();
 
-        } else if (requestCode == 10000 && resultCode == 10029) {
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
             // After a class is picked, the join-time screen opens next. Its result comes back
             // under request 10000 with result code 10031.
             itemsBean = (ClassListBean.ItemsBean) data.getSerializableExtra("itemsBean");
@@ -2244,7 +2244,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
 
             IntentUtil.gotoActivityForResult(mContext, JoinCourseActivity.class, 10000, bundle);
 
-        } else if (requestCode == 10000 && resultCode == 10031) {
+        } else if (requestCode == 10000 && resultCode == JoinCourseActivity.JOINCOURSEACTIVITY) {
 
             ChabanTime = data.getStringExtra("time");
             fangshi = data.getStringExtra("fangshi");

@@ -2005,7 +2005,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
 
             hideOrShowLayout();
 
-        } else if (requestCode == 10000 && resultCode == 10029) {
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
             itemsBean = (ClassListBean.ItemsBean) data.getSerializableExtra("itemsBean");
             Bundle bundle = new Bundle();
             bundle.putString("type", "1");
@@ -2018,7 +2018,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
             UIclassInfoBean.setClassId(itemsBean.getClassId());
             UIclassInfoBean.setClassName(itemsBean.getClassName());
             IntentUtil.gotoActivityForResult(mContext, JoinCourseActivity.class, 10000, bundle);
-        } else if (requestCode == 10000 && resultCode == 10031) {
+        } else if (requestCode == 10000 && resultCode == JoinCourseActivity.JOINCOURSEACTIVITY) {
             ChabanTime = data.getStringExtra("time");
             fangshi = data.getStringExtra("fangshi");
             // "时间待定" sets lock status "1". Both other join ways set "0".

@@ -731,13 +731,13 @@ public class SelectParamsPopActivity extends NewBaseActivity<SelectParamsPopPres
         super.onActivityResult(requestCode, resultCode, data);
         // Class pickers return result code 1545. The single pick sets classInfo, while the multi
         // pick replaces classList with id and name copies.
-        if (requestCode == 1015 && resultCode == 1545) {
+        if (requestCode == 1015 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             BaoMingBodyBean.ClassInfoBean classInfoBean = (BaoMingBodyBean.ClassInfoBean) data.getSerializableExtra("classInfoBean");
             if (classInfoBean != null) {
                 tv_class_name.setText(NullCheck.check(classInfoBean.getClassName()));
                 baoMingBodyBean.setClassInfo(classInfoBean);
             }
-        } else if (requestCode == 1016 && resultCode == 1545) {
+        } else if (requestCode == 1016 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             // 多选班级
             selectDatas = new ArrayList<>();
             selectDatas = (List<NewClassListBean.ItemsBean>) data.getSerializableExtra("selectDatas");

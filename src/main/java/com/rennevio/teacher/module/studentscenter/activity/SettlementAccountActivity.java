@@ -725,7 +725,7 @@ public class SettlementAccountActivity extends BaseCommonActivity<SettlementAcco
             amount = orderCourse.getRechargePrice();
             tv_receivable.setText(MoneyUtlis.getMoney(amount));
             et_received.setText(MoneyUtlis.getMoney(amount));
-        } else if (requestCode == 1150 && resultCode == 14171 && data != null) {
+        } else if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack && data != null) {
             HnadlerListBean staff = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (staff != null && !TextUtils.isEmpty(staff.getShopTeacherId())) {
                 handlerId = staff.getShopTeacherId();

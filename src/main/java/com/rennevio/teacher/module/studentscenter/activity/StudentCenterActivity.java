@@ -3001,7 +3001,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 courseIds = courseIds.substring(1, courseIds.length());
             }
             tvCourses.setText(courseIds);
-        } else if (requestCode == 10000 && resultCode == 10029) {//班级
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {//班级
             studentSearchBean.setClassId(data.getStringExtra("classId"));
             tvClassName.setText(data.getStringExtra("className"));
         } else if (requestCode == 11101 && resultCode == 10028) {//顾问

@@ -339,7 +339,7 @@ public class StudentListUtilsActivity extends BaseActivity<StudentListUtilsPrese
             }
 
         } else {
-            if (requestCode == 10000 && resultCode == 10029) {
+            if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
                 studentSearchBean.setClassId(data.getStringExtra("classId"));
                 tvClassName.setText(data.getStringExtra("className"));
             }

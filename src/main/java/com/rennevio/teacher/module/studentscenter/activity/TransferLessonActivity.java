@@ -2889,7 +2889,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
                 setCourseUi();
             }
 
-        } else if (requestCode == 1015 && resultCode == 1545) {
+        } else if (requestCode == 1015 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             // Unlike the branch above, this one does not check the returned course for null.
             Course course = (Course) data.getSerializableExtra("course");
             BaoMingBodyBean courseBody = SignUpUtils.CourseConvertBaomingBean(course);
@@ -2981,7 +2981,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
                 tvSchool.setText("");
                 shopId = "";
             }
-        } else if (requestCode == 1150 && resultCode == 14171) {
+        } else if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (hnadlerListBean != null) {
                 if (!TextUtils.isEmpty(hnadlerListBean.getShopTeacherId())) {
@@ -2999,7 +2999,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
             map1.put("potentialCustomerId", studentItemBean.getPotentialCustomerId());
             mPresenter.getContractCourseList(Constants.getListOrderCourse, map1);
             tv_student.setText(NullCheck.check(studentItemBean.getName()));
-        } else if (requestCode == 10151 && resultCode == 1545) {
+        } else if (requestCode == 10151 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             BaoMingBodyBean.ClassInfoBean classInfoBean = (BaoMingBodyBean.ClassInfoBean) data.getSerializableExtra("classInfoBean");
             if (classInfoBean != null) {
                 // operPosition must be the index of the course whose class was being chosen.

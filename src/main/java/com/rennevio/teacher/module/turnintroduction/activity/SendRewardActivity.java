@@ -734,7 +734,7 @@ public class SendRewardActivity extends NewBaseActivity<SendRewardPresenter> imp
                 }
                 initCourseUi();
             }
-        } else if (requestCode == 1150 && resultCode == 14171) {//选择经办人
+        } else if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {//选择经办人
             HnadlerListBean bean = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (bean == null || TextUtils.isEmpty(bean.getShopTeacherId())) {
                 return;
