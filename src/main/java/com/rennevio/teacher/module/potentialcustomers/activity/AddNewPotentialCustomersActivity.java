@@ -2582,7 +2582,7 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
             // holds, possibly null, which showSelectedNum handles.
             tagItems = (List<TagListBean>) data.getSerializableExtra("tagListBeans");
             showSelectedNum();
-        } else if (requestCode == 10000 && resultCode == 10028) {
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             // This assumes the handler screen always returns a bean with result 10028; a null
             // extra would throw.
@@ -2616,7 +2616,7 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
         } else if (requestCode == 1000 && resultCode == 1200) {//转介绍学员潜在学员
             referralItemBean = (PotentialCustomerNew.ItemsBean) data.getSerializableExtra("itemsBean");
             setReferral();
-        } else if (requestCode == 11101 && resultCode == 10028) {
+        } else if (requestCode == 11101 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             guWenHnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (guWenHnadlerListBean != null) {
                 iv_jinru_guwen.setVisibility(View.GONE);
@@ -2655,7 +2655,7 @@ public class AddNewPotentialCustomersActivity extends NewBaseActivity<AddPotenti
                 }
                 initClassifyListView();
             }
-        } else if (requestCode == 12002 && resultCode == 10028) { //学管老师
+        } else if (requestCode == 12002 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) { //学管老师
             HnadlerListBean hnadlerListBeanS = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (hnadlerListBeanS != null) {
                 supervisorBean = hnadlerListBeanS;

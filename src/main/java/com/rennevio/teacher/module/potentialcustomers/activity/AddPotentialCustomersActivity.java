@@ -1378,11 +1378,11 @@ public class AddPotentialCustomersActivity extends BaseActivity<AddPotentialCust
                 tvCourses.setText(courses.getCourseName());
                 courseId = courses.getCourseId();
             }
-        } else if (requestCode == 10000 && resultCode == 10028) {
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             tvCaidans.setText(hnadlerListBean.getTeacherName());
 
-        } else if (requestCode == 11101 && resultCode == 10028) {
+        } else if (requestCode == 11101 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             guWenHnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (guWenHnadlerListBean != null) {
                 tv_guwen_name.setText(NullCheck.check(guWenHnadlerListBean.getTeacherName()));

@@ -272,7 +272,7 @@ public class NewReservationAuditionActivity extends BaseActivity<NewReservationA
         if (requestCode == 10000 && resultCode == 10033) {
             ItemPersetTimeBean bean = (ItemPersetTimeBean) data.getSerializableExtra("bean");
             curseSchedulingAuditonFragment.setItemPersetTimeBean(bean);
-        } else if (requestCode == 10000 && resultCode == 10028) {
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean studentBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             curseSchedulingAuditonFragment.setHnadlerListBean(studentBean);
         } else if (requestCode == 1000 && resultCode == AllCourseActivity.ALLCOURSE) {
@@ -291,7 +291,7 @@ public class NewReservationAuditionActivity extends BaseActivity<NewReservationA
         } else if (requestCode == 1000 && resultCode == 10034) {
             OaCourseScheduleBean.ItemsBean itemsBean = (OaCourseScheduleBean.ItemsBean) data.getSerializableExtra("itemsBean");
             insertClassAuditionFragment.setItemsBean(itemsBean);
-        } else if (requestCode == 10001 && resultCode == 10028) {
+        } else if (requestCode == 10001 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             List<HnadlerListBean> listCheck = (List<HnadlerListBean>) data.getSerializableExtra("listCheck");
             // The list goes to the scheduling tab when it is showing, otherwise to the appointment
             // tab.

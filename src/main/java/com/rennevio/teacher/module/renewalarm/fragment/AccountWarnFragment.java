@@ -818,7 +818,7 @@ public class AccountWarnFragment extends BaseFragment<RenewAlarmPresenter> imple
             ClassListBean.ItemsBean itemsBean = (ClassListBean.ItemsBean) data.getSerializableExtra("itemsBean");
             tv_class.setText(itemsBean.getClassName());
             studentSearchBean.setClassId(itemsBean.getClassId());
-        } else if (requestCode == 11000 && resultCode == 10028) {
+        } else if (requestCode == 11000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             adminItem = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (adminItem != null) {
                 studentSearchBean.setDeanId(adminItem.getShopTeacherId());

@@ -2327,13 +2327,13 @@ public class SignUpBaseInfomationFragment extends BaseCommonFragment<SignUpBaseI
 				iv_nation_del.setVisibility(View.VISIBLE);
 				iv_nation_select.setVisibility(View.GONE);
 			}
-		} else if (requestCode == 11101 && resultCode == 10028) {
+		} else if (requestCode == 11101 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
 			//选择顾问
 			guWenHnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
 			if (guWenHnadlerListBean != null) {
 				tv_guwen_name.setText(NullCheck.check(guWenHnadlerListBean.getTeacherName()));
 			}
-		} else if (requestCode == 12002 && resultCode == 10028) {
+		} else if (requestCode == 12002 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
 			//选择学管老师
 			HnadlerListBean hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
 			if (hnadlerListBean != null) {

@@ -3853,7 +3853,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                 courseBeanList.get(operPosition).setClassInfoList(temp);
                 setCourseUi(ll_course_contain, courseBeanList, "1");
             }
-        } else if (requestCode == 22000 && resultCode == 10028) {
+        } else if (requestCode == 22000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             //个人课程重选老师
             HnadlerListBean hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (hnadlerListBean != null) {

@@ -982,7 +982,7 @@ public class ClassAllActivity extends BaseActivity<ClassAllPresenter> implements
             if (teacherBean != null) {
                 tvTeacherName.setText(CommonMethodUtils.getTeacherName(teacherBean.getTeacherName(), teacherBean.getTeacherNickName()));
             }
-        } else if (requestCode == 10000 && resultCode == 10028) {
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean handlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (handlerListBean != null) {
                 // An empty shopTeacherId keeps the previous teacher filter but still updates the

@@ -2317,7 +2317,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
                 tvTeacherName.setVisibility(View.GONE);
             }
 
-        }else if(requestCode == 10000 && resultCode == 10028){
+        }else if(requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1){
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             tvZhujiao.setText(hnadlerListBean.getTeacherName());
             // One-to-one courses always carry exactly one teacher, built from the chosen handler.

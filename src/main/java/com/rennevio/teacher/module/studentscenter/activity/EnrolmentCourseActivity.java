@@ -2079,7 +2079,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
                 tvTeacherName.setVisibility(View.GONE);
             }
 
-        } else if (requestCode == 10000 && resultCode == 10028) {
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             tvZhujiao.setText(hnadlerListBean.getTeacherName());
             contractTeachers = new ArrayList<>();

@@ -564,7 +564,7 @@ public class RegistrationActivity extends BaseActivity<RegistrationPresenter> im
             bundle.putSerializable("course", courses);
             IntentUtil.gotoActivityForResult(mContext, EnrolmentCourseActivity.class, 10000, bundle);
 
-        } else if (requestCode == 10000 && resultCode == 10028) {//选择经办人
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {//选择经办人
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             registrationPayFragment.initView(hnadlerListBean);
         } else if (requestCode == 10000 && resultCode == 10018) {//选择顾问

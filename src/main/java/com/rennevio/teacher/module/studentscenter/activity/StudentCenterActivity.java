@@ -3004,7 +3004,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {//班级
             studentSearchBean.setClassId(data.getStringExtra("classId"));
             tvClassName.setText(data.getStringExtra("className"));
-        } else if (requestCode == 11101 && resultCode == 10028) {//顾问
+        } else if (requestCode == 11101 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {//顾问
             HnadlerListBean bean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             guWenHnadlerListBean = bean;
             if (bean != null) {
@@ -3032,19 +3032,19 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 tv_school_name.setText(NullCheck.check(pickUpSchoolListBean.getSchoolName()));
                 studentSearchBean.setSchoolName(NullCheck.check(pickUpSchoolListBean.getSchoolName()));
             }
-        } else if (requestCode == 11000 && resultCode == 10028) {
+        } else if (requestCode == 11000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             adminItem = (HnadlerListBean) data.getSerializableExtra("adminItem");
             if (adminItem != null) {
                 studentSearchBean.setDeanId(adminItem.getShopTeacherId());
                 tv_edu_admin.setText(CommonMethodUtils.getTeacherName(adminItem.getTeacherName(), adminItem.getTeacherNickName()));
             }
-        } else if (requestCode == 12000 && resultCode == 10028) {
+        } else if (requestCode == 12000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (hnadlerListBean != null) {
                 studentSearchBean.setClassManageId(hnadlerListBean.getShopTeacherId());
                 tv_class_manage.setText(CommonMethodUtils.getTeacherName(hnadlerListBean.getTeacherName(), hnadlerListBean.getTeacherNickName()));
             }
-        } else if (requestCode == 12002 && resultCode == 10028) {
+        } else if (requestCode == 12002 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (hnadlerListBean != null) {
                 studentSearchBean.setSupervisorId(hnadlerListBean.getShopTeacherId());
@@ -3086,7 +3086,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 params.put("memberLevel", discountBean.getMemberLevel());
                 mPresenter.addPcrTagList(Constants.oaStudentUpdateStudentMemberAPI, params);
             }
-        } else if (requestCode == 10000 && resultCode == 10028) {
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean bean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             hnadlerListBean = bean;
             tv_caidanyuan_name.setText(bean.getTeacherName());
@@ -3172,7 +3172,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                     tv_school_year_select_name.setText("");
                 }
             }
-        } else if ((requestCode == 12003 && resultCode == 10028)) {
+        } else if ((requestCode == 12003 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1)) {
             supervisorBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (supervisorBean != null) {
                 selectList = new ArrayList<>();
