@@ -68,7 +68,7 @@ public class FlutterUtils {
         // Stays at now when the relevant start or end string is empty or cannot be parsed.
         Calendar paramDate = Calendar.getInstance();
         //正常情况下的结束时间
-        if (isEndTime == true) {
+        if (isEndTime) {
             // This value is overwritten just below whatever maxDate holds, so the upper bound is
             // fixed there.
             endDate.set(endDate.get(Calendar.YEAR) + 10, endDate.get(Calendar.MONTH), endDate.get(Calendar.DATE));
@@ -107,7 +107,7 @@ public class FlutterUtils {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 SimpleDateFormat sdformat = new SimpleDateFormat("yyyy-MM-dd");
-                if (isEndTime == true) {
+                if (isEndTime) {
                     try {
                         if (!TextUtils.isEmpty(startTime)) {
                             long startTimeLong = sdformat.parse(startTime).getTime();

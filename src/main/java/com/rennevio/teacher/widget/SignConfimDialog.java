@@ -214,7 +214,7 @@ public class SignConfimDialog {
                 }
                 // Only a showing dialog is dismissed and cleared; a dialog that exists but is not
                 // showing stays in the static field.
-                if (!(dialog == null) && !(dialog.isShowing() == false)) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
@@ -233,7 +233,7 @@ public class SignConfimDialog {
                 if (dialog == null) {
                     return;
                 }
-                if (!(dialog == null) && !(dialog.isShowing() == false)) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }

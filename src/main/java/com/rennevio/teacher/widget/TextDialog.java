@@ -149,7 +149,7 @@ public class TextDialog {
                     return;
                 }
                 // Only a showing dialog is dismissed and the field cleared.
-                if (!(dialog == null) && !(dialog.isShowing() == false)) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
@@ -168,7 +168,7 @@ public class TextDialog {
                 if (dialog == null) {
                     return;
                 }
-                if (!(dialog == null) && !(dialog.isShowing() == false)) {
+                if (dialog != null && dialog.isShowing()) {
                     dialog.dismiss();
                     dialog = null;
                 }
