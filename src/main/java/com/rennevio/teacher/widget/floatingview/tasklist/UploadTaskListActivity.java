@@ -451,15 +451,15 @@ public class UploadTaskListActivity extends NewBaseActivity<UploadTaskListPresen
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Both request codes lead to the same upload; only 2020 passes a list for temporary files
+        // Both request codes lead to the same upload; only REQUEST_AUDIO passes a list for temporary files
         // to the helper.
-        if (requestCode == 2020 && resultCode == RESULT_OK) {//直接上传服务器
+        if (requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK) {//直接上传服务器
             List<String> tempFiles =new ArrayList<>();
             OnlineMediaBean onlineMediaBean = SelectAudioUtils.getFileBackData(mContext,data,tempFiles);
             if (onlineMediaBean!=null){
                 uploadFile(onlineMediaBean);
             }
-        }else  if (requestCode == 2021 && resultCode == RESULT_OK) {
+        }else  if (requestCode == SelectAudioUtils.REQUEST_FILE && resultCode == RESULT_OK) {
             OnlineMediaBean onlineMediaBean = SelectAudioUtils.getFileBackData(mContext,data,null);
             if (onlineMediaBean!=null){
                 uploadFile(onlineMediaBean);
