@@ -49,8 +49,7 @@ public class DataUtlisNew {
 		// unparsable string, returns null.
 		Date searchDate = null;
 		if (date instanceof String) {// 转时间戳 转换
-			String temp = (String) date;
-			searchDate = toDate(temp);
+			searchDate = toDate((String) date);
 		}
 		if (date instanceof Date) {
 			searchDate = (Date) date;

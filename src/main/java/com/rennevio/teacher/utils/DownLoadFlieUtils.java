@@ -103,8 +103,7 @@ public class DownLoadFlieUtils {
                     bufferedOutputStream.write(getData);
                 }
                 bufferedOutputStream.close();
-                String path =  savePath ;
-                File savePathFile = new File(path);
+                File savePathFile = new File(savePath);
                 if (!savePathFile.exists()) {
                     // mkdir creates only the last directory, so the parent from
                     // CommonUtils.getFileDir must already exist.

@@ -125,8 +125,7 @@ public class MoneyUtlis {
      */
     public static String jugeInter(String number) {
         if (!TextUtils.isEmpty(number) && number.contains(".")) {
-            String s = number;
-            String[] split = s.split("\\.");
+            String[] split = number.split("\\.");
             if (split != null && split.length == 2) {
                 String s1 = split[1];
                 if (!TextUtils.isEmpty(s1)) {

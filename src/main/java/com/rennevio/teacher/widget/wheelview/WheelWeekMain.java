@@ -433,8 +433,7 @@ public class WheelWeekMain {
         String times = null;
         try {
             date = sdr.parse(time);
-            long l = date.getTime();
-            String stf = String.valueOf(l);
+            String stf = String.valueOf(date.getTime());
             // Keeps the first 10 digits of the millisecond epoch, which gives whole seconds for
             // present-day dates.
             times = stf.substring(0, 10);

@@ -219,8 +219,7 @@ public class CalendarList extends FrameLayout {
      */
     public void setDate(int time) {
 
-        DateBean startDateBean = adapter.data.get(time);
-        startDate = startDateBean;
+        startDate = adapter.data.get(time);
         startDate.setPosition(time);
         startDate.setItemState(DateBean.ITEM_STATE_BEGIN_DATE);
         adapter.notifyDataSetChanged();
@@ -448,8 +447,7 @@ public class CalendarList extends FrameLayout {
         while (indexOfStart < indexOfEnd) {
             DateBean dateBean = adapter.data.get(indexOfStart);
             if (!TextUtils.isEmpty(dateBean.getDay())) {
-                DateBean daysBefore = dateBean;
-                daysBefore.setItemState(DateBean.ITEM_STATE_SELECTED);
+                dateBean.setItemState(DateBean.ITEM_STATE_SELECTED);
             }
             indexOfStart++;
         }
