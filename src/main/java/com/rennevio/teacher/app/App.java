@@ -104,7 +104,7 @@ public class App extends Application {
         // reads them on every request.
         clientVersion = "android"+"|"+App.getVersionName(this);
         // The reflection applies only from API 28 on.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             closeAndroidPDialog();
         }
 

@@ -75,7 +75,7 @@ public class SelectRangeTime {
                                 // form is not zero-padded, for example "9:5", and stays in use if
                                 // the user confirms without moving the picker.
                                 if (TextUtils.isEmpty(startTime)) {
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         startTime = start_timePicker.getHour() + ":" + start_timePicker.getMinute();
                                     }else{
                                         startTime = start_timePicker.getCurrentHour() + ":" + start_timePicker.getCurrentMinute();
@@ -83,7 +83,7 @@ public class SelectRangeTime {
 
                                 }
                                 if (TextUtils.isEmpty(endTime)) {
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         endTime = end_timePicker.getHour() + ":" + end_timePicker.getMinute();
                                     } else {
                                         endTime = end_timePicker.getCurrentHour()
@@ -94,7 +94,7 @@ public class SelectRangeTime {
                                 // Splits on the first colon, so "08:30" sets hour 8 and minute 30;
                                 // the leading zero is dropped by parseInt.
                                 if (!CommonUtils.isNull(startTime) && !CommonUtils.isNull(endTime)) {
-                                    if (Build.VERSION.SDK_INT >= 23) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                                         start_timePicker.setHour(Integer.parseInt(startTime.substring(0, startTime.indexOf(":"))));
                                         start_timePicker.setMinute(Integer.parseInt(startTime.substring(startTime.indexOf(":") + 1)));
                                         end_timePicker.setHour(Integer.parseInt(endTime.substring(0, endTime.indexOf(":"))));
@@ -213,7 +213,7 @@ public class SelectRangeTime {
         // margins are set as well on API 18 and later, where they can override left and right in
         // right-to-left layouts.
         params.setMargins(-getDensityValue(16, context), 0, -getDensityValue(16, context), 0);          //注意需根据版本适配
-        if (Build.VERSION.SDK_INT > 17) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.JELLY_BEAN_MR1) {
             params.setMarginStart(-getDensityValue(16, context));
             params.setMarginEnd(-getDensityValue(16, context));
         }
