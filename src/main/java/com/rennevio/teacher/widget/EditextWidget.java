@@ -71,13 +71,10 @@ public class EditextWidget extends RelativeLayout {
     public EditextWidget(final Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         this.mContext = context;
-        // The attributes are read by index, so the order of the EditextWidget styleable has to
-        // stay hint, isShowSort, iconShow or the wrong values get read.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.EditextWidget);
-        // 0: hint, 1: isShowSort, 2: iconShow
-        hintStr = typedArray.getString(0);
-        isShowSort = typedArray.getBoolean(1, false);
-        iconShow = typedArray.getBoolean(2, true);
+        hintStr = typedArray.getString(R.styleable.EditextWidget_ew_hint);
+        isShowSort = typedArray.getBoolean(R.styleable.EditextWidget_ew_isShowSort, false);
+        iconShow = typedArray.getBoolean(R.styleable.EditextWidget_ew_iconShow, true);
         typedArray.recycle();
         // Passing this as the root attaches the inflated layout to the widget and returns the
         // widget itself, which is why mView is never null here.

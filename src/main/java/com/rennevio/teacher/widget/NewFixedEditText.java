@@ -41,8 +41,8 @@ public class NewFixedEditText extends AppCompatEditText {
         fixedTextPaint.setColor(Color.BLACK);
 
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FixedEditText);
-        String fixedText = a.getString(0);
-        fixedTextGravity = a.getInt(1, 0);
+        String fixedText = a.getString(R.styleable.FixedEditText_fixedText);
+        fixedTextGravity = a.getInt(R.styleable.FixedEditText_fixedTextPosition, 0);
         setFixedText(fixedText);
         if (!TextUtils.isEmpty(fixedText)) {
             locationFixedText();

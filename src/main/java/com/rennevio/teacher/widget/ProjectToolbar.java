@@ -77,20 +77,18 @@ public class ProjectToolbar extends RelativeLayout implements View.OnClickListen
         // views right after.
         mToolbar = View.inflate(context, R.layout.toolbar_base, this);
         initView();
-        // The styleable indices 0 to 7 below are read by position, so reordering the
-        // ProjectToolbar attributes changes which value lands in which field.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ProjectToolbar);
-        toolbar_title = typedArray.getString(7);
-        toolbar_image = typedArray.getDrawable(2);
-        toolbar_text = typedArray.getString(4);
+        toolbar_title = typedArray.getString(R.styleable.ProjectToolbar_toolbar_title);
+        toolbar_image = typedArray.getDrawable(R.styleable.ProjectToolbar_toolbar_image);
+        toolbar_text = typedArray.getString(R.styleable.ProjectToolbar_toolbar_text);
 
-        isShowSort = typedArray.getBoolean(3, false);
-        toolbartext1 = typedArray.getString(6);
-        toolbartext0 = typedArray.getString(5);
+        isShowSort = typedArray.getBoolean(R.styleable.ProjectToolbar_toolbar_isShowSort, false);
+        toolbartext1 = typedArray.getString(R.styleable.ProjectToolbar_toolbar_text1);
+        toolbartext0 = typedArray.getString(R.styleable.ProjectToolbar_toolbar_text0);
         // Mode defaults to 0 when the attribute is absent, which shows the divider and hides back,
         // image and right text.
-        toolbar_button_mode = typedArray.getInteger(1, 0);
-        toolbar_bg = typedArray.getColor(0, 0);
+        toolbar_button_mode = typedArray.getInteger(R.styleable.ProjectToolbar_toolbar_button_mode, 0);
+        toolbar_bg = typedArray.getColor(R.styleable.ProjectToolbar_toolbar_bg, 0);
         // init runs after the attributes are read, because it applies them to the views that
         // initView already looked up.
         init();

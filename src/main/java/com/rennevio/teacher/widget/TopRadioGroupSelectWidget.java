@@ -46,14 +46,13 @@ public class TopRadioGroupSelectWidget extends RelativeLayout {
         super(context, attrs, defStyleAttr);
         mContext = context;
 
-        // styleable indices: 0..2 button texts, 3 whether to show the bottom line
         TypedArray typedArray = mContext.obtainStyledAttributes(attrs, R.styleable.TopRadioGroupSelectWidget);
         // Read before inflation because initView uses showLine and the texts immediately.
         // getString returns null for unset attributes, and the isEmpty checks below handle that.
-        showLine = typedArray.getBoolean(3, false);
-        rb_1_text = typedArray.getString(0);
-        rb_2_text = typedArray.getString(1);
-        rb_3_text = typedArray.getString(2);
+        showLine = typedArray.getBoolean(R.styleable.TopRadioGroupSelectWidget_trg_showLine, false);
+        rb_1_text = typedArray.getString(R.styleable.TopRadioGroupSelectWidget_trg_rb1_text);
+        rb_2_text = typedArray.getString(R.styleable.TopRadioGroupSelectWidget_trg_rb2_text);
+        rb_3_text = typedArray.getString(R.styleable.TopRadioGroupSelectWidget_trg_rb3_text);
 
         // The TypedArray must be recycled after its values have been read.
         typedArray.recycle();

@@ -60,22 +60,20 @@ public class PopTopTitleWiget extends RelativeLayout {
         mContext = context;
         //获取自定义属性
         TypedArray mTypedArray  = context.obtainStyledAttributes(attrs, R.styleable.PopTopTitleWiget);
-         // These numeric indices are positions within R.styleable.PopTopTitleWiget, so reordering
-         // that styleable changes which value each read gets. The height default is 47dp, e.g.
-         // 94px at density 2.0.
-         mHeight      = mTypedArray.getDimension(2, dp2px(47));
+         // The height default is 47dp, e.g. 94px at density 2.0.
+         mHeight      = mTypedArray.getDimension(R.styleable.PopTopTitleWiget_ptt_height, dp2px(47));
         // getString returns null when the attribute is absent, replacing the field's initial
         // value. Save text falls back to "保存" later; cancel text is not applied to any view here.
-        cancelText    = mTypedArray.getString(1);//取消
-        sureText      = mTypedArray.getString(8);//保存
-        cancelTextColor  = mTypedArray.getColor(0, Color.parseColor("#333333"));//取消
-        sureTextColor    = mTypedArray.getColor(7, Color.parseColor("#FA6400"));//保存
-        title         = mTypedArray.getString(9);//title
+        cancelText    = mTypedArray.getString(R.styleable.PopTopTitleWiget_ptt_cancelText);//取消
+        sureText      = mTypedArray.getString(R.styleable.PopTopTitleWiget_ptt_sureText);//保存
+        cancelTextColor  = mTypedArray.getColor(R.styleable.PopTopTitleWiget_ptt_cancelTextColor, Color.parseColor("#333333"));//取消
+        sureTextColor    = mTypedArray.getColor(R.styleable.PopTopTitleWiget_ptt_sureTextColor, Color.parseColor("#FA6400"));//保存
+        title         = mTypedArray.getString(R.styleable.PopTopTitleWiget_ptt_title);//title
 
-        isShow = mTypedArray.getBoolean(4,true);    //显示线
-        isShowDel = mTypedArray.getBoolean(3,false);    //显示删除
-        isShowTvDel = mTypedArray.getBoolean(5,false);    //显示文字删除
-        showType =   mTypedArray.getInteger(6,0);    //0显示 取消 保存的图标
+        isShow = mTypedArray.getBoolean(R.styleable.PopTopTitleWiget_ptt_isShowLine,true);    //显示线
+        isShowDel = mTypedArray.getBoolean(R.styleable.PopTopTitleWiget_ptt_isShowDel,false);    //显示删除
+        isShowTvDel = mTypedArray.getBoolean(R.styleable.PopTopTitleWiget_ptt_isShowTvDel,false);    //显示文字删除
+        showType =   mTypedArray.getInteger(R.styleable.PopTopTitleWiget_ptt_showType,0);    //0显示 取消 保存的图标
         // The array is recycled once all values are read, and before inflation, which does not
         // need it.
         mTypedArray.recycle();

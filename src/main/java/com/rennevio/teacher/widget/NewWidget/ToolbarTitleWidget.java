@@ -59,17 +59,15 @@ public class ToolbarTitleWidget extends RelativeLayout implements View.OnClickLi
         // The layout is inflated before the attributes are read and before initView, because
         // initView looks up views inside mToolbar.
         mToolbar = View.inflate(context, R.layout.title_toolbar_widget_layout, this);
-        // The numeric indices are positions within R.styleable.ToolbarTitleWidget, so reordering
-        // that styleable changes which attribute each read returns.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ToolbarTitleWidget);
-        toolbar_title        = typedArray.getString(6);  //标题
-        toolbar_image        = typedArray.getDrawable(1);      //图标
-        Drawable right_image = typedArray.getDrawable(2);
+        toolbar_title        = typedArray.getString(R.styleable.ToolbarTitleWidget_ttw_title);  //标题
+        toolbar_image        = typedArray.getDrawable(R.styleable.ToolbarTitleWidget_ttw_image);      //图标
+        Drawable right_image = typedArray.getDrawable(R.styleable.ToolbarTitleWidget_ttw_image2);
         toolbar_image2       = right_image;      //图标2
-        toolbar_text         = typedArray.getString(4);     //文字
-        toolbar_style        = typedArray.getInteger(3, 0);//样式
-        toolbar_text1        = typedArray.getString(5);     //文字1
-        toolbar_button_mode  = typedArray.getInteger(0, 0);//按钮显示方式
+        toolbar_text         = typedArray.getString(R.styleable.ToolbarTitleWidget_ttw_text);     //文字
+        toolbar_style        = typedArray.getInteger(R.styleable.ToolbarTitleWidget_ttw_style, 0);//样式
+        toolbar_text1        = typedArray.getString(R.styleable.ToolbarTitleWidget_ttw_text1);     //文字1
+        toolbar_button_mode  = typedArray.getInteger(R.styleable.ToolbarTitleWidget_ttw_button_mode, 0);//按钮显示方式
         // initView must run first, since init writes into the views it finds.
         initView();
         init();

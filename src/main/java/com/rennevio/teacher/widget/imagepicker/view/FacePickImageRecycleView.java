@@ -126,12 +126,10 @@ public class FacePickImageRecycleView extends RecyclerView {
     public FacePickImageRecycleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
-        // Indices 0, 1 and 2 of the styleable are read below as onlyCamera, showAdd and column;
-        // their order must match the attribute declaration.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.PickImageRecycleView1, defStyleAttr, 0);
-        showAdd = ta.getBoolean(1, DEFAULT_SHOW_ADD);
-        onlyCamera = ta.getBoolean(0, false);
-        column = ta.getInt(2, 4);
+        showAdd = ta.getBoolean(R.styleable.PickImageRecycleView1_showAdd, DEFAULT_SHOW_ADD);
+        onlyCamera = ta.getBoolean(R.styleable.PickImageRecycleView1_onlyCamera, false);
+        column = ta.getInt(R.styleable.PickImageRecycleView1_column, 4);
         L.e("onlycamera", onlyCamera + "");
         L.e("column", column + "");
         manager = LocalBroadcastManager.getInstance(getContext());

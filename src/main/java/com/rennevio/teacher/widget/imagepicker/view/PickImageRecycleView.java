@@ -209,13 +209,12 @@ public class PickImageRecycleView extends RecyclerView {
     public PickImageRecycleView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.mContext = context;
-        // The styleable indices used below are 0 for onlyCamera, 1 for showAdd (default true) and
-        // 2 for column (default 4). column is read before the layout manager is built, so it
-        // cannot change afterwards.
+        // showAdd defaults to true and column to 4. column is read before the layout manager is
+        // built, so it cannot change afterwards.
         TypedArray typedArray = mContext.obtainStyledAttributes(attrs, R.styleable.PickImageRecycleView1, defStyle, 0);
-        showAdd = typedArray.getBoolean(1, DEFAULT_SHOW_ADD);
-        onlyCamera = typedArray.getBoolean(0, false);
-        column = typedArray.getInt(2, 4);
+        showAdd = typedArray.getBoolean(R.styleable.PickImageRecycleView1_showAdd, DEFAULT_SHOW_ADD);
+        onlyCamera = typedArray.getBoolean(R.styleable.PickImageRecycleView1_onlyCamera, false);
+        column = typedArray.getInt(R.styleable.PickImageRecycleView1_column, 4);
 
         //注册时机（广播）
         manager = LocalBroadcastManager.getInstance(getContext());

@@ -24,9 +24,9 @@ public class WeekBar extends AppCompatTextView {
     public WeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a1 = context.obtainStyledAttributes(attrs, R.styleable.NCalendar);
-        // Index 23 is read positionally from the NCalendar attribute set; 300 is the fallback when
-        // the attribute is absent, and any value other than 301 keeps the Sunday-first order.
-        type = a1.getInt(23, 300);
+        // 300 is the fallback when the attribute is absent, and any value other than 301 keeps the
+        // Sunday-first order.
+        type = a1.getInt(R.styleable.NCalendar_firstDayOfWeek, 300);
         a1.recycle();
 
         textPaint = getPaint();
