@@ -38,26 +38,26 @@ public class BaseAssortPinyinList<T> {
 
         String sName = "";
         if (value instanceof Course) {
-            Course student = (Course) value;
-            sName = student.getCourseName();
+            Course course = (Course) value;
+            sName = course.getCourseName();
         }else if (value instanceof LernenSonstigesBean.ItemsBean) {
-            LernenSonstigesBean.ItemsBean student = (LernenSonstigesBean.ItemsBean) value;
-            sName = student.getGoodsName();
+            LernenSonstigesBean.ItemsBean goods = (LernenSonstigesBean.ItemsBean) value;
+            sName = goods.getGoodsName();
         }
         else if (value instanceof HnadlerListBean) {
-            HnadlerListBean student = (HnadlerListBean) value;
-            sName = student.getTeacherName();
+            HnadlerListBean handler = (HnadlerListBean) value;
+            sName = handler.getTeacherName();
         }
         else if (value instanceof AdviserListsBean) {
-            AdviserListsBean student = (AdviserListsBean) value;
-            sName = student.getTeacherName();
+            AdviserListsBean adviser = (AdviserListsBean) value;
+            sName = adviser.getTeacherName();
         }
         else if (value instanceof OrgCourseBean) {
-            OrgCourseBean student = (OrgCourseBean) value;
-            sName = student.getCourseName();
+            OrgCourseBean orgCourse = (OrgCourseBean) value;
+            sName = orgCourse.getCourseName();
         }else if (value instanceof PickUpSchoolListBean.ItemBean) {
-            PickUpSchoolListBean.ItemBean student = (PickUpSchoolListBean.ItemBean) value;
-            sName = student.getSchoolName();
+            PickUpSchoolListBean.ItemBean school = (PickUpSchoolListBean.ItemBean) value;
+            sName = school.getSchoolName();
         }
         // Defaults to '#', which has no pinyin and is not a letter, so it maps to "#" further
         // down.
