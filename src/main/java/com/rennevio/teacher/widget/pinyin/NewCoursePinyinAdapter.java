@@ -144,7 +144,7 @@ public class NewCoursePinyinAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.item_group, null);
             convertView.setClickable(true);
 
-            viewHoerg.textView = (TextView) convertView
+            viewHoerg.textView = convertView
                     .findViewById(R.id.name);
 
             convertView.setTag(viewHoerg);

@@ -139,7 +139,7 @@ public class SignStudentPinyinAdapter extends BaseExpandableListAdapter {
             convertView = inflater.inflate(R.layout.item_group, null);
             convertView.setClickable(true);
 
-            viewHoerg.textView = (TextView) convertView
+            viewHoerg.textView = convertView
                     .findViewById(R.id.name);
 
             convertView.setTag(viewHoerg);
