@@ -268,7 +268,7 @@ public class OptionsPickViewSelectUtils {
                 cal.setTime(parse);
 
                 year = TextUtils.equals(type, "3") ? cal.get(Calendar.YEAR) : 2030;
-                monty = cal.get(Calendar.MONTH);;
+                monty = cal.get(Calendar.MONTH);
                 day = cal.get(Calendar.DATE);
             } catch (ParseException e) {
                 e.printStackTrace();

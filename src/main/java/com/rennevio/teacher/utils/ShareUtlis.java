@@ -180,7 +180,7 @@ public class ShareUtlis extends RxPresenter{
                         && shareModel.getTrackRecordBean().getTrackStudentRList().get(0).getPotentialCustomer()!=null?shareModel.getTrackRecordBean().getTrackStudentRList().get(0).getPotentialCustomer().getName() :
                         (!TextUtils.isEmpty(shareModel.getClassName())?shareModel.getClassName():(!TextUtils.isEmpty(shareModel.getName())?shareModel.getName() : ""));
                 String title = !TextUtils.isEmpty(shareModel.getDescription()) ? shareModel.getDescription():
-                        "邀请你一起来欣赏" + name + "的" + shareModel.getTitle() + "~";;
+                        "邀请你一起来欣赏" + name + "的" + shareModel.getTitle() + "~";
                 String imgUrl = shareModel.getProductImageUrl();
                 WwUtils.shareWWXCX(mContext, path, title, title, imgUrl,null, wxOrigId);
                 if (window != null) {
