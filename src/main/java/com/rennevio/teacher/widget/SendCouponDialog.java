@@ -54,8 +54,7 @@ public class SendCouponDialog {
 				Window dialogWindow = dialog.getWindow();
 				WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 				Configuration cf = context.getResources().getConfiguration();
-				int ori = cf.orientation;
-				if (ori == Configuration.ORIENTATION_LANDSCAPE) {
+				if (cf.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					// The width is 17/20 of the screen's shorter side. Integer division runs
 					// first: a width of 1080 gives 1080/20=54, then 54*17=918.
 					lp.width = getScreenHeight(context) / 20 * 17;

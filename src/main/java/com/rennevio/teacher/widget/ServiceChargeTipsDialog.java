@@ -53,8 +53,7 @@ public class ServiceChargeTipsDialog {
 				Window dialogWindow = dialog.getWindow();
 				WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 				Configuration cf = context.getResources().getConfiguration();
-				int ori = cf.orientation;
-				if (ori == Configuration.ORIENTATION_LANDSCAPE) {
+				if (cf.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					// 17/20 of the shorter screen side, dividing first: 720/20=36, then 36*17=612
 					// px.
 					lp.width = getScreenHeight(context) / 20 * 17;
