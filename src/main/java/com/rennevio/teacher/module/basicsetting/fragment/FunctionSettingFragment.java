@@ -26,6 +26,7 @@ import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.widget.WarningDialog;
 import com.rennevio.teacher.widget.imagepicker.activity.ImageGalleryActivity;
@@ -211,14 +212,14 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
                     // The one bit for this switch is OR-ed into the cached value so every other
                     // bit is sent back unchanged. For example, a cached 6 (binary 110) with bit 0
                     // set becomes 7.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 1;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_TEACHER_CHECK_STUDENT_PHONE;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
                 } else {
                     // Clearing uses AND with the complement, so only bit 0 drops and the rest of
                     // the cached mask survives. For example, a cached 7 becomes 6.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~1;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_TEACHER_CHECK_STUDENT_PHONE;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
@@ -232,12 +233,12 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
                 if (switch_name_manage.isChecked()) {
                     // Bit 11 is toggled with the same read-modify-write on the cached mask. For
                     // example, 1 << 11 is 2048, so a cached 0 becomes 2048.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | (1 << 11);
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_ROSTER_STATUS;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~(1 << 11);
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_ROSTER_STATUS;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
@@ -249,12 +250,12 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
             @Override
             public void onClick(View v) {
                 if (switch_about_class.isChecked()) {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 2;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_BOOKING;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~2;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_BOOKING;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
@@ -266,12 +267,12 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
             @Override
             public void onClick(View v) {
                 if (switch_stock.isChecked()) {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 4;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_STOCK_CONTROL;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~4;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_STOCK_CONTROL;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
@@ -283,12 +284,12 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
             @Override
             public void onClick(View v) {
                 if (switch_points.isChecked()) {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | (1 << 5);
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_POINTS_FUNCTION;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~(1 << 5);
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_POINTS_FUNCTION;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
@@ -300,12 +301,12 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
             @Override
             public void onClick(View v) {
                 if (switch_xiuke.isChecked()) {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | (1 << 12);
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_XIUKE;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~(1 << 12);
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_XIUKE;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
@@ -317,15 +318,14 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
             @Override
             public void onClick(View v) {
                 if (switch_class_manage_lock.isChecked()) {
-                    // Bits 28 and 29 still fit in a positive int, since 1 << 29 is 536870912. The
-                    // result is widened into the long callConfig before it is sent as a decimal
-                    // string.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | (1 << 29);
+                    // Bits 28 and 29 are long constants, e.g. 1 << 29 is 536870912. The long
+                    // callConfig is sent as a decimal string.
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_CLASS_MANAGE_STATUS;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~(1 << 29);
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_CLASS_MANAGE_STATUS;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
@@ -357,12 +357,12 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
                 if (switch_accounts_lock.isChecked()) {
                     // Turning this bit on does not change the lock-day text here. That text is
                     // rebuilt in showgetShop after the server answers and getData runs again.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | (1 << 28);
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_ACCOUNT_LOCK;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~(1 << 28);
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_ACCOUNT_LOCK;
                     Map<String, String> params = new HashMap<>();
                     params.put("config", callConfig + "");
                     mPresenter.postSwitch(Constants.OaShopUpdate, params);
@@ -683,43 +683,43 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
             // directly. The cache was overwritten a few lines above, so both hold the same value
             // here. Setting the cache first keeps later click handlers working from the newest
             // server value.
-            if ((SharedPreferenceUtil.getSwitchConfig() & 1) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_TEACHER_CHECK_STUDENT_PHONE) > 0) {
                 switch_call.setChecked(true);
             } else {
                 switch_call.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & (1 << 11)) > 0) {//是否开启员工姓名管理
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_ROSTER_STATUS) > 0) {//是否开启员工姓名管理
                 switch_name_manage.setChecked(true);
             } else {
                 switch_name_manage.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 2) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_BOOKING) > 0) {
                 switch_about_class.setChecked(true);
             } else {
                 switch_about_class.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 4) > 0) {//是否启用库存
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_STOCK_CONTROL) > 0) {//是否启用库存
                 switch_stock.setChecked(true);
             } else {
                 switch_stock.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & (1 << 5)) > 0) {// 是否启用积分系统
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_POINTS_FUNCTION) > 0) {// 是否启用积分系统
                 switch_points.setChecked(true);
             } else {
                 switch_points.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & (1 << 12)) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_XIUKE) > 0) {
                 switch_xiuke.setChecked(true);
             } else {
                 switch_xiuke.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & (1 << 29)) > 0) {// 是否开启班级管理
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_CLASS_MANAGE_STATUS) > 0) {// 是否开启班级管理
                 switch_class_manage_lock.setChecked(true);
             } else {
                 switch_class_manage_lock.setChecked(false);
@@ -727,7 +727,7 @@ public class FunctionSettingFragment extends BaseFragment<FunctionSettingPresent
 
             // While the lock is on, the edit link is shown along with the lock day. An empty day
             // is displayed as "0" rather than leaving a gap in the sentence.
-            if ((SharedPreferenceUtil.getSwitchConfig() & (1 << 28)) > 0) {// 是否开启资金锁定
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_ACCOUNT_LOCK) > 0) {// 是否开启资金锁定
                 switch_accounts_lock.setChecked(true);
                 tv_edite_accounts_lock.setVisibility(View.VISIBLE);
                 // NullCheck.check is applied even though the empty case was already excluded by
