@@ -46,6 +46,7 @@ import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.widget.MySwipeRefreshLayout;
@@ -304,7 +305,7 @@ public class TeachingFragment extends NewBaseFragment<TeachingPresenter> impleme
             workBeans.add(bean5);
         }
         //约课预警还受开关配置控制
-        if (UserPermissionsUtlis.getUserPermissions(84) && (SharedPreferenceUtil.getSwitchConfig() & 0x00000002) > 0) {
+        if (UserPermissionsUtlis.getUserPermissions(84) && (SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_BOOKING) > 0) {
             GeneralViewBean.GeneralViewItem bean6 = new GeneralViewBean.GeneralViewItem(-1, bookingTotal, "约课预警");
             workBeans.add(bean6);
         }

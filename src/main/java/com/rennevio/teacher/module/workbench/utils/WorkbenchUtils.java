@@ -356,7 +356,7 @@ public class WorkbenchUtils {
                 }
                 // Bit 5 of the switch config gates points management; for example a config of 32
                 // (only bit 5 set) gives 32 & 32 = 32 > 0, so the entry shows.
-                if(UserPermissionsUtlis.getUserPermissions(118) && (SharedPreferenceUtil.getSwitchConfig() & (1L << 5)) > 0){
+                if(UserPermissionsUtlis.getUserPermissions(118) && (SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_POINTS_FUNCTION) > 0){
                     list.add(new WorkBenchFunctionMenuBean("25", "家校服务" ,"积分管理", R.drawable.wf_score_mana_icon));
                 }
                 // Pick-up management and school-gate roll call both need the pick-up status "1",
@@ -397,7 +397,7 @@ public class WorkbenchUtils {
                     list.add(new WorkBenchFunctionMenuBean("31", "行政管理" ,"通知管理", R.drawable.wf_notification_mana_icon));
                 }
                 // Stock management is gated by bit 2 of the switch config, i.e. the value 4.
-                if(UserPermissionsUtlis.getUserPermissions(89) && (SharedPreferenceUtil.getSwitchConfig() & (1L << 2)) > 0){
+                if(UserPermissionsUtlis.getUserPermissions(89) && (SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_STOCK_CONTROL) > 0){
                     list.add(new WorkBenchFunctionMenuBean("32", "行政管理" ,"库存管理", R.drawable.wf_stock_mana_icon));
                 }
                 if(UserPermissionsUtlis.getUserPermissions(50) || UserPermissionsUtlis.getUserPermissions(49)){
@@ -455,7 +455,7 @@ public class WorkbenchUtils {
                 }
                 // Name-list analysis is gated by bit 11 of the switch config, i.e. the value 2048,
                 // plus permission 63.
-                if((SharedPreferenceUtil.getSwitchConfig() & (1L << 11)) > 0 && UserPermissionsUtlis.getUserPermissions(63)){
+                if((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_ROSTER_STATUS) > 0 && UserPermissionsUtlis.getUserPermissions(63)){
                     list.add(new WorkBenchFunctionMenuBean("49", "统计分析" ,"名单分析", R.drawable.wf_namelist_data_icon));
                 }
                 if(UserPermissionsUtlis.getUserPermissions(136)){
