@@ -163,7 +163,7 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
                     // Bit 0x100 is set on top of the locally stored config word, not on
                     // callConfig, so the other bits survive. Example: stored 0x80 | 0x100 = 0x180
                     // (384), sent as the decimal string "384".
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x100;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_STUDENT_SAVE_VIDEO;
                     Map<String, String> map = new HashMap<>();
                     // The server receives the whole config word as a decimal string, not just the
                     // changed bit. Every bit switch must start from the latest stored word, or it
@@ -173,7 +173,7 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
                 } else {
                     // Clearing uses AND with the complement, so only bit 0x100 drops. Example:
                     // stored 0x180 & ~0x100 = 0x80 (128).
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x100;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_STUDENT_SAVE_VIDEO;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -186,12 +186,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (binding.switchHideLesstion.isChecked()) {
                     // Same read-modify-write on the stored config word, for bit 0x80.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x80;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_HIDE_COURSE_TIME;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x80;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_HIDE_COURSE_TIME;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -224,12 +224,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
                 if (binding.switchUserTaskStatus.isChecked()) {
                     // Bit 0x100000 of the shared config word. Like every bit switch here, it posts
                     // the full word to OaShopUpdate.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x100000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_USER_TASK_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x100000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_USER_TASK_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -242,12 +242,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
                 if (binding.switchUserLookDisplayStatus.isChecked()) {
                     // Bit 0x800000 of the shared config word. It is read back the same way in
                     // showgetShop.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x800000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_USER_LOOK_DISPLAY_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x800000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_USER_LOOK_DISPLAY_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -262,12 +262,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (binding.switchHideClassRecord.isChecked()) {
                     // Bit 0x2000 of the shared config word.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x2000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_LESSON_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x2000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_LESSON_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -281,12 +281,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (binding.switchHideBuyClassRecord.isChecked()) {
                     // Bit 0x4000 of the shared config word.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x4000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_BUYCOURSE_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x4000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_BUYCOURSE_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -300,12 +300,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (binding.switchHideUserLeave.isChecked()) {
                     // Bit 0x8000 of the shared config word.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x8000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_USER_LEAVE_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x8000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_USER_LEAVE_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -319,12 +319,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (binding.switchHideUserAccount.isChecked()) {
                     // Bit 0x40000 of the shared config word.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x40000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_USER_ACCOUNT_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x40000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_USER_ACCOUNT_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -338,12 +338,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (binding.switchHideMyOrder.isChecked()) {
                     // Bit 0x200000 of the shared config word.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x200000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_HIDE_MY_ORDER_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x200000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_HIDE_MY_ORDER_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -358,12 +358,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
                 if (binding.switchScopeTime.isChecked()) {
                     // Bit 0x400000 of the shared config word. When it is set, showgetShop also
                     // shows the scope-time edit entry and summary text.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x400000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.CONFIG_QUERY_SCOPE_LIMIT_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x400000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.CONFIG_QUERY_SCOPE_LIMIT_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -377,12 +377,12 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 if (binding.switchSetScopeConsractStatus.isChecked()) {
                     // Bit 0x1000000 of the shared config word.
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() | 0x1000000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() | SwitchStatus.SET_SCOPE_CONSRACT_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
                 } else {
-                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~0x1000000;
+                    callConfig = SharedPreferenceUtil.getSwitchConfig() & ~SwitchStatus.SET_SCOPE_CONSRACT_STATUS;
                     Map<String, String> map = new HashMap<>();
                     map.put("config", "" + callConfig);
                     mPresenter.postSwitch(Constants.OaShopUpdate, map);
@@ -687,25 +687,25 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
 
             // Each bit is tested with "> 0". This holds for these masks, which are all below bit
             // 31, so the result stays a positive int or long.
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x100) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_STUDENT_SAVE_VIDEO) > 0) {
                 binding.switchSaveVideo.setChecked(true);
             } else {
                 binding.switchSaveVideo.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x100000) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_USER_TASK_STATUS) > 0) {
                 binding.switchUserTaskStatus.setChecked(true);
             } else {
                 binding.switchUserTaskStatus.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x800000) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_USER_LOOK_DISPLAY_STATUS) > 0) {
                 binding.switchUserLookDisplayStatus.setChecked(true);
             } else {
                 binding.switchUserLookDisplayStatus.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x80) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_HIDE_COURSE_TIME) > 0) {
                 binding.switchHideLesstion.setChecked(true);
             } else {
                 binding.switchHideLesstion.setChecked(false);
@@ -719,25 +719,25 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
             binding.tvHideBuyRecord.setText(Html.fromHtml("开启后，学员端的购课记录查询入口将被隐藏"+"<br>"+"<br>"+"<font color='#f18a65'>效果图</font>"));
             binding.tvHideHistoryCourse.setText(Html.fromHtml("开启后，学员端的报读课程内历史课程将被隐藏"+"<br>"+"<br>"+"<font color='#f18a65'>效果图</font>"));
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x2000) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_LESSON_STATUS) > 0) {
                 binding.switchHideClassRecord.setChecked(true);
             } else {
                 binding.switchHideClassRecord.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x4000) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_BUYCOURSE_STATUS) > 0) {
                 binding.switchHideBuyClassRecord.setChecked(true);
             } else {
                 binding.switchHideBuyClassRecord.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x8000) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_USER_LEAVE_STATUS) > 0) {
                 binding.switchHideUserLeave.setChecked(true);
             } else {
                 binding.switchHideUserLeave.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x40000) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_USER_ACCOUNT_STATUS) > 0) {
                 binding.switchHideUserAccount.setChecked(true);
             } else {
                 binding.switchHideUserAccount.setChecked(false);
@@ -747,7 +747,7 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
             // The scope-time text depends on scopeTimeType. Type "1" shows a day count from
             // getScopeTimeDay. Any other type shows a date from getScopeTime, formatted by
             // DateUtils.
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x400000) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_QUERY_SCOPE_LIMIT_STATUS) > 0) {
                 binding.switchScopeTime.setChecked(true);
                 binding.tvEditeScopeTime.setVisibility(View.VISIBLE);
                 if(TextUtils.equals(scopeTimeType,"1")){
@@ -771,13 +771,13 @@ public class ParentSetupFragment extends NewBaseFragment<FunctionSettingPresente
                 binding.tvScopeTime.setText("开启后，可限制家长在学员端仅可查询某个日期之后的上课记录、订单(需先取消隐藏相关入口)");
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x1000000) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.SET_SCOPE_CONSRACT_STATUS) > 0) {
                 binding.switchSetScopeConsractStatus.setChecked(true);
             } else {
                 binding.switchSetScopeConsractStatus.setChecked(false);
             }
 
-            if ((SharedPreferenceUtil.getSwitchConfig() & 0x200000) > 0) {
+            if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_HIDE_MY_ORDER_STATUS) > 0) {
                 binding.switchHideMyOrder.setChecked(true);
             } else {
                 binding.switchHideMyOrder.setChecked(false);
