@@ -237,7 +237,7 @@ public class SubjectCourseActivity extends NewBaseActivity<CustomRenewalWarningP
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 19918 from the picker counts as a selection; any other result changes
         // nothing.
-        if (requestCode == 1055 && resultCode == 19918) {
+        if (requestCode == 1055 && resultCode == AllCourseSelectActivity.CodeBack) {
             List<Course> selectCourseList = (List<Course>) data.getSerializableExtra("selectCourseList");
             if (selectCourseList != null) {
                 List<String> ids = new ArrayList<>();

@@ -224,7 +224,7 @@ public class CourseFilteringFragment extends BaseFragment<CustomRenewalWarningPr
         super.onActivityResult(requestCode, resultCode, data);
         // Only result code 19918 from the picker with request 1055 is handled; any other result is
         // ignored.
-        if (requestCode == 1055 && resultCode == 19918) {
+        if (requestCode == 1055 && resultCode == AllCourseSelectActivity.CodeBack) {
             // The selection arrives as a serialized List<Course> under "selectCourseList"; a
             // missing extra gives null and nothing is sent.
             List<Course> list = (List<Course>) data.getSerializableExtra("selectCourseList");

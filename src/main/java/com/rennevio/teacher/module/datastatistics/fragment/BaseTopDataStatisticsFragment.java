@@ -2065,7 +2065,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                     tv_source_analysis_name.setText("");
                 }
             }
-        } else if (requestCode == 1055 && resultCode == 19918) {
+        } else if (requestCode == 1055 && resultCode == AllCourseSelectActivity.CodeBack) {
             // Changing the course clears school year and term, because those choices belong to the
             // previous course.
             course = (Course) data.getSerializableExtra("course");
@@ -2084,7 +2084,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
             seacherBen.setSchoolTermId("");
 
             semesterBean = null;
-        } else if (requestCode == 1066 && resultCode == 19918) {
+        } else if (requestCode == 1066 && resultCode == AllCourseSelectActivity.CodeBack) {
             selectCourseList = (List<Course>) data.getSerializableExtra("selectCourseList");
             if (selectCourseList != null) {
                 StringBuilder coursename = new StringBuilder();
