@@ -139,7 +139,7 @@ public class OneToOneBookingActivity extends NewBaseViewBindActivity<OneToOneBoo
         if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
             classId = data.getStringExtra("classId");
             binding.tvClass.setText(data.getStringExtra("className"));
-        } else if (requestCode == 22000 && resultCode == 10028) {
+        } else if (requestCode == 22000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean bean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (bean != null) {
                 binding.tvTeacher.setText(CommonMethodUtils.getTeacherName(bean.getTeacherName(), bean.getTeacherNickName()));

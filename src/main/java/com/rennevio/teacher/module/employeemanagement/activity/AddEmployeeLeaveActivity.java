@@ -264,7 +264,7 @@ public class AddEmployeeLeaveActivity extends BaseActivity<EmployeeLeavePresente
                 super.onActivityResult(requestCode, resultCode, data);
                 // Only the picker's result code 10028 counts; cancelling or any other result keeps
                 // the previous selection and label.
-                if (requestCode == 10000 && resultCode == 10028) {
+                if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
                         //选择返回
                         listCheck = (List<HnadlerListBean>) data.getSerializableExtra("listCheck");
                         StringBuffer sb = new StringBuffer();

@@ -242,7 +242,7 @@ public class AddEmployeeRecoderActivity extends BaseActivity<AddEmployeeRecoderP
                 super.onActivityResult(requestCode, resultCode, data);
                 // Replaces the selection with the picker's result only for code 10028 on request
                 // 10000, then rebuilds the comma-joined names shown.
-                if (requestCode == 10000 && resultCode == 10028) {
+                if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
                         //选择返回
                         listCheck = (List<HnadlerListBean>) data.getSerializableExtra("listCheck");
                         StringBuffer sb = new StringBuffer();

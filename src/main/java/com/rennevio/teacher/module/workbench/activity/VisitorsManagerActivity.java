@@ -1010,7 +1010,7 @@ public class VisitorsManagerActivity extends NewBaseActivity<VisitorsManagerPres
         super.onActivityResult(requestCode, resultCode, data);
         // 10028 is the result code HandlerListActivity returns for a chosen person. The list is
         // not reloaded until search is pressed.
-        if (requestCode == 11101 && resultCode == 10028) {
+        if (requestCode == 11101 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean bean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (bean != null) {
                 tv_guwen_name.setText(CommonMethodUtils.getTeacherName(bean.getTeacherName(), bean.getTeacherNickName()));
