@@ -1357,7 +1357,7 @@ public class ReleaseNotificationActivity extends BaseActivity<ReleaseNotificatio
                 tv_select_name.setText("");
                 tv_student_num.setText("");
             }
-        } else if (requestCode == 11003 && resultCode == 10028) {
+        } else if (requestCode == 11003 && resultCode == SelectRecevierTeacherActivity.RESULT_TEACHERS) {
             //选择老师后返回
             teacherList = new ArrayList<>();
             teacherList = (List<HnadlerListBean>) data.getSerializableExtra("teacherItemsBeanList");

@@ -759,7 +759,7 @@ public class SendingSmsActivity extends BaseActivity<SendingSmsPresenter> implem
                 tv_select_name.setText(receiverId.substring(1, receiverId.length()));
             } else
                 tv_select_name.setText("");
-        } else if (requestCode == 11003 && resultCode == 10028) {
+        } else if (requestCode == 11003 && resultCode == SelectRecevierTeacherActivity.RESULT_TEACHERS) {
 //            选择老师
             teacherList = new ArrayList<>();
             teacherList = (List<HnadlerListBean>) data.getSerializableExtra("teacherItemsBeanList");
