@@ -46,7 +46,7 @@ public class SelectSchoolTermDataAdapter extends BaseRecyclerAdapter<SemesterBea
         viewHolder.channel_name.setText(NullCheck.check(data.getSchoolTermName()));
         // Both branches are needed because rows are recycled, so a tick left from an earlier item
         // has to be hidden again.
-        if (data.isCheck() == true) {
+        if (data.isCheck()) {
             viewHolder.iv_select.setVisibility(View.VISIBLE);
         } else {
             viewHolder.iv_select.setVisibility(View.GONE);

@@ -46,7 +46,7 @@ public class SortHorizontalScrollDataAdapter extends BaseRecyclerAdapter<DataSta
         ViewHolder viewHolder = (ViewHolder) holder;
         viewHolder.tv_name.setText(NullCheck.check(data.getName()));
         // Both branches set both colours so that recycled rows never mix states.
-        if (data.isCheck() == true) {
+        if (data.isCheck()) {
             viewHolder.tv_name.setTextColor(context.getResources().getColor(R.color.colorFF6E52));
             viewHolder.tv_name.setBackgroundColor(context.getResources().getColor(R.color.colorFFF1EF));
         } else {

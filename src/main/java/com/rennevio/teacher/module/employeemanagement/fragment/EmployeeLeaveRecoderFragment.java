@@ -183,7 +183,7 @@ public class EmployeeLeaveRecoderFragment extends BaseFragment<EmployeeLeaveReco
     public void showTeacherLeaveList(ApiResponse<TeacherLeaveRecoderBean> listApiResponse) {
         // On refresh the list is replaced even by an empty result so the empty view can show; on
         // load-more an empty page only shows a toast.
-        if (flag == true) {
+        if (flag) {
             adapter.setDatas(listApiResponse.getContext().getItems());
         } else {
             if (listApiResponse.getContext().getItems() == null || listApiResponse.getContext().getItems().size() == 0) {

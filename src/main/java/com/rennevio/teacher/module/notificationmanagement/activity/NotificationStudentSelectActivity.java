@@ -82,7 +82,7 @@ public class NotificationStudentSelectActivity extends BaseActivity<CourseAddStu
 				if (mAdapter == null || mAdapter.getList().size() == 0) {
 					T.showToast(mContext, "没有要选中的学员");
 				} else {
-					if (Qflag == true) {
+					if (Qflag) {
 						for (int i = 0; i < mAdapter.getList().size(); i++) {
 							mAdapter.getList().get(i).setCheck(true);
 						}
@@ -112,7 +112,7 @@ public class NotificationStudentSelectActivity extends BaseActivity<CourseAddStu
 				boolean isAllCheck = true;
 				for (int i = 0; i < mAdapter.getList().size(); i++) {
 					boolean check1 = mAdapter.getList().get(i).isCheck();
-					if (check1 == false) {
+					if (!check1) {
 						imCheck.setImageResource(R.drawable.weixuanzhong_icon);
 						Qflag = true;
 						isAllCheck = false;

@@ -450,7 +450,7 @@ public class SendingSmsActivity extends BaseActivity<SendingSmsPresenter> implem
             case R.id.ll_select_all:
                 // Tapping an already checked option does nothing, which avoids wiping the current
                 // selection.
-                if (cb_select_all.isChecked() == true) {
+                if (cb_select_all.isChecked()) {
                 } else {
 //                    全部收信人
                     if (cb_select_student.isChecked()) {
@@ -475,7 +475,7 @@ public class SendingSmsActivity extends BaseActivity<SendingSmsPresenter> implem
                 }
                 break;
             case R.id.ll_select_class:
-                if (cb_select_class.isChecked() == true) {
+                if (cb_select_class.isChecked()) {
                 } else {
 //                    按班级收信
                     resetTextData();
@@ -487,7 +487,7 @@ public class SendingSmsActivity extends BaseActivity<SendingSmsPresenter> implem
                 }
                 break;
             case R.id.ll_select_part:
-                if (cb_select_part.isChecked() == true) {
+                if (cb_select_part.isChecked()) {
                 } else {
 //                    部分收信人
                     if (cb_select_student.isChecked()) {
@@ -510,7 +510,7 @@ public class SendingSmsActivity extends BaseActivity<SendingSmsPresenter> implem
                 }
                 break;
             case R.id.ll_select_student:
-                if (cb_select_student.isChecked() == true) {
+                if (cb_select_student.isChecked()) {
                 } else {
 //                    选择学生信息时清空数据
                     clearData();
@@ -525,7 +525,7 @@ public class SendingSmsActivity extends BaseActivity<SendingSmsPresenter> implem
                 }
                 break;
             case R.id.ll_select_teacher:
-                if (cb_select_teacher.isChecked() == true) {
+                if (cb_select_teacher.isChecked()) {
                 } else {
 //                    选择老师数据时清空数据
                     clearData();
@@ -539,7 +539,7 @@ public class SendingSmsActivity extends BaseActivity<SendingSmsPresenter> implem
                 }
                 break;
             case R.id.ll_select_potiential:
-                if (cb_select_potiential.isChecked() == true) {
+                if (cb_select_potiential.isChecked()) {
                 } else {
 //                    选择潜客时清空数据
                     clearData();

@@ -106,7 +106,7 @@ public class VisitFragment extends BaseFragment<VisitPresenter> implements Visit
     public void showgetVisitList(ApiResponse<VisitListBean> apiresponse) {
         // flag is only true for a refresh, so a load-more result never wipes rows that are already
         // shown. An empty load-more page adds nothing and only shows a toast.
-        if (flag == true) {
+        if (flag) {
             adapter.setDatas(apiresponse.getContext().getItems());
         } else {
             if (apiresponse.getContext().getItems() != null && apiresponse.getContext().getItems().size() != 0)
