@@ -293,7 +293,7 @@ public class EducationLineActivity extends BaseActivity<EducationLinePresenter> 
                 tv_courses.setText(NullCheck.check(courses.getCourseName()));
                 seacherBen.setCourseId(NullCheck.check(courses.getCourseId()));
             }
-        } else if (requestCode == 10001 && resultCode == 11001 && data != null) {
+        } else if (requestCode == 10001 && resultCode == SelectAboutClassActivity.SELECTCLASS && data != null) {
             ClassListBean.ItemsBean classBean = (ClassListBean.ItemsBean) data.getSerializableExtra("ItemsBean");
             if (classBean != null) {
                 tv_class_name.setText(NullCheck.check(classBean.getClassName()));

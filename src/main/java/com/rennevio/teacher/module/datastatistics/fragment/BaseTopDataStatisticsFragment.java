@@ -2042,7 +2042,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
         L.e("requestCode:" + requestCode + ",,,resultCode:" + resultCode);
         // Request code 10000 is shared by the channel type, school year and school term pickers;
         // the result code tells them apart (1200 channel, 10133 year, 10132 term).
-        if (requestCode == 10000 && resultCode == 1200) {
+        if (requestCode == 10000 && resultCode == ChannelActivity.BackCode) {
             channelTypeBean = (ChannelTypeBean.ChannelListBean) data.getSerializableExtra("channelTypeBean");
             if (tv_channel_analysis_name != null) {
                 if (channelTypeBean != null) {
@@ -2056,7 +2056,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
             tv_source_analysis_name.setText("");
             seacherBen.setChannelId("");
             channelSourceTypeBean = null;
-        } else if (requestCode == 20000 && resultCode == 1200) {
+        } else if (requestCode == 20000 && resultCode == ChannelActivity.BackCode) {
             channelSourceTypeBean = (ChannelTypeBean.ChannelListBean) data.getSerializableExtra("channelTypeBean");
             if (tv_source_analysis_name != null) {
                 if (channelSourceTypeBean != null) {
@@ -2100,7 +2100,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                 tv_multiple_course_name.setText("");
             }
 
-        } else if (requestCode == 10000 && resultCode == 10133) {
+        } else if (requestCode == 10000 && resultCode == SelectSchoolYearActivity.CodeBack) {
             String schoolYear = data.getStringExtra("schoolYear");
             if (!TextUtils.isEmpty(schoolYear)) {
                 tv_school_year_name.setText("" + schoolYear);
@@ -2109,7 +2109,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                 tv_school_year_name.setText("");
                 seacherBen.setSchoolYear(null);
             }
-        } else if (requestCode == 10000 && resultCode == 10132) {
+        } else if (requestCode == 10000 && resultCode == SelectSchoolTermActivity.CodeBack) {
             semesterBean = (SemesterBean.Items) data.getSerializableExtra("semesterBean");
             if (semesterBean != null) {
                 tv_school_term_name.setText(NullCheck.check(semesterBean.getSchoolTermName()));
@@ -2150,7 +2150,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
             seacherBen.setShopName(null);
             if (tv_city_name != null) tv_city_name.setText(city);
             if (tv_shop_name != null) tv_shop_name.setText(null);
-        } else if (requestCode == 1200 && resultCode == 1002) {
+        } else if (requestCode == 1200 && resultCode == SelectShopInfoActivity.RESULT_ONE) {
             SchoolInformationBean.Items items = (SchoolInformationBean.Items) data.getSerializableExtra("schoolInformationBean");
 
             if (seacherBen == null) {
@@ -2164,7 +2164,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
             if (tv_shop_name != null) tv_shop_name.setText(items.getShopShortName());
             seacherBen.setShopName(items.getShopShortName());
             seacherBen.setShopId(items.getShopId());
-        } else if (requestCode == 1200 && resultCode == 1003) {
+        } else if (requestCode == 1200 && resultCode == SelectShopInfoActivity.RESULT_MORE) {
             selectShopList = (List<SchoolInformationBean.Items>) data.getSerializableExtra("selectShopList");
 
             if (selectShopList != null) {
@@ -2204,7 +2204,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                 seacherBen.setCourseId(null);
                 seacherBen.setCourseName("");
             }
-        } else if (requestCode == 10001 && resultCode == 10051) {
+        } else if (requestCode == 10001 && resultCode == ClassifySelectActivity.ResultStatus) {
             //种类
             classifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             initClassifyList();

@@ -720,7 +720,7 @@ public class AddOrEditeAttendanceGroupActivity  extends NewBaseActivity<AddOrEdi
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 20020 comes from the staff selector and 2020 from the GPS screen. Both use
         // request code 1000.
-        if(requestCode == 1000 && resultCode == 20020){
+        if(requestCode == 1000 && resultCode == AttendanceTeacherSelectActivity.RESULT_TEACHERS){
             teacherAttendances = new ArrayList<>();
             // The list from the selector replaces the current one entirely. If the extra is
             // missing, it becomes null, and setTeacherName and submit both handle that.

@@ -1176,7 +1176,7 @@ public class AddOrEditeEmployeeActivity extends BaseActivity<AddOrEditeEmployeeP
         // but any post whose quartersTypeId is "6" is carried over from the old list, because that
         // post is kept even when the picker does not return it. If several such posts exist, only
         // the last one found survives.
-        if (requestCode == 10000 && resultCode == 10001) { // 选择岗位
+        if (requestCode == 10000 && resultCode == PostSelectListActivity.RESULTCODE) { // 选择岗位
             String post_name ="";
             PostSelectListBean.PostSelectBeanItem postCouch = null;
             if (PostSelectBeanList!=null&&PostSelectBeanList.size()>0) {
@@ -1226,7 +1226,7 @@ public class AddOrEditeEmployeeActivity extends BaseActivity<AddOrEditeEmployeeP
             List<LocalMedia> list = new ArrayList<>();
             list.add(media);
             pickImage.addPhotos(list);
-        }else if (requestCode==1152&& resultCode == 14171){//选择老师
+        }else if (requestCode==1152&& resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack){//选择老师
             HnadlerListBean SelectTeacher = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             toTeacher = SelectTeacher;
             if(toTeacher!=null){

@@ -438,7 +438,7 @@ public class AuthMenuTreeActivity extends BaseActivity<AuthMenuPresenter> implem
         super.onActivityResult(requestCode, resultCode, data);
         // Request 10000 is matched with result 10001 from the post type picker. Choosing a type
         // also reloads the default menu tree, which replaces current selections.
-        if (requestCode == 10000 && resultCode == 10001) {//岗位类型
+        if (requestCode == 10000 && resultCode == QuartersTypeSelectActivity.RESULTCODE) {//岗位类型
             quaterTypeListBean = (QuaterTypeListBean) data.getSerializableExtra("quaterTypeListBean");
             if (quaterTypeListBean != null && !TextUtils.isEmpty(quaterTypeListBean.getQuartersTypeName())) {
                 tv_post_type_name.setText(quaterTypeListBean.getQuartersTypeName());
@@ -448,7 +448,7 @@ public class AuthMenuTreeActivity extends BaseActivity<AuthMenuPresenter> implem
                     mPresenter.getMenuTree(Constants.DefaultQuartersAuthMenuList, params);
                 }
             }
-        }else if (requestCode == 1200 && resultCode == 1003) {
+        }else if (requestCode == 1200 && resultCode == SelectShopInfoActivity.RESULT_MORE) {
             selectShopList = (List<SchoolInformationBean.Items>) data.getSerializableExtra("selectShopList");
             String shopName = "";
             if (selectShopList != null && selectShopList.size() > 0 ) {

@@ -376,7 +376,7 @@ public class OrgEditAuthMenuTreeInfoActivity extends BaseActivity<AuthMenuPresen
         super.onActivityResult(requestCode, resultCode, data);
         // Only these result codes count as a confirmed pick. A cancelled picker leaves the
         // previous type or shops untouched.
-        if (requestCode == 10000 && resultCode == 10001) {
+        if (requestCode == 10000 && resultCode == QuartersTypeSelectActivity.RESULTCODE) {
             quaterTypeListBean = (QuaterTypeListBean) data.getSerializableExtra("quaterTypeListBean");
             if (quaterTypeListBean != null && !TextUtils.isEmpty(quaterTypeListBean.getQuartersTypeName())) {
                 tv_post_type_name.setText(quaterTypeListBean.getQuartersTypeName());
@@ -386,7 +386,7 @@ public class OrgEditAuthMenuTreeInfoActivity extends BaseActivity<AuthMenuPresen
             initPost();
 
 
-        } else if (requestCode == 1200 && resultCode == 1003) {
+        } else if (requestCode == 1200 && resultCode == SelectShopInfoActivity.RESULT_MORE) {
             selectShopList = (List<SchoolInformationBean.Items>) data.getSerializableExtra("selectShopList");
             String shopName = "";
             if (selectShopList != null && selectShopList.size() > 0) {

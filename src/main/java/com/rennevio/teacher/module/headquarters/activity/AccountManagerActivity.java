@@ -323,7 +323,7 @@ public class AccountManagerActivity extends NewBaseActivity<AccountManagerPresen
 
         // Only result code 10003 from the school picker is handled; other results, such as a
         // cancel, keep the previous selection.
-        if (requestCode == 10000 && resultCode == 10003) {
+        if (requestCode == 10000 && resultCode == SelectSchoolListActivity.SELECT_SCHOOL_CODE) {
             schoolSelectBeanItem = (ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean) data.getSerializableExtra("SchoolSelectItem");
 
             // The label changes only for a selection that has a short name, and the chosen school

@@ -487,7 +487,7 @@ public class AddOrEditeAccountNumActivity extends BaseActivity<AddOrEditeAccount
             initShopListTreeBeans();
             setSchoolData();
         }
-        if (requestCode == 10000 && resultCode == 10003) {
+        if (requestCode == 10000 && resultCode == SelectSchoolListActivity.SELECT_SCHOOL_CODE) {
             schoolSelectBeanList = (List<ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean>) result.getSerializableExtra("SchoolSelectlist");
             allShop = result.getBooleanExtra("isSelectAllFlag", false);
             StringBuffer buffertext = new StringBuffer();

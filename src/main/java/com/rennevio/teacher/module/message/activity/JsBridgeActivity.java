@@ -419,7 +419,7 @@ public class JsBridgeActivity extends BaseActivity<JsBridgePresenter>implements 
         super.onActivityResult(requestCode, resultCode, intent);
         // Each branch needs both its request code and its result code to match; any other pair is
         // ignored here.
-        if (requestCode == 1124 && resultCode == 19918) {
+        if (requestCode == 1124 && resultCode == AllCourseSelectActivity.CodeBack) {
             Course course = (Course) intent.getSerializableExtra("course");
             bridgeWebView.callHandler("appCallJS_course_res", new Gson().toJson(course), new CallBackFunction() {
                 @Override
@@ -447,7 +447,7 @@ public class JsBridgeActivity extends BaseActivity<JsBridgePresenter>implements 
                 public void onCallBack(String data) {
                 }
             });
-        }else if(requestCode == 1000 && resultCode == 1200){
+        }else if(requestCode == 1000 && resultCode == SelectEasyPotentialListActivity.RESULT_ITEM){
             // The chosen customer starts a second picker, which also uses request 1000; its result
             // comes back with result code 1000 and goes to the image branch below.
             PotentialCustomerNew.ItemsBean itemsBean = (PotentialCustomerNew.ItemsBean) intent.getSerializableExtra("itemsBean");
@@ -459,7 +459,7 @@ public class JsBridgeActivity extends BaseActivity<JsBridgePresenter>implements 
                 bundle.putString("potentialCustomerId", itemsBean.getPotentialCustomerId());
                 IntentUtil.gotoActivityForResult(mContext, AddShowReelActivity.class, 1000, bundle);
             }
-        }else if(requestCode == 1001 && resultCode == 1200){
+        }else if(requestCode == 1001 && resultCode == SelectEasyPotentialListActivity.RESULT_ITEM){
             PotentialCustomerNew.ItemsBean itemsBean = (PotentialCustomerNew.ItemsBean) intent.getSerializableExtra("itemsBean");
             if (itemsBean != null) {
                 Bundle bundle = new Bundle();

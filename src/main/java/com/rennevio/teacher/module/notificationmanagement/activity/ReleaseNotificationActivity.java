@@ -1336,7 +1336,7 @@ public class ReleaseNotificationActivity extends BaseActivity<ReleaseNotificatio
         super.onActivityResult(requestCode, resultCode, data);
         // Students and classes share request code 10100 and are told apart by resultCode: 10000
         // for students, 10200 for classes.
-        if (requestCode == 10100 && resultCode == 10000) {
+        if (requestCode == 10100 && resultCode == SelectReceiversStudentActivity.RESULT_STUDENTS) {
             //选择学员返回
             itemsBeanList = new ArrayList<>();
             String dataType = data.getStringExtra("dataType");
@@ -1373,7 +1373,7 @@ public class ReleaseNotificationActivity extends BaseActivity<ReleaseNotificatio
             } else {
                 tv_select_name.setText("");
             }
-        } else if (requestCode == 10100 && resultCode == 10200) {
+        } else if (requestCode == 10100 && resultCode == SelectReceiverClassActivity.RESULT_CLASSES) {
             //选择班级后返回
             classList = new ArrayList<>();
             classList = (List<ClassListBean.ItemsBean>) data.getSerializableExtra("classItemsBeanList");

@@ -737,7 +737,7 @@ public class SendingSmsActivity extends BaseActivity<SendingSmsPresenter> implem
         String receiverId = "";
         // Results are matched on both the request code and the picker-specific result code. The
         // new list replaces the old one even when it is null or empty.
-        if (requestCode == 10100 && resultCode == 10000) {
+        if (requestCode == 10100 && resultCode == SelectReceiversStudentActivity.RESULT_STUDENTS) {
 //            选择学生
             itemsBeanList = new ArrayList();
             itemsBeanList = (List<StudentItemBean.ItemsBean>) data.getSerializableExtra("studentItemsBeanList");
@@ -745,7 +745,7 @@ public class SendingSmsActivity extends BaseActivity<SendingSmsPresenter> implem
                 tv_select_name.setText(Html.fromHtml("已选择" + "<font color='#FA7C5F'>" + itemsBeanList.size() + "</font>名学员"));
             } else
                 tv_select_name.setText("");
-        } else if (requestCode == 10100 && resultCode == 10200) {
+        } else if (requestCode == 10100 && resultCode == SelectReceiverClassActivity.RESULT_CLASSES) {
 //            选择班级
             classList = new ArrayList<>();
             classList = (List<ClassListBean.ItemsBean>) data.getSerializableExtra("classItemsBeanList");
