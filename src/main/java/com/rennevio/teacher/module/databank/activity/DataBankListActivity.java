@@ -730,12 +730,12 @@ public class DataBankListActivity extends NewBaseActivity<DataBankListPresenter>
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 2020 and 2021 differ only in the list passed to getFileBackData: an empty
         // list for one, null for the other.
-        if (requestCode == 2020&&resultCode == Activity.RESULT_OK) {
+        if (requestCode == SelectAudioUtils.REQUEST_AUDIO&&resultCode == Activity.RESULT_OK) {
             OnlineMediaBean onlineMediaBean = SelectAudioUtils.getFileBackData(mContext, data, new ArrayList<>());
             if(onlineMediaBean != null){
                 uploadFile(onlineMediaBean);
             }
-        }else if (requestCode == 2021&&resultCode == Activity.RESULT_OK){
+        }else if (requestCode == SelectAudioUtils.REQUEST_FILE&&resultCode == Activity.RESULT_OK){
             OnlineMediaBean onlineMediaBean = SelectAudioUtils.getFileBackData(mContext, data, null);
             if(onlineMediaBean != null){
                 uploadFile(onlineMediaBean);

@@ -492,7 +492,7 @@ public class AddPictureActivity extends NewBaseActivity<AddHomePresenter> implem
             Log.e("onActivityResult: ", "-----" + pickImage.getPhotos().size());
             // This title uses a literal 8 rather than mediaMaxNum.
             toolbar.setToolbar_title(title + "(" + pickImage.getPhotos().size() + "/" + 8 + ")");
-        } else if (requestCode == 2020 && resultCode == RESULT_OK) {
+        } else if (requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK) {
             //选择的音频
             SelectAudioUtils.getBackData(mContext, data, voiceBeanList, pickImage);
         }
