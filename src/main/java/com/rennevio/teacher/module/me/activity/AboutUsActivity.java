@@ -232,7 +232,7 @@ public class AboutUsActivity extends SimpleActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 10086 returning OK resumes the download in the existing update manager.
-        if (resultCode == RESULT_OK && requestCode == 10086) {
+        if (resultCode == RESULT_OK && requestCode == UpdateManager.REQUEST_INSTALL_PERMISSION) {
 
             if (mUpdateManager != null) {
                 mUpdateManager.goDown();
