@@ -1423,7 +1423,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
                         @Override
                         public void afterTextChanged(Editable s) {
                             // 购买课时变化时由代码改写的金额不再重复处理
-                            if (isCoursePriceEditextChange == false) {
+                            if (!isCoursePriceEditextChange) {
                                 isCoursePriceEditextChange = true;
                                 return;
                             }

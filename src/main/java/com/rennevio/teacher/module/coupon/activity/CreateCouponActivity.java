@@ -485,7 +485,7 @@ public class CreateCouponActivity extends BaseCommonActivity<CreateCouponPresent
         if (rb_no_limit.isChecked() || rb_fill_reduce.isChecked()) {
             // Stacking is sent as "1" only for a voucher with the stack option chosen; any
             // discount coupon is sent as "0" whatever the hidden radio buttons hold.
-            if (rb_no_stack_using.isChecked() || rb_daijin.isChecked() == false) {
+            if (rb_no_stack_using.isChecked() || !rb_daijin.isChecked()) {
                 bean.setStackUsingStatus("0");//是否可叠加使用
             } else {
                 bean.setStackUsingStatus("1");//是否可叠加使用

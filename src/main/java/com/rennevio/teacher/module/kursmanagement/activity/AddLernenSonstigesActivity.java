@@ -567,7 +567,7 @@ public class AddLernenSonstigesActivity extends SpecialBaseActivity<AddLernenSon
                                         // showCheckProductByGoodsSpec sets it to "0" once the
                                         // linked-product check returns, or restores the switch
                                         // when the user cancels.
-                                        if (isChecked == false) {
+                                        if (!isChecked) {
                                             Map<String, String> map = new HashMap<>();
                                             map.put("goodsSpecId", goodsSpecList.get(position).getGoodsSpecId());
                                             mPresenter.checkProductByGoodsSpec(goodsSpecList.get(position), mSwitchs_sale, Constants.listProductByGoods, map);

@@ -693,7 +693,7 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
                                         // showCheckProductByGoodsSpec sets it to "0" once the
                                         // linked-product check returns, or restores the switch
                                         // when the user cancels.
-                                        if (isChecked == false) {
+                                        if (!isChecked) {
                                             Map<String, String> map = new HashMap<>();
                                             map.put("goodsSpecId", goodsSpecList.get(position).getGoodsSpecId());
                                             mPresenter.checkProductByGoodsSpec(goodsSpecList.get(position), mSwitchs_sale, Constants.listProductByGoods, map);

@@ -221,7 +221,7 @@ public class RevenueAndExpenditureActivity extends NewBaseActivity<RevenueAndExp
         check_pay.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                if (isChecked == true) {
+                if (isChecked) {
                     check_income.setChecked(false);
                     //支出类型  0-支出,1-收入,
                     searchBean.setShopCostPayType("0");
@@ -235,7 +235,7 @@ public class RevenueAndExpenditureActivity extends NewBaseActivity<RevenueAndExp
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
-                if (isChecked == true) {
+                if (isChecked) {
                     check_pay.setChecked(false);
                     searchBean.setShopCostPayType("1");
                 } else {
@@ -251,7 +251,7 @@ public class RevenueAndExpenditureActivity extends NewBaseActivity<RevenueAndExp
         cb_alipay.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                if (isChecked == true) {
+                if (isChecked) {
                     cb_wx.setChecked(false);
                     cb_cash.setChecked(false);
                     cb_internet_banking.setChecked(false);
@@ -266,7 +266,7 @@ public class RevenueAndExpenditureActivity extends NewBaseActivity<RevenueAndExp
         cb_wx.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                if (isChecked == true) {
+                if (isChecked) {
                     cb_alipay.setChecked(false);
                     cb_cash.setChecked(false);
                     cb_internet_banking.setChecked(false);
@@ -280,7 +280,7 @@ public class RevenueAndExpenditureActivity extends NewBaseActivity<RevenueAndExp
         cb_cash.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-                if (isChecked == true) {
+                if (isChecked) {
                     cb_alipay.setChecked(false);
                     cb_wx.setChecked(false);
                     cb_internet_banking.setChecked(false);
@@ -296,7 +296,7 @@ public class RevenueAndExpenditureActivity extends NewBaseActivity<RevenueAndExp
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
-                if (isChecked == true) {
+                if (isChecked) {
                     cb_alipay.setChecked(false);
                     cb_wx.setChecked(false);
                     cb_cash.setChecked(false);
@@ -312,7 +312,7 @@ public class RevenueAndExpenditureActivity extends NewBaseActivity<RevenueAndExp
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
 
-                if (isChecked == true) {
+                if (isChecked) {
                     cb_alipay.setChecked(false);
                     cb_wx.setChecked(false);
                     cb_cash.setChecked(false);
