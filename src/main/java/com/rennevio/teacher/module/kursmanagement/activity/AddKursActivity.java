@@ -1193,7 +1193,7 @@ public class AddKursActivity extends BaseActivity<AddKursPresenter> implements A
         super.onActivityResult(requestCode, resultCode, data);
         // Merges the picked goods into the current list, matched by goodsId. Goods already listed
         // keep their current quantity. Only new ones are appended, after the existing rows.
-        if (requestCode == 10000 && resultCode == 10058) {
+        if (requestCode == 10000 && resultCode == ChooseChargesFromNewAddActivity.CHOOSECHARGESSTANDARD) {
             listCheck = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("listCheck");
             List<LernenSonstigesBean.ItemsBean> list = new ArrayList<>();
             boolean b = true;
@@ -1233,17 +1233,17 @@ public class AddKursActivity extends BaseActivity<AddKursPresenter> implements A
             }
             tv_general_range.setText(s);
 
-        } else if (requestCode == 10000 && resultCode == 21001) {
+        } else if (requestCode == 10000 && resultCode == CourseColorSelectActivity.ColorCode) {
             //课程颜色的请求
             courseColorItem = (CourseColorBean) data.getSerializableExtra("colorItem");
             setCourseColorShow();
-        } else if (requestCode == 12000 && resultCode == 19213) {
+        } else if (requestCode == 12000 && resultCode == AddOrEditeLessonThemeActivity.AddOrEditeThemeCode) {
             String courseThemeName = data.getStringExtra("courseThemeName");
             CourseThemeBean bean = new CourseThemeBean();
             bean.setCourseThemeName(courseThemeName);
             themeBeans.add(bean);
             initThemeItem(true);
-        } else if (requestCode == 12001 && resultCode == 19213) {
+        } else if (requestCode == 12001 && resultCode == AddOrEditeLessonThemeActivity.AddOrEditeThemeCode) {
             String courseThemeName = data.getStringExtra("courseThemeName");
             boolean isDle = data.getBooleanExtra("isDle", false);
             // isDle means the edited theme was deleted. Otherwise only its name is updated.

@@ -760,7 +760,7 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
         // Request code 1000 is shared by the course picker and the goods picker, so only the
         // result code tells them apart: 19918 means a course was chosen and 19919 means a goods
         // list came back.
-        if (requestCode == 1000 && resultCode == 19918) {
+        if (requestCode == 1000 && resultCode == AllCourseSelectActivity.CodeBack) {
             //选择课程 跳转填写课程信息页面
             Course course = (Course) data.getSerializableExtra("course");
             Bundle bundle = new Bundle();
@@ -768,7 +768,7 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
             bundle.putString("title", "添加课程");
             bundle.putString("type", "1");
             IntentUtil.gotoActivityForResult(mContext, EnrolmentCourseActivity.class, 10000, bundle);
-        } else if (requestCode == 10000 && resultCode == 10035) {
+        } else if (requestCode == 10000 && resultCode == EnrolmentCourseActivity.ENROLMENTCOURSE1) {
             //报名课程信息 添加课程
             BaoMingBodyBean bodyBean = (BaoMingBodyBean) data.getSerializableExtra("baoMingBodyBean");
             ExchangeCoursesBody.OrderCourseListBean orderCourseListBean = (ExchangeCoursesBody.OrderCourseListBean) data.getSerializableExtra("orderCourseListBean");
@@ -783,7 +783,7 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
                 map.put("courseId", bodyBean.getCourseId());
                 mPresenter.getCourseDetail(Constants.GETCOURSEDETAIL, map);
             }
-        } else if (requestCode == 10000 && resultCode == 10036) {
+        } else if (requestCode == 10000 && resultCode == EditEnrolmentCourseActivity.EDITENROLMENTCOURSE1) {
             //课程详情 修改或删除一些数据
             BaoMingBodyBean bodyBean = (BaoMingBodyBean) data.getSerializableExtra("baoMingBodyBean");
             ExchangeCoursesBody.OrderCourseListBean orderCourseListBean = (ExchangeCoursesBody.OrderCourseListBean) data.getSerializableExtra("orderCourseListBean");
@@ -803,7 +803,7 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
                     initCourseItem();
                 }
             }
-        } else if (requestCode == 1000 && resultCode == 19919) {
+        } else if (requestCode == 1000 && resultCode == AllGoosSelectActivity.GoodsCodeBack) {
             //选择其他收费 添加其他收费 直接添加到列表
             itemsBeanList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
             initGoodsItem();

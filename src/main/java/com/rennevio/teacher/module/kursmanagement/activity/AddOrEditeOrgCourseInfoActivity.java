@@ -2087,7 +2087,7 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
         super.onActivityResult(requestCode, resultCode, data);
         // School picker result. Shops with neither name are skipped. When isEqual is false, the
         // chosen general-scope courses are cleared because the school set changed.
-        if ((requestCode == 10000) && (resultCode == 10003)) {//校区
+        if ((requestCode == 10000) && (resultCode == SelectSchoolListActivity.SELECT_SCHOOL_CODE)) {//校区
             boolean isEqual = data.getBooleanExtra("isEqual", false);
             schoolSelectBeanList = (List<ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean>) data.getSerializableExtra("SchoolSelectlist");
             StringBuffer sb = new StringBuffer();
@@ -2114,13 +2114,13 @@ public class AddOrEditeOrgCourseInfoActivity extends NewBaseActivity<AddOrEditeO
             }
         }
 
-        if (requestCode == 1055 && resultCode == 19918) {//选择通用课程
+        if (requestCode == 1055 && resultCode == AllCourseSelectActivity.CodeBack) {//选择通用课程
 
             selectCourseList = (List<Course>) data.getSerializableExtra("selectCourseList");
             setGeneralCourseNum();
         }
 
-        if (requestCode == 1000 && resultCode == 19919) {//已选商品数据回流
+        if (requestCode == 1000 && resultCode == AllGoosSelectActivity.GoodsCodeBack) {//已选商品数据回流
             selectGoodsList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
             initGoodsUI();
         }

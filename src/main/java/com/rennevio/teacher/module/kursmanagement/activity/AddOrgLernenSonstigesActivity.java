@@ -857,7 +857,7 @@ public class AddOrgLernenSonstigesActivity extends SpecialBaseActivity<AddLernen
             case 10000:
                 // 10003 is the result code this screen expects from SelectSchoolListActivity;
                 // other codes leave the current selection untouched.
-                if (resultCode == 10003) {
+                if (resultCode == SelectSchoolListActivity.SELECT_SCHOOL_CODE) {
                     boolean isEqual = data.getBooleanExtra("isEqual", false);
                     schoolSelectBeanList = (List<ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean>) data.getSerializableExtra("SchoolSelectlist");//回传的值
                     StringBuffer buffer = new StringBuffer();

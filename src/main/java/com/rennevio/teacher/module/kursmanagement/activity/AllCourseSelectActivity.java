@@ -998,7 +998,7 @@ public class AllCourseSelectActivity extends NewBaseActivity<AllCourseSelectPres
 		super.onActivityResult(requestCode, resultCode, data);
 		// Only a teacher picked from HandlerListActivity (10000/10028) updates the filter. It
 		// takes effect on the next search.
-		if (requestCode == 10000 && resultCode == 10028) {
+		if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
 			Serializable targetObject = data.getSerializableExtra("hnadlerListBean");
 			hnadlerListBean = (HnadlerListBean) targetObject;
 			shopTeacherId = hnadlerListBean.getShopTeacherId();

@@ -568,7 +568,7 @@ public class AllGoosSelectActivity extends NewBaseActivity<AllGoosSelectPresente
         super.onActivityResult(requestCode, resultCode, data);
         // 10001 is the request code used when opening ClassifySelectActivity. 10051 is the result
         // code expected from it.
-        if (requestCode == 10001 && resultCode == 10051) {
+        if (requestCode == 10001 && resultCode == ClassifySelectActivity.ResultStatus) {
             //分类列表的值
             classifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             // One pass builds both the display names and the comma-joined ids. For example, ids 3

@@ -1618,13 +1618,13 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
         // screen returns. Request code 1000 is shared by the theme picker and the goods picker, so
         // only the result code (19917 or 19919) tells the two results apart. Change these codes
         // only together with the screens that send them.
-        if (requestCode == 1000 && resultCode == 19917) {
+        if (requestCode == 1000 && resultCode == AddThemeActivity.CodeBack) {
             themeBeans = (List<CourseThemeBean>) data.getSerializableExtra("themeBeans");
             setThemeNum();
-        } else if (requestCode == 1055 && resultCode == 19918) {
+        } else if (requestCode == 1055 && resultCode == AllCourseSelectActivity.CodeBack) {
             selectCourseList = (List<Course>) data.getSerializableExtra("selectCourseList");
             setGeneralCourseNum();
-        } else if (requestCode == 1000 && resultCode == 19919) {
+        } else if (requestCode == 1000 && resultCode == AllGoosSelectActivity.GoodsCodeBack) {
             selectGoodsList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
             initGoodsUI();
         } else if (requestCode == 1005 && resultCode == 12345) {

@@ -2512,7 +2512,7 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
         // 1050/19918 is a course picked in AllCourseSelectActivity. 1000/19919 is the goods
         // picker. 1000/2220 is the parameters popup for the row at courseIndex. Request code 1000
         // is shared, so only the result code tells the last two apart.
-        if (requestCode == 1050 && resultCode == 19918) {
+        if (requestCode == 1050 && resultCode == AllCourseSelectActivity.CodeBack) {
             Course course = (Course) data.getSerializableExtra("course");
             if (course==null)
                 return;
@@ -2528,13 +2528,13 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
                 map.put("courseId", course.getCourseId());
                 mPresenter.getCourseDetail(Constants.GETCOURSEDETAIL, map);
             }
-        } else if (requestCode == 1000 && resultCode == 19919) {
+        } else if (requestCode == 1000 && resultCode == AllGoosSelectActivity.GoodsCodeBack) {
             // Replaces the whole goods list with what the picker returns. The current list was
             // passed to the picker as "selectGoodsList", so earlier picks are expected to come
             // back in it.
             goodsBeanList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
             setGoodsUi();
-        } else if (requestCode == 1000 && resultCode == 2220) {
+        } else if (requestCode == 1000 && resultCode == SelectParamsPopActivity.PopCodeBack) {
             if (courseBeanList==null)
                 courseBeanList=new ArrayList<>();
             BaoMingBodyBean baoMingBodyBean = (BaoMingBodyBean) data.getSerializableExtra("baoMingBodyBean");

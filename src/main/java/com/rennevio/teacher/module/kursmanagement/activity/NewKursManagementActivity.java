@@ -592,7 +592,7 @@ public class NewKursManagementActivity extends NewBaseActivity<NewKursManagement
                 // list is not refreshed until the user taps search.
                 seachKurs.setCourseSubjectId(subjectId);
             }
-        } else if (requestCode == 10001 && resultCode == 10051) {
+        } else if (requestCode == 10001 && resultCode == ClassifySelectActivity.ResultStatus) {
             // The selection screen answers request 10001 with result code 10051; any other code
             // leaves the current classify filter as it was.
             List<ClassifyListBean> classifyDataList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");

@@ -363,7 +363,7 @@ public class OrgCourseInfoActivity extends NewBaseActivity<OrgCourseInfoPresente
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 10005 carries the new course name; the stored name is updated first because
         // getCourseDetail queries by it.
-        if(requestCode == 10000 && resultCode == 10005){
+        if(requestCode == 10000 && resultCode == AddOrEditeOrgCourseInfoActivity.RESULTCODE){
             String courseName = data.getStringExtra("courseName");
             if(courseName!=null){
                 orgCourseBean.setCourseName(courseName);

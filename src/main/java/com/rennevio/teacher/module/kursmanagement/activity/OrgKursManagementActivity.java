@@ -524,7 +524,7 @@ public class OrgKursManagementActivity extends NewBaseActivity<KursManagementPre
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && resultCode == 10003) {
+        if (requestCode == 10000 && resultCode == SelectSchoolListActivity.SELECT_SCHOOL_CODE) {
             // The returned school is read only for this request and result pair. The selection is
             // replaced even if the extra is missing, which leaves schoolSelectBeanItem null.
             this.schoolSelectBeanItem = ((ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean) data.getSerializableExtra("SchoolSelectItem"));

@@ -1081,13 +1081,13 @@ public class AddCourseInfoOneFragment extends BaseCommonFragment<AddCourseBaseIn
         super.onActivityResult(requestCode, resultCode, data);
         // Each picker is matched by request code plus its own result code. Any other result,
         // including a cancel, leaves the fields unchanged.
-        if (requestCode == 1000 && resultCode == 19917) { //主题
+        if (requestCode == 1000 && resultCode == AddThemeActivity.CodeBack) { //主题
             themeBeans = (List<CourseThemeBean>) data.getSerializableExtra("themeBeans");
             setThemeNum();
-        } else if (requestCode == 1055 && resultCode == 19918) {  //通用课程
+        } else if (requestCode == 1055 && resultCode == AllCourseSelectActivity.CodeBack) {  //通用课程
             selectCourseList = (List<Course>) data.getSerializableExtra("selectCourseList");
             setGeneralCourseNum();
-        } else if (requestCode == 1000 && resultCode == 19919) {  //商品
+        } else if (requestCode == 1000 && resultCode == AllGoosSelectActivity.GoodsCodeBack) {  //商品
             selectGoodsList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
             ((AddOrEditeCourseActivity)mActivity).initGoodsUI(ll_goods_contain, ll_goods_contain, selectGoodsList);
         } else if (requestCode == 1005 && resultCode == 12345) {  //课程科目

@@ -381,7 +381,7 @@ public class AddCourseInfoTwoFragment extends BaseFragment<AddCourseInfoTwoPrese
         super.onActivityResult(requestCode, resultCode, data);
         // 19919 is the result code this fragment expects from the goods picker; other results
         // leave the selection unchanged.
-        if (requestCode == 1000 && resultCode == 19919) {
+        if (requestCode == 1000 && resultCode == AllGoosSelectActivity.GoodsCodeBack) {
             // The returned list replaces the previous selection rather than merging into it.
             selectGoodsList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
             ((AddOrEditeCourseActivity) mActivity).initGoodsUI(ll_goods_contain, ll_goods_contain, selectGoodsList);

@@ -713,7 +713,7 @@ public class GoodsSelectFragment extends BaseFragment<AllGoosSelectPresenter> im
         // Only a result of 10051 for the 10001 request is handled. The joined names and ids drop
         // their trailing comma, e.g. ids 3 and 7 give "3,7". An empty returned list would make
         // substring(0, -1) throw, so the chooser must return at least one entry.
-        if (requestCode == 10001 && resultCode == 10051) {
+        if (requestCode == 10001 && resultCode == ClassifySelectActivity.ResultStatus) {
             classifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             StringBuilder stringBuilder = new StringBuilder();
             StringBuilder stringBuilder2 = new StringBuilder();
@@ -724,7 +724,7 @@ public class GoodsSelectFragment extends BaseFragment<AllGoosSelectPresenter> im
             if (tv_classify != null)
                 tv_classify.setText(stringBuilder.substring(0, stringBuilder.length() - 1));
             seachKurs.setGoodsClassifyIds(stringBuilder2.substring(0, stringBuilder2.length() - 1));
-        }else if (requestCode == 10002 && resultCode == 10051) {
+        }else if (requestCode == 10002 && resultCode == ClassifySelectActivity.ResultStatus) {
             osClassifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             StringBuilder stringBuilder = new StringBuilder();
             StringBuilder stringBuilder2 = new StringBuilder();

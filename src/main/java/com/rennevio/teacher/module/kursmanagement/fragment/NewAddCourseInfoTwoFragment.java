@@ -464,7 +464,7 @@ public class NewAddCourseInfoTwoFragment extends BaseCommonFragment<AddCourseInf
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1000 && resultCode == 0x4dcf) {
+        if (requestCode == 1000 && resultCode == GoodsSelectFragment.GoodsCodeBack) {
             selectGoodsList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
             // The empty-data view is hidden when goods come back, but never shown again here when
             // the list is empty.

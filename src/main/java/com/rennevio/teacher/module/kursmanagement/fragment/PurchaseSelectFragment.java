@@ -712,7 +712,7 @@ public class PurchaseSelectFragment extends BaseFragment<AllGoosSelectPresenter>
     public void onResult(int requestCode, int resultCode, Intent data) {
         StringBuilder builder;
         StringBuilder idBuilder;
-        if (requestCode == 10001 && resultCode == 10051) {
+        if (requestCode == 10001 && resultCode == ClassifySelectActivity.ResultStatus) {
             classifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             builder = new StringBuilder();
             idBuilder = new StringBuilder();
@@ -727,7 +727,7 @@ public class PurchaseSelectFragment extends BaseFragment<AllGoosSelectPresenter>
                 tv_classify.setText(builder.substring(0, builder.length() - 1));
             }
             seachKurs.setGoodsClassifyIds(idBuilder.substring(0, idBuilder.length() - 1));
-        } else if (requestCode == 10002 && resultCode == 10051) {
+        } else if (requestCode == 10002 && resultCode == ClassifySelectActivity.ResultStatus) {
             osClassifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             builder = new StringBuilder();
             idBuilder = new StringBuilder();

@@ -469,7 +469,7 @@ public class SemesterFragment extends BaseFragment<SemesterPresenter> implements
         super.onActivityResult(requestCode, resultCode, data);
 
         // Only results with request code 10000 and result code 10010 are handled.
-        if (requestCode == 10000 && resultCode == 10010) {
+        if (requestCode == 10000 && resultCode == SemesterListFragment.SemesterListCode) {
             String schoolTermId = data.getStringExtra("schoolTermId");
             String schoolTermName = data.getStringExtra("schoolTermName");
             // The index defaults to 0 when it is missing, so the first row would be updated.
