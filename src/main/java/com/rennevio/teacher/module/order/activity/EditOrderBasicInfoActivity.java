@@ -840,7 +840,7 @@ public class EditOrderBasicInfoActivity extends NewBaseActivity<EditOrderPresent
         super.onActivityResult(requestCode, resultCode, data);
         // 1150/14171 is the handler picker result and 1006/12345 is the tag picker result. A
         // result with no id still replaces shopTeacher, but the shown name is kept.
-        if (requestCode == 1150 && resultCode == 14171) {
+        if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {
             shopTeacher = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (shopTeacher != null && !TextUtils.isEmpty(shopTeacher.getShopTeacherId())) {
                 tv_handler_name.setText(NullCheck.check(shopTeacher.getTeacherName()));

@@ -664,7 +664,7 @@ public class MakeUpCrossActivity extends BaseActivity<MakeUpCrossPresenter> impl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && resultCode == 10028) { //选择了经办人
+        if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) { //选择了经办人
             // The extra is used without a null check. Result 10028 is expected to always carry a
             // hnadlerListBean.
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");

@@ -775,7 +775,7 @@ if(exchangeCoursesBodyBean!=null){
         super.onActivityResult(requestCode, resultCode, data);
 
         // Both pickers use request code 10000; the result code tells which one answered.
-        if (requestCode == 10000 && resultCode == 10028) {
+        if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             //选择经办人
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (hnadlerListBean != null) {
@@ -783,7 +783,7 @@ if(exchangeCoursesBodyBean!=null){
             }
 
         }
-        if (requestCode == 10000 && resultCode == 10018) {
+        if (requestCode == 10000 && resultCode == SelectionOfConsultantsActivity.RESULT_ADVISER) {
             //选择顾问列表
             adviserListsBeanList = (List<AdviserListsBean>) data.getSerializableExtra("adviserListsBeanlist");
             if (adviserListsBeanList != null) {

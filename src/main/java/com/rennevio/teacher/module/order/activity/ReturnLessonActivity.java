@@ -271,7 +271,7 @@ public class ReturnLessonActivity extends BaseActivity<ReturnLessonPresenter> im
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 10110 is the only result accepted from the picker; any other code leaves the
         // current selection in place.
-        if (requestCode == 1000 && resultCode == 10110) {//退费选中的合同列表数据回调
+        if (requestCode == 1000 && resultCode == SelectReturnContractCourseListActivity.CODEBACK) {//退费选中的合同列表数据回调
             // This empty list is replaced straight away. If the extra is missing, the field
             // becomes null, and caculateTotal() then shows zeros.
             contractRenewListBeans = new ArrayList<>();

@@ -1012,7 +1012,7 @@ public class TuiFeiComfirmActivity extends BaseActivity<TuiFeiComfirmPresenter> 
         super.onActivityResult(requestCode, resultCode, data);
         // 10000 matches the request code used when opening HandlerListActivity; 10028 is the
         // result code this screen expects from it.
-        if (requestCode == 10000 && resultCode == 10028) {
+        if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             tuiFeiComfirmBean.setHandlerId(hnadlerListBean.getShopTeacherId());
             returnGoodsBean.setHandlerId(hnadlerListBean.getShopTeacherId());

@@ -802,7 +802,7 @@ public class EditOrderSecondFragment extends BaseFragment<EditOrderSecondPresent
         // "position" extra, so the handler row is found even though the list was rebuilt in the
         // meantime.
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 1150 && resultCode == 14171) {
+        if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {
             HnadlerListBean shopTeacher = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             position = data.getIntExtra("position", 0);
             if (shopTeacher != null && !TextUtils.isEmpty(shopTeacher.getShopTeacherId())) {
@@ -812,7 +812,7 @@ public class EditOrderSecondFragment extends BaseFragment<EditOrderSecondPresent
 
                 initPayRecoder();
             }
-        } else if (requestCode == 10012 && resultCode == 10010) {
+        } else if (requestCode == 10012 && resultCode == AddPictureActivity.ResultCode) {
             List<String> urlList = (List<String>) data.getSerializableExtra("urlList");
             String urlpath = data.getStringExtra("urlPath");
             orderPaymentList.get(nowPosition).setUrlPath(urlpath);

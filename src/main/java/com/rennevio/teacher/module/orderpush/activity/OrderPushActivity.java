@@ -415,7 +415,7 @@ public class OrderPushActivity extends NewBaseActivity<OrderPushPresenter> imple
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && resultCode == 10029) {//被选择班级回调回来
+        if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {//被选择班级回调回来
             ClassListBean.ItemsBean itemsBean = (ClassListBean.ItemsBean) data.getSerializableExtra("itemsBean");
             tvClassName.setText(itemsBean.getClassName());
             searchStudentOrdeBean.setClassId(itemsBean.getClassId());

@@ -773,7 +773,7 @@ public class SelectOrderPushActivity extends NewBaseActivity<SelectOrderPushPres
         super.onActivityResult(requestCode, resultCode, data);
         // 10000 is the request code used for ClassAllActivity, and 10029 is the result code this
         // method accepts as a chosen class.
-        if (requestCode == 10000 && resultCode == 10029) {//被选择班级回调回来
+        if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {//被选择班级回调回来
             ClassListBean.ItemsBean itemsBean = (ClassListBean.ItemsBean) data.getSerializableExtra("itemsBean");
             tvClassName.setText(itemsBean.getClassName());
             searchStudentOrdeBean.setClassId(itemsBean.getClassId());

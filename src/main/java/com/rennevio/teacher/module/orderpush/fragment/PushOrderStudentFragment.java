@@ -273,11 +273,11 @@ public class PushOrderStudentFragment extends BaseCommonFragment<PushOrderStuden
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         //学员选择
-        if (requestCode == 10100 && resultCode == 10000) {
+        if (requestCode == 10100 && resultCode == SelectReceiversStudentActivity.RESULT_STUDENTS) {
             studentItemsList = new ArrayList<>();
             studentItemsList = (List<StudentItemBean.ItemsBean>) data.getSerializableExtra("studentItemsBeanList");
             initStudentPushOrderItem();
-        } else if (requestCode == 1001 && resultCode == 11001) {
+        } else if (requestCode == 1001 && resultCode == SelectAboutClassActivity.SELECTCLASS) {
             //班级列表选择
             classList = new ArrayList<>();
             classList = (List<ClassListBean.ItemsBean>) data.getSerializableExtra("list");
