@@ -1175,7 +1175,7 @@ public class AddOrEditeCommodityActivity extends NewBaseActivity<AddOrEditeCommo
         // Result code 19918 from the course picker. The strike-through price is cleared so it has
         // to be entered again. For package products, the course detail is also fetched so its
         // linked goods can be added.
-        if (requestCode == 1050 && resultCode == 19918){ //选择了一个课程
+        if (requestCode == 1050 && resultCode == AllCourseSelectActivity.CodeBack){ //选择了一个课程
             Course course = (Course) data.getSerializableExtra("course");
             if (course != null){
                 BaoMingBodyBean baoMingBodyBean = SignUpUtils.CourseConvertBaomingBean(course);
@@ -1232,12 +1232,12 @@ public class AddOrEditeCommodityActivity extends NewBaseActivity<AddOrEditeCommo
                 }
             }
 
-        }else if (requestCode == 1000 && resultCode == 19919){
+        }else if (requestCode == 1000 && resultCode == AllGoosSelectActivity.GoodsCodeBack){
             // The goods picker returns the whole list, which replaces the current one.
             itemsBeanList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
             setGoodsUi();
 
-        }else if (requestCode == 1000 && resultCode == 2220){
+        }else if (requestCode == 1000 && resultCode == SelectParamsPopActivity.PopCodeBack){
             if (baoMingBodyBeans == null)
                 baoMingBodyBeans = new ArrayList<>();
             BaoMingBodyBean baoMingBodyBean = (BaoMingBodyBean) data.getSerializableExtra("baoMingBodyBean");

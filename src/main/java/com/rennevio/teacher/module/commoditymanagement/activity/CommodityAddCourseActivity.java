@@ -1152,7 +1152,7 @@ public class CommodityAddCourseActivity extends BaseActivity<CommodityAddCourseP
                 tvCourses.setText(NullCheck.check(course.getCourseName()));
             }
             hideOrShowLayout(course.getFeeType());
-        }else if (requestCode == 1001 && resultCode == 11001) {
+        }else if (requestCode == 1001 && resultCode == SelectAboutClassActivity.SELECTCLASS) {
             classList=new ArrayList<>();
             classList= (List<ClassListBean.ItemsBean>) data.getSerializableExtra("list");
             setClassName(classList);

@@ -984,7 +984,7 @@ public class CommodityManagerActivity extends BaseActivity<CommodityListPresente
         // Only result code 10003 from the picker updates the schools. The label shows the first
         // name plus the count, for example "A等3个校区". The new selection takes effect on the next
         // search.
-        if (requestCode == 10000 && resultCode == 10003) {
+        if (requestCode == 10000 && resultCode == SelectSchoolListActivity.SELECT_SCHOOL_CODE) {
             schoolSelectBeanList = (List<ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean>) data.getSerializableExtra("SchoolSelectlist");
             allShop = data.getBooleanExtra("isSelectAllFlag", false);
             if (schoolSelectBeanList.size() > 1) {

@@ -2361,7 +2361,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
         super.onActivityResult(requestCode, resultCode, data);
         // Course picker result. Course mode replaces any previous course, while package mode
         // appends to it.
-        if (requestCode == 1050 && resultCode == 19918) {
+        if (requestCode == 1050 && resultCode == AllCourseSelectActivity.CodeBack) {
             Course item = (Course) data.getSerializableExtra("course");
             if (item != null) {
                 if (courseBean == null || binding.rbCourse.isChecked()) {
@@ -2461,7 +2461,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
 
             setGoodsData(lernenSonstigesBeanItems);
 
-        } else if (requestCode == 1016 && resultCode == 1545) {
+        } else if (requestCode == 1016 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             // Class picker result. It writes the classes to the course recorded in nowLocation
             // when the picker was opened.
             List<NewClassListBean.ItemsBean> selectDatas = (List<NewClassListBean.ItemsBean>) data.getSerializableExtra("selectDatas");

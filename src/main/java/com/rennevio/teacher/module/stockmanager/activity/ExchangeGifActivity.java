@@ -502,7 +502,7 @@ public class ExchangeGifActivity extends BaseActivity<ExchangeGifPresenter> impl
         super.onActivityResult(requestCode, resultCode, data);
         // Request 10000 is the goods picker: result 10058 returns one item and 10059 returns a
         // list; both are appended to what is already listed.
-        if (requestCode == 10000 && resultCode == 10058) {
+        if (requestCode == 10000 && resultCode == StockGoodsAddActivity.CHOOSECHARGESSTANDARD) {
             LernenSonstigesBean.ItemsBean itemsBean = (LernenSonstigesBean.ItemsBean) data.getSerializableExtra("goodsbean");
             goodsUi.add(itemsBean);
             initUi();
@@ -510,7 +510,7 @@ public class ExchangeGifActivity extends BaseActivity<ExchangeGifPresenter> impl
             List<LernenSonstigesBean.ItemsBean> itemsBeanList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("goodsBeanList");
             goodsUi.addAll(itemsBeanList);
             initUi();
-        } else if (requestCode == 10100 && resultCode == 10000) {
+        } else if (requestCode == 10100 && resultCode == SelectReceiversStudentActivity.RESULT_STUDENTS) {
             studentList = new ArrayList<>();//多选学员列表，存放选择的学员
             String receiveType = data.getStringExtra("dataType");
             // With dataType "1" the list comes back through DataHelper rather than through the

@@ -537,11 +537,11 @@ public class GoodsInStorageActivity extends SpecialBaseActivity<GoodsInStoragePr
         super.onActivityResult(requestCode, resultCode, data);
         // 10058 returns one goods item, 10028 a handler and 10059 a list of goods, all on request
         // 10000. Anything else is treated as a possible scan result.
-        if (requestCode == 10000 && resultCode == 10058) {
+        if (requestCode == 10000 && resultCode == StockGoodsAddActivity.CHOOSECHARGESSTANDARD) {
             LernenSonstigesBean.ItemsBean itemsBean = (LernenSonstigesBean.ItemsBean) data.getSerializableExtra("goodsbean");
             goodsUi.add(itemsBean);
             initGoodsItem();
-        } else if (requestCode == 10000 && resultCode == 10028) {
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             //选择经办人返回数据
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             setHandlerName();

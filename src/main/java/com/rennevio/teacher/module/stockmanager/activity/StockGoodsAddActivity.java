@@ -378,7 +378,7 @@ public class StockGoodsAddActivity extends BaseActivity<ChooseChargesStandardPre
         // expects back from ClassifySelectActivity. The names and ids are joined with commas and
         // the trailing comma is cut off, so ids [3,7] become "3,7". An empty list would make
         // substring(0,-1) throw.
-        if (requestCode == 10001 && resultCode == 10051) {
+        if (requestCode == 10001 && resultCode == ClassifySelectActivity.ResultStatus) {
 
             classifyListBeanList = (List<ClassifyListBean>) intent.getSerializableExtra("classifyDataList");
             StringBuilder cName = new StringBuilder();

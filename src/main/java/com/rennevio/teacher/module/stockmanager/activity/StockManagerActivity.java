@@ -1485,12 +1485,12 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
         // Results are told apart by request code and result code together, since 10000, 10001 and
         // 10002 are each shared between several features. The barCoding branches below repeat
         // earlier (request, result) pairs, so they are never reached.
-        if (requestCode == 10000 && resultCode == 10028) {
+        if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             //选择老师
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             // Assumes the picker always returns a bean with result 10028.
             tv_teacher.setText(hnadlerListBean.getTeacherName());
-        } else if (requestCode == 20000 && resultCode == 10058) {
+        } else if (requestCode == 20000 && resultCode == StockGoodsAddActivity.CHOOSECHARGESSTANDARD) {
             //选择物品(只为了筛选使用)
             goodsbean = (LernenSonstigesBean.ItemsBean) data.getSerializableExtra("goodsbean");
             if (goodsbean != null && !TextUtils.isEmpty(goodsbean.getGoodsName())) {
@@ -1508,7 +1508,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
                 stockRecorderSearchBean.setGoodsSpecId(null);
 
             }
-        } else if (requestCode == 10001 && resultCode == 10058) {
+        } else if (requestCode == 10001 && resultCode == StockGoodsAddActivity.CHOOSECHARGESSTANDARD) {
             //单选物品入库(添加物品界面传递值过来的)
             LernenSonstigesBean.ItemsBean item = (LernenSonstigesBean.ItemsBean) data.getSerializableExtra("goodsbean");
             Bundle bundle = new Bundle();
@@ -1522,7 +1522,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
             bundle.putString("type","0");
             bundle.putSerializable("goodItems",(Serializable)list);
             IntentUtil.gotoActivity(mContext, GoodsInStorageActivity.class,bundle);
-        } else if (requestCode == 10000 && resultCode == 10058) {
+        } else if (requestCode == 10000 && resultCode == StockGoodsAddActivity.CHOOSECHARGESSTANDARD) {
             //单选物品出库(添加物品界面传递值过来的)
             LernenSonstigesBean.ItemsBean item = (LernenSonstigesBean.ItemsBean) data.getSerializableExtra("goodsbean");
             Bundle bundle = new Bundle();
@@ -1537,7 +1537,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
             bundle.putString("type","1");
             bundle.putSerializable("goodItems",(Serializable)list);
             IntentUtil.gotoActivity(mContext, GoodsInStorageActivity.class,bundle);
-        }else if (requestCode == 10002 && resultCode == 10058) {
+        }else if (requestCode == 10002 && resultCode == StockGoodsAddActivity.CHOOSECHARGESSTANDARD) {
             //单选物品兑换礼品(添加物品界面传递值过来的)
             LernenSonstigesBean.ItemsBean item = (LernenSonstigesBean.ItemsBean) data.getSerializableExtra("goodsbean");
             Bundle bundle = new Bundle();
@@ -1566,7 +1566,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
             Bundle bundle = new Bundle();
             bundle.putSerializable("goodItems",(Serializable) itemsBeanList);
             IntentUtil.gotoActivity(mContext, ExchangeGifActivity.class,bundle);
-        } else if (requestCode == 10000 && resultCode == 10003) {
+        } else if (requestCode == 10000 && resultCode == SelectSchoolListActivity.SELECT_SCHOOL_CODE) {
             //选择校区
             ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean bean = (ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean) data.getSerializableExtra("SchoolSelectItem");
             if (bean != null && !TextUtils.isEmpty(bean.getShopName())) {
@@ -1580,7 +1580,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
                 // present, else the full name.
                 transferSearchBean.setShopId(bean.getShopId());
             }
-        } else if (requestCode == 10001 && resultCode == 10051) {
+        } else if (requestCode == 10001 && resultCode == ClassifySelectActivity.ResultStatus) {
             //分类
             classifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             StringBuilder classifyNames = new StringBuilder();
@@ -1595,7 +1595,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
             tv_classify.setText(classifyNames.substring(0, classifyNames.length() - 1));
             stockSearchBean.setGoodsClassifyIds(classifyids.substring(0, classifyids.length() - 1));
 
-        } else if (requestCode == 10002 && resultCode == 10051) {
+        } else if (requestCode == 10002 && resultCode == ClassifySelectActivity.ResultStatus) {
             //分类
             staticClassifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             StringBuilder classifyNames = new StringBuilder();

@@ -305,7 +305,7 @@ public class StockReturnOrReceiveActivity extends BaseActivity<StockReturnOrRece
         super.onActivityResult(requestCode, resultCode, data);
         // Only a result with code 10028 from request 10000 replaces the operator; cancelling keeps
         // the current one.
-        if (requestCode == 10000 && resultCode == 10028) {
+        if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             setHandlerName();
         }

@@ -266,7 +266,7 @@ public class TransferGoodsListActivity extends NewBaseActivity<TransferGoodsPres
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && resultCode == 10003) {
+        if (requestCode == 10000 && resultCode == SelectSchoolListActivity.SELECT_SCHOOL_CODE) {
             // A newly chosen shop discards the previous classification choice below, since
             // classifications are picked per shop.
             schoolSelectBeanItem = (ShopListTreeBean.ShopListTreeSecondBean.ShopListTreeThirdBean) data.getSerializableExtra("SchoolSelectItem");
@@ -280,7 +280,7 @@ public class TransferGoodsListActivity extends NewBaseActivity<TransferGoodsPres
                 tv_type.setText("");
                 classifyListBeanList=null;
             }
-        } else if (requestCode == 10001 && resultCode == 10051) {
+        } else if (requestCode == 10001 && resultCode == ClassifySelectActivity.ResultStatus) {
             classifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             StringBuilder builder = new StringBuilder();
             for (ClassifyListBean entity : classifyListBeanList) {
