@@ -215,7 +215,7 @@ public class ModifyPointsRecordActivity extends SpecialBaseActivity<ModifyPoints
         super.onActivityResult(requestCode, resultCode, data);
         // Accepts only result code 10000 from the picker. Any other result leaves the previous
         // selection untouched.
-        if (requestCode == 10100 && resultCode == 10000) {
+        if (requestCode == 10100 && resultCode == SelectReceiversStudentActivity.RESULT_STUDENTS) {
             studentList = new ArrayList<>();
             // The new list replaces the old one and may be null, which makes submit report that no
             // student is selected.

@@ -506,7 +506,7 @@ public class AccumulationsDetailFragment extends BaseFragment<AccumulationsScore
      * unchanged, though adminItem is still overwritten with null.
      */
     public void onActivityResult1(int requestCode, int resultCode, Intent result) {
-        if (requestCode == 11000 && resultCode == 10028) {
+        if (requestCode == 11000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean adminItem1 = (HnadlerListBean) result.getSerializableExtra("hnadlerListBean");
             this.adminItem = adminItem1;
             if (this.adminItem != null) {

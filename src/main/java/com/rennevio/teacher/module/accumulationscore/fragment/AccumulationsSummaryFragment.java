@@ -798,10 +798,10 @@ public class AccumulationsSummaryFragment extends BaseFragment<AccumulationsSumm
                 tv_course_name.setText(course.getCourseName());
             }
 
-        } else if (requestCode == 10000 && resultCode == 10029) {
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
             pointScoreSearchBean.setClassId(data.getStringExtra("classId"));
             tv_class_name.setText(data.getStringExtra("className"));
-        } else if (requestCode == 11000 && resultCode == 10028) {
+        } else if (requestCode == 11000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             //教务老师
             this.adminItem = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if(null!=adminItem){

@@ -1275,7 +1275,7 @@ public class ApplyYiShouBaoEnterActivity extends NewBaseActivity<ApplyYiShouBaoE
 
         // 1150/14171 is the handler picker result. 10000 with 1011 is a custom date range, and
         // 10000 with 1012 is a preset range.
-        if (requestCode == 1150 && resultCode == 14171) {
+        if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {
             // data is read without a null check. This relies on the picker always returning an
             // intent with these result codes.
             HnadlerListBean bean = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
@@ -1285,7 +1285,7 @@ public class ApplyYiShouBaoEnterActivity extends NewBaseActivity<ApplyYiShouBaoE
                     inquerySearchBean.setHandlerId(bean.getShopTeacherId());
                 }
             }
-        } else if (requestCode == 10000 && resultCode == 1011) {
+        } else if (requestCode == 10000 && resultCode == SelectTimeActivity.RANGE_CODE) {
             beginTime = data.getStringExtra("beginTime");
             endTime = data.getStringExtra("endTime");
             checkType = "";
@@ -1312,7 +1312,7 @@ public class ApplyYiShouBaoEnterActivity extends NewBaseActivity<ApplyYiShouBaoE
                 }
             }
 
-        } else if (requestCode == 10000 && resultCode == 1012) {
+        } else if (requestCode == 10000 && resultCode == SelectTimeActivity.CHECK_CODE) {
             checkType = data.getStringExtra("checkType");
             beginTime = "";
             endTime = "";

@@ -342,7 +342,7 @@ public class QuickReceiptActivity extends NewBaseActivity<QuickReceiptPresenter>
         // 1000 is the request code used by every launch of SelectEasyPotentialListActivity here,
         // and 1200 is the result code that picker returns with a selected "itemsBean"; any other
         // pair is ignored.
-        if(requestCode == 1000 && resultCode == 1200){
+        if(requestCode == 1000 && resultCode == SelectEasyPotentialListActivity.RESULT_ITEM){
             PotentialCustomerNew.ItemsBean potentialCustomerBean = (PotentialCustomerNew.ItemsBean)data.getSerializableExtra("itemsBean");
             if (potentialCustomerBean != null) {
                 et_student_name.setText(NullCheck.check(potentialCustomerBean.getName()));

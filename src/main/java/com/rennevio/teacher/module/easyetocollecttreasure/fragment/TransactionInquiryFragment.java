@@ -289,7 +289,7 @@ public class TransactionInquiryFragment extends BaseFragment<TransactionInquiryP
         // Result 1011 carries an explicit range; a missing end date becomes the begin date, so a
         // single day is queried. For example, begin "2024-03-05" with no end shows "2024.03.05 -
         // 2024.03.05".
-        if (requestCode == 10000 && resultCode == 1011) {
+        if (requestCode == 10000 && resultCode == SelectTimeActivity.RANGE_CODE) {
             beginTime = data.getStringExtra("beginTime");
             endTime = data.getStringExtra("endTime");
             // Clearing checkType marks the range as custom, so the selector gets no preset when
@@ -307,7 +307,7 @@ public class TransactionInquiryFragment extends BaseFragment<TransactionInquiryP
                 tv_select_time.setText(showTime);
             }
             getData();
-        } else if (requestCode == 10000 && resultCode == 1012) {
+        } else if (requestCode == 10000 && resultCode == SelectTimeActivity.CHECK_CODE) {
             checkType = data.getStringExtra("checkType");
             beginTime = "";
             endTime = "";

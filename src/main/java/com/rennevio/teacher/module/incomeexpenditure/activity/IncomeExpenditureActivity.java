@@ -1325,13 +1325,13 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
         super.onActivityResult(requestCode, resultCode, data);
         // 14171 is the result code for a teacher picked in SelectTeacherActivity. 1150 is the
         // handler filter and 1151 the confirmor filter.
-        if (requestCode == 1150 && resultCode == 14171) {//筛选经办人
+        if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {//筛选经办人
             HnadlerListBean item = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (item != null && !TextUtils.isEmpty(item.getShopTeacherId())) {
                 tv_handler.setText(CommonMethodUtils.getTeacherName(item.getTeacherName(), item.getTeacherNickName()));
                 searchStudentOrdeBean.setHandlerId(item.getShopTeacherId());
             }
-        } else if (requestCode == 1151 && resultCode == 14171) {//筛选确认人
+        } else if (requestCode == 1151 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {//筛选确认人
             HnadlerListBean item = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (item != null && !TextUtils.isEmpty(item.getShopTeacherId())) {
                 tv_confirm.setText(CommonMethodUtils.getTeacherName(item.getTeacherName(), item.getTeacherNickName()));
@@ -1355,7 +1355,7 @@ public class IncomeExpenditureActivity extends NewBaseActivity<IncomeExpenditure
                 tvTwo.setText("支付时间");
             }
             getData();
-        } else if (requestCode == 1000 && resultCode == 1022) {//消费类别
+        } else if (requestCode == 1000 && resultCode == CostClassificationActivity.SELECT_ONE_CODE) {//消费类别
             RevenueAndExpenditureBean.ShopCostType serializableExtra = (RevenueAndExpenditureBean.ShopCostType) data.getSerializableExtra("ItemsBean");
             if (serializableExtra != null) {
                 tv_type.setText(NullCheck.check(serializableExtra.getShopCostTypeName()));

@@ -667,12 +667,12 @@ public class AddRecoderActivity extends BaseCommonActivity<AddRecoderPresenter> 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && resultCode == 10028) {//经办人
+        if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {//经办人
             // The handler picker returns the chosen bean, which replaces the current one and
             // updates the name shown.
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             setHandlerName();
-        } else if (requestCode == 1000 && resultCode == 1022) {// 费用分类
+        } else if (requestCode == 1000 && resultCode == CostClassificationActivity.SELECT_ONE_CODE) {// 费用分类
             RevenueAndExpenditureBean.ShopCostType itemsBean = (RevenueAndExpenditureBean.ShopCostType) data.getSerializableExtra("ItemsBean");
             // A null bean leaves the current type and its id unchanged.
             if (itemsBean != null) {

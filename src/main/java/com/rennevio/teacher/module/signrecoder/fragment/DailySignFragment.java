@@ -289,7 +289,7 @@ public class DailySignFragment extends BaseFragment<DailySignPresenter> implemen
         super.onActivityResult(requestCode, resultCode, data);
         // Result 19918 from the course picker and 10029 from the class picker. Any other pairing,
         // including a cancel, is ignored.
-        if (requestCode == 1124 && resultCode == 19918) {
+        if (requestCode == 1124 && resultCode == AllCourseSelectActivity.CodeBack) {
             Course course = (Course) data.getSerializableExtra("course");
             if (course != null) {
                 // Choosing a course clears the class, so a class picked under a different course
@@ -299,7 +299,7 @@ public class DailySignFragment extends BaseFragment<DailySignPresenter> implemen
                 searchBean.setCourseId(NullCheck.check(course.getCourseId()));
                 tv_courses.setText(NullCheck.check(course.getCourseName()));
             }
-        } else if (requestCode == 10000 && resultCode == 10029) {
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
             ClassListBean.ItemsBean object = (ClassListBean.ItemsBean) data.getSerializableExtra("itemsBean");
             searchBean.setClassId(object.getClassId());
             tv_have_classs.setText(object.getClassName());
