@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -321,9 +322,8 @@ public class StockFragment extends BaseFragment<StockPresenter> implements Stock
         });
 
         window = new PopupWindow(view);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        window.setWidth(-1);
-        window.setHeight(-2);
+        window.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        window.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // Giving the window a background lets the outside-touch and back-key dismissal work on
         // older platform versions.
         window.setBackgroundDrawable(new ColorDrawable());
