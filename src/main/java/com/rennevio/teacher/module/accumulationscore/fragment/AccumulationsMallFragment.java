@@ -45,6 +45,7 @@ import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.KeyBoardUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.widget.ConfimDialog;
@@ -295,7 +296,7 @@ public class AccumulationsMallFragment extends BaseFragment<CommodityListPresent
                     cb_package.setChecked(false);
                     commoditySearchBean.setProductType("1");
                     // The sale-type row is shown only when bit 0x20 of the switch config is set.
-                    if ((SharedPreferenceUtil.getSwitchConfig() & 0x20L) > 0) {
+                    if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_POINTS_FUNCTION) > 0) {
                         ll_sale_type.setVisibility(View.VISIBLE);
                     }
 

@@ -623,7 +623,7 @@ public class CommodityManagerActivity extends BaseActivity<CommodityListPresente
 
                     // The sale-type row appears only when bit 5 (value 32) of the switch config is
                     // set.
-                    if ((SharedPreferenceUtil.getSwitchConfig() & (1L << 5)) > 0) {
+                    if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_POINTS_FUNCTION) > 0) {
                         ll_sale_type.setVisibility(View.VISIBLE);
                     }
 

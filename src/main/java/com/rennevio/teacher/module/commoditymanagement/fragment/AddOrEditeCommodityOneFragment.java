@@ -64,6 +64,7 @@ import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.OptionsPickViewSelectUtils;
 import com.rennevio.teacher.utils.SelectSearchTimeUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.utils.XueNianSelectData;
 import com.rennevio.teacher.widget.ConfimDialog;
@@ -117,7 +118,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
         }
         // When bit 0x20 of the switch config is clear, only cash sale is offered and it is
         // selected by default.
-        if ((SharedPreferenceUtil.getSwitchConfig() & 0x20L) <= 0) {
+        if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_POINTS_FUNCTION) <= 0) {
             binding.rbIntegral.setVisibility(View.GONE);
             binding.rbCashIntegral.setVisibility(View.GONE);
             binding.rbCash.setChecked(true);
@@ -2047,7 +2048,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
             if ("1".equals(pointStore) && lastGood == null) {
                 parentBind.rbCash.setVisibility(View.GONE);
                 parentBind.rbIntegral.setChecked(true);
-            } else if ((SharedPreferenceUtil.getSwitchConfig() & 0x20L) <= 0) {
+            } else if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_POINTS_FUNCTION) <= 0) {
                 parentBind.rbIntegral.setVisibility(View.GONE);
                 parentBind.rbCashIntegral.setVisibility(View.GONE);
                 parentBind.rbCash.setChecked(true);

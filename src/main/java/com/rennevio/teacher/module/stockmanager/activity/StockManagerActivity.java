@@ -50,6 +50,7 @@ import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.KeyBoardUtils;
 import com.rennevio.teacher.utils.OptionsPickViewSelectUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.widget.CusomTabLayout.SlidingScaleTabLayout;
@@ -223,7 +224,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
     protected void initEventAndData() {
         // Bit 0x20 of the switch config enables gift exchange; the same mask gates the "兑换礼品"
         // entry in topClick().
-        if ((SharedPreferenceUtil.getSwitchConfig()&0x20L)>0L){
+        if ((SharedPreferenceUtil.getSwitchConfig()&SwitchStatus.CONFIG_POINTS_FUNCTION)>0L){
             ll_exchange_gif.setVisibility(View.VISIBLE);
         }
         ll_stock.setVisibility(View.VISIBLE);
@@ -1193,7 +1194,7 @@ public class StockManagerActivity extends NewBaseActivity<StockManagementPresent
             case "更多":
                 List<String> names = new ArrayList<>();
                 names.add("库存调拨");
-                if ((SharedPreferenceUtil.getSwitchConfig()&0x20L)>0L){
+                if ((SharedPreferenceUtil.getSwitchConfig()&SwitchStatus.CONFIG_POINTS_FUNCTION)>0L){
 
                     names.add("兑换礼品");
 
