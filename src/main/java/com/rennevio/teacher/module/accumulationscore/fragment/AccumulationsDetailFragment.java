@@ -507,8 +507,7 @@ public class AccumulationsDetailFragment extends BaseFragment<AccumulationsScore
      */
     public void onActivityResult1(int requestCode, int resultCode, Intent result) {
         if (requestCode == 11000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
-            HnadlerListBean adminItem1 = (HnadlerListBean) result.getSerializableExtra("hnadlerListBean");
-            this.adminItem = adminItem1;
+            this.adminItem = (HnadlerListBean) result.getSerializableExtra("hnadlerListBean");
             if (this.adminItem != null) {
                 pointScoreSearchBean.setShopTeacherId(this.adminItem.getShopTeacherId());
                 tv_edu_admin1.setText(CommonMethodUtils.getTeacherName(adminItem.getTeacherName(), adminItem.getTeacherNickName()));

@@ -1601,8 +1601,7 @@ public class AddOrEditeCommodityActivity extends NewBaseActivity<AddOrEditeCommo
             public void upLoadComplete(UploadMediaPath[] uploadMediaPaths) {
                 if (processDialogSamll != null && processDialogSamll.isShowing()) processDialogSamll.dismiss();
                 if (uploadMediaPaths != null && uploadMediaPaths.length > 0){
-                    String key = uploadMediaPaths[0].getPath();
-                    coverImg = key;
+                    coverImg = uploadMediaPaths[0].getPath();
                 }
             }
 

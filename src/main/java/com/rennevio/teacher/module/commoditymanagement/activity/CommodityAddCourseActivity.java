@@ -1009,8 +1009,7 @@ public class CommodityAddCourseActivity extends BaseActivity<CommodityAddCourseP
                 }
             }
         }
-        double ss = Double.parseDouble(s.toString().trim());
-        buyDay = ss;
+        buyDay = Double.parseDouble(s.toString().trim());
         if (TextUtils.isEmpty(etPrices.getText().toString().trim())) {
             UnitPrice = 0;
             AfterPrice = 0;
@@ -1162,8 +1161,7 @@ public class CommodityAddCourseActivity extends BaseActivity<CommodityAddCourseP
                 goToWebView(expc,"1");
             }
         }else if (requestCode == 1000 && resultCode == WebViewActivity.Select_Code) {
-            ExperienceCourseItemBean expc = (ExperienceCourseItemBean) data.getSerializableExtra("ExperienceCourseItemBean");
-            experienceCourseItemBean=expc;
+            experienceCourseItemBean=(ExperienceCourseItemBean) data.getSerializableExtra("ExperienceCourseItemBean");
             if (experienceCourseItemBean!=null&&!TextUtils.isEmpty(experienceCourseItemBean.getExperienceCourseId())){
                 tv_relation_name.setText(NullCheck.check(experienceCourseItemBean.getExperienceCourseName()));
             }else {

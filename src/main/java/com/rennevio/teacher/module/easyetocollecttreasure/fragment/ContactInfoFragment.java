@@ -191,8 +191,7 @@ public class ContactInfoFragment extends BaseFragment<OrganizationInfoPresenter>
      */
     public static boolean isChinaPhoneLegal(String str) throws PatternSyntaxException {
         String str1_start="^1[0-9]{10}$";
-        String ps=str1_start;
-        Pattern p = Pattern.compile(ps);
+        Pattern p = Pattern.compile(str1_start);
         Matcher m = p.matcher(str);
         return m.matches();
     }

@@ -999,8 +999,7 @@ public class AllCourseSelectActivity extends NewBaseActivity<AllCourseSelectPres
 		// Only a teacher picked from HandlerListActivity (10000/10028) updates the filter. It
 		// takes effect on the next search.
 		if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
-			Serializable targetObject = data.getSerializableExtra("hnadlerListBean");
-			hnadlerListBean = (HnadlerListBean) targetObject;
+			hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
 			shopTeacherId = hnadlerListBean.getShopTeacherId();
 			tv_teacher_name.setText(CommonMethodUtils.getTeacherName(hnadlerListBean.getTeacherName(), hnadlerListBean.getTeacherNickName()));
 		}

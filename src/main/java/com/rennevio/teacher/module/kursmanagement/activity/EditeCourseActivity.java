@@ -1700,8 +1700,7 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
                             // Only the first uploaded path is used, because exactly one cover
                             // media is passed in. It replaces courseCover before the course data
                             // is posted.
-                            String tempUrl = uploadMediaPaths[0].getPath();
-                            courseCover = tempUrl;
+                            courseCover = uploadMediaPaths[0].getPath();
                             postData();
                         }
                     }

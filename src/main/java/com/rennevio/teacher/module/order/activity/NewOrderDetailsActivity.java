@@ -4196,8 +4196,7 @@ public class NewOrderDetailsActivity extends NewBaseActivity<OrderDetailsPresent
                     }
                 }
 
-                String timeText = record;
-                tv_time.setText(timeText);
+                tv_time.setText(record);
 
                 if (TextUtils.equals(orderCourseListBean.getShowLeaveTotal(), "1")) {
                     tv_leave.setVisibility(View.VISIBLE);
