@@ -142,14 +142,14 @@ public class ChargesStandardFragment extends BaseFragment<ChargesStandardPresent
                 // Returning false lets the editor keep its default handling.
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     KeyBoardUtils.closeKeybordByEditText(editText, mContext);
-                    String string = editText.getText().toString().trim().toString();
+                    String string = editText.getText().toString().trim();
                     if (TextUtils.isEmpty(string)) {
                         T.showToast(mContext, "请输入关键字");
                     } else {
                         if (seachKurs==null){
                             seachKurs=new SeachKurs();
                         }
-                        seachKurs.setChargeStandardName(editText.getText().toString().trim().toString());
+                        seachKurs.setChargeStandardName(editText.getText().toString().trim());
                         getData(seachKurs,false);
                     }
                 }
@@ -205,7 +205,7 @@ public class ChargesStandardFragment extends BaseFragment<ChargesStandardPresent
         }
         // The box text always overrides the name in mSeachKurs: non-empty text sets it, empty text
         // clears it to null.
-        if (!TextUtils.isEmpty(editText.getText().toString().trim().toString())){
+        if (!TextUtils.isEmpty(editText.getText().toString().trim())){
             mSeachKurs.setChargeStandardName(editText.getText().toString());
         }else{
             mSeachKurs.setChargeStandardName(null);
