@@ -267,8 +267,8 @@ public class GoodsDetailAcitivity extends BaseActivity<AddOrEditeGoodsPresenter>
         // Only the first linked product's name is shown in the dialog, even when there are
         // several.
         if (result.getContext() != null && result.getContext().size() > 0) {
-            String price = result.getContext().get(0).getProductName();
-            ConfimDialog.getInstance().setContent("商品" + price + "，包含此学杂，禁用该学杂后，将同时禁用关联商品。")
+            String productName = result.getContext().get(0).getProductName();
+            ConfimDialog.getInstance().setContent("商品" + productName + "，包含此学杂，禁用该学杂后，将同时禁用关联商品。")
                     .setTvConfim("确定")
                     .iShowTitle(false)
                     .setContentGravity(Gravity.LEFT)
