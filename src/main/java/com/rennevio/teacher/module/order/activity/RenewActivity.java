@@ -1419,8 +1419,8 @@ public class RenewActivity extends BaseActivity<RenewPresenter> implements Renew
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
 
-                Integer string = xuenians.get(options1);
-                String XN = "" + string;
+                Integer schoolYear = xuenians.get(options1);
+                String XN = "" + schoolYear;
                 tv_bmxns.setText(XN);
 
             }
