@@ -568,7 +568,7 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
                     // after a removal.
                     int position = (int) v.getTag();
                     String nums = et_num.getText().toString();
-                    int i = (TextUtils.isEmpty(nums) ? 0 : Integer.valueOf(nums).intValue()) + 1;
+                    int i = (TextUtils.isEmpty(nums) ? 0 : Integer.parseInt(nums)) + 1;
                     et_num.setText(i + "");
                     double count = 0.0;
                     double price = 0.0;
@@ -587,7 +587,7 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
                 public void onClick(View v) {
                     int position = (int) v.getTag();
                     String nums = et_num.getText().toString();
-                    int i = (TextUtils.isEmpty(nums) ? 0 : Integer.valueOf(nums).intValue()) - 1;
+                    int i = (TextUtils.isEmpty(nums) ? 0 : Integer.parseInt(nums)) - 1;
                     et_num.setText(i + "");
                     // Reducing a count to zero or below removes the goods from the list. The whole
                     // goods section is then rebuilt so every remaining row gets a fresh position
