@@ -27,6 +27,7 @@ import com.rennevio.teacher.app.RefreshEvent;
 import com.rennevio.teacher.base.BaseActivity;
 import com.rennevio.teacher.component.RxBus;
 import com.rennevio.teacher.module.kursmanagement.contract.AddChargesStandardContract;
+import com.rennevio.teacher.module.kursmanagement.fragment.SemesterListFragment;
 import com.rennevio.teacher.module.kursmanagement.presenter.AddChargesStandardPresenter;
 import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
@@ -640,7 +641,7 @@ public class AddChargesStandardActivity extends BaseActivity<AddChargesStandardP
             // that carries the chosen term.
             case 10000:
                 switch (resultCode) {
-                    case 10010:
+                    case SemesterListFragment.SemesterListCode:
                         String schoolTermName = data.getStringExtra("schoolTermName");
                         String schoolTermId = data.getStringExtra("schoolTermId");
                         // The index is the one sent out in the bundle. It defaults to 0 if absent,
