@@ -61,7 +61,7 @@ public class AddAuditionStudentAdapter extends BaseRecyclerAdapter<AuditionListB
         });
         // Both branches keep the check image visible; only the drawable differs, and every bind
         // sets it so recycled rows never keep a previous state.
-        if (bean.isCheck() == true) {
+        if (bean.isCheck()) {
             vh.imCheck.setVisibility(View.VISIBLE);
             vh.imCheck.setImageResource(R.drawable.xuanzhong_image);
         } else {

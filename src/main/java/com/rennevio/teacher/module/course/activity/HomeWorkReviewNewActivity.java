@@ -1393,7 +1393,7 @@ public class HomeWorkReviewNewActivity
                            iv_play.setImageResource(R.drawable.icon_audio_audition);
                            chronometer.stop();
                            pausePlayer();
-                          }  else if (isPausePlayer == true) {
+                          }  else if (isPausePlayer) {
                              chronometer.start();
                              iv_play.setImageResource(R.drawable.icon_audio_audition_pause);
                              resumePlayer();

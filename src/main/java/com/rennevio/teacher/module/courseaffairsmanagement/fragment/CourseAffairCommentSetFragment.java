@@ -86,7 +86,7 @@ public class CourseAffairCommentSetFragment extends BaseFragment<CourseAffaiSetP
             case R.id.tv_sure:
                 // Permission 79 gates the picker; without it nothing is sent and the current list
                 // stays as it is.
-                if (UserPermissionsUtlis.getUserPermissions(79) != true){
+                if (!UserPermissionsUtlis.getUserPermissions(79)){
                     T.showToast(mContext,"无操作权限");
                     return;
                 }

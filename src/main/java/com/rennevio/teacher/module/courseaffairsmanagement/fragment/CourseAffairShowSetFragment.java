@@ -86,7 +86,7 @@ public class CourseAffairShowSetFragment extends BaseFragment<CourseAffaiSetPres
         switch (view.getId()) {
             case R.id.tv_sure:
                 // Without permission 79 the picker never opens and nothing is updated.
-                if (UserPermissionsUtlis.getUserPermissions(79) != true){
+                if (!UserPermissionsUtlis.getUserPermissions(79)){
                     T.showToast(mContext,"无操作权限");
                     return;
                 }

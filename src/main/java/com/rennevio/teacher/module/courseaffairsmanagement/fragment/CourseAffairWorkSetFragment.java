@@ -85,7 +85,7 @@ public class CourseAffairWorkSetFragment extends BaseFragment<CourseAffaiSetPres
         switch (view.getId()) {
             case R.id.tv_sure:
                 // Permission 79 is needed before the picker opens.
-                if (UserPermissionsUtlis.getUserPermissions(79) != true){
+                if (!UserPermissionsUtlis.getUserPermissions(79)){
                     T.showToast(mContext,"无操作权限");
                     return;
                 }
