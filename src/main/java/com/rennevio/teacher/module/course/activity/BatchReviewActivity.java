@@ -36,6 +36,7 @@ import com.rennevio.teacher.utils.MoneyUtlis;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.PointsItemUitls;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.widget.CircleImageView;
 import com.rennevio.teacher.widget.ProjectToolbar;
@@ -177,7 +178,7 @@ public class BatchReviewActivity extends BaseActivity<BatchReviewPresenter> impl
 
 
             //只有当配置打开的时候才会显示积分
-            long scoreConfit = SharedPreferenceUtil.getSwitchConfig() & 0x20l;
+            long scoreConfit = SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_POINTS_FUNCTION;
             if (scoreConfit > 0) {
                 ll_point_type.setVisibility(View.VISIBLE);
             }

@@ -128,6 +128,7 @@ import com.rennevio.teacher.utils.QiNiuUpLoadTools;
 import com.rennevio.teacher.utils.SelectPictureOptionsUtils;
 import com.rennevio.teacher.utils.ShareUtlis;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.SpUtil;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
@@ -1451,7 +1452,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 // number with no "*" in it, since a number containing "*" cannot be dialled. If
                 // the bit is clear and the viewer is not a manager, the icon stays hidden even
                 // with a full number.
-                if (!((SharedPreferenceUtil.getSwitchConfig() & 0x0001) > 0) && !TextUtils.equals(isManager, "1")) {
+                if (!((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_TEACHER_CHECK_STUDENT_PHONE) > 0) && !TextUtils.equals(isManager, "1")) {
                     iv_call.setVisibility(View.GONE);
                 } else if (null != newStudentBean.getUserPhone() && !TextUtils.isEmpty(newStudentBean.getUserPhone()) && !newStudentBean.getUserPhone().contains("*")) {
                     iv_call.setVisibility(View.VISIBLE);
@@ -5386,7 +5387,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                 // Calling is allowed when bit 0 of the switch config is set, or for managers. A
                 // phone number that contains "*" is treated as masked, and the call button is
                 // hidden.
-                if ((SharedPreferenceUtil.getSwitchConfig() & 1L) > 0 || TextUtils.equals(isManager, "1")) {
+                if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_TEACHER_CHECK_STUDENT_PHONE) > 0 || TextUtils.equals(isManager, "1")) {
                     if (studentItemBean.getUserPhone() == null || TextUtils.isEmpty(studentItemBean.getUserPhone()) || studentItemBean.getUserPhone().contains("*")) {
                         iv_call.setVisibility(View.GONE);
                     } else {

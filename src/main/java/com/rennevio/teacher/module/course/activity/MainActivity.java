@@ -71,6 +71,7 @@ import com.rennevio.teacher.utils.L;
 import com.rennevio.teacher.utils.MediaUploadManager;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.SpUtil;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.utils.VersionCompara.VersionComparator;
@@ -557,7 +558,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         Boolean permissionContinuousInit = UserPermissionsUtlis.getUserPermissionsArr(
                 36, 37, 78, 79, 35, 100, 33, 29, 212, 43, 45, 30, 150
         ) ||
-                (UserPermissionsUtlis.getUserPermissions(84) && (SharedPreferenceUtil.getSwitchConfig() & 2L) > 0);
+                (UserPermissionsUtlis.getUserPermissions(84) && (SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_BOOKING) > 0);
 
         Boolean permissionTeacher = permissionContinuousInit;
 

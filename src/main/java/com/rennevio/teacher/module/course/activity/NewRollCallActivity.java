@@ -40,6 +40,7 @@ import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.widget.CircleImageView;
 import com.rennevio.teacher.widget.EditextWidget;
@@ -4428,7 +4429,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
 
                 // The call button needs either bit 1 of the switch config or office-side opening.
                 // It also needs a phone number that is not masked with "*".
-                if ((SharedPreferenceUtil.getSwitchConfig() & 1) > 0 || TextUtils.equals(fromOa, "1")) {
+                if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_TEACHER_CHECK_STUDENT_PHONE) > 0 || TextUtils.equals(fromOa, "1")) {
                     if (bean.getUserPhone() != null && !TextUtils.isEmpty(bean.getUserPhone()) && !bean.getUserPhone().contains("*")) {
                         ivCall.setVisibility(View.VISIBLE);
                     } else {

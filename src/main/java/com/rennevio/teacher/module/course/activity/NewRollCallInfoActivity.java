@@ -39,6 +39,7 @@ import com.rennevio.teacher.utils.DataHelper;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.widget.CircleImageView;
 import com.rennevio.teacher.widget.EditextWidget;
@@ -3020,7 +3021,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                         }
 
                         //按开关配置和来源决定是否显示拨号按钮
-                        if(((SharedPreferenceUtil.getSwitchConfig() & 1L) >0 || TextUtils.equals(fromOa,"1")) && newStudentBean.getUserPhone() != null && !TextUtils.isEmpty(newStudentBean.getUserPhone()) && !newStudentBean.getUserPhone().contains("*") ) {
+                        if(((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_TEACHER_CHECK_STUDENT_PHONE) >0 || TextUtils.equals(fromOa,"1")) && newStudentBean.getUserPhone() != null && !TextUtils.isEmpty(newStudentBean.getUserPhone()) && !newStudentBean.getUserPhone().contains("*") ) {
                             iv_call.setVisibility(View.VISIBLE);
                         }else {
                             iv_call.setVisibility(View.GONE);
@@ -3082,7 +3083,7 @@ public class NewRollCallInfoActivity extends BaseActivity<NewRollCallPresenter> 
                         });
 
                         //开关配置禁止（非oa），或oa下无230权限时，隐藏删除按钮
-                       if(((SharedPreferenceUtil.getSwitchConfig() & 0x8000000L) > 0 && !TextUtils.equals(fromOa,"1")) || (!UserPermissionsUtlis.getUserPermissions(230) && TextUtils.equals(fromOa,"1"))){
+                       if(((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_REMOVE_STUDENT) > 0 && !TextUtils.equals(fromOa,"1")) || (!UserPermissionsUtlis.getUserPermissions(230) && TextUtils.equals(fromOa,"1"))){
                             tv_del.setVisibility(View.GONE);
                         }
 
