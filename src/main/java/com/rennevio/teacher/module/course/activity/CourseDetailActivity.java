@@ -5695,12 +5695,12 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
             tv_time.setText(buffer.toString());
 
             //时间,默认到课是安排课程的课时，缺席是实际购买的课时和赠送的课时和
-            double demo1 = 0;
-            double demo2 = 0;
+            double arrangingTime = 0;
+            double giveTime = 0;
             // These strings are parsed with Double.parseDouble, so a value that is present but not
             // numeric throws rather than falling back to 0.
             if (courses != null && !TextUtils.isEmpty(courses.getArrangingCoursesTime())){
-                demo1 = Double.parseDouble(courses.getArrangingCoursesTime());
+                arrangingTime = Double.parseDouble(courses.getArrangingCoursesTime());
             }
             if (courses.getStudentCourseTimeInfo() != null){
                 double buyTime = 0;
@@ -5708,7 +5708,7 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                     buyTime = Double.parseDouble(courses.getStudentCourseTimeInfo().getBuyTime());
                 }
                 if (!TextUtils.isEmpty(courses.getStudentCourseTimeInfo().getGiveTime())){
-                    demo2 = Double.parseDouble(courses.getStudentCourseTimeInfo().getGiveTime());
+                    giveTime = Double.parseDouble(courses.getStudentCourseTimeInfo().getGiveTime());
                 }
                 // While arranging, the row reads "arranged time / bought plus given time", e.g.
                 // "2/1.5"; fee type "2" shows "-/-" in place of numbers. Otherwise only the bought
@@ -5717,10 +5717,10 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
                     if (courses.getStudentCourseTimeInfo() != null && TextUtils.equals(courses.getStudentCourseTimeInfo().getFeeType(),"2")){
                         tv_deduction_time.setText("-/-");
                     }else {
-                        tv_deduction_time.setText(MoneyUtlis.getMoney(demo1 + "") + "/" + MoneyUtlis.getMoney(buyTime + demo2 + ""));
+                        tv_deduction_time.setText(MoneyUtlis.getMoney(arrangingTime + "") + "/" + MoneyUtlis.getMoney(buyTime + giveTime + ""));
                     }
                 }else {
-                    tv_deduction_time.setText(MoneyUtlis.getMoney(buyTime + demo2 + ""));
+                    tv_deduction_time.setText(MoneyUtlis.getMoney(buyTime + giveTime + ""));
                 }
             }else {
                 ll_deduce_time.setVisibility(View.GONE);
@@ -5802,9 +5802,9 @@ public class CourseDetailActivity extends BaseActivity<CourseDetailPresenter> im
 
         //再次判断是否收费，若收费则显示实际扣除的课时，若不收费，则不显示课时
         if (!TextUtils.equals(itemsBean.getFeeType(), "2")){
-            double demo1 = !TextUtils.isEmpty(itemsBean.getBuyTime()) ? Double.parseDouble(itemsBean.getBuyTime()) : 0;
-            double demo2 = !TextUtils.isEmpty(itemsBean.getGiveTime()) ? Double.parseDouble(itemsBean.getGiveTime()) : 0;
-            tv_teacher_name.setText(MoneyUtlis.getMoney(demo1 + demo2 + ""));
+            double buyTime = !TextUtils.isEmpty(itemsBean.getBuyTime()) ? Double.parseDouble(itemsBean.getBuyTime()) : 0;
+            double giveTime = !TextUtils.isEmpty(itemsBean.getGiveTime()) ? Double.parseDouble(itemsBean.getGiveTime()) : 0;
+            tv_teacher_name.setText(MoneyUtlis.getMoney(buyTime + giveTime + ""));
         }
         tv_dianming_title.setText("备注");
         tv_dianming.setText(NullCheck.check(itemsBean.getAbsentTeacherDesc()));
