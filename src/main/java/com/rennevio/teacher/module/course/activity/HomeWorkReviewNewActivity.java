@@ -460,17 +460,17 @@ public class HomeWorkReviewNewActivity
       mRecyclerView.setVisibility(View.GONE);
       initPiker();
 
-      String temp1 = SpUtil.getString(taskId, "");
-      if (!TextUtils.isEmpty(temp1)) {
-        DraftBean jsonObject = JSONObject.parseObject(temp1, DraftBean.class);
+      String draftJson = SpUtil.getString(taskId, "");
+      if (!TextUtils.isEmpty(draftJson)) {
+        DraftBean draftBean = JSONObject.parseObject(draftJson, DraftBean.class);
         // The draft is read back only when it holds at least one attachment. Text and star level
         // are restored below whether or not media was present.
-        if (jsonObject != null
-            && jsonObject.getLocalMedias().size() != 0
-            && jsonObject != null
-            && jsonObject.getLocalMedias().size() != 0) {
+        if (draftBean != null
+            && draftBean.getLocalMedias().size() != 0
+            && draftBean != null
+            && draftBean.getLocalMedias().size() != 0) {
           List<LocalMedia> localMedias = new ArrayList<>();
-          for (LocalMedia picturePath : jsonObject.getLocalMedias()) {
+          for (LocalMedia picturePath : draftBean.getLocalMedias()) {
             if (picturePath == null) {
               continue;
             }
@@ -488,17 +488,17 @@ public class HomeWorkReviewNewActivity
 
           pickImage.addPhotos(localMedias);
         }
-        if (!TextUtils.isEmpty(jsonObject.getRemark())) {
-          et_content_new.setText(jsonObject.getRemark());
+        if (!TextUtils.isEmpty(draftBean.getRemark())) {
+          et_content_new.setText(draftBean.getRemark());
         }
-        if (jsonObject.getReviewLevel() != 0) {
+        if (draftBean.getReviewLevel() != 0) {
           initLevel(
               editIvLeve11,
               editIvLeve12,
               editIvLeve13,
               editIvLeve14,
               editIvLeve15,
-              jsonObject.getReviewLevel() + "");
+              draftBean.getReviewLevel() + "");
         }
       }
     } else {
@@ -518,16 +518,16 @@ public class HomeWorkReviewNewActivity
       mRecyclerView.setVisibility(View.GONE);
       initPiker();
 
-      String temp1 = SpUtil.getString(taskId, "");
-      if (!TextUtils.isEmpty(temp1)) {
+      String draftJson = SpUtil.getString(taskId, "");
+      if (!TextUtils.isEmpty(draftJson)) {
         // Server media preloaded by showTaskInfo is cleared first, so a saved draft replaces it
         // instead of adding to it.
         pickImage.clearPhotos();
         urlKeys = new ArrayList();
-        DraftBean jsonObject = JSONObject.parseObject(temp1, DraftBean.class);
-        if (jsonObject != null && jsonObject.getLocalMedias().size() != 0) {
+        DraftBean draftBean = JSONObject.parseObject(draftJson, DraftBean.class);
+        if (draftBean != null && draftBean.getLocalMedias().size() != 0) {
           List<LocalMedia> localMedias = new ArrayList<>();
-          for (LocalMedia picturePath : jsonObject.getLocalMedias()) {
+          for (LocalMedia picturePath : draftBean.getLocalMedias()) {
             if (picturePath == null) {
               continue;
             }
@@ -545,17 +545,17 @@ public class HomeWorkReviewNewActivity
 
           pickImage.addPhotos(localMedias);
         }
-        if (!TextUtils.isEmpty(jsonObject.getRemark())) {
-          et_content_new.setText(jsonObject.getRemark());
+        if (!TextUtils.isEmpty(draftBean.getRemark())) {
+          et_content_new.setText(draftBean.getRemark());
         }
-        if (jsonObject.getReviewLevel() != 0) {
+        if (draftBean.getReviewLevel() != 0) {
           initLevel(
               editIvLeve11,
               editIvLeve12,
               editIvLeve13,
               editIvLeve14,
               editIvLeve15,
-              jsonObject.getReviewLevel() + "");
+              draftBean.getReviewLevel() + "");
         }
       }
     }
@@ -827,21 +827,21 @@ public class HomeWorkReviewNewActivity
         mRecyclerView.setVisibility(View.GONE);
         initPiker();
 
-        String temp1 = SpUtil.getString(taskId, "");
-        if (!TextUtils.isEmpty(temp1)) {
-          DraftBean jsonObject = JSONObject.parseObject(temp1, DraftBean.class);
+        String draftJson = SpUtil.getString(taskId, "");
+        if (!TextUtils.isEmpty(draftJson)) {
+          DraftBean draftBean = JSONObject.parseObject(draftJson, DraftBean.class);
           if (urlKeys == null) {
             urlKeys = new ArrayList<>();
           }
           // The same non-null and non-empty test as above, repeated.
-          if (jsonObject != null
-              && jsonObject.getLocalMedias().size() != 0
-              && jsonObject != null
-              && jsonObject.getLocalMedias().size() != 0
-              && jsonObject != null
-              && jsonObject.getLocalMedias().size() != 0) {
+          if (draftBean != null
+              && draftBean.getLocalMedias().size() != 0
+              && draftBean != null
+              && draftBean.getLocalMedias().size() != 0
+              && draftBean != null
+              && draftBean.getLocalMedias().size() != 0) {
             List<LocalMedia> localMedias = new ArrayList<>();
-            for (LocalMedia picturePath : jsonObject.getLocalMedias()) {
+            for (LocalMedia picturePath : draftBean.getLocalMedias()) {
               if (picturePath == null) {
                 continue;
               }
@@ -859,17 +859,17 @@ public class HomeWorkReviewNewActivity
 
             pickImage.addPhotos(localMedias);
           }
-          if (!TextUtils.isEmpty(jsonObject.getRemark())) {
-            et_content_new.setText(jsonObject.getRemark());
+          if (!TextUtils.isEmpty(draftBean.getRemark())) {
+            et_content_new.setText(draftBean.getRemark());
           }
-          if (jsonObject.getReviewLevel() != 0) {
+          if (draftBean.getReviewLevel() != 0) {
             initLevel(
                 editIvLeve11,
                 editIvLeve12,
                 editIvLeve13,
                 editIvLeve14,
                 editIvLeve15,
-                jsonObject.getReviewLevel() + "");
+                draftBean.getReviewLevel() + "");
           }
         }
       }
