@@ -1481,7 +1481,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                         if (mdatas3.get(j).getContract() != null) {
                             getBuKeStudentByArrangingCoursesBean.setContract(mdatas3.get(j).getContract());
                             // Bought and gifted remaining days are ints and are added directly.
-                            int totalSurplusClassNum = mdatas3.get(j).getContract().getBuySurplusDateNum() + mdatas3.get(j).getContract().getGiveSurplusDateNum();// 合同剩余天数
+                            int totalSurplusDayNum = mdatas3.get(j).getContract().getBuySurplusDateNum() + mdatas3.get(j).getContract().getGiveSurplusDateNum();// 合同剩余天数
                             double totalSurplusTime = 0;// 合同总剩余课次
                             if (!TextUtils.isEmpty(mdatas3.get(j).getContract().getBuySurplusTime())) {
                                 // Each remaining-session string is cut to an int before it is
@@ -1495,7 +1495,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                             // This is the contract object set just above. The totals are written
                             // onto it, so they follow wherever that contract is shared.
                             if (getBuKeStudentByArrangingCoursesBean.getContract() != null) {
-                                getBuKeStudentByArrangingCoursesBean.getContract().setTotalSurplusDayNum(totalSurplusClassNum + "");
+                                getBuKeStudentByArrangingCoursesBean.getContract().setTotalSurplusDayNum(totalSurplusDayNum + "");
                                 getBuKeStudentByArrangingCoursesBean.getContract().setTotalSurplusTime(totalSurplusTime + "");
                             }
                         }
@@ -1543,13 +1543,13 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
     private int setNum(NewStudentBean newStudentBean,int num){
         // An empty remaining-day or remaining-session string counts as 0, so a student with no
         // contract data falls below any positive session length.
-        double totalSurplusClassNum = !TextUtils.isEmpty(newStudentBean.getTotalSurplusDayNum())?Double.parseDouble(newStudentBean.getTotalSurplusDayNum()):0;// 合同剩余天数
+        double totalSurplusDayNum = !TextUtils.isEmpty(newStudentBean.getTotalSurplusDayNum())?Double.parseDouble(newStudentBean.getTotalSurplusDayNum()):0;// 合同剩余天数
         double totalSurplusTime = !TextUtils.isEmpty(newStudentBean.getTotalSurplusTime())?Double.parseDouble(newStudentBean.getTotalSurplusTime()):0;// 合同总剩余课次
         // A student is counted only when both the remaining days and the remaining sessions are
         // below the scheduled session length. For example, with arrangingCoursesTime "2", 1 day
         // and 1.5 sessions counts, but 3 days and 1 session does not. Each value is parsed with
         // Double.parseDouble, so a non-numeric string throws NumberFormatException.
-        if (totalSurplusClassNum<Double.parseDouble(arrangingCoursesTime)&&totalSurplusTime<Double.parseDouble(arrangingCoursesTime)){
+        if (totalSurplusDayNum<Double.parseDouble(arrangingCoursesTime)&&totalSurplusTime<Double.parseDouble(arrangingCoursesTime)){
             num=num+1;
             return num;
         }else {
