@@ -101,13 +101,13 @@ public class SelectRemoveStudentListActivity extends NewBaseActivity<SelectRemov
                     itemBean.setCheck(false);
                     Iterator<OcCourseStudentRBean.ItemBean> it = selectStudentList.iterator();
                     while(it.hasNext()){
-                        OcCourseStudentRBean.ItemBean ssss = it.next();
+                        OcCourseStudentRBean.ItemBean selectedBean = it.next();
                         // Matching is by potentialCustomerId, not by object identity, because a
                         // refresh creates new row objects. Every stored entry with the same id is
                         // removed, so duplicates go too.
-                        if (ssss != null && !TextUtils.isEmpty(ssss.getPotentialCustomerId())
+                        if (selectedBean != null && !TextUtils.isEmpty(selectedBean.getPotentialCustomerId())
                                 && !TextUtils.isEmpty(itemBean.getPotentialCustomerId())
-                                && ssss.getPotentialCustomerId().equals(itemBean.getPotentialCustomerId())){
+                                && selectedBean.getPotentialCustomerId().equals(itemBean.getPotentialCustomerId())){
                             it.remove();
                         }
                     }
