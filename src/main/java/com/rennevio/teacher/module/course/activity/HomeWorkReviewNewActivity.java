@@ -466,8 +466,6 @@ public class HomeWorkReviewNewActivity
         // The draft is read back only when it holds at least one attachment. Text and star level
         // are restored below whether or not media was present.
         if (draftBean != null
-            && draftBean.getLocalMedias().size() != 0
-            && draftBean != null
             && draftBean.getLocalMedias().size() != 0) {
           List<LocalMedia> localMedias = new ArrayList<>();
           for (LocalMedia picturePath : draftBean.getLocalMedias()) {
@@ -833,12 +831,8 @@ public class HomeWorkReviewNewActivity
           if (urlKeys == null) {
             urlKeys = new ArrayList<>();
           }
-          // The same non-null and non-empty test as above, repeated.
+          // The same non-null and non-empty test as above.
           if (draftBean != null
-              && draftBean.getLocalMedias().size() != 0
-              && draftBean != null
-              && draftBean.getLocalMedias().size() != 0
-              && draftBean != null
               && draftBean.getLocalMedias().size() != 0) {
             List<LocalMedia> localMedias = new ArrayList<>();
             for (LocalMedia picturePath : draftBean.getLocalMedias()) {
