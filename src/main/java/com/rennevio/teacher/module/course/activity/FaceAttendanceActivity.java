@@ -236,8 +236,7 @@ public class FaceAttendanceActivity extends BaseActivity<FaceAttendancePresenter
             tv_student_num.setText(Html.fromHtml("识别到<font color='#E23210'>"+pickShowImage.getPhotos().size()+"</font> 个学员（如有遗漏继续补拍）"));
             return;
         }
-        String unit = Constants.faceAttendance;
-        QiNiuUpLoadTools.getInstance().setUrlKeys(urlKeys).setUploadUrlKey(unit)
+        QiNiuUpLoadTools.getInstance().setUrlKeys(urlKeys).setUploadUrlKey(Constants.faceAttendance)
                 .setQiNiuUpLoadInterface(mContext, new QiNiuUpLoadInterface() {
                     @Override
                     public void Uploadstart() {
