@@ -1624,8 +1624,8 @@ public class ArrangementCourseCycleFragment extends BaseFragment<ArrangementCour
 
     private void setUnCycleConflictTeacher(boolean isviewshow) {
         if (teacherConflictBean != null && tvZhujiao != null) {
-            ClassTeacherListBean.ShopTeacherBean classRoom = teacherConflictBean.getShopTeacher();
-            if (classRoom != null && !TextUtils.isEmpty(teacherConflictBean.getShopTeacher().getTeacherName())) {
+            ClassTeacherListBean.ShopTeacherBean shopTeacher = teacherConflictBean.getShopTeacher();
+            if (shopTeacher != null && !TextUtils.isEmpty(teacherConflictBean.getShopTeacher().getTeacherName())) {
                 if (TextUtils.equals(NullCheck.check(teacherConflictBean.getInClassStatus()), "1")) {
                     tvZhujiao.setText(teacherConflictBean.getShopTeacher().getTeacherName() + " (本班)");
                 } else {
