@@ -74,11 +74,11 @@ public class OCHomeworkReviewAdapter extends BaseRecyclerAdapter<OnlineCourseLes
 
             // Html.fromHtml renders the font tag, so only the number appears in red and the label
             // keeps the default color.
-            String addAbscenceNum = "未提交 <font color='#E23210'>" + noSubmitNum + "</font>";
-            viewHolder.tv_no_submit_num.setText(Html.fromHtml(addAbscenceNum));
+            String noSubmitText = "未提交 <font color='#E23210'>" + noSubmitNum + "</font>";
+            viewHolder.tv_no_submit_num.setText(Html.fromHtml(noSubmitText));
 
-            String leaveNum = "已提交 <font color='#E23210'>" + submitNum + "</font>";
-            viewHolder.tv_submit_num.setText(Html.fromHtml(leaveNum));
+            String submitText = "已提交 <font color='#E23210'>" + submitNum + "</font>";
+            viewHolder.tv_submit_num.setText(Html.fromHtml(submitText));
 
             String noReviewNums = "未点评 <font color='#E23210'>" + noReviewNum + "</font>";
             viewHolder.tv_no_review_num.setText(Html.fromHtml(noReviewNums));
