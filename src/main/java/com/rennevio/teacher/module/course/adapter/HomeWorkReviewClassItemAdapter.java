@@ -119,12 +119,12 @@ public class HomeWorkReviewClassItemAdapter extends BaseRecyclerAdapter<NewLectu
             if (bean.getArrangingCourses()!=null){
                 // Html.fromHtml renders the three counts in red. They are joined with plain string
                 // concatenation, so a null count prints as "null".
-                String aa = "提交人数 <font color='#E23210'>" +bean.getArrangingCourses().getTaskStudentTotal()+
+                String taskProgress = "提交人数 <font color='#E23210'>" +bean.getArrangingCourses().getTaskStudentTotal()+
                         "</font>   点评人数 <font color='#E23210'>"+
                         bean.getArrangingCourses().getTaskReviewTotal()+
                         "</font>   未交人数 <font color='#E23210'>"+
                         bean.getArrangingCourses().getTaskNotSubmitTotal()+"</font>";
-                viewHolder.tv_task_num.setText(Html.fromHtml(aa));
+                viewHolder.tv_task_num.setText(Html.fromHtml(taskProgress));
             }
 
 
