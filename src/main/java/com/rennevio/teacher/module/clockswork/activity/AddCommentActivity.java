@@ -498,7 +498,7 @@ public class AddCommentActivity extends BaseActivity<AddCommentPresenter> implem
             List<LocalMedia> list = new ArrayList<LocalMedia>();
             list.add(localMedia);
             pickImage.addPhotos(list);
-        } else if (requestCode == 2020 && resultCode == RESULT_OK) {
+        } else if (requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK) {
             SelectAudioUtils.getBackData(mContext, data, voiceBeanList, pickImage);
         } else if (requestCode == REQUEST_CODE && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             //安卓11获取到权限后跳到录音页面；

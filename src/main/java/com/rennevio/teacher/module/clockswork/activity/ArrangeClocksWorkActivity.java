@@ -748,7 +748,7 @@ public class ArrangeClocksWorkActivity extends BaseActivity<ArrangeClocksWorkPre
             List<LocalMedia> selectList = new ArrayList<>();
             selectList.add(localMedia);
             pickImage.addPhotos(selectList);
-        } else if (requestCode == 2020 && resultCode == Activity.RESULT_OK) {//选择音频返回
+        } else if (requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == Activity.RESULT_OK) {//选择音频返回
             SelectAudioUtils.getBackData(mContext, data, voiceBeanList, pickImage);
         }
     }

@@ -715,7 +715,7 @@ public class AddHomeWrokActivity extends NewBaseActivity<AddHomePresenter> imple
             List<LocalMedia> localMediaList =new ArrayList<>();
             localMediaList.add(localMedia);
             pickImage.addPhotos(localMediaList);
-        }else if (requestCode == 2020 &&resultCode == RESULT_OK) {
+        }else if (requestCode == SelectAudioUtils.REQUEST_AUDIO &&resultCode == RESULT_OK) {
             SelectAudioUtils.getBackData(mContext, data, voiceBeanList, pickImage);
         }else if (requestCode == 10011 && resultCode == 12345) {
             // "flutter_data" holds a JSON string for one homework item; the cast fails if a

@@ -1239,7 +1239,7 @@ public class AddReviewActivity extends BaseActivity<AddReviewPresenter> implemen
                 etContentNew.setText(remarkStr.substring(1, remarkStr.length()));
             }
 
-        } else if (requestCode == 2020 && resultCode == RESULT_OK) {
+        } else if (requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK) {
             SelectAudioUtils.getBackData(mContext, data, voiceBeanList, pickImage);
 
         }

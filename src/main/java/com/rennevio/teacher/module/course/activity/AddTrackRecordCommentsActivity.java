@@ -273,7 +273,7 @@ public class AddTrackRecordCommentsActivity  extends BaseActivity<AddTrackRecord
             List<LocalMedia> list = new ArrayList<>();
             list.add(localMedia);
             pickImage.addPhotos(list);
-        }else if(requestCode == 2020 && resultCode == RESULT_OK){
+        }else if(requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK){
             //系统文件管理
             SelectAudioUtils.getBackData(mContext, data, voiceBeanList, pickImage);
         }

@@ -220,7 +220,7 @@ public class EditHomeWorkActivity extends NewBaseActivity<EditHomeWorkPresenter>
             List<LocalMedia> list = new ArrayList<>();
             list.add(localMedia);
             pickImage.addPhotos(list);
-        } else if (requestCode == 2020 && resultCode == RESULT_OK) {
+        } else if (requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK) {
             SelectAudioUtils.getBackData(mContext, data, voiceBeanList, pickImage);
         } else if (requestCode == 10011 && resultCode == 12345) {
             OaCourseScheduleBean.ItemsBean bean = JSON.parseObject((String) data.getSerializableExtra("flutter_data"), OaCourseScheduleBean.ItemsBean.class);

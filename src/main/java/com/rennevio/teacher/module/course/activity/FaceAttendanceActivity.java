@@ -350,7 +350,7 @@ public class FaceAttendanceActivity extends BaseActivity<FaceAttendancePresenter
             mList.add(localMedia);
             pickImage.addPhotos(mList);
 
-        }else if(requestCode == 2020 && resultCode == Activity.RESULT_OK){//选择音频回调
+        }else if(requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == Activity.RESULT_OK){//选择音频回调
             SelectAudioUtils.getBackData(mContext,intent,voiceBeanList,pickImage);
         }
     }

@@ -190,7 +190,7 @@ public class ModifyLessonContent extends BaseActivity<AddTrackRecordPresenter>
             list.add(localMedia);
             pickImage.addPhotos(list);
 
-        } else if (requestCode == 2020 && resultCode == RESULT_OK) {
+        } else if (requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK) {
 
             SelectAudioUtils.getBackData(mContext, data, voiceBeanList, pickImage);
 

@@ -241,7 +241,7 @@ public class NewAddReviewActivity extends BaseActivity<NewAddReviewPresenter> im
             voiceBean.setPath(data.getStringExtra("path"));
             voiceBeanList.add(voiceBean);
             addMedia(3, data.getStringExtra("path"));
-        } else if (requestCode == 2020 && resultCode == RESULT_OK) {
+        } else if (requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK) {
             SelectAudioUtils.getBackData(mContext, data, voiceBeanList, addImage);
         } else if (requestCode == 1110 && resultCode == 1010) {
             addMedia(1, data.getStringExtra("path"));

@@ -846,14 +846,14 @@ public class AddLessonTimesActivity extends NewBaseActivity<AddLessonTimesPresen
             mdatas.add(onlineMediaBean);
             adapter.setDatas(mdatas);
             showLessonContent();
-        } else if (requestCode == 2020 && resultCode == RESULT_OK) {
+        } else if (requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK) {
             OnlineMediaBean onlineMediaBean = SelectAudioUtils.getFileBackData(mContext, data, voiceBeanList);
             if (onlineMediaBean != null) {
                 mdatas.add(onlineMediaBean);
                 adapter.setDatas(mdatas);
                 showLessonContent();
             }
-        } else if (requestCode == 2021 && resultCode == RESULT_OK) {
+        } else if (requestCode == SelectAudioUtils.REQUEST_FILE && resultCode == RESULT_OK) {
             OnlineMediaBean onlineMediaBean = SelectAudioUtils.getFileBackData(mContext, data, null);
             if (onlineMediaBean != null) {
                 mdatas.add(onlineMediaBean);

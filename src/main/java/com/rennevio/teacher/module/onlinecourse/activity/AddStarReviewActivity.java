@@ -630,7 +630,7 @@ public class AddStarReviewActivity extends BaseActivity<AddStarReviewPresenter> 
                 }
                 etContentNew.setText(contentN.substring(1, contentN.length()));
             }
-        }else if(requestCode == 2020 && resultCode == RESULT_OK){
+        }else if(requestCode == SelectAudioUtils.REQUEST_AUDIO && resultCode == RESULT_OK){
             // Request 2020 is an audio-file pick; SelectAudioUtils adds the files to both
             // voiceBeanList and pickImage.
             SelectAudioUtils.getBackData(mContext,data,voiceBeanList,pickImage);
