@@ -4427,7 +4427,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                     }
                 }
 
-                // The call button needs either bit 1 of the switch config or office-side opening.
+                // The call button needs either bit 0 of the switch config or office-side opening.
                 // It also needs a phone number that is not masked with "*".
                 if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_TEACHER_CHECK_STUDENT_PHONE) > 0 || TextUtils.equals(fromOa, "1")) {
                     if (bean.getUserPhone() != null && !TextUtils.isEmpty(bean.getUserPhone()) && !bean.getUserPhone().contains("*")) {
