@@ -68,7 +68,7 @@ public class FlutterUtils {
         // Stays at now when the relevant start or end string is empty or cannot be parsed.
         Calendar paramDate = Calendar.getInstance();
         //正常情况下的结束时间
-        if (isEndTime == true) {
+        if (isEndTime) {
             // This value is overwritten just below whatever maxDate holds, so the upper bound is
             // fixed there.
             endDate.set(endDate.get(Calendar.YEAR) + 10, endDate.get(Calendar.MONTH), endDate.get(Calendar.DATE));
@@ -107,7 +107,7 @@ public class FlutterUtils {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 SimpleDateFormat sdformat = new SimpleDateFormat("yyyy-MM-dd");
-                if (isEndTime == true) {
+                if (isEndTime) {
                     try {
                         if (!TextUtils.isEmpty(startTime)) {
                             long startTimeLong = sdformat.parse(startTime).getTime();
@@ -203,10 +203,10 @@ public class FlutterUtils {
     public static void initPopTime(final Context context, String title, String startDate, String endDate, String minDate, String maxDate, boolean isClean,
                                    final boolean isSaveStartTime, final OnTimeSelectListener onTimeSelectListener) {
         final View popView = View.inflate(context, R.layout.date_select_pop_layout, null);
-        final CalendarView mCalendarView = (CalendarView) popView.findViewById(R.id.calendarView);
-        final TextView tvYearMonthDay = (TextView) popView.findViewById(R.id.tv_year_month_day);
-        TextView tvSure = (TextView) popView.findViewById(R.id.tv_sure);
-        TextView tvCancle = (TextView) popView.findViewById(R.id.tv_cancle);
+        final CalendarView mCalendarView = popView.findViewById(R.id.calendarView);
+        final TextView tvYearMonthDay = popView.findViewById(R.id.tv_year_month_day);
+        TextView tvSure = popView.findViewById(R.id.tv_sure);
+        TextView tvCancle = popView.findViewById(R.id.tv_cancle);
 
         // One-element array so the anonymous listeners below can replace the selected date.
         final Date[] selectDate = new Date[1];

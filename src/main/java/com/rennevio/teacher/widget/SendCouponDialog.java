@@ -54,8 +54,7 @@ public class SendCouponDialog {
 				Window dialogWindow = dialog.getWindow();
 				WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 				Configuration cf = context.getResources().getConfiguration();
-				int ori = cf.orientation;
-				if (ori == Configuration.ORIENTATION_LANDSCAPE) {
+				if (cf.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					// The width is 17/20 of the screen's shorter side. Integer division runs
 					// first: a width of 1080 gives 1080/20=54, then 54*17=918.
 					lp.width = getScreenHeight(context) / 20 * 17;
@@ -68,10 +67,10 @@ public class SendCouponDialog {
 		});
 	}
 	private void initView(View view) {
-		EditText etSended = (EditText)view.findViewById(R.id.et_sended);
-		ImageView ivClose = (ImageView)view.findViewById(R.id.iv_close);
-		TextView tvRepeatSend = (TextView)view.findViewById(R.id.tv_repeat_send);
-		TextView tvFilter= (TextView)view.findViewById(R.id.tv_filter);
+		EditText etSended = view.findViewById(R.id.et_sended);
+		ImageView ivClose = view.findViewById(R.id.iv_close);
+		TextView tvRepeatSend = view.findViewById(R.id.tv_repeat_send);
+		TextView tvFilter= view.findViewById(R.id.tv_filter);
 		etSended.setText(info);
 		// With no key listener the text cannot be edited but stays selectable.
 		etSended.setKeyListener(null);

@@ -53,8 +53,7 @@ public class ServiceChargeTipsDialog {
 				Window dialogWindow = dialog.getWindow();
 				WindowManager.LayoutParams lp = dialogWindow.getAttributes();
 				Configuration cf = context.getResources().getConfiguration();
-				int ori = cf.orientation;
-				if (ori == Configuration.ORIENTATION_LANDSCAPE) {
+				if (cf.orientation == Configuration.ORIENTATION_LANDSCAPE) {
 					// 17/20 of the shorter screen side, dividing first: 720/20=36, then 36*17=612
 					// px.
 					lp.width = getScreenHeight(context) / 20 * 17;
@@ -68,8 +67,8 @@ public class ServiceChargeTipsDialog {
 	}
 
 	private void initView(View view) {
-		TextView tvContent = (TextView)view.findViewById(R.id.tv_content);
-		TextView tvSure = (TextView)view.findViewById(R.id.tv_sure);
+		TextView tvContent = view.findViewById(R.id.tv_content);
+		TextView tvSure = view.findViewById(R.id.tv_sure);
 		tvSure.setText(sure);
 		tvContent.setText(content);
 		tvSure.setOnClickListener(new View.OnClickListener() {

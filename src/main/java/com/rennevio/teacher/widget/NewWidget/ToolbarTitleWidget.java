@@ -59,32 +59,30 @@ public class ToolbarTitleWidget extends RelativeLayout implements View.OnClickLi
         // The layout is inflated before the attributes are read and before initView, because
         // initView looks up views inside mToolbar.
         mToolbar = View.inflate(context, R.layout.title_toolbar_widget_layout, this);
-        // The numeric indices are positions within R.styleable.ToolbarTitleWidget, so reordering
-        // that styleable changes which attribute each read returns.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.ToolbarTitleWidget);
-        toolbar_title        = typedArray.getString(6);  //标题
-        toolbar_image        = typedArray.getDrawable(1);      //图标
-        Drawable right_image = typedArray.getDrawable(2);
+        toolbar_title        = typedArray.getString(R.styleable.ToolbarTitleWidget_ttw_title);  //标题
+        toolbar_image        = typedArray.getDrawable(R.styleable.ToolbarTitleWidget_ttw_image);      //图标
+        Drawable right_image = typedArray.getDrawable(R.styleable.ToolbarTitleWidget_ttw_image2);
         toolbar_image2       = right_image;      //图标2
-        toolbar_text         = typedArray.getString(4);     //文字
-        toolbar_style        = typedArray.getInteger(3, 0);//样式
-        toolbar_text1        = typedArray.getString(5);     //文字1
-        toolbar_button_mode  = typedArray.getInteger(0, 0);//按钮显示方式
+        toolbar_text         = typedArray.getString(R.styleable.ToolbarTitleWidget_ttw_text);     //文字
+        toolbar_style        = typedArray.getInteger(R.styleable.ToolbarTitleWidget_ttw_style, 0);//样式
+        toolbar_text1        = typedArray.getString(R.styleable.ToolbarTitleWidget_ttw_text1);     //文字1
+        toolbar_button_mode  = typedArray.getInteger(R.styleable.ToolbarTitleWidget_ttw_button_mode, 0);//按钮显示方式
         // initView must run first, since init writes into the views it finds.
         initView();
         init();
     }
 
     private void initView() {
-        toolbarBack = (ImageView) mToolbar.findViewById(R.id.toolbar_back);
-        toolbarTitle = (TextView) mToolbar.findViewById(R.id.toolbar_title);
-        toolbarText = (TextView) mToolbar.findViewById(R.id.toolbar_text);
-        toolbarImage = (ImageView) mToolbar.findViewById(R.id.toolbar_image);
-        ll_back=(LinearLayout)mToolbar.findViewById(R.id.ll_back);
-        ll_image1=(LinearLayout)mToolbar.findViewById(R.id.ll_image1);
-        ll_image2=(LinearLayout)mToolbar.findViewById(R.id.ll_image2);
-        toolbar_image_2 = (ImageView) mToolbar.findViewById(R.id.toolbar_image_2);
-        ll_image=(LinearLayout)mToolbar.findViewById(R.id.ll_image);
+        toolbarBack = mToolbar.findViewById(R.id.toolbar_back);
+        toolbarTitle = mToolbar.findViewById(R.id.toolbar_title);
+        toolbarText = mToolbar.findViewById(R.id.toolbar_text);
+        toolbarImage = mToolbar.findViewById(R.id.toolbar_image);
+        ll_back=mToolbar.findViewById(R.id.ll_back);
+        ll_image1=mToolbar.findViewById(R.id.ll_image1);
+        ll_image2=mToolbar.findViewById(R.id.ll_image2);
+        toolbar_image_2 = mToolbar.findViewById(R.id.toolbar_image_2);
+        ll_image=mToolbar.findViewById(R.id.ll_image);
         // Only the right-hand text is debounced. Repeated taps within 600 ms are dropped here, but
         // the other buttons react to every tap.
         toolbarText.setOnClickListener(new NoDoubleClickListener() {

@@ -506,9 +506,8 @@ public class AccumulationsDetailFragment extends BaseFragment<AccumulationsScore
      * unchanged, though adminItem is still overwritten with null.
      */
     public void onActivityResult1(int requestCode, int resultCode, Intent result) {
-        if (requestCode == 11000 && resultCode == 10028) {
-            HnadlerListBean adminItem1 = (HnadlerListBean) result.getSerializableExtra("hnadlerListBean");
-            this.adminItem = adminItem1;
+        if (requestCode == 11000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
+            this.adminItem = (HnadlerListBean) result.getSerializableExtra("hnadlerListBean");
             if (this.adminItem != null) {
                 pointScoreSearchBean.setShopTeacherId(this.adminItem.getShopTeacherId());
                 tv_edu_admin1.setText(CommonMethodUtils.getTeacherName(adminItem.getTeacherName(), adminItem.getTeacherNickName()));

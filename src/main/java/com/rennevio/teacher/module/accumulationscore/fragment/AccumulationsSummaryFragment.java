@@ -727,8 +727,8 @@ public class AccumulationsSummaryFragment extends BaseFragment<AccumulationsSumm
      */
     private void initPopwindow(PointsRecordListBean.ItemBean itemBean) {
         View view2 = View.inflate(mContext, R.layout.view_salaryform_popup, null);
-        LinearLayout ll = (LinearLayout) view2.findViewById(R.id.ll_send_or_del);
-        TextView textView = (TextView) view2.findViewById(R.id.tv_name);
+        LinearLayout ll = view2.findViewById(R.id.ll_send_or_del);
+        TextView textView = view2.findViewById(R.id.tv_name);
         textView.setText("刪除");
         ll.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -798,10 +798,10 @@ public class AccumulationsSummaryFragment extends BaseFragment<AccumulationsSumm
                 tv_course_name.setText(course.getCourseName());
             }
 
-        } else if (requestCode == 10000 && resultCode == 10029) {
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
             pointScoreSearchBean.setClassId(data.getStringExtra("classId"));
             tv_class_name.setText(data.getStringExtra("className"));
-        } else if (requestCode == 11000 && resultCode == 10028) {
+        } else if (requestCode == 11000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             //教务老师
             this.adminItem = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if(null!=adminItem){

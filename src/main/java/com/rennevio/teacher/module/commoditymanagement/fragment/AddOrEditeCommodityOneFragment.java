@@ -64,6 +64,7 @@ import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.OptionsPickViewSelectUtils;
 import com.rennevio.teacher.utils.SelectSearchTimeUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.T;
 import com.rennevio.teacher.utils.XueNianSelectData;
 import com.rennevio.teacher.widget.ConfimDialog;
@@ -117,7 +118,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
         }
         // When bit 0x20 of the switch config is clear, only cash sale is offered and it is
         // selected by default.
-        if ((SharedPreferenceUtil.getSwitchConfig() & 0x20L) <= 0) {
+        if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_POINTS_FUNCTION) <= 0) {
             binding.rbIntegral.setVisibility(View.GONE);
             binding.rbCashIntegral.setVisibility(View.GONE);
             binding.rbCash.setChecked(true);
@@ -1423,7 +1424,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
                         @Override
                         public void afterTextChanged(Editable s) {
                             // 购买课时变化时由代码改写的金额不再重复处理
-                            if (isCoursePriceEditextChange == false) {
+                            if (!isCoursePriceEditextChange) {
                                 isCoursePriceEditextChange = true;
                                 return;
                             }
@@ -2047,7 +2048,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
             if ("1".equals(pointStore) && lastGood == null) {
                 parentBind.rbCash.setVisibility(View.GONE);
                 parentBind.rbIntegral.setChecked(true);
-            } else if ((SharedPreferenceUtil.getSwitchConfig() & 0x20L) <= 0) {
+            } else if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_POINTS_FUNCTION) <= 0) {
                 parentBind.rbIntegral.setVisibility(View.GONE);
                 parentBind.rbCashIntegral.setVisibility(View.GONE);
                 parentBind.rbCash.setChecked(true);
@@ -2361,7 +2362,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
         super.onActivityResult(requestCode, resultCode, data);
         // Course picker result. Course mode replaces any previous course, while package mode
         // appends to it.
-        if (requestCode == 1050 && resultCode == 19918) {
+        if (requestCode == 1050 && resultCode == AllCourseSelectActivity.CodeBack) {
             Course item = (Course) data.getSerializableExtra("course");
             if (item != null) {
                 if (courseBean == null || binding.rbCourse.isChecked()) {
@@ -2461,7 +2462,7 @@ public class AddOrEditeCommodityOneFragment extends NewBaseFragment<AddOrEditeCo
 
             setGoodsData(lernenSonstigesBeanItems);
 
-        } else if (requestCode == 1016 && resultCode == 1545) {
+        } else if (requestCode == 1016 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             // Class picker result. It writes the classes to the course recorded in nowLocation
             // when the picker was opened.
             List<NewClassListBean.ItemsBean> selectDatas = (List<NewClassListBean.ItemsBean>) data.getSerializableExtra("selectDatas");

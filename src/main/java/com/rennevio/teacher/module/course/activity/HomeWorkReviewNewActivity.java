@@ -460,17 +460,15 @@ public class HomeWorkReviewNewActivity
       mRecyclerView.setVisibility(View.GONE);
       initPiker();
 
-      String temp1 = SpUtil.getString(taskId, "");
-      if (!TextUtils.isEmpty(temp1)) {
-        DraftBean jsonObject = JSONObject.parseObject(temp1, DraftBean.class);
+      String draftJson = SpUtil.getString(taskId, "");
+      if (!TextUtils.isEmpty(draftJson)) {
+        DraftBean draftBean = JSONObject.parseObject(draftJson, DraftBean.class);
         // The draft is read back only when it holds at least one attachment. Text and star level
         // are restored below whether or not media was present.
-        if (jsonObject != null
-            && jsonObject.getLocalMedias().size() != 0
-            && jsonObject != null
-            && jsonObject.getLocalMedias().size() != 0) {
+        if (draftBean != null
+            && draftBean.getLocalMedias().size() != 0) {
           List<LocalMedia> localMedias = new ArrayList<>();
-          for (LocalMedia picturePath : jsonObject.getLocalMedias()) {
+          for (LocalMedia picturePath : draftBean.getLocalMedias()) {
             if (picturePath == null) {
               continue;
             }
@@ -488,17 +486,17 @@ public class HomeWorkReviewNewActivity
 
           pickImage.addPhotos(localMedias);
         }
-        if (!TextUtils.isEmpty(jsonObject.getRemark())) {
-          et_content_new.setText(jsonObject.getRemark());
+        if (!TextUtils.isEmpty(draftBean.getRemark())) {
+          et_content_new.setText(draftBean.getRemark());
         }
-        if (jsonObject.getReviewLevel() != 0) {
+        if (draftBean.getReviewLevel() != 0) {
           initLevel(
               editIvLeve11,
               editIvLeve12,
               editIvLeve13,
               editIvLeve14,
               editIvLeve15,
-              jsonObject.getReviewLevel() + "");
+              draftBean.getReviewLevel() + "");
         }
       }
     } else {
@@ -518,16 +516,16 @@ public class HomeWorkReviewNewActivity
       mRecyclerView.setVisibility(View.GONE);
       initPiker();
 
-      String temp1 = SpUtil.getString(taskId, "");
-      if (!TextUtils.isEmpty(temp1)) {
+      String draftJson = SpUtil.getString(taskId, "");
+      if (!TextUtils.isEmpty(draftJson)) {
         // Server media preloaded by showTaskInfo is cleared first, so a saved draft replaces it
         // instead of adding to it.
         pickImage.clearPhotos();
         urlKeys = new ArrayList();
-        DraftBean jsonObject = JSONObject.parseObject(temp1, DraftBean.class);
-        if (jsonObject != null && jsonObject.getLocalMedias().size() != 0) {
+        DraftBean draftBean = JSONObject.parseObject(draftJson, DraftBean.class);
+        if (draftBean != null && draftBean.getLocalMedias().size() != 0) {
           List<LocalMedia> localMedias = new ArrayList<>();
-          for (LocalMedia picturePath : jsonObject.getLocalMedias()) {
+          for (LocalMedia picturePath : draftBean.getLocalMedias()) {
             if (picturePath == null) {
               continue;
             }
@@ -545,17 +543,17 @@ public class HomeWorkReviewNewActivity
 
           pickImage.addPhotos(localMedias);
         }
-        if (!TextUtils.isEmpty(jsonObject.getRemark())) {
-          et_content_new.setText(jsonObject.getRemark());
+        if (!TextUtils.isEmpty(draftBean.getRemark())) {
+          et_content_new.setText(draftBean.getRemark());
         }
-        if (jsonObject.getReviewLevel() != 0) {
+        if (draftBean.getReviewLevel() != 0) {
           initLevel(
               editIvLeve11,
               editIvLeve12,
               editIvLeve13,
               editIvLeve14,
               editIvLeve15,
-              jsonObject.getReviewLevel() + "");
+              draftBean.getReviewLevel() + "");
         }
       }
     }
@@ -571,8 +569,8 @@ public class HomeWorkReviewNewActivity
   }
 
   void intView() {
-    llContain = (LinearLayout) findViewById(R.id.ll_contain);
-    iv_leve11 = (ImageView) findViewById(R.id.iv_leve11);
+    llContain = findViewById(R.id.ll_contain);
+    iv_leve11 = findViewById(R.id.iv_leve11);
     iv_leve12 = (ImageView) findViewById(R.id.iv_leve12);
     iv_leve13 = (ImageView) findViewById(R.id.iv_leve13);
     iv_leve14 = (ImageView) findViewById(R.id.iv_leve14);
@@ -580,9 +578,9 @@ public class HomeWorkReviewNewActivity
 
     imageGalleryRecycleView = findViewById(R.id.ig_recycler_list);
     circleImageView = findViewById(R.id.iv_studentImg);
-    tvName = (TextView) findViewById(R.id.tv_student_name);
-    tvDate = (TextView) findViewById(R.id.tv_date);
-    tvTaskDesc = (TextView) findViewById(R.id.tv_taskDesc);
+    tvName = findViewById(R.id.tv_student_name);
+    tvDate = findViewById(R.id.tv_date);
+    tvTaskDesc = findViewById(R.id.tv_taskDesc);
 
     // The avatar URL goes through NullCheck before Glide loads it, and the default head icon
     // covers both loading and failure.
@@ -827,21 +825,17 @@ public class HomeWorkReviewNewActivity
         mRecyclerView.setVisibility(View.GONE);
         initPiker();
 
-        String temp1 = SpUtil.getString(taskId, "");
-        if (!TextUtils.isEmpty(temp1)) {
-          DraftBean jsonObject = JSONObject.parseObject(temp1, DraftBean.class);
+        String draftJson = SpUtil.getString(taskId, "");
+        if (!TextUtils.isEmpty(draftJson)) {
+          DraftBean draftBean = JSONObject.parseObject(draftJson, DraftBean.class);
           if (urlKeys == null) {
             urlKeys = new ArrayList<>();
           }
-          // The same non-null and non-empty test as above, repeated.
-          if (jsonObject != null
-              && jsonObject.getLocalMedias().size() != 0
-              && jsonObject != null
-              && jsonObject.getLocalMedias().size() != 0
-              && jsonObject != null
-              && jsonObject.getLocalMedias().size() != 0) {
+          // The same non-null and non-empty test as above.
+          if (draftBean != null
+              && draftBean.getLocalMedias().size() != 0) {
             List<LocalMedia> localMedias = new ArrayList<>();
-            for (LocalMedia picturePath : jsonObject.getLocalMedias()) {
+            for (LocalMedia picturePath : draftBean.getLocalMedias()) {
               if (picturePath == null) {
                 continue;
               }
@@ -859,17 +853,17 @@ public class HomeWorkReviewNewActivity
 
             pickImage.addPhotos(localMedias);
           }
-          if (!TextUtils.isEmpty(jsonObject.getRemark())) {
-            et_content_new.setText(jsonObject.getRemark());
+          if (!TextUtils.isEmpty(draftBean.getRemark())) {
+            et_content_new.setText(draftBean.getRemark());
           }
-          if (jsonObject.getReviewLevel() != 0) {
+          if (draftBean.getReviewLevel() != 0) {
             initLevel(
                 editIvLeve11,
                 editIvLeve12,
                 editIvLeve13,
                 editIvLeve14,
                 editIvLeve15,
-                jsonObject.getReviewLevel() + "");
+                draftBean.getReviewLevel() + "");
           }
         }
       }
@@ -1247,23 +1241,23 @@ public class HomeWorkReviewNewActivity
           @Override
           public void bindView(View v) {
 
-            TextView tvSave = (TextView) v.findViewById(R.id.tv_save);
-            TextView tvTitle = (TextView) v.findViewById(R.id.tv_title);
-            TextView tvLeftTitle = (TextView) v.findViewById(R.id.tv_left_title);
-            TextView tvTag = (TextView) v.findViewById(R.id.tv_tag);
-            ImageView iv_start = (ImageView) v.findViewById(R.id.iv_start);
-             tv_recorder_status = (TextView) v.findViewById(R.id.tv_recorder_status);
-            ImageView iv_play = (ImageView) v.findViewById(R.id.iv_play);// 试听
+            TextView tvSave = v.findViewById(R.id.tv_save);
+            TextView tvTitle = v.findViewById(R.id.tv_title);
+            TextView tvLeftTitle = v.findViewById(R.id.tv_left_title);
+            TextView tvTag = v.findViewById(R.id.tv_tag);
+            ImageView iv_start = v.findViewById(R.id.iv_start);
+             tv_recorder_status = v.findViewById(R.id.tv_recorder_status);
+            ImageView iv_play = v.findViewById(R.id.iv_play);// 试听
 
-            ImageView iv_status_recording = (ImageView) v.findViewById(R.id.iv_status_recording);
-            ImageView iv_reset = (ImageView) v.findViewById(R.id.iv_reset);
-            LinearLayout ll_play = (LinearLayout) v.findViewById(R.id.ll_play);
-            LinearLayout ll_status_start = (LinearLayout) v.findViewById(R.id.ll_status_start);
-            LinearLayout ll_reset = (LinearLayout) v.findViewById(R.id.ll_reset);
-            LinearLayout ll_status_recording = (LinearLayout) v.findViewById(R.id.ll_status_recording);
-            TextView tv_total_duration = (TextView) v.findViewById(R.id.tv_total_duration);
+            ImageView iv_status_recording = v.findViewById(R.id.iv_status_recording);
+            ImageView iv_reset = v.findViewById(R.id.iv_reset);
+            LinearLayout ll_play = v.findViewById(R.id.ll_play);
+            LinearLayout ll_status_start = v.findViewById(R.id.ll_status_start);
+            LinearLayout ll_reset = v.findViewById(R.id.ll_reset);
+            LinearLayout ll_status_recording = v.findViewById(R.id.ll_status_recording);
+            TextView tv_total_duration = v.findViewById(R.id.tv_total_duration);
             //录制的计时器
-            final Chronometer chronometer = (Chronometer) v.findViewById(R.id.chronometer_duration);
+            final Chronometer chronometer = v.findViewById(R.id.chronometer_duration);
 
 
             Glide.with(App.getInstance())
@@ -1393,7 +1387,7 @@ public class HomeWorkReviewNewActivity
                            iv_play.setImageResource(R.drawable.icon_audio_audition);
                            chronometer.stop();
                            pausePlayer();
-                          }  else if (isPausePlayer == true) {
+                          }  else if (isPausePlayer) {
                              chronometer.start();
                              iv_play.setImageResource(R.drawable.icon_audio_audition_pause);
                              resumePlayer();

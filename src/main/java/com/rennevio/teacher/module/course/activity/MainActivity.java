@@ -71,6 +71,7 @@ import com.rennevio.teacher.utils.L;
 import com.rennevio.teacher.utils.MediaUploadManager;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.SpUtil;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.utils.VersionCompara.VersionComparator;
@@ -342,10 +343,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         final Dialog dialog = new Dialog(mContext, R.style.MyDialogStyle);
         Window window = dialog.getWindow();
         window.setContentView(R.layout.dialog_activity_notice);
-        RelativeLayout llTop = (RelativeLayout) window.findViewById(R.id.ll_top);
-        TextView tvMsgs = (TextView) window.findViewById(R.id.tv_msgs);
-        TextView imgConfirm = (TextView) window.findViewById(R.id.img_confirm);
-        ImageView ivClose = (ImageView) window.findViewById(R.id.iv_close);
+        RelativeLayout llTop = window.findViewById(R.id.ll_top);
+        TextView tvMsgs = window.findViewById(R.id.tv_msgs);
+        TextView imgConfirm = window.findViewById(R.id.img_confirm);
+        ImageView ivClose = window.findViewById(R.id.iv_close);
         int width = DensityUtils.getScreenWidth(mContext);
         int height = (int) ((width / 750f) * 265);
         try {
@@ -404,11 +405,11 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
             final Dialog dialog = new Dialog(mContext, R.style.MyDialogStyle);
             Window window = dialog.getWindow();
             window.setContentView(R.layout.dialog_activity_notice);
-            RelativeLayout llTop = (RelativeLayout) window.findViewById(R.id.ll_top);
-            TextView tvMsgs = (TextView) window.findViewById(R.id.tv_msgs);
-            TextView imgConfirm = (TextView) window.findViewById(R.id.img_confirm);
-            TextView tvTitle = (TextView) window.findViewById(R.id.tv_title);
-            ImageView ivClose = (ImageView) window.findViewById(R.id.iv_close);
+            RelativeLayout llTop = window.findViewById(R.id.ll_top);
+            TextView tvMsgs = window.findViewById(R.id.tv_msgs);
+            TextView imgConfirm = window.findViewById(R.id.img_confirm);
+            TextView tvTitle = window.findViewById(R.id.tv_title);
+            ImageView ivClose = window.findViewById(R.id.iv_close);
             tvTitle.setText("学员通知调整公告");
             int width = DensityUtils.getScreenWidth(mContext);
             int height = (int) ((width / 750f) * 265);
@@ -557,7 +558,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
         Boolean permissionContinuousInit = UserPermissionsUtlis.getUserPermissionsArr(
                 36, 37, 78, 79, 35, 100, 33, 29, 212, 43, 45, 30, 150
         ) ||
-                (UserPermissionsUtlis.getUserPermissions(84) && (SharedPreferenceUtil.getSwitchConfig() & 2L) > 0);
+                (UserPermissionsUtlis.getUserPermissions(84) && (SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_BOOKING) > 0);
 
         Boolean permissionTeacher = permissionContinuousInit;
 
@@ -978,7 +979,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == RESULT_OK && requestCode == 10086) {
+        if (resultCode == RESULT_OK && requestCode == UpdateManager.REQUEST_INSTALL_PERMISSION) {
             if (mUpdateManager != null)
                 mUpdateManager.goDown();
         }

@@ -40,6 +40,7 @@ import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
+import com.rennevio.teacher.utils.SwitchStatus;
 import com.rennevio.teacher.utils.UserPermissionsUtlis;
 import com.rennevio.teacher.widget.CircleImageView;
 import com.rennevio.teacher.widget.EditextWidget;
@@ -1480,7 +1481,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                         if (mdatas3.get(j).getContract() != null) {
                             getBuKeStudentByArrangingCoursesBean.setContract(mdatas3.get(j).getContract());
                             // Bought and gifted remaining days are ints and are added directly.
-                            int totalSurplusClassNum = mdatas3.get(j).getContract().getBuySurplusDateNum() + mdatas3.get(j).getContract().getGiveSurplusDateNum();// 合同剩余天数
+                            int totalSurplusDayNum = mdatas3.get(j).getContract().getBuySurplusDateNum() + mdatas3.get(j).getContract().getGiveSurplusDateNum();// 合同剩余天数
                             double totalSurplusTime = 0;// 合同总剩余课次
                             if (!TextUtils.isEmpty(mdatas3.get(j).getContract().getBuySurplusTime())) {
                                 // Each remaining-session string is cut to an int before it is
@@ -1494,7 +1495,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                             // This is the contract object set just above. The totals are written
                             // onto it, so they follow wherever that contract is shared.
                             if (getBuKeStudentByArrangingCoursesBean.getContract() != null) {
-                                getBuKeStudentByArrangingCoursesBean.getContract().setTotalSurplusDayNum(totalSurplusClassNum + "");
+                                getBuKeStudentByArrangingCoursesBean.getContract().setTotalSurplusDayNum(totalSurplusDayNum + "");
                                 getBuKeStudentByArrangingCoursesBean.getContract().setTotalSurplusTime(totalSurplusTime + "");
                             }
                         }
@@ -1542,13 +1543,13 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
     private int setNum(NewStudentBean newStudentBean,int num){
         // An empty remaining-day or remaining-session string counts as 0, so a student with no
         // contract data falls below any positive session length.
-        double totalSurplusClassNum = !TextUtils.isEmpty(newStudentBean.getTotalSurplusDayNum())?Double.parseDouble(newStudentBean.getTotalSurplusDayNum()):0;// 合同剩余天数
+        double totalSurplusDayNum = !TextUtils.isEmpty(newStudentBean.getTotalSurplusDayNum())?Double.parseDouble(newStudentBean.getTotalSurplusDayNum()):0;// 合同剩余天数
         double totalSurplusTime = !TextUtils.isEmpty(newStudentBean.getTotalSurplusTime())?Double.parseDouble(newStudentBean.getTotalSurplusTime()):0;// 合同总剩余课次
         // A student is counted only when both the remaining days and the remaining sessions are
         // below the scheduled session length. For example, with arrangingCoursesTime "2", 1 day
         // and 1.5 sessions counts, but 3 days and 1 session does not. Each value is parsed with
         // Double.parseDouble, so a non-numeric string throws NumberFormatException.
-        if (totalSurplusClassNum<Double.parseDouble(arrangingCoursesTime)&&totalSurplusTime<Double.parseDouble(arrangingCoursesTime)){
+        if (totalSurplusDayNum<Double.parseDouble(arrangingCoursesTime)&&totalSurplusTime<Double.parseDouble(arrangingCoursesTime)){
             num=num+1;
             return num;
         }else {
@@ -4426,9 +4427,9 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                     }
                 }
 
-                // The call button needs either bit 1 of the switch config or office-side opening.
+                // The call button needs either bit 0 of the switch config or office-side opening.
                 // It also needs a phone number that is not masked with "*".
-                if ((SharedPreferenceUtil.getSwitchConfig() & 1) > 0 || TextUtils.equals(fromOa, "1")) {
+                if ((SharedPreferenceUtil.getSwitchConfig() & SwitchStatus.CONFIG_TEACHER_CHECK_STUDENT_PHONE) > 0 || TextUtils.equals(fromOa, "1")) {
                     if (bean.getUserPhone() != null && !TextUtils.isEmpty(bean.getUserPhone()) && !bean.getUserPhone().contains("*")) {
                         ivCall.setVisibility(View.VISIBLE);
                     } else {
@@ -4555,7 +4556,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
         for (int i = 0, leng = bean.size(); i < leng; i++) {
             View view = LayoutInflater.from(mContext).inflate(R.layout.leave_courses_show_dialog, null);
             MakeUpListBean.ItemsBean.LeaveArrBean leaveArrBean = bean.get(i);
-            TextView textView = (TextView) view.findViewById(R.id.tv);
+            TextView textView = view.findViewById(R.id.tv);
             String haitime = " ";
             String startTime = leaveArrBean.getBeginDate();
             String endTime = leaveArrBean.getEndDate();
@@ -4599,23 +4600,23 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
             View view = LayoutInflater.from(mContext).inflate(R.layout.arranging_courses_show_dialog, null);
             RollCallInOaListPost.StudentCourseTimeInfo.ArrangingCourses arrangingCourses = beans.get(i);
 
-            TextView tv_class_name = (TextView) view.findViewById(R.id.tv_class_name);
-            TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
-            TextView tv_teacher_name = (TextView) view.findViewById(R.id.tv_teacher_name);
-            TextView tv_dianming = (TextView) view.findViewById(R.id.tv_dianming);
-            TextView tv_deduction_time = (TextView) view.findViewById(R.id.tv_deduction_time);
-            TextView tv_kou = (TextView) view.findViewById(R.id.tv_kou);
-            TextView tv_time_title = (TextView) view.findViewById(R.id.tv_time_title);
-            TextView tv_class_title = (TextView) view.findViewById(R.id.tv_class_title);
-            TextView tv_deduction_time_title = (TextView) view.findViewById(R.id.tv_deduction_time_title);
-            TextView tv_course_name = (TextView) view.findViewById(R.id.tv_course_name);
-            TextView tv_course = (TextView) view.findViewById(R.id.tv_course);
-            TextView tv_class = (TextView) view.findViewById(R.id.tv_class);
-            LinearLayout ll_class = (LinearLayout) view.findViewById(R.id.ll_class);
-            LinearLayout ll_course = (LinearLayout) view.findViewById(R.id.ll_course);
-            LinearLayout ll_teacher = (LinearLayout) view.findViewById(R.id.ll_teacher);
-            LinearLayout ll_deduce_time = (LinearLayout) view.findViewById(R.id.ll_deduce_time);
-            LinearLayout ll_dianming = (LinearLayout) view.findViewById(R.id.ll_dianming);
+            TextView tv_class_name = view.findViewById(R.id.tv_class_name);
+            TextView tv_time = view.findViewById(R.id.tv_time);
+            TextView tv_teacher_name = view.findViewById(R.id.tv_teacher_name);
+            TextView tv_dianming = view.findViewById(R.id.tv_dianming);
+            TextView tv_deduction_time = view.findViewById(R.id.tv_deduction_time);
+            TextView tv_kou = view.findViewById(R.id.tv_kou);
+            TextView tv_time_title = view.findViewById(R.id.tv_time_title);
+            TextView tv_class_title = view.findViewById(R.id.tv_class_title);
+            TextView tv_deduction_time_title = view.findViewById(R.id.tv_deduction_time_title);
+            TextView tv_course_name = view.findViewById(R.id.tv_course_name);
+            TextView tv_course = view.findViewById(R.id.tv_course);
+            TextView tv_class = view.findViewById(R.id.tv_class);
+            LinearLayout ll_class = view.findViewById(R.id.ll_class);
+            LinearLayout ll_course = view.findViewById(R.id.ll_course);
+            LinearLayout ll_teacher = view.findViewById(R.id.ll_teacher);
+            LinearLayout ll_deduce_time = view.findViewById(R.id.ll_deduce_time);
+            LinearLayout ll_dianming = view.findViewById(R.id.ll_dianming);
             tv_class_name.setText(NullCheck.check(arrangingCourses.getClassName()));
             // When isShow2 is false the same layout is relabelled for make-up in another class:
             // the class name moves to its own row and the course row is shown.
@@ -4727,24 +4728,24 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
         arrangingLayout.removeAllViews();
         View view = LayoutInflater.from(mContext).inflate(R.layout.arranging_courses_show_dialog, null);
 
-        TextView tv_class_name = (TextView) view.findViewById(R.id.tv_class_name);
-        TextView tv_time = (TextView) view.findViewById(R.id.tv_time);
-        TextView tv_teacher_name = (TextView) view.findViewById(R.id.tv_teacher_name);
-        TextView tv_dianming = (TextView) view.findViewById(R.id.tv_dianming);
-        TextView tv_deduction_time = (TextView) view.findViewById(R.id.tv_deduction_time);
-        TextView tv_kou = (TextView) view.findViewById(R.id.tv_kou);
-        TextView tv_time_title = (TextView) view.findViewById(R.id.tv_time_title);
-        TextView tv_class_title = (TextView) view.findViewById(R.id.tv_class_title);
-        TextView tv_deduction_time_title = (TextView) view.findViewById(R.id.tv_deduction_time_title);
-        TextView tv_course_name = (TextView) view.findViewById(R.id.tv_course_name);
-        TextView teacher_title = (TextView) view.findViewById(R.id.tv_teacher_title);
-        TextView tv_class = (TextView) view.findViewById(R.id.tv_class);
-        TextView tv_dianming_title = (TextView) view.findViewById(R.id.tv_dianming_title);
-        LinearLayout ll_class = (LinearLayout) view.findViewById(R.id.ll_class);
-        LinearLayout ll_course = (LinearLayout) view.findViewById(R.id.ll_course);
-        LinearLayout ll_teacher = (LinearLayout) view.findViewById(R.id.ll_teacher);
-        LinearLayout ll_deduce_time = (LinearLayout) view.findViewById(R.id.ll_deduce_time);
-        LinearLayout ll_dianming = (LinearLayout) view.findViewById(R.id.ll_dianming);
+        TextView tv_class_name = view.findViewById(R.id.tv_class_name);
+        TextView tv_time = view.findViewById(R.id.tv_time);
+        TextView tv_teacher_name = view.findViewById(R.id.tv_teacher_name);
+        TextView tv_dianming = view.findViewById(R.id.tv_dianming);
+        TextView tv_deduction_time = view.findViewById(R.id.tv_deduction_time);
+        TextView tv_kou = view.findViewById(R.id.tv_kou);
+        TextView tv_time_title = view.findViewById(R.id.tv_time_title);
+        TextView tv_class_title = view.findViewById(R.id.tv_class_title);
+        TextView tv_deduction_time_title = view.findViewById(R.id.tv_deduction_time_title);
+        TextView tv_course_name = view.findViewById(R.id.tv_course_name);
+        TextView teacher_title = view.findViewById(R.id.tv_teacher_title);
+        TextView tv_class = view.findViewById(R.id.tv_class);
+        TextView tv_dianming_title = view.findViewById(R.id.tv_dianming_title);
+        LinearLayout ll_class = view.findViewById(R.id.ll_class);
+        LinearLayout ll_course = view.findViewById(R.id.ll_course);
+        LinearLayout ll_teacher = view.findViewById(R.id.ll_teacher);
+        LinearLayout ll_deduce_time = view.findViewById(R.id.ll_deduce_time);
+        LinearLayout ll_dianming = view.findViewById(R.id.ll_dianming);
         // The layout is reused with relabelled rows: the time row shows the deduction mode and the
         // teacher row shows the deducted hours.
         ll_deduce_time.setVisibility(View.GONE);
@@ -4795,15 +4796,15 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
             @Override
             public void bindView(View v) {
                 //控件初始化
-                PopTopTitleWiget ptw_sure_cancel = (PopTopTitleWiget) v.findViewById(R.id.ptw_sure_cancel);
-                LinearLayout ll_wheel = (LinearLayout) v.findViewById(R.id.ll_wheel);
+                PopTopTitleWiget ptw_sure_cancel = v.findViewById(R.id.ptw_sure_cancel);
+                LinearLayout ll_wheel = v.findViewById(R.id.ll_wheel);
                 ViewGroup.LayoutParams layoutParams1 = ll_wheel.getLayoutParams();
                 layoutParams1.width = ViewGroup.LayoutParams.MATCH_PARENT;
                 // The wheel area is fixed at two fifths of the screen height, for example 800 on a
                 // 2000-pixel-high screen.
                 layoutParams1.height = (DensityUtils.getScreenH(mContext)) * 2 / 5;
                 ll_wheel.setLayoutParams(layoutParams1);
-                final WheelView wv_option1 = (WheelView) v.findViewById(R.id.options1);
+                final WheelView wv_option1 = v.findViewById(R.id.options1);
                 // Non-cyclic, so the first and last courses do not wrap around.
                 wv_option1.setCyclic(false);
 

@@ -86,7 +86,7 @@ public class CourseAffairCommentSetFragment extends BaseFragment<CourseAffaiSetP
             case R.id.tv_sure:
                 // Permission 79 gates the picker; without it nothing is sent and the current list
                 // stays as it is.
-                if (UserPermissionsUtlis.getUserPermissions(79) != true){
+                if (!UserPermissionsUtlis.getUserPermissions(79)){
                     T.showToast(mContext,"无操作权限");
                     return;
                 }
@@ -179,8 +179,8 @@ public class CourseAffairCommentSetFragment extends BaseFragment<CourseAffaiSetP
         for (int i = 0; i < size; i++) {
             View view = View.inflate(mContext, R.layout.item_alarm_list, null);
 
-            TextView tv_detele = (TextView) view.findViewById(R.id.tv_detele);
-            TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
+            TextView tv_detele = view.findViewById(R.id.tv_detele);
+            TextView tv_name = view.findViewById(R.id.tv_name);
             tv_name.setText(list.get(i).getCourseName());
 
             tv_detele.setOnClickListener(new View.OnClickListener() {

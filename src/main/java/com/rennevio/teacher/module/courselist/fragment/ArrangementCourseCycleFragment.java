@@ -1014,19 +1014,19 @@ public class ArrangementCourseCycleFragment extends BaseFragment<ArrangementCour
             RelativeLayout rl_del = view.findViewById(R.id.rl_del);
             SwipeMenuLayout swipe_layout = view.findViewById(R.id.swipe_layout);
             RelativeLayout rl_lout = view.findViewById(R.id.rl_lout);
-            TextView tv_detele = (TextView) view.findViewById(R.id.tv_detele);
-            CheckBox cb1 = (CheckBox) view.findViewById(R.id.cb1);
-            CheckBox cb2 = (CheckBox) view.findViewById(R.id.cb2);
-            CheckBox cb3 = (CheckBox) view.findViewById(R.id.cb3);
-            CheckBox cb4 = (CheckBox) view.findViewById(R.id.cb4);
-            CheckBox cb5 = (CheckBox) view.findViewById(R.id.cb5);
-            CheckBox cb6 = (CheckBox) view.findViewById(R.id.cb6);
-            CheckBox cb7 = (CheckBox) view.findViewById(R.id.cb7);
-            TextView tv_course_statr_time = (TextView) view.findViewById(R.id.tv_course_statr_time);
-            TextView tv_course_end_time = (TextView) view.findViewById(R.id.tv_course_end_time);
-            TextView tv_chose_time = (TextView) view.findViewById(R.id.tv_chose_time);
-            TextView tv_min = (TextView) view.findViewById(R.id.tv_min);
-            TextView tv_template_type = (TextView) view.findViewById(R.id.tv_template_type);
+            TextView tv_detele = view.findViewById(R.id.tv_detele);
+            CheckBox cb1 = view.findViewById(R.id.cb1);
+            CheckBox cb2 = view.findViewById(R.id.cb2);
+            CheckBox cb3 = view.findViewById(R.id.cb3);
+            CheckBox cb4 = view.findViewById(R.id.cb4);
+            CheckBox cb5 = view.findViewById(R.id.cb5);
+            CheckBox cb6 = view.findViewById(R.id.cb6);
+            CheckBox cb7 = view.findViewById(R.id.cb7);
+            TextView tv_course_statr_time = view.findViewById(R.id.tv_course_statr_time);
+            TextView tv_course_end_time = view.findViewById(R.id.tv_course_end_time);
+            TextView tv_chose_time = view.findViewById(R.id.tv_chose_time);
+            TextView tv_min = view.findViewById(R.id.tv_min);
+            TextView tv_template_type = view.findViewById(R.id.tv_template_type);
             //授课主题
             LinearLayout ll_theme = view.findViewById(R.id.ll_theme);
             TextView tv_theme_name = view.findViewById(R.id.tv_theme_name);
@@ -1624,8 +1624,8 @@ public class ArrangementCourseCycleFragment extends BaseFragment<ArrangementCour
 
     private void setUnCycleConflictTeacher(boolean isviewshow) {
         if (teacherConflictBean != null && tvZhujiao != null) {
-            ClassTeacherListBean.ShopTeacherBean classRoom = teacherConflictBean.getShopTeacher();
-            if (classRoom != null && !TextUtils.isEmpty(teacherConflictBean.getShopTeacher().getTeacherName())) {
+            ClassTeacherListBean.ShopTeacherBean shopTeacher = teacherConflictBean.getShopTeacher();
+            if (shopTeacher != null && !TextUtils.isEmpty(teacherConflictBean.getShopTeacher().getTeacherName())) {
                 if (TextUtils.equals(NullCheck.check(teacherConflictBean.getInClassStatus()), "1")) {
                     tvZhujiao.setText(teacherConflictBean.getShopTeacher().getTeacherName() + " (本班)");
                 } else {

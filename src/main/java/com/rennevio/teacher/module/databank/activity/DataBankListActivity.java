@@ -730,12 +730,12 @@ public class DataBankListActivity extends NewBaseActivity<DataBankListPresenter>
         super.onActivityResult(requestCode, resultCode, data);
         // Request codes 2020 and 2021 differ only in the list passed to getFileBackData: an empty
         // list for one, null for the other.
-        if (requestCode == 2020&&resultCode == Activity.RESULT_OK) {
+        if (requestCode == SelectAudioUtils.REQUEST_AUDIO&&resultCode == Activity.RESULT_OK) {
             OnlineMediaBean onlineMediaBean = SelectAudioUtils.getFileBackData(mContext, data, new ArrayList<>());
             if(onlineMediaBean != null){
                 uploadFile(onlineMediaBean);
             }
-        }else if (requestCode == 2021&&resultCode == Activity.RESULT_OK){
+        }else if (requestCode == SelectAudioUtils.REQUEST_FILE&&resultCode == Activity.RESULT_OK){
             OnlineMediaBean onlineMediaBean = SelectAudioUtils.getFileBackData(mContext, data, null);
             if(onlineMediaBean != null){
                 uploadFile(onlineMediaBean);
@@ -778,7 +778,7 @@ public class DataBankListActivity extends NewBaseActivity<DataBankListPresenter>
         selectMediaBeans.add(new SelectMediaBean(R.drawable.select_voice_icon, "音频", "audio"));
         selectMediaBeans.add(new SelectMediaBean(R.drawable.slect_db_doc_cion, "文档", "file"));
 
-        final GridView gridView = (GridView) view.findViewById(R.id.gv_view);
+        final GridView gridView = view.findViewById(R.id.gv_view);
         SelectMeidaTypeAdapter adapter = new SelectMeidaTypeAdapter(mContext, selectMediaBeans);
         gridView.setAdapter(adapter);
 

@@ -1340,51 +1340,51 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
 
     void showPopwindow() {
         View contentView = View.inflate(mContext, R.layout.view_data_statistics_popup_listview_layout, null);
-        TextView tv_rest = (TextView) contentView.findViewById(R.id.tv_rest);
-        LinearLayout ll_business = (LinearLayout) contentView.findViewById(R.id.ll_business);
-        LinearLayout ll_teacher = (LinearLayout) contentView.findViewById(R.id.ll_teacher);
-        LinearLayout ll_channel = (LinearLayout) contentView.findViewById(R.id.ll_channel);
-        LinearLayout ll_statistical_type = (LinearLayout) contentView.findViewById(R.id.ll_statistical_type);
-        LinearLayout ll_teachingmethod = (LinearLayout) contentView.findViewById(R.id.ll_teachingmethod);
-        LinearLayout ll_course = (LinearLayout) contentView.findViewById(R.id.ll_course);
-        LinearLayout ll_select_multiple_course = (LinearLayout) contentView.findViewById(R.id.ll_select_multiple_course);
-        LinearLayout ll_select_course_subject = (LinearLayout) contentView.findViewById(R.id.ll_course_subject);
-        LinearLayout ll_dismiss = (LinearLayout) contentView.findViewById(R.id.ll_dismiss);
-        tv_multiple_course_name = (TextView) contentView.findViewById(R.id.tv_multiple_course_name);
-        tv_course_name = (TextView) contentView.findViewById(R.id.tv_course_name);
-        tv_course_subject_name = (TextView) contentView.findViewById(R.id.tv_course_subject_name);
-        ll_school_year_term = (LinearLayout) contentView.findViewById(R.id.ll_school_year_term);
-        RelativeLayout rl_school_term = (RelativeLayout) contentView.findViewById(R.id.rl_school_term);
-        tv_school_term_name = (TextView) contentView.findViewById(R.id.tv_school_term_name);
-        RelativeLayout rl_school_year = (RelativeLayout) contentView.findViewById(R.id.rl_school_year);
-        tv_school_year_name = (TextView) contentView.findViewById(R.id.tv_school_year_name);
-        RelativeLayout rl_channel_analysis = (RelativeLayout) contentView.findViewById(R.id.rl_channel_analysis);
-        RelativeLayout rl_source_analysis = (RelativeLayout) contentView.findViewById(R.id.rl_source_analysis);
-        cb_main_teacher = (CheckBox) contentView.findViewById(R.id.cb_main_teacher);
-        cb_help_teacher = (CheckBox) contentView.findViewById(R.id.cb_help_teacher);
-        cb_teachingmethod_one = (CheckBox) contentView.findViewById(R.id.cb_teachingmethod_one);
-        cb_teachingmethod_more = (CheckBox) contentView.findViewById(R.id.cb_teachingmethod_more);
-        RadioGroup rg_statistical_type = (RadioGroup) contentView.findViewById(R.id.rg_statistical_type);
-        RadioButton rb_statistical_receivable = (RadioButton) contentView.findViewById(R.id.rb_statistical_receivable);
-        RadioButton rb_statistical_receivabled = (RadioButton) contentView.findViewById(R.id.rb_statistical_receivabled);
-        ListViewForScrollView list_view = (ListViewForScrollView) contentView.findViewById(R.id.list_view);
-        TextView cost_type = (TextView) contentView.findViewById(R.id.cost_type);
-        TextView tv_seachs = (TextView) contentView.findViewById(R.id.tv_seachs);
-        LinearLayout ll_province_city_school = (LinearLayout) contentView.findViewById(R.id.ll_province_city_school);
-        LinearLayout ll_select_province = (LinearLayout) contentView.findViewById(R.id.ll_select_province);
-        LinearLayout ll_select_city = (LinearLayout) contentView.findViewById(R.id.ll_select_city);
-        LinearLayout ll_select_shop = (LinearLayout) contentView.findViewById(R.id.ll_select_shop);
-        TextView tv_mode_type = (TextView) contentView.findViewById(R.id.tv_mode_type);
-        cb_activity_class = (CheckBox) contentView.findViewById(R.id.cb_activity_class);
-        tv_province_name = (TextView) contentView.findViewById(R.id.tv_province_name);
-        tv_city_name = (TextView) contentView.findViewById(R.id.tv_city_name);
-        tv_shop_name = (TextView) contentView.findViewById(R.id.tv_shop_name);
-        LinearLayout ll_classify = (LinearLayout) contentView.findViewById(R.id.ll_classify);
-        tv_classify_name = (TextView) contentView.findViewById(R.id.tv_classify_name);
+        TextView tv_rest = contentView.findViewById(R.id.tv_rest);
+        LinearLayout ll_business = contentView.findViewById(R.id.ll_business);
+        LinearLayout ll_teacher = contentView.findViewById(R.id.ll_teacher);
+        LinearLayout ll_channel = contentView.findViewById(R.id.ll_channel);
+        LinearLayout ll_statistical_type = contentView.findViewById(R.id.ll_statistical_type);
+        LinearLayout ll_teachingmethod = contentView.findViewById(R.id.ll_teachingmethod);
+        LinearLayout ll_course = contentView.findViewById(R.id.ll_course);
+        LinearLayout ll_select_multiple_course = contentView.findViewById(R.id.ll_select_multiple_course);
+        LinearLayout ll_select_course_subject = contentView.findViewById(R.id.ll_course_subject);
+        LinearLayout ll_dismiss = contentView.findViewById(R.id.ll_dismiss);
+        tv_multiple_course_name = contentView.findViewById(R.id.tv_multiple_course_name);
+        tv_course_name = contentView.findViewById(R.id.tv_course_name);
+        tv_course_subject_name = contentView.findViewById(R.id.tv_course_subject_name);
+        ll_school_year_term = contentView.findViewById(R.id.ll_school_year_term);
+        RelativeLayout rl_school_term = contentView.findViewById(R.id.rl_school_term);
+        tv_school_term_name = contentView.findViewById(R.id.tv_school_term_name);
+        RelativeLayout rl_school_year = contentView.findViewById(R.id.rl_school_year);
+        tv_school_year_name = contentView.findViewById(R.id.tv_school_year_name);
+        RelativeLayout rl_channel_analysis = contentView.findViewById(R.id.rl_channel_analysis);
+        RelativeLayout rl_source_analysis = contentView.findViewById(R.id.rl_source_analysis);
+        cb_main_teacher = contentView.findViewById(R.id.cb_main_teacher);
+        cb_help_teacher = contentView.findViewById(R.id.cb_help_teacher);
+        cb_teachingmethod_one = contentView.findViewById(R.id.cb_teachingmethod_one);
+        cb_teachingmethod_more = contentView.findViewById(R.id.cb_teachingmethod_more);
+        RadioGroup rg_statistical_type = contentView.findViewById(R.id.rg_statistical_type);
+        RadioButton rb_statistical_receivable = contentView.findViewById(R.id.rb_statistical_receivable);
+        RadioButton rb_statistical_receivabled = contentView.findViewById(R.id.rb_statistical_receivabled);
+        ListViewForScrollView list_view = contentView.findViewById(R.id.list_view);
+        TextView cost_type = contentView.findViewById(R.id.cost_type);
+        TextView tv_seachs = contentView.findViewById(R.id.tv_seachs);
+        LinearLayout ll_province_city_school = contentView.findViewById(R.id.ll_province_city_school);
+        LinearLayout ll_select_province = contentView.findViewById(R.id.ll_select_province);
+        LinearLayout ll_select_city = contentView.findViewById(R.id.ll_select_city);
+        LinearLayout ll_select_shop = contentView.findViewById(R.id.ll_select_shop);
+        TextView tv_mode_type = contentView.findViewById(R.id.tv_mode_type);
+        cb_activity_class = contentView.findViewById(R.id.cb_activity_class);
+        tv_province_name = contentView.findViewById(R.id.tv_province_name);
+        tv_city_name = contentView.findViewById(R.id.tv_city_name);
+        tv_shop_name = contentView.findViewById(R.id.tv_shop_name);
+        LinearLayout ll_classify = contentView.findViewById(R.id.ll_classify);
+        tv_classify_name = contentView.findViewById(R.id.tv_classify_name);
         //渠道类型
-        tv_channel_analysis_name = (TextView) contentView.findViewById(R.id.tv_channel_analysis_name);
+        tv_channel_analysis_name = contentView.findViewById(R.id.tv_channel_analysis_name);
         //渠道来源
-        tv_source_analysis_name = (TextView) contentView.findViewById(R.id.tv_source_analysis_name);
+        tv_source_analysis_name = contentView.findViewById(R.id.tv_source_analysis_name);
 
         tv_course_name.setText(NullCheck.check(seacherBen.getCourseName()));
         tv_course_subject_name.setText(NullCheck.check(seacherBen.getCourseSubjectName()));
@@ -2042,7 +2042,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
         L.e("requestCode:" + requestCode + ",,,resultCode:" + resultCode);
         // Request code 10000 is shared by the channel type, school year and school term pickers;
         // the result code tells them apart (1200 channel, 10133 year, 10132 term).
-        if (requestCode == 10000 && resultCode == 1200) {
+        if (requestCode == 10000 && resultCode == ChannelActivity.BackCode) {
             channelTypeBean = (ChannelTypeBean.ChannelListBean) data.getSerializableExtra("channelTypeBean");
             if (tv_channel_analysis_name != null) {
                 if (channelTypeBean != null) {
@@ -2056,7 +2056,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
             tv_source_analysis_name.setText("");
             seacherBen.setChannelId("");
             channelSourceTypeBean = null;
-        } else if (requestCode == 20000 && resultCode == 1200) {
+        } else if (requestCode == 20000 && resultCode == ChannelActivity.BackCode) {
             channelSourceTypeBean = (ChannelTypeBean.ChannelListBean) data.getSerializableExtra("channelTypeBean");
             if (tv_source_analysis_name != null) {
                 if (channelSourceTypeBean != null) {
@@ -2065,7 +2065,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                     tv_source_analysis_name.setText("");
                 }
             }
-        } else if (requestCode == 1055 && resultCode == 19918) {
+        } else if (requestCode == 1055 && resultCode == AllCourseSelectActivity.CodeBack) {
             // Changing the course clears school year and term, because those choices belong to the
             // previous course.
             course = (Course) data.getSerializableExtra("course");
@@ -2084,7 +2084,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
             seacherBen.setSchoolTermId("");
 
             semesterBean = null;
-        } else if (requestCode == 1066 && resultCode == 19918) {
+        } else if (requestCode == 1066 && resultCode == AllCourseSelectActivity.CodeBack) {
             selectCourseList = (List<Course>) data.getSerializableExtra("selectCourseList");
             if (selectCourseList != null) {
                 StringBuilder coursename = new StringBuilder();
@@ -2100,7 +2100,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                 tv_multiple_course_name.setText("");
             }
 
-        } else if (requestCode == 10000 && resultCode == 10133) {
+        } else if (requestCode == 10000 && resultCode == SelectSchoolYearActivity.CodeBack) {
             String schoolYear = data.getStringExtra("schoolYear");
             if (!TextUtils.isEmpty(schoolYear)) {
                 tv_school_year_name.setText("" + schoolYear);
@@ -2109,7 +2109,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                 tv_school_year_name.setText("");
                 seacherBen.setSchoolYear(null);
             }
-        } else if (requestCode == 10000 && resultCode == 10132) {
+        } else if (requestCode == 10000 && resultCode == SelectSchoolTermActivity.CodeBack) {
             semesterBean = (SemesterBean.Items) data.getSerializableExtra("semesterBean");
             if (semesterBean != null) {
                 tv_school_term_name.setText(NullCheck.check(semesterBean.getSchoolTermName()));
@@ -2150,7 +2150,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
             seacherBen.setShopName(null);
             if (tv_city_name != null) tv_city_name.setText(city);
             if (tv_shop_name != null) tv_shop_name.setText(null);
-        } else if (requestCode == 1200 && resultCode == 1002) {
+        } else if (requestCode == 1200 && resultCode == SelectShopInfoActivity.RESULT_ONE) {
             SchoolInformationBean.Items items = (SchoolInformationBean.Items) data.getSerializableExtra("schoolInformationBean");
 
             if (seacherBen == null) {
@@ -2164,7 +2164,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
             if (tv_shop_name != null) tv_shop_name.setText(items.getShopShortName());
             seacherBen.setShopName(items.getShopShortName());
             seacherBen.setShopId(items.getShopId());
-        } else if (requestCode == 1200 && resultCode == 1003) {
+        } else if (requestCode == 1200 && resultCode == SelectShopInfoActivity.RESULT_MORE) {
             selectShopList = (List<SchoolInformationBean.Items>) data.getSerializableExtra("selectShopList");
 
             if (selectShopList != null) {
@@ -2204,7 +2204,7 @@ public class BaseTopDataStatisticsFragment extends BaseFragment<BaseTopDataStati
                 seacherBen.setCourseId(null);
                 seacherBen.setCourseName("");
             }
-        } else if (requestCode == 10001 && resultCode == 10051) {
+        } else if (requestCode == 10001 && resultCode == ClassifySelectActivity.ResultStatus) {
             //种类
             classifyListBeanList = (List<ClassifyListBean>) data.getSerializableExtra("classifyDataList");
             initClassifyList();

@@ -998,9 +998,8 @@ public class AllCourseSelectActivity extends NewBaseActivity<AllCourseSelectPres
 		super.onActivityResult(requestCode, resultCode, data);
 		// Only a teacher picked from HandlerListActivity (10000/10028) updates the filter. It
 		// takes effect on the next search.
-		if (requestCode == 10000 && resultCode == 10028) {
-			Serializable targetObject = data.getSerializableExtra("hnadlerListBean");
-			hnadlerListBean = (HnadlerListBean) targetObject;
+		if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
+			hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
 			shopTeacherId = hnadlerListBean.getShopTeacherId();
 			tv_teacher_name.setText(CommonMethodUtils.getTeacherName(hnadlerListBean.getTeacherName(), hnadlerListBean.getTeacherNickName()));
 		}

@@ -366,63 +366,63 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
             BaoMingBodyBean baoMingBodyBean = courseBeanList.get(i);
             final View view = View.inflate(mContext, R.layout.item_sign_up_course_list, null);
             final View v_divide = view.findViewById(R.id.v_divide);
-            final TextView tv_course_name = (TextView) view.findViewById(R.id.tv_course_name);
-            final TextView tv_select_params = (TextView) view.findViewById(R.id.tv_select_params);
-            final TextView tv_give_time_type = (TextView) view.findViewById(R.id.tv_give_time_type);
-            final TextView tv_month_begin_time = (TextView) view.findViewById(R.id.tv_month_begin_time);
-            final TextView tv_month_end_time = (TextView) view.findViewById(R.id.tv_month_end_time);
-            LinearLayout ll_select_params = (LinearLayout) view.findViewById(R.id.ll_select_params);
-            LinearLayout ll_del_course = (LinearLayout) view.findViewById(R.id.ll_del_course);
-            LinearLayout ll_buy_time = (LinearLayout) view.findViewById(R.id.ll_buy_time);
-            LinearLayout ll_month = (LinearLayout) view.findViewById(R.id.ll_month);
-            LinearLayout ll_buy_month_add_reduce = (LinearLayout) view.findViewById(R.id.ll_buy_month_add_reduce);
-            LinearLayout ll_month_end_time = (LinearLayout) view.findViewById(R.id.ll_month_end_time);
-            LinearLayout ll_month_begin_time = (LinearLayout) view.findViewById(R.id.ll_month_begin_time);
-            final EditText et_give_num = (EditText) view.findViewById(R.id.et_give_num);
-            final EditText et_buy_time = (EditText) view.findViewById(R.id.et_buy_time);
-            LinearLayout ll_reduce_buy_time_num = (LinearLayout) view.findViewById(R.id.ll_reduce_buy_time_num);
-            LinearLayout ll_add_buy_time_num = (LinearLayout) view.findViewById(R.id.ll_add_buy_time_num);
-            final EditText et_buy_month_num = (EditText) view.findViewById(R.id.et_buy_month_num);
-            LinearLayout ll_month_reduce_num = (LinearLayout) view.findViewById(R.id.ll_month_reduce_num);
-            LinearLayout ll_month_add_num = (LinearLayout) view.findViewById(R.id.ll_month_add_num);
-            final EditText et_course_price = (EditText) view.findViewById(R.id.et_course_price);
-            final TextView tv_single_price = (TextView) view.findViewById(R.id.tv_single_price);
-            final TextView tv_amount = (TextView) view.findViewById(R.id.tv_amount);
-            final RadioGroup rg_m_d = (RadioGroup) view.findViewById(R.id.rg_m_d);
-            final RadioButton rb_month = (RadioButton) view.findViewById(R.id.rb_month);
-            final RadioButton rb_day = (RadioButton) view.findViewById(R.id.rb_day);
-            RadioGroup rg_sort_discount = (RadioGroup) view.findViewById(R.id.rg_sort_discount);
-            final RadioButton rb_preferential = (RadioButton) view.findViewById(R.id.rb_preferential);
-            final RadioButton rb_discount = (RadioButton) view.findViewById(R.id.rb_discount);
-            final LinearLayout ll_preferential = (LinearLayout) view.findViewById(R.id.ll_preferential);
-            final EditText et_preferential = (EditText) view.findViewById(R.id.et_preferential);
-            final LinearLayout ll_discount = (LinearLayout) view.findViewById(R.id.ll_discount);
-            final TextView tv_discount = (TextView) view.findViewById(R.id.tv_discount);
-            final TextView tv_all_time = (TextView) view.findViewById(R.id.tv_all_time);
-            final LinearLayout ll_give_reduce_num = (LinearLayout) view.findViewById(R.id.ll_give_reduce_num);
-            final LinearLayout ll_give_add_num = (LinearLayout) view.findViewById(R.id.ll_give_add_num);
-            final LinearLayout ll_price = (LinearLayout) view.findViewById(R.id.ll_price);
-            final RadioGroup rg_charge = (RadioGroup) view.findViewById(R.id.rg_charge);
-            final RadioButton rb_fee_type_time = (RadioButton) view.findViewById(R.id.rb_fee_type_time);
-            final RadioButton rb_fee_type_term = (RadioButton) view.findViewById(R.id.rb_fee_type_term);
-            final RadioButton rb_fee_type_month = (RadioButton) view.findViewById(R.id.rb_fee_type_month);
-            final LinearLayout ll_clear_package = (LinearLayout) view.findViewById(R.id.ll_clear_package);
-            final LinearLayout ll_select_package = (LinearLayout) view.findViewById(R.id.ll_select_package);
-            final TextView tv_package_name = (TextView) view.findViewById(R.id.tv_package_name);
-            final TextView tv_sign_course_type = (TextView) view.findViewById(R.id.tv_sign_course_type);
-            EditText et_leave_num = (EditText) view.findViewById(R.id.et_leave_num);
-            LinearLayout ll_class = (LinearLayout) view.findViewById(R.id.ll_class);
-            TextView tv_class_name = (TextView) view.findViewById(R.id.tv_class_name);
-            LinearLayout ll_valid_term = (LinearLayout) view.findViewById(R.id.ll_valid_term);
-            final LinearLayout ll_year_term = (LinearLayout) view.findViewById(R.id.ll_year_term);
-            TextView tv_year_term = (TextView) view.findViewById(R.id.tv_year_term);
-            final TextView tv_valid_time = (TextView) view.findViewById(R.id.tv_valid_time_n);
-            ImageView iv_valid_time_n = (ImageView) view.findViewById(R.id.iv_valid_time_n);
-            TextView tv_leave_type = (TextView) view.findViewById(R.id.tv_leave_type);
-            LinearLayout ll_leave = (LinearLayout) view.findViewById(R.id.ll_leave);
-            LinearLayout ll_leave_add_num = (LinearLayout) view.findViewById(R.id.ll_leave_add_num);
-            LinearLayout ll_leave_reduce_num = (LinearLayout) view.findViewById(R.id.ll_leave_reduce_num);
-            TextView tv_month_tip = (TextView) view.findViewById(R.id.tv_month_tip);
+            final TextView tv_course_name = view.findViewById(R.id.tv_course_name);
+            final TextView tv_select_params = view.findViewById(R.id.tv_select_params);
+            final TextView tv_give_time_type = view.findViewById(R.id.tv_give_time_type);
+            final TextView tv_month_begin_time = view.findViewById(R.id.tv_month_begin_time);
+            final TextView tv_month_end_time = view.findViewById(R.id.tv_month_end_time);
+            LinearLayout ll_select_params = view.findViewById(R.id.ll_select_params);
+            LinearLayout ll_del_course = view.findViewById(R.id.ll_del_course);
+            LinearLayout ll_buy_time = view.findViewById(R.id.ll_buy_time);
+            LinearLayout ll_month = view.findViewById(R.id.ll_month);
+            LinearLayout ll_buy_month_add_reduce = view.findViewById(R.id.ll_buy_month_add_reduce);
+            LinearLayout ll_month_end_time = view.findViewById(R.id.ll_month_end_time);
+            LinearLayout ll_month_begin_time = view.findViewById(R.id.ll_month_begin_time);
+            final EditText et_give_num = view.findViewById(R.id.et_give_num);
+            final EditText et_buy_time = view.findViewById(R.id.et_buy_time);
+            LinearLayout ll_reduce_buy_time_num = view.findViewById(R.id.ll_reduce_buy_time_num);
+            LinearLayout ll_add_buy_time_num = view.findViewById(R.id.ll_add_buy_time_num);
+            final EditText et_buy_month_num = view.findViewById(R.id.et_buy_month_num);
+            LinearLayout ll_month_reduce_num = view.findViewById(R.id.ll_month_reduce_num);
+            LinearLayout ll_month_add_num = view.findViewById(R.id.ll_month_add_num);
+            final EditText et_course_price = view.findViewById(R.id.et_course_price);
+            final TextView tv_single_price = view.findViewById(R.id.tv_single_price);
+            final TextView tv_amount = view.findViewById(R.id.tv_amount);
+            final RadioGroup rg_m_d = view.findViewById(R.id.rg_m_d);
+            final RadioButton rb_month = view.findViewById(R.id.rb_month);
+            final RadioButton rb_day = view.findViewById(R.id.rb_day);
+            RadioGroup rg_sort_discount = view.findViewById(R.id.rg_sort_discount);
+            final RadioButton rb_preferential = view.findViewById(R.id.rb_preferential);
+            final RadioButton rb_discount = view.findViewById(R.id.rb_discount);
+            final LinearLayout ll_preferential = view.findViewById(R.id.ll_preferential);
+            final EditText et_preferential = view.findViewById(R.id.et_preferential);
+            final LinearLayout ll_discount = view.findViewById(R.id.ll_discount);
+            final TextView tv_discount = view.findViewById(R.id.tv_discount);
+            final TextView tv_all_time = view.findViewById(R.id.tv_all_time);
+            final LinearLayout ll_give_reduce_num = view.findViewById(R.id.ll_give_reduce_num);
+            final LinearLayout ll_give_add_num = view.findViewById(R.id.ll_give_add_num);
+            final LinearLayout ll_price = view.findViewById(R.id.ll_price);
+            final RadioGroup rg_charge = view.findViewById(R.id.rg_charge);
+            final RadioButton rb_fee_type_time = view.findViewById(R.id.rb_fee_type_time);
+            final RadioButton rb_fee_type_term = view.findViewById(R.id.rb_fee_type_term);
+            final RadioButton rb_fee_type_month = view.findViewById(R.id.rb_fee_type_month);
+            final LinearLayout ll_clear_package = view.findViewById(R.id.ll_clear_package);
+            final LinearLayout ll_select_package = view.findViewById(R.id.ll_select_package);
+            final TextView tv_package_name = view.findViewById(R.id.tv_package_name);
+            final TextView tv_sign_course_type = view.findViewById(R.id.tv_sign_course_type);
+            EditText et_leave_num = view.findViewById(R.id.et_leave_num);
+            LinearLayout ll_class = view.findViewById(R.id.ll_class);
+            TextView tv_class_name = view.findViewById(R.id.tv_class_name);
+            LinearLayout ll_valid_term = view.findViewById(R.id.ll_valid_term);
+            final LinearLayout ll_year_term = view.findViewById(R.id.ll_year_term);
+            TextView tv_year_term = view.findViewById(R.id.tv_year_term);
+            final TextView tv_valid_time = view.findViewById(R.id.tv_valid_time_n);
+            ImageView iv_valid_time_n = view.findViewById(R.id.iv_valid_time_n);
+            TextView tv_leave_type = view.findViewById(R.id.tv_leave_type);
+            LinearLayout ll_leave = view.findViewById(R.id.ll_leave);
+            LinearLayout ll_leave_add_num = view.findViewById(R.id.ll_leave_add_num);
+            LinearLayout ll_leave_reduce_num = view.findViewById(R.id.ll_leave_reduce_num);
+            TextView tv_month_tip = view.findViewById(R.id.tv_month_tip);
             LinearLayout ll_effect = view.findViewById(R.id.ll_effect);
             SwitchButton switch_button_effect = view.findViewById(R.id.switch_button_effect);
             SwitchButton switch_button_time_effect = view.findViewById(R.id.switch_button_time_effect);
@@ -1450,23 +1450,23 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
         for (int i = 0; i < goodsBeanList.size(); i++) {
             final LernenSonstigesBean.ItemsBean itemsBean = goodsBeanList.get(i);
             View view = View.inflate(mContext, R.layout.item_sign_up_goods_list, null);
-            TextView tv_goods_name = (TextView) view.findViewById(R.id.tv_goods_name);
-            TextView tv_origi_price = (TextView) view.findViewById(R.id.tv_origi_price);
-            TextView tv_total_price = (TextView) view.findViewById(R.id.tv_total_price);
-            final EditText et_goods_price = (EditText) view.findViewById(R.id.et_goods_price);
-            final EditText et_buy_num = (EditText) view.findViewById(R.id.et_buy_num);
-            final LinearLayout ll_del = (LinearLayout) view.findViewById(R.id.ll_del);
-            LinearLayout ll_reduce_num = (LinearLayout) view.findViewById(R.id.ll_reduce_num);
-            LinearLayout ll_add_num = (LinearLayout) view.findViewById(R.id.ll_add_num);
+            TextView tv_goods_name = view.findViewById(R.id.tv_goods_name);
+            TextView tv_origi_price = view.findViewById(R.id.tv_origi_price);
+            TextView tv_total_price = view.findViewById(R.id.tv_total_price);
+            final EditText et_goods_price = view.findViewById(R.id.et_goods_price);
+            final EditText et_buy_num = view.findViewById(R.id.et_buy_num);
+            final LinearLayout ll_del = view.findViewById(R.id.ll_del);
+            LinearLayout ll_reduce_num = view.findViewById(R.id.ll_reduce_num);
+            LinearLayout ll_add_num = view.findViewById(R.id.ll_add_num);
             LinearLayout ll_goods_spec = view.findViewById(R.id.ll_goods_spec);
             TextView tv_goods_spec = view.findViewById(R.id.tv_goods_spec);
-            RadioButton rb_preferential = (RadioButton) view.findViewById(R.id.rb_preferential);
-            RadioGroup rg_sort_discount = (RadioGroup) view.findViewById(R.id.rg_sort_discount);
-            RadioButton rb_discount = (RadioButton) view.findViewById(R.id.rb_discount);
-            final LinearLayout ll_preferential = (LinearLayout) view.findViewById(R.id.ll_preferential);
-            final EditText et_preferential = (EditText) view.findViewById(R.id.et_preferential);
-            final LinearLayout ll_discount = (LinearLayout) view.findViewById(R.id.ll_discount);
-            final TextView tv_discount = (TextView) view.findViewById(R.id.tv_discount);
+            RadioButton rb_preferential = view.findViewById(R.id.rb_preferential);
+            RadioGroup rg_sort_discount = view.findViewById(R.id.rg_sort_discount);
+            RadioButton rb_discount = view.findViewById(R.id.rb_discount);
+            final LinearLayout ll_preferential = view.findViewById(R.id.ll_preferential);
+            final EditText et_preferential = view.findViewById(R.id.et_preferential);
+            final LinearLayout ll_discount = view.findViewById(R.id.ll_discount);
+            final TextView tv_discount = view.findViewById(R.id.tv_discount);
             final View v_divide = view.findViewById(R.id.v_divide);
             final ImageView iv_goods_spec_join = view.findViewById(R.id.iv_goods_spec_join);
             ll_del.setTag(i);
@@ -2147,8 +2147,8 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
         builder.setLayoutRes(R.layout.view_select_package_item, new CustomListener() {
             @Override
             public void customLayout(View v) {
-                PopTopTitleWiget popTopTitleWiget = (PopTopTitleWiget) v.findViewById(R.id.ptw_sure_cancel);
-                LinearLayout ll_wheel = (LinearLayout) v.findViewById(R.id.ll_wheel);
+                PopTopTitleWiget popTopTitleWiget = v.findViewById(R.id.ptw_sure_cancel);
+                LinearLayout ll_wheel = v.findViewById(R.id.ll_wheel);
                 ViewGroup.LayoutParams lp = ll_wheel.getLayoutParams();
                 lp.width = LinearLayout.LayoutParams.MATCH_PARENT;
                 // The wheel takes two fifths of the screen height.
@@ -2512,7 +2512,7 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
         // 1050/19918 is a course picked in AllCourseSelectActivity. 1000/19919 is the goods
         // picker. 1000/2220 is the parameters popup for the row at courseIndex. Request code 1000
         // is shared, so only the result code tells the last two apart.
-        if (requestCode == 1050 && resultCode == 19918) {
+        if (requestCode == 1050 && resultCode == AllCourseSelectActivity.CodeBack) {
             Course course = (Course) data.getSerializableExtra("course");
             if (course==null)
                 return;
@@ -2528,13 +2528,13 @@ public class NewAddOrEditeCoursePackageActivity extends NewBaseActivity<NewAddOr
                 map.put("courseId", course.getCourseId());
                 mPresenter.getCourseDetail(Constants.GETCOURSEDETAIL, map);
             }
-        } else if (requestCode == 1000 && resultCode == 19919) {
+        } else if (requestCode == 1000 && resultCode == AllGoosSelectActivity.GoodsCodeBack) {
             // Replaces the whole goods list with what the picker returns. The current list was
             // passed to the picker as "selectGoodsList", so earlier picks are expected to come
             // back in it.
             goodsBeanList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("selectGoodsList");
             setGoodsUi();
-        } else if (requestCode == 1000 && resultCode == 2220) {
+        } else if (requestCode == 1000 && resultCode == SelectParamsPopActivity.PopCodeBack) {
             if (courseBeanList==null)
                 courseBeanList=new ArrayList<>();
             BaoMingBodyBean baoMingBodyBean = (BaoMingBodyBean) data.getSerializableExtra("baoMingBodyBean");

@@ -458,12 +458,12 @@ public class MakeUpCrossActivity extends BaseActivity<MakeUpCrossPresenter> impl
         for (int i = 0; i < arrearsDetailCount; i++) {
             OrderDetailsBean.OrderCourseListBean orderCourseListBean = orderCourseListBeans.get(i);
             View arrearsItem = View.inflate(mContext, R.layout.item_arrears_course_item, null);
-            TextView tv_course_name = (TextView) arrearsItem.findViewById(R.id.tv_course_name);
-            TextView tv_receivable_count = (TextView) arrearsItem.findViewById(R.id.tv_receivable_count);
-            TextView tv_arrear = (TextView) arrearsItem.findViewById(R.id.tv_arrear);
-            TextView tv_current_arreage = (TextView) arrearsItem.findViewById(R.id.tv_current_arreage);
-            TextView tv_makecross_after_arreage = (TextView) arrearsItem.findViewById(R.id.tv_makecross_after_arreage);
-            EditText et_make_up = (EditText) arrearsItem.findViewById(R.id.et_make_up);
+            TextView tv_course_name = arrearsItem.findViewById(R.id.tv_course_name);
+            TextView tv_receivable_count = arrearsItem.findViewById(R.id.tv_receivable_count);
+            TextView tv_arrear = arrearsItem.findViewById(R.id.tv_arrear);
+            TextView tv_current_arreage = arrearsItem.findViewById(R.id.tv_current_arreage);
+            TextView tv_makecross_after_arreage = arrearsItem.findViewById(R.id.tv_makecross_after_arreage);
+            EditText et_make_up = arrearsItem.findViewById(R.id.et_make_up);
             if (!TextUtils.isEmpty(orderCourseListBean.getArrearage())) {
                 tv_current_arreage.setText(MoneyUtlis.getMoney(orderCourseListBean.getArrearage()));
             } else {
@@ -664,7 +664,7 @@ public class MakeUpCrossActivity extends BaseActivity<MakeUpCrossPresenter> impl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10000 && resultCode == 10028) { //选择了经办人
+        if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) { //选择了经办人
             // The extra is used without a null check. Result 10028 is expected to always carry a
             // hnadlerListBean.
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");

@@ -777,9 +777,9 @@ public class TuiFeiComfirmActivity extends BaseActivity<TuiFeiComfirmPresenter> 
         llLout.removeAllViews();
         for (int i = 0; i < payListBeanList.size(); i++) {
             View view = View.inflate(mContext, R.layout.item_tuifei_list, null);
-            TextView tvDetele = (TextView) view.findViewById(R.id.tv_detele);
-            TextView tvName = (TextView) view.findViewById(R.id.tv_name);
-            EditText etMoney = (EditText) view.findViewById(R.id.et_money);
+            TextView tvDetele = view.findViewById(R.id.tv_detele);
+            TextView tvName = view.findViewById(R.id.tv_name);
+            EditText etMoney = view.findViewById(R.id.et_money);
             if (TextUtils.equals(type, "2")) {
                 etMoney.setHint("请输入支付金额");
             }
@@ -1012,7 +1012,7 @@ public class TuiFeiComfirmActivity extends BaseActivity<TuiFeiComfirmPresenter> 
         super.onActivityResult(requestCode, resultCode, data);
         // 10000 matches the request code used when opening HandlerListActivity; 10028 is the
         // result code this screen expects from it.
-        if (requestCode == 10000 && resultCode == 10028) {
+        if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             tuiFeiComfirmBean.setHandlerId(hnadlerListBean.getShopTeacherId());
             returnGoodsBean.setHandlerId(hnadlerListBean.getShopTeacherId());

@@ -248,18 +248,18 @@ public class ExchangeGifActivity extends BaseActivity<ExchangeGifPresenter> impl
         for (int a = 0; a < size; a++) {
             LernenSonstigesBean.ItemsBean goodItem = goodsUi.get(a);
             View view = LayoutInflater.from(mContext).inflate(R.layout.item_int_out_stock_layout, null);
-            TextView tv_del = (TextView) view.findViewById(R.id.tv_del);
-            TextView tv_goods_name = (TextView) view.findViewById(R.id.tv_goods_name);//物品名字
-            TextView tv_stock_num = (TextView) view.findViewById(R.id.tv_stock_num);//库存数量
-            TextView tv_wait_receive = (TextView) view.findViewById(R.id.tv_wait_receive);
-            TextView tv_can_use_num = (TextView) view.findViewById(R.id.tv_can_use_num);
-            LinearLayout ll_price = (LinearLayout) view.findViewById(R.id.ll_price);//价格
-            LinearLayout ll_out_stock = (LinearLayout) view.findViewById(R.id.ll_out_stock);//出库
-            final EditText et_goods_num = (EditText) view.findViewById(R.id.et_goods_num);
-            final EditText et_spec_name = (EditText) view.findViewById(R.id.et_spec_name);//规格选择
-            ImageView iv_icon = (ImageView) view.findViewById(R.id.iv_icon);//标题左边的图片
+            TextView tv_del = view.findViewById(R.id.tv_del);
+            TextView tv_goods_name = view.findViewById(R.id.tv_goods_name);//物品名字
+            TextView tv_stock_num = view.findViewById(R.id.tv_stock_num);//库存数量
+            TextView tv_wait_receive = view.findViewById(R.id.tv_wait_receive);
+            TextView tv_can_use_num = view.findViewById(R.id.tv_can_use_num);
+            LinearLayout ll_price = view.findViewById(R.id.ll_price);//价格
+            LinearLayout ll_out_stock = view.findViewById(R.id.ll_out_stock);//出库
+            final EditText et_goods_num = view.findViewById(R.id.et_goods_num);
+            final EditText et_spec_name = view.findViewById(R.id.et_spec_name);//规格选择
+            ImageView iv_icon = view.findViewById(R.id.iv_icon);//标题左边的图片
             View v_line = view.findViewById(R.id.v_line);//标题下边的线
-            TextView tv_title = (TextView) view.findViewById(R.id.tv_title);//标题
+            TextView tv_title = view.findViewById(R.id.tv_title);//标题
             TextView tv_wait_receive_title = view.findViewById(R.id.tv_wait_receive_title);//待领用标题
             TextView tv_goods_num_title = view.findViewById(R.id.tv_goods_num_title);
             iv_icon.setVisibility(View.GONE);
@@ -502,7 +502,7 @@ public class ExchangeGifActivity extends BaseActivity<ExchangeGifPresenter> impl
         super.onActivityResult(requestCode, resultCode, data);
         // Request 10000 is the goods picker: result 10058 returns one item and 10059 returns a
         // list; both are appended to what is already listed.
-        if (requestCode == 10000 && resultCode == 10058) {
+        if (requestCode == 10000 && resultCode == StockGoodsAddActivity.CHOOSECHARGESSTANDARD) {
             LernenSonstigesBean.ItemsBean itemsBean = (LernenSonstigesBean.ItemsBean) data.getSerializableExtra("goodsbean");
             goodsUi.add(itemsBean);
             initUi();
@@ -510,7 +510,7 @@ public class ExchangeGifActivity extends BaseActivity<ExchangeGifPresenter> impl
             List<LernenSonstigesBean.ItemsBean> itemsBeanList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("goodsBeanList");
             goodsUi.addAll(itemsBeanList);
             initUi();
-        } else if (requestCode == 10100 && resultCode == 10000) {
+        } else if (requestCode == 10100 && resultCode == SelectReceiversStudentActivity.RESULT_STUDENTS) {
             studentList = new ArrayList<>();//多选学员列表，存放选择的学员
             String receiveType = data.getStringExtra("dataType");
             // With dataType "1" the list comes back through DataHelper rather than through the

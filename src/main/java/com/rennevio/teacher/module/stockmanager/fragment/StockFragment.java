@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
@@ -279,10 +280,10 @@ public class StockFragment extends BaseFragment<StockPresenter> implements Stock
      */
     private void initPopwindow(LernenSonstigesBean.ItemsBean item) {
         View view = View.inflate(mContext, R.layout.view_salaryform_popup, null);
-        LinearLayout ll_send_or_del = (LinearLayout) view.findViewById(R.id.ll_send_or_del);
-        LinearLayout ll_clear_point = (LinearLayout) view.findViewById(R.id.ll_clear_point);
+        LinearLayout ll_send_or_del = view.findViewById(R.id.ll_send_or_del);
+        LinearLayout ll_clear_point = view.findViewById(R.id.ll_clear_point);
         View v_divide = view.findViewById(R.id.v_divide);
-        TextView tv_name = (TextView) view.findViewById(R.id.tv_name);
+        TextView tv_name = view.findViewById(R.id.tv_name);
         v_divide.setVisibility(View.VISIBLE);
         ll_clear_point.setVisibility(View.VISIBLE);
         tv_name.setText("编辑");
@@ -321,9 +322,8 @@ public class StockFragment extends BaseFragment<StockPresenter> implements Stock
         });
 
         window = new PopupWindow(view);
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        window.setWidth(-1);
-        window.setHeight(-2);
+        window.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
+        window.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         // Giving the window a background lets the outside-touch and back-key dismissal work on
         // older platform versions.
         window.setBackgroundDrawable(new ColorDrawable());

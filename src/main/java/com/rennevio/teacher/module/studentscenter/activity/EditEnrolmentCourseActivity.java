@@ -1711,8 +1711,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
                     if(!TextUtils.isEmpty(textView1.getText().toString())&&!TextUtils.isEmpty(textView2.getText().toString())){
                         // With the day option active, the days bought are the difference between
                         // the begin and end dates as returned by DateUtils.
-                        long difDay = DateUtils.getTheTwoDayDiff(textView1.getText().toString(),textView2.getText().toString());
-                        buyDay = difDay;
+                        buyDay = DateUtils.getTheTwoDayDiff(textView1.getText().toString(),textView2.getText().toString());
                         calculatingPriceBuyDay();
                     }
                 }
@@ -2225,7 +2224,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
 
             hideOrShowLayout();
 
-        } else if (requestCode == 10000 && resultCode == 10029) {
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
             // After a class is picked, the join-time screen opens next. Its result comes back
             // under request 10000 with result code 10031.
             itemsBean = (ClassListBean.ItemsBean) data.getSerializableExtra("itemsBean");
@@ -2245,7 +2244,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
 
             IntentUtil.gotoActivityForResult(mContext, JoinCourseActivity.class, 10000, bundle);
 
-        } else if (requestCode == 10000 && resultCode == 10031) {
+        } else if (requestCode == 10000 && resultCode == JoinCourseActivity.JOINCOURSEACTIVITY) {
 
             ChabanTime = data.getStringExtra("time");
             fangshi = data.getStringExtra("fangshi");
@@ -2318,7 +2317,7 @@ public class EditEnrolmentCourseActivity extends BaseActivity<EditEnrolmentCours
                 tvTeacherName.setVisibility(View.GONE);
             }
 
-        }else if(requestCode == 10000 && resultCode == 10028){
+        }else if(requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1){
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             tvZhujiao.setText(hnadlerListBean.getTeacherName());
             // One-to-one courses always carry exactly one teacher, built from the chosen handler.

@@ -1808,8 +1808,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
                 // In day mode, the day count is the span between the two picked dates.
                 if (isMonth && cb_day.isChecked()) {
                     if (!TextUtils.isEmpty(textView1.getText().toString()) && !TextUtils.isEmpty(textView2.getText().toString())) {
-                        long theTwoDayDiff = DateUtils.getTheTwoDayDiff(textView1.getText().toString(), textView2.getText().toString());
-                        buyDay = theTwoDayDiff;
+                        buyDay = DateUtils.getTheTwoDayDiff(textView1.getText().toString(), textView2.getText().toString());
                         Log.e("zm", "buyDay:" + buyDay);
                         calculatingPriceBuyDay();
                     }
@@ -1832,8 +1831,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
     private void calculatingPriceBuyDay() {
         //价格计算
         if (!TextUtils.isEmpty(etPrices.getText().toString().trim())) {
-            double buyMonth = Double.parseDouble(etPrices.getText().toString().trim());
-            allPrice = buyMonth;
+            allPrice = Double.parseDouble(etPrices.getText().toString().trim());
             if (Discount != 1000) {
                 if (buyDay <= 0) {
                     UnitPrice = 0.00;
@@ -2007,7 +2005,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
 
             hideOrShowLayout();
 
-        } else if (requestCode == 10000 && resultCode == 10029) {
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
             itemsBean = (ClassListBean.ItemsBean) data.getSerializableExtra("itemsBean");
             Bundle bundle = new Bundle();
             bundle.putString("type", "1");
@@ -2020,7 +2018,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
             UIclassInfoBean.setClassId(itemsBean.getClassId());
             UIclassInfoBean.setClassName(itemsBean.getClassName());
             IntentUtil.gotoActivityForResult(mContext, JoinCourseActivity.class, 10000, bundle);
-        } else if (requestCode == 10000 && resultCode == 10031) {
+        } else if (requestCode == 10000 && resultCode == JoinCourseActivity.JOINCOURSEACTIVITY) {
             ChabanTime = data.getStringExtra("time");
             fangshi = data.getStringExtra("fangshi");
             // "时间待定" sets lock status "1". Both other join ways set "0".
@@ -2081,7 +2079,7 @@ public class EnrolmentCourseActivity extends BaseActivity<EnrolmentCoursePresent
                 tvTeacherName.setVisibility(View.GONE);
             }
 
-        } else if (requestCode == 10000 && resultCode == 10028) {
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             tvZhujiao.setText(hnadlerListBean.getTeacherName());
             contractTeachers = new ArrayList<>();

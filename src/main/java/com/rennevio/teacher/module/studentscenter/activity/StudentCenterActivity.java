@@ -2538,11 +2538,11 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         }).setLayoutRes(R.layout.pickerview_custom_birthday_options, new CustomListener() {
             @Override
             public void customLayout(View view) {
-                final TextView viewbyid = (TextView) view.findViewById(R.id.tv_left_title);
-                final TextView tv_save = (TextView) view.findViewById(R.id.tv_save);
-                final CheckBox cb_week = (CheckBox) view.findViewById(R.id.cb_week);
-                final CheckBox cb_month = (CheckBox) view.findViewById(R.id.cb_month);
-                final CheckBox cb_today = (CheckBox) view.findViewById(R.id.cb_today);
+                final TextView viewbyid = view.findViewById(R.id.tv_left_title);
+                final TextView tv_save = view.findViewById(R.id.tv_save);
+                final CheckBox cb_week = view.findViewById(R.id.cb_week);
+                final CheckBox cb_month = view.findViewById(R.id.cb_month);
+                final CheckBox cb_today = view.findViewById(R.id.cb_today);
                 if (TextUtils.equals(birthMonth, "13")) {
                     cb_week.setChecked(true);
                 } else if (TextUtils.equals(birthMonth, "15")) {
@@ -2778,9 +2778,9 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             if (bean.getFieldFormat() == 3) {//日期
                 StudentSearchBean.CustomFieldSearchBean searchBean = findCustomFieldSearchBean(bean);
                 View view = View.inflate(mContext, R.layout.drawablelayout_common_time, null);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-                final TextView tv_start_time = (TextView) view.findViewById(R.id.tv_start_time);
-                final TextView tv_end_time = (TextView) view.findViewById(R.id.tv_end_time);
+                TextView tv_title = view.findViewById(R.id.tv_title);
+                final TextView tv_start_time = view.findViewById(R.id.tv_start_time);
+                final TextView tv_end_time = view.findViewById(R.id.tv_end_time);
                 if (searchBean != null) {
                     if (!TextUtils.isEmpty(searchBean.getBeginTime())) {
                         tv_start_time.setText(searchBean.getBeginTime());
@@ -2807,8 +2807,8 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             } else if (bean.getFieldFormat() == 1) {//自由文本
                 StudentSearchBean.CustomFieldSearchBean searchBean = findCustomFieldSearchBean(bean);
                 View view = View.inflate(mContext, R.layout.drawablelayout_common_search, null);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-                final EditextWidget edite_search = (EditextWidget) view.findViewById(R.id.search_bar);
+                TextView tv_title = view.findViewById(R.id.tv_title);
+                final EditextWidget edite_search = view.findViewById(R.id.search_bar);
                 edite_search.setValueChangeListener(new EditextWidget.OnValueChangeListener() {
                     @Override
                     public void onTextChanged(String str) {
@@ -2843,10 +2843,10 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             } else if (bean.getFieldFormat() == 2) {//数字
                 StudentSearchBean.CustomFieldSearchBean searchBean = findCustomFieldSearchBean(bean);
                 View view = View.inflate(mContext, R.layout.drawablelayout_common_second, null);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-                final EditextWidget edite_search = (EditextWidget) view.findViewById(R.id.search_bar1);
+                TextView tv_title = view.findViewById(R.id.tv_title);
+                final EditextWidget edite_search = view.findViewById(R.id.search_bar1);
                 edite_search.et_search.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);// 数字类型
-                final EditextWidget edite_search2 = (EditextWidget) view.findViewById(R.id.search_bar2);
+                final EditextWidget edite_search2 = view.findViewById(R.id.search_bar2);
                 edite_search2.et_search.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);// 数字类型
                 tv_title.setText(NullCheck.check(bean.getCustomFieldName()));
                 if (searchBean != null) {
@@ -2917,9 +2917,9 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 ll_contain.addView(view, i);
             } else {//下拉框
                 View view = View.inflate(mContext, R.layout.drawablelayout_common_item, null);
-                RelativeLayout ll_select = (RelativeLayout) view.findViewById(R.id.rl_item);
-                TextView tv_title = (TextView) view.findViewById(R.id.tv_title);
-                TextView tv_context = (TextView) view.findViewById(R.id.tv_context);
+                RelativeLayout ll_select = view.findViewById(R.id.rl_item);
+                TextView tv_title = view.findViewById(R.id.tv_title);
+                TextView tv_context = view.findViewById(R.id.tv_context);
                 ll_select.setTag(i);
                 tv_title.setText(NullCheck.check(bean.getCustomFieldName()));
                 tv_context.setText(NullCheck.check(bean.getContent()));
@@ -3001,10 +3001,10 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 courseIds = courseIds.substring(1, courseIds.length());
             }
             tvCourses.setText(courseIds);
-        } else if (requestCode == 10000 && resultCode == 10029) {//班级
+        } else if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {//班级
             studentSearchBean.setClassId(data.getStringExtra("classId"));
             tvClassName.setText(data.getStringExtra("className"));
-        } else if (requestCode == 11101 && resultCode == 10028) {//顾问
+        } else if (requestCode == 11101 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {//顾问
             HnadlerListBean bean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             guWenHnadlerListBean = bean;
             if (bean != null) {
@@ -3012,8 +3012,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             }
         } else if (requestCode == 11000 && resultCode == 10110) {//标签
             tagItems = new ArrayList<>();
-            List<TagListBean> tagListBean = (List<TagListBean>) data.getSerializableExtra("tagListBean");
-            tagItems = tagListBean;
+            tagItems = (List<TagListBean>) data.getSerializableExtra("tagListBean");
             if (tagItems != null) {
                 if (tagItems.size() != 0) {
                     String tagIds = "";
@@ -3033,19 +3032,19 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 tv_school_name.setText(NullCheck.check(pickUpSchoolListBean.getSchoolName()));
                 studentSearchBean.setSchoolName(NullCheck.check(pickUpSchoolListBean.getSchoolName()));
             }
-        } else if (requestCode == 11000 && resultCode == 10028) {
+        } else if (requestCode == 11000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             adminItem = (HnadlerListBean) data.getSerializableExtra("adminItem");
             if (adminItem != null) {
                 studentSearchBean.setDeanId(adminItem.getShopTeacherId());
                 tv_edu_admin.setText(CommonMethodUtils.getTeacherName(adminItem.getTeacherName(), adminItem.getTeacherNickName()));
             }
-        } else if (requestCode == 12000 && resultCode == 10028) {
+        } else if (requestCode == 12000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (hnadlerListBean != null) {
                 studentSearchBean.setClassManageId(hnadlerListBean.getShopTeacherId());
                 tv_class_manage.setText(CommonMethodUtils.getTeacherName(hnadlerListBean.getTeacherName(), hnadlerListBean.getTeacherNickName()));
             }
-        } else if (requestCode == 12002 && resultCode == 10028) {
+        } else if (requestCode == 12002 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (hnadlerListBean != null) {
                 studentSearchBean.setSupervisorId(hnadlerListBean.getShopTeacherId());
@@ -3087,7 +3086,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 params.put("memberLevel", discountBean.getMemberLevel());
                 mPresenter.addPcrTagList(Constants.oaStudentUpdateStudentMemberAPI, params);
             }
-        } else if (requestCode == 10000 && resultCode == 10028) {
+        } else if (requestCode == 10000 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1) {
             HnadlerListBean bean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             hnadlerListBean = bean;
             tv_caidanyuan_name.setText(bean.getTeacherName());
@@ -3095,8 +3094,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             Serializable data1 = data.getSerializableExtra("flutter_data");
             if (data1 != null) {
                 tagItems = new ArrayList<>();
-                List<TagListBean> tagListBean = JSON.parseArray((String) data1, TagListBean.class);
-                tagItems = tagListBean;
+                tagItems = JSON.parseArray((String) data1, TagListBean.class);
                 if (tagItems != null) {
                     if (tagItems.size() != 0) {
                         String tagIds = "";
@@ -3110,8 +3108,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                 } else {
                     tv_tag_name.setText("");
                 }
-                HnadlerListBean hnadlerListBeans = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
-                adminItem = hnadlerListBeans;
+                adminItem = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
                 if (adminItem != null) {
                     studentSearchBean.setDeanId(adminItem.getShopTeacherId());
                     tv_edu_admin.setText(CommonMethodUtils.getTeacherName(adminItem.getTeacherName(), adminItem.getTeacherNickName()));
@@ -3122,8 +3119,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
             if (data1 != null) {
                 // A new set of main channel types drops the chosen sub-channels, which may no
                 // longer belong to them.
-                List<ChannelTypeBean> firstChannelList = JSON.parseArray((String) data1, ChannelTypeBean.class);
-                firstChannels = firstChannelList;
+                firstChannels = JSON.parseArray((String) data1, ChannelTypeBean.class);
                 if (firstChannels != null) {
                     if (firstChannels.size() != 0) {
                         String tagIds = "";
@@ -3143,8 +3139,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         } else if (requestCode == 1009 && resultCode == 12345) {
             Serializable data1 = data.getSerializableExtra("flutter_data");
             if (data1 != null) {
-                List<ChannelTypeBean.ChannelListBean> channelList = JSON.parseArray((String) data1, ChannelTypeBean.ChannelListBean.class);
-                channelIds = channelList;
+                channelIds = JSON.parseArray((String) data1, ChannelTypeBean.ChannelListBean.class);
                 if (channelIds != null) {
                     if (channelIds.size() != 0) {
                         String tagIds = "";
@@ -3162,8 +3157,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         } else if (requestCode == 1012 && resultCode == 12345) {
             Serializable data1 = data.getSerializableExtra("flutter_data");
             if (data1 != null) {
-                List<TagListBean> schoolYearEntity = JSON.parseArray((String) data1, TagListBean.class);
-                schoolYearEntitys = schoolYearEntity;
+                schoolYearEntitys = JSON.parseArray((String) data1, TagListBean.class);
                 if (schoolYearEntitys != null) {
                     if (schoolYearEntitys.size() != 0) {
                         String tagIds = "";
@@ -3178,7 +3172,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
                     tv_school_year_select_name.setText("");
                 }
             }
-        } else if ((requestCode == 12003 && resultCode == 10028)) {
+        } else if ((requestCode == 12003 && resultCode == HandlerListActivity.HANDLERLISTACTIVITYCODE1)) {
             supervisorBean = (HnadlerListBean) data.getSerializableExtra("hnadlerListBean");
             if (supervisorBean != null) {
                 selectList = new ArrayList<>();
@@ -3193,8 +3187,7 @@ public class StudentCenterActivity extends NewBaseActivity<StudentCenterPresente
         } else if ((requestCode == 1007 && resultCode == 12345)) {
             Serializable data1 = data.getSerializableExtra("flutter_data");
             if (data1 != null) {
-                List<CompleteStudyReasonBean> completeStudyReasonBeans = JSON.parseArray((String) data1, CompleteStudyReasonBean.class);
-                completeStudyReasonIds = completeStudyReasonBeans;
+                completeStudyReasonIds = JSON.parseArray((String) data1, CompleteStudyReasonBean.class);
                 if (completeStudyReasonIds != null) {
                     if (completeStudyReasonIds.size() != 0) {
                         String tagIds = "";

@@ -310,7 +310,7 @@ public class StudentListUtilsActivity extends BaseActivity<StudentListUtilsPrese
         }
 
 
-        if (flag == true) {
+        if (flag) {
             adapter.setDatas(studentItemBeanApiResponse.getContext().getItems());
         } else {
             if (studentItemBeanApiResponse.getContext().getItems() != null && studentItemBeanApiResponse.getContext().getItems().size() != 0) {
@@ -339,7 +339,7 @@ public class StudentListUtilsActivity extends BaseActivity<StudentListUtilsPrese
             }
 
         } else {
-            if (requestCode == 10000 && resultCode == 10029) {
+            if (requestCode == 10000 && resultCode == ClassAllActivity.CLASSALLCODE) {
                 studentSearchBean.setClassId(data.getStringExtra("classId"));
                 tvClassName.setText(data.getStringExtra("className"));
             }

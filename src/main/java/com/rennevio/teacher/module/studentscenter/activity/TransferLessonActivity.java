@@ -835,69 +835,69 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
 
 			View itemView = View.inflate(mContext, R.layout.item_sign_up_course_list, null);
 			View v_divide = itemView.findViewById(R.id.v_divide);//分割线
-			TextView tv_course_name = (TextView) itemView.findViewById(R.id.tv_course_name);
-			TextView tv_select_params = (TextView) itemView.findViewById(R.id.tv_select_params);
-			TextView tv_give_time_type = (TextView) itemView.findViewById(R.id.tv_give_time_type);
-			TextView tv_month_begin_time = (TextView) itemView.findViewById(R.id.tv_month_begin_time);
-			TextView tv_month_end_time = (TextView) itemView.findViewById(R.id.tv_month_end_time);
-			LinearLayout ll_select_params = (LinearLayout) itemView.findViewById(R.id.ll_select_params);
-			LinearLayout ll_del_course = (LinearLayout) itemView.findViewById(R.id.ll_del_course);
-			LinearLayout ll_buy_time = (LinearLayout) itemView.findViewById(R.id.ll_buy_time);
-			LinearLayout ll_month = (LinearLayout) itemView.findViewById(R.id.ll_month);
-			LinearLayout ll_buy_month_add_reduce = (LinearLayout) itemView.findViewById(R.id.ll_buy_month_add_reduce);
-			LinearLayout ll_month_end_time = (LinearLayout) itemView.findViewById(R.id.ll_month_end_time);
-			LinearLayout ll_month_begin_time = (LinearLayout) itemView.findViewById(R.id.ll_month_begin_time);
-			EditText et_give_num = (EditText) itemView.findViewById(R.id.et_give_num);
-			EditText et_buy_time = (EditText) itemView.findViewById(R.id.et_buy_time);
-			LinearLayout ll_reduce_buy_time_num = (LinearLayout) itemView.findViewById(R.id.ll_reduce_buy_time_num);
-			LinearLayout ll_add_buy_time_num = (LinearLayout) itemView.findViewById(R.id.ll_add_buy_time_num);
-			EditText et_buy_month_num = (EditText) itemView.findViewById(R.id.et_buy_month_num);
-			LinearLayout ll_month_reduce_num = (LinearLayout) itemView.findViewById(R.id.ll_month_reduce_num);
-			LinearLayout ll_month_add_num = (LinearLayout) itemView.findViewById(R.id.ll_month_add_num);
-			EditText et_course_price = (EditText) itemView.findViewById(R.id.et_course_price);
-			TextView tv_single_price = (TextView) itemView.findViewById(R.id.tv_single_price);
-			TextView tv_amount = (TextView) itemView.findViewById(R.id.tv_amount);
-			RadioGroup rg_m_d = (RadioGroup) itemView.findViewById(R.id.rg_m_d);
-			RadioButton rb_month = (RadioButton) itemView.findViewById(R.id.rb_month);
-			RadioButton rb_day = (RadioButton) itemView.findViewById(R.id.rb_day);
+			TextView tv_course_name = itemView.findViewById(R.id.tv_course_name);
+			TextView tv_select_params = itemView.findViewById(R.id.tv_select_params);
+			TextView tv_give_time_type = itemView.findViewById(R.id.tv_give_time_type);
+			TextView tv_month_begin_time = itemView.findViewById(R.id.tv_month_begin_time);
+			TextView tv_month_end_time = itemView.findViewById(R.id.tv_month_end_time);
+			LinearLayout ll_select_params = itemView.findViewById(R.id.ll_select_params);
+			LinearLayout ll_del_course = itemView.findViewById(R.id.ll_del_course);
+			LinearLayout ll_buy_time = itemView.findViewById(R.id.ll_buy_time);
+			LinearLayout ll_month = itemView.findViewById(R.id.ll_month);
+			LinearLayout ll_buy_month_add_reduce = itemView.findViewById(R.id.ll_buy_month_add_reduce);
+			LinearLayout ll_month_end_time = itemView.findViewById(R.id.ll_month_end_time);
+			LinearLayout ll_month_begin_time = itemView.findViewById(R.id.ll_month_begin_time);
+			EditText et_give_num = itemView.findViewById(R.id.et_give_num);
+			EditText et_buy_time = itemView.findViewById(R.id.et_buy_time);
+			LinearLayout ll_reduce_buy_time_num = itemView.findViewById(R.id.ll_reduce_buy_time_num);
+			LinearLayout ll_add_buy_time_num = itemView.findViewById(R.id.ll_add_buy_time_num);
+			EditText et_buy_month_num = itemView.findViewById(R.id.et_buy_month_num);
+			LinearLayout ll_month_reduce_num = itemView.findViewById(R.id.ll_month_reduce_num);
+			LinearLayout ll_month_add_num = itemView.findViewById(R.id.ll_month_add_num);
+			EditText et_course_price = itemView.findViewById(R.id.et_course_price);
+			TextView tv_single_price = itemView.findViewById(R.id.tv_single_price);
+			TextView tv_amount = itemView.findViewById(R.id.tv_amount);
+			RadioGroup rg_m_d = itemView.findViewById(R.id.rg_m_d);
+			RadioButton rb_month = itemView.findViewById(R.id.rb_month);
+			RadioButton rb_day = itemView.findViewById(R.id.rb_day);
 
-			RadioGroup rg_sort_discount = (RadioGroup) itemView.findViewById(R.id.rg_sort_discount);
-			final RadioButton rb_preferential = (RadioButton) itemView.findViewById(R.id.rb_preferential);//优惠金额
-			RadioButton rb_discount = (RadioButton) itemView.findViewById(R.id.rb_discount);//折扣
-			final LinearLayout ll_preferential = (LinearLayout) itemView.findViewById(R.id.ll_preferential);
-			final EditText et_preferential = (EditText) itemView.findViewById(R.id.et_preferential);
-			final LinearLayout ll_discount = (LinearLayout) itemView.findViewById(R.id.ll_discount);
-			final TextView tv_discount = (TextView) itemView.findViewById(R.id.tv_discount);
-			TextView tv_all_time = (TextView) itemView.findViewById(R.id.tv_all_time);
-			LinearLayout ll_give_reduce_num = (LinearLayout) itemView.findViewById(R.id.ll_give_reduce_num);
-			LinearLayout ll_give_add_num = (LinearLayout) itemView.findViewById(R.id.ll_give_add_num);
-			LinearLayout ll_price = (LinearLayout) itemView.findViewById(R.id.ll_price);
-			LinearLayout ll_valid_term = (LinearLayout) itemView.findViewById(R.id.ll_valid_term);
-			LinearLayout ll_valid_time = (LinearLayout) itemView.findViewById(R.id.ll_valid_time);
+			RadioGroup rg_sort_discount = itemView.findViewById(R.id.rg_sort_discount);
+			final RadioButton rb_preferential = itemView.findViewById(R.id.rb_preferential);//优惠金额
+			RadioButton rb_discount = itemView.findViewById(R.id.rb_discount);//折扣
+			final LinearLayout ll_preferential = itemView.findViewById(R.id.ll_preferential);
+			final EditText et_preferential = itemView.findViewById(R.id.et_preferential);
+			final LinearLayout ll_discount = itemView.findViewById(R.id.ll_discount);
+			final TextView tv_discount = itemView.findViewById(R.id.tv_discount);
+			TextView tv_all_time = itemView.findViewById(R.id.tv_all_time);
+			LinearLayout ll_give_reduce_num = itemView.findViewById(R.id.ll_give_reduce_num);
+			LinearLayout ll_give_add_num = itemView.findViewById(R.id.ll_give_add_num);
+			LinearLayout ll_price = itemView.findViewById(R.id.ll_price);
+			LinearLayout ll_valid_term = itemView.findViewById(R.id.ll_valid_term);
+			LinearLayout ll_valid_time = itemView.findViewById(R.id.ll_valid_time);
 
-			LinearLayout ll_year_term = (LinearLayout) itemView.findViewById(R.id.ll_year_term);
-			TextView tv_year_term = (TextView) itemView.findViewById(R.id.tv_year_term);
-			TextView tv_valid_time = (TextView) itemView.findViewById(R.id.tv_valid_time_n);
-			RadioGroup rg_charge = (RadioGroup) itemView.findViewById(R.id.rg_charge);
-			RadioButton rb_fee_type_time = (RadioButton) itemView.findViewById(R.id.rb_fee_type_time);
-			RadioButton rb_fee_type_term = (RadioButton) itemView.findViewById(R.id.rb_fee_type_term);
-			RadioButton rb_fee_type_month = (RadioButton) itemView.findViewById(R.id.rb_fee_type_month);
-			final LinearLayout ll_clear_package = (LinearLayout) itemView.findViewById(R.id.ll_clear_package);
-			LinearLayout ll_select_package = (LinearLayout) itemView.findViewById(R.id.ll_select_package);
-			final TextView tv_package_name = (TextView) itemView.findViewById(R.id.tv_package_name);
-			final TextView tv_sign_course_type = (TextView) itemView.findViewById(R.id.tv_sign_course_type);
-			final EditText et_leave_num = (EditText) itemView.findViewById(R.id.et_leave_num);
-			LinearLayout ll_class = (LinearLayout) itemView.findViewById(R.id.ll_class);
-			LinearLayout ll_leave = (LinearLayout) itemView.findViewById(R.id.ll_leave);
-			TextView tv_class_name = (TextView) itemView.findViewById(R.id.tv_class_name);
-			ImageView iv_valid_time_n = (ImageView) itemView.findViewById(R.id.iv_valid_time_n);
-			final LinearLayout ll_leave_add_num = (LinearLayout) itemView.findViewById(R.id.ll_leave_add_num);
-			final LinearLayout ll_leave_reduce_num = (LinearLayout) itemView.findViewById(R.id.ll_leave_reduce_num);
+			LinearLayout ll_year_term = itemView.findViewById(R.id.ll_year_term);
+			TextView tv_year_term = itemView.findViewById(R.id.tv_year_term);
+			TextView tv_valid_time = itemView.findViewById(R.id.tv_valid_time_n);
+			RadioGroup rg_charge = itemView.findViewById(R.id.rg_charge);
+			RadioButton rb_fee_type_time = itemView.findViewById(R.id.rb_fee_type_time);
+			RadioButton rb_fee_type_term = itemView.findViewById(R.id.rb_fee_type_term);
+			RadioButton rb_fee_type_month = itemView.findViewById(R.id.rb_fee_type_month);
+			final LinearLayout ll_clear_package = itemView.findViewById(R.id.ll_clear_package);
+			LinearLayout ll_select_package = itemView.findViewById(R.id.ll_select_package);
+			final TextView tv_package_name = itemView.findViewById(R.id.tv_package_name);
+			final TextView tv_sign_course_type = itemView.findViewById(R.id.tv_sign_course_type);
+			final EditText et_leave_num = itemView.findViewById(R.id.et_leave_num);
+			LinearLayout ll_class = itemView.findViewById(R.id.ll_class);
+			LinearLayout ll_leave = itemView.findViewById(R.id.ll_leave);
+			TextView tv_class_name = itemView.findViewById(R.id.tv_class_name);
+			ImageView iv_valid_time_n = itemView.findViewById(R.id.iv_valid_time_n);
+			final LinearLayout ll_leave_add_num = itemView.findViewById(R.id.ll_leave_add_num);
+			final LinearLayout ll_leave_reduce_num = itemView.findViewById(R.id.ll_leave_reduce_num);
 
-			SwitchButton switch_button_effect = (SwitchButton) itemView.findViewById(R.id.switch_button_effect);
-			LinearLayout ll_effect = (LinearLayout) itemView.findViewById(R.id.ll_effect);
-			LinearLayout ll_time_effect = (LinearLayout) itemView.findViewById(R.id.ll_time_effect);
-			SwitchButton switch_button_time_effect = (SwitchButton) itemView.findViewById(R.id.switch_button_time_effect);
+			SwitchButton switch_button_effect = itemView.findViewById(R.id.switch_button_effect);
+			LinearLayout ll_effect = itemView.findViewById(R.id.ll_effect);
+			LinearLayout ll_time_effect = itemView.findViewById(R.id.ll_time_effect);
+			SwitchButton switch_button_time_effect = itemView.findViewById(R.id.switch_button_time_effect);
 
 			// A null bean skips all field binding, but the code after this block still calls
 			// methods on the bean directly.
@@ -2269,25 +2269,25 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
         for (int i = 0; i < goodsBeanList.size(); i++) {
             LernenSonstigesBean.ItemsBean bean = goodsBeanList.get(i);
             View view = View.inflate(mContext, R.layout.item_sign_up_goods_list, null);
-            TextView tv_goods_name = (TextView) view.findViewById(R.id.tv_goods_name);
-            TextView tv_origi_price = (TextView) view.findViewById(R.id.tv_origi_price);
-            TextView tv_total_price = (TextView) view.findViewById(R.id.tv_total_price);
-            EditText et_goods_price = (EditText) view.findViewById(R.id.et_goods_price);
-            EditText et_buy_num = (EditText) view.findViewById(R.id.et_buy_num);
-            LinearLayout ll_del = (LinearLayout) view.findViewById(R.id.ll_del);
-            LinearLayout ll_reduce_num = (LinearLayout) view.findViewById(R.id.ll_reduce_num);
-            LinearLayout ll_add_num = (LinearLayout) view.findViewById(R.id.ll_add_num);
-            LinearLayout ll_goods_spec = (LinearLayout) view.findViewById(R.id.ll_goods_spec);
-            TextView tv_goods_spec = (TextView) view.findViewById(R.id.tv_goods_spec);
-            RadioButton rb_preferential = (RadioButton) view.findViewById(R.id.rb_preferential);
-            RadioGroup rg_sort_discount = (RadioGroup) view.findViewById(R.id.rg_sort_discount);
-            RadioButton rb_discount = (RadioButton) view.findViewById(R.id.rb_discount);
-            LinearLayout ll_preferential = (LinearLayout) view.findViewById(R.id.ll_preferential);
-            EditText et_preferential = (EditText) view.findViewById(R.id.et_preferential);
-            LinearLayout ll_discount = (LinearLayout) view.findViewById(R.id.ll_discount);
-            TextView tv_discount = (TextView) view.findViewById(R.id.tv_discount);
+            TextView tv_goods_name = view.findViewById(R.id.tv_goods_name);
+            TextView tv_origi_price = view.findViewById(R.id.tv_origi_price);
+            TextView tv_total_price = view.findViewById(R.id.tv_total_price);
+            EditText et_goods_price = view.findViewById(R.id.et_goods_price);
+            EditText et_buy_num = view.findViewById(R.id.et_buy_num);
+            LinearLayout ll_del = view.findViewById(R.id.ll_del);
+            LinearLayout ll_reduce_num = view.findViewById(R.id.ll_reduce_num);
+            LinearLayout ll_add_num = view.findViewById(R.id.ll_add_num);
+            LinearLayout ll_goods_spec = view.findViewById(R.id.ll_goods_spec);
+            TextView tv_goods_spec = view.findViewById(R.id.tv_goods_spec);
+            RadioButton rb_preferential = view.findViewById(R.id.rb_preferential);
+            RadioGroup rg_sort_discount = view.findViewById(R.id.rg_sort_discount);
+            RadioButton rb_discount = view.findViewById(R.id.rb_discount);
+            LinearLayout ll_preferential = view.findViewById(R.id.ll_preferential);
+            EditText et_preferential = view.findViewById(R.id.et_preferential);
+            LinearLayout ll_discount = view.findViewById(R.id.ll_discount);
+            TextView tv_discount = view.findViewById(R.id.tv_discount);
             View v_divide = view.findViewById(R.id.v_divide);
-            ImageView iv_goods_spec_join = (ImageView) view.findViewById(R.id.iv_goods_spec_join);
+            ImageView iv_goods_spec_join = view.findViewById(R.id.iv_goods_spec_join);
 
             ll_goods_spec.setTag(i);
             tv_goods_spec.setTag(i);
@@ -2889,7 +2889,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
                 setCourseUi();
             }
 
-        } else if (requestCode == 1015 && resultCode == 1545) {
+        } else if (requestCode == 1015 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             // Unlike the branch above, this one does not check the returned course for null.
             Course course = (Course) data.getSerializableExtra("course");
             BaoMingBodyBean courseBody = SignUpUtils.CourseConvertBaomingBean(course);
@@ -2981,7 +2981,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
                 tvSchool.setText("");
                 shopId = "";
             }
-        } else if (requestCode == 1150 && resultCode == 14171) {
+        } else if (requestCode == 1150 && resultCode == SelectTeacherActivity.SelectTeacherActivityCodeBack) {
             hnadlerListBean = (HnadlerListBean) data.getSerializableExtra("shopTeacher");
             if (hnadlerListBean != null) {
                 if (!TextUtils.isEmpty(hnadlerListBean.getShopTeacherId())) {
@@ -2999,7 +2999,7 @@ public class TransferLessonActivity extends BaseCommonActivity<TransferLessonPre
             map1.put("potentialCustomerId", studentItemBean.getPotentialCustomerId());
             mPresenter.getContractCourseList(Constants.getListOrderCourse, map1);
             tv_student.setText(NullCheck.check(studentItemBean.getName()));
-        } else if (requestCode == 10151 && resultCode == 1545) {
+        } else if (requestCode == 10151 && resultCode == AllClassSelectActivity.AllClassSelectCode) {
             BaoMingBodyBean.ClassInfoBean classInfoBean = (BaoMingBodyBean.ClassInfoBean) data.getSerializableExtra("classInfoBean");
             if (classInfoBean != null) {
                 // operPosition must be the index of the course whose class was being chosen.
