@@ -3,10 +3,15 @@ package com.rennevio.teacher.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.rennevio.teacher.R;
+import com.rennevio.teacher.module.login.activity.AdvertisingActivity;
 
 import com.google.gson.JsonObject;
 
@@ -16,7 +21,9 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -67,5 +74,23 @@ public class StartTest {
         text = new StringBuilder();
         AppStart.visibleText(main.getWindow().getDecorView(), text);
         assertTrue(text.toString(), text.indexOf("李明") >= 0);
+    }
+
+    /** An advertisement whose picture fails to load opens the main screen once, not again when its two seconds are up. */
+    @Test
+    public void aFailedAdvertisementOpensTheMainScreenOnce() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // Nothing answers at the picture's address.
+        Intent ad = new Intent(app, AdvertisingActivity.class).putExtra("url", "http://127.0.0.1:1/ad.png");
+        Robolectric.buildActivity(AdvertisingActivity.class, ad).setup();
+        int[] mains = {0};
+        AppStart.waitUntil(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().endsWith(".MainActivity")) {
+                mains[0]++;
+            }
+            return mains[0] > 1;
+        }, 4000);
+        assertEquals(1, mains[0]);
     }
 }

@@ -43,6 +43,7 @@ public class AdvertisingActivity extends SimpleActivity{
                 .listener(new RequestListener<Drawable>() {
                     @Override
                     public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                        if (isFinishing()) return false;
                         Intent intent = new Intent(mContext,MainActivity.class);
                         startActivity(intent);
                         mContext.finish();
@@ -59,6 +60,7 @@ public class AdvertisingActivity extends SimpleActivity{
         Handler handler = new Handler(new Handler.Callback() {
             @Override
             public boolean handleMessage(Message msg) {
+                if (isFinishing()) return false;
                 Intent intent = new Intent(mContext,MainActivity.class);
                 startActivity(intent);
                 mContext.finish();
