@@ -21,6 +21,7 @@ import com.google.gson.reflect.TypeToken;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.rennevio.teacher.Model.coursemanagement.OaStudentByClassBean;
 import com.rennevio.teacher.Model.datastatistics.SalesByTableNewBean;
+import com.rennevio.teacher.Model.notificationmanagement.ListStudentShowReelBean;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.course.activity.CourseDetailActivity;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -48,7 +49,11 @@ import com.rennevio.teacher.widget.CalendarListView.utils.DateWeekFactory;
 import com.rennevio.teacher.widget.pinyin.HashList;
 import com.rennevio.teacher.widget.pinyin.StudentPinyinAdapter;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -445,5 +450,17 @@ public class CoreRulesTest {
         }
         AppStart.waitUntil(() -> told.size() == 2, 3000);
         assertEquals("[failed " + video.getName() + ".gone, done " + video.getName() + "]", told.toString());
+    }
+
+    /** A show-reel list as its answer brings it (a reel with a review) goes through serialization whole, as an extra would. */
+    @Test
+    public void aShowReelListSerializesWithItsReels() throws Exception {
+        ListStudentShowReelBean reels = new Gson().fromJson("{\"shopShowReels\": [{\"title\": \"春季作品\", \"imgUrl\": \"http://x/a.jpg\","
+                + " \"shopShowReviews\": [{\"content\": \"画得好\"}]}]}", ListStudentShowReelBean.class);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(reels);
+        ListStudentShowReelBean back = (ListStudentShowReelBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals("春季作品", back.getShopShowReels().get(0).getTitle());
+        assertEquals("画得好", back.getShopShowReels().get(0).getShopShowReviews().get(0).getContent());
     }
 }

@@ -5,13 +5,14 @@ import android.os.Parcelable;
 
 import com.luck.picture.lib.entity.LocalMedia;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * Parcelable show reel item; only part of its state goes through a Parcel, so a copy rebuilt from
  * one is not complete.
  */
-public class ShowReelBean implements Parcelable {
+public class ShowReelBean implements Parcelable, Serializable {
 
     private String potentialCustomerId;
     private String title;
@@ -151,7 +152,7 @@ public class ShowReelBean implements Parcelable {
      * Non-static inner class, so each instance holds a reference to its enclosing ShowReelBean and
      * can only be made through one; the enclosing class does not parcel these.
      */
-    public class ShopShowReviews {
+    public class ShopShowReviews implements Serializable {
 
         private int shopShowReviewId;
         private int shopShowReelId;
