@@ -19,6 +19,7 @@ import com.rennevio.teacher.utils.L;
 import com.rennevio.teacher.utils.LoadingDialogSamll;
 import com.rennevio.teacher.utils.MusicPlayUtils;
 import com.rennevio.teacher.utils.ProcessDialogSamll;
+import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.widget.WarningDialog;
 import com.rennevio.teacher.widget.floatingview.FloatingView;
 import com.umeng.analytics.MobclickAgent;
@@ -75,9 +76,10 @@ public abstract class NewBaseViewBindActivity<T extends BasePresenter> extends S
         }
         // 跟view建立绑定
         if (mPresenter != null) mPresenter.attachView(this);
-        // Push start runs unconditionally here. There is no privacy-agreement check, as there is
-        // in BaseCommonActivity.
-        PushAgent.getInstance(this).onAppStart();
+        // Push start runs only once the privacy agreement is accepted, as in BaseCommonActivity.
+        if (SharedPreferenceUtil.hasAgreePrivacyAgreement()) {
+            PushAgent.getInstance(this).onAppStart();
+        }
         // Reset so music is stopped at the next pause unless a subclass sets isPlaying again.
         isPlaying = false;
 
@@ -88,8 +90,10 @@ public abstract class NewBaseViewBindActivity<T extends BasePresenter> extends S
     @Override
     public void onPause() {
         super.onPause();
-        MobclickAgent.onPageEnd(getClass().getName());
-        MobclickAgent.onPause(this);
+        if (SharedPreferenceUtil.hasAgreePrivacyAgreement()) {
+            MobclickAgent.onPageEnd(getClass().getName());
+            MobclickAgent.onPause(this);
+        }
         // Playback survives leaving the screen only while isPlaying is true.
         if (!isPlaying) {
             MusicPlayUtils.destroy();
@@ -107,9 +111,11 @@ public abstract class NewBaseViewBindActivity<T extends BasePresenter> extends S
         if (processDialogSamll == null) {
             processDialogSamll = new ProcessDialogSamll(this);
         }
-        // Page tracking always runs. It is not gated on the privacy agreement.
-        MobclickAgent.onPageStart(getClass().getName());
-        MobclickAgent.onResume(this);
+        // Page tracking runs only once the privacy agreement is accepted.
+        if (SharedPreferenceUtil.hasAgreePrivacyAgreement()) {
+            MobclickAgent.onPageStart(getClass().getName());
+            MobclickAgent.onResume(this);
+        }
         isPlaying = false;
     }
 
