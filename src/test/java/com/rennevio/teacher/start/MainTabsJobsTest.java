@@ -494,6 +494,29 @@ public class MainTabsJobsTest {
     }
 
     /**
+     * 数据统计 → 财务 of a school login holding 消课金额 (permission 242, h2-statistics.json): its section shows
+     * the two days of getAmountStatisticsChart, and 消课金额 opens its detail (type 7).
+     */
+    @Test
+    public void financePageShowsTheClassHoursAmountToItsHolder() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("tabs.json", "tabs-statistics.json", "h2-statistics.json");
+        try {
+            Activity statistics = openStatistics();
+            AppStart.click(statistics.findViewById(R.id.rb_finance));
+            AppStart.settle();
+            assertTrue("消课金额 shown", statistics.findViewById(R.id.ll_dis).isShown());
+            BarChart chart = statistics.findViewById(R.id.bar_chart_dis_money);
+            assertEquals("one bar a day", 2, chart.getData().getDataSetByIndex(0).getEntryCount());
+            AppStart.click(statistics.findViewById(R.id.ll_dis_money));
+            assertEquals("7", nextStarted("NewBaseDataStatisticsDetailActivity").getStringExtra("type"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
+        }
+    }
+
+    /**
      * 教务汇总 of the headquarters (no screen opens EducationSummaryActivity: the headquarters workbench's 教务汇总
      * opens its Flutter page; so it is opened as its manifest entry in its 教务汇总 mode, as AdminJobsTest opens the
      * headquarters' 员工管理): it opens on 按时间 and 日, lit, and 按校区 → 按时间 asks for the daily chart once and

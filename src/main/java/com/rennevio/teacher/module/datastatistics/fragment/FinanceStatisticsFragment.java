@@ -118,6 +118,10 @@ public class FinanceStatisticsFragment extends BaseFragment<FinanceStatisticsPre
                 ll_goods.setVisibility(View.VISIBLE);
                 getGoodsData();
             }
+            if (UserPermissionsUtlis.getUserPermissions(242)) {//消课金额
+                ll_dis.setVisibility(View.VISIBLE);
+                getAmountStatisticsTable();
+            }
             if (UserPermissionsUtlis.getUserPermissions(146)) {//待消金额
                 ll_wait_dis.setVisibility(View.VISIBLE);
                 getAdvancedPaymentByTableNew();
