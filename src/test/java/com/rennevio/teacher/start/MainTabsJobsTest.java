@@ -34,6 +34,7 @@ import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.app.FlutterRoute;
+import com.rennevio.teacher.module.datastatistics.activity.EducationLineActivity;
 import com.rennevio.teacher.module.headquarters.activity.EducationSummaryActivity;
 import com.rennevio.teacher.module.workbench.activity.ToDoManagerActivity;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -510,6 +511,31 @@ public class MainTabsJobsTest {
             assertEquals("one bar a day", 2, chart.getData().getDataSetByIndex(0).getEntryCount());
             AppStart.click(statistics.findViewById(R.id.ll_dis_money));
             assertEquals("7", nextStarted("NewBaseDataStatisticsDetailActivity").getStringExtra("type"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
+        }
+    }
+
+    /**
+     * 续报率's line statistics (EducationLineActivity type 5, opened as its manifest entry: its opener,
+     * DataStatisticsActivity, is opened by no screen; h2-statistics.json): 按课程 and 按班级 each draw the two days
+     * of GetResubmit, and a tap on a point shows that day.
+     */
+    @Test
+    public void resubmitLineChartsDrawTheirDays() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("tabs.json", "tabs-statistics.json", "h2-statistics.json");
+        try {
+            Intent intent = new Intent(AppStart.startApp(), EducationLineActivity.class).putExtra("type", "5");
+            FragmentActivity line = (FragmentActivity) AppStart.open(intent);
+            AppStart.settle();
+            List<String> drawn = new ArrayList<>();
+            for (Fragment tab : line.getSupportFragmentManager().getFragments().subList(0, 2)) { // 按老师 asks for no chart
+                tapSecondEntry(tab.getView().findViewById(R.id.line_chart), "2026-12-11");
+                drawn.add(tab.getClass().getSimpleName());
+            }
+            assertEquals("[LineByCourseFragment, LineByClassFragment]", drawn.toString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("tabs.json");

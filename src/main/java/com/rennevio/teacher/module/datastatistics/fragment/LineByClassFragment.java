@@ -32,6 +32,7 @@ import com.rennevio.teacher.widget.WarningDialog;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.Entry;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -328,7 +329,7 @@ public class LineByClassFragment extends BaseFragment<LinePublicPresenter> imple
      * throws.
      */
     private void setChartUi(List<TeacherLectureTimeBean> context) {
-        List<BarEntry> lineList = new ArrayList<>();
+        List<Entry> lineList = new ArrayList<>();
         List<String> xVals = new ArrayList<>();
         for (int i = 0; i < context.size(); i++) {
             if ("5".equals(type)) {//复读率
@@ -367,6 +368,7 @@ public class LineByClassFragment extends BaseFragment<LinePublicPresenter> imple
         // Types 1, 2 and 5 always match.
         if ("1".equals(type) || "2".equals(type) || "5".equals(type) || "8".equals(type) &&
                 (TextUtils.isEmpty(seacherBen.getChannelTypeId()) || "0".equals(seacherBen.getChannelTypeId()) || "1".equals(seacherBen.getChannelTypeId()) || "3".equals(seacherBen.getChannelTypeId()) || "43".equals(seacherBen.getChannelTypeId()))) {
+            BarChartUtils.setClickLineChartParams(mContext, line_chart, xVals, xVals, lineList, "5".equals(type) ? "续报率" : "8".equals(type) ? "人数" : "出勤率", false);
         } else {
         }
     }

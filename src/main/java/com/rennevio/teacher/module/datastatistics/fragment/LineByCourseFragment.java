@@ -466,9 +466,9 @@ public class LineByCourseFragment extends BaseFragment<LinePublicPresenter> impl
     }
 
     /**
-     * Builds the x labels and y entries per type. In week mode the label is the week's start and
-     * end joined by "-". Rates and prices go through MoneyUtlis.getMoney before Float.valueOf, so
-     * a value that does not parse throws.
+     * Builds the x labels and y entries per type and draws them on the line chart. In week mode
+     * the label is the week's start and end joined by "-". Rates and prices go through
+     * MoneyUtlis.getMoney before Float.valueOf, so a value that does not parse throws.
      */
     private void setChartUi(final List<TeacherLectureTimeBean> chartList) {
         List<String> xVals = new ArrayList<String>();
@@ -502,8 +502,14 @@ public class LineByCourseFragment extends BaseFragment<LinePublicPresenter> impl
                 }
             }
         }
-        if (!"1".equals(type) && !"2".equals(type) && !"3".equals(type)) {
-            "5".equals(type);
+        if ("1".equals(type)) {
+            BarChartUtils.setClickLineChartParams(mContext, line_chart, xVals, xVals, yVals, "出勤率", false);
+        } else if ("2".equals(type)) {
+            BarChartUtils.setClickLineChartParams(mContext, line_chart, xVals, xVals, yVals, "满班率", false);
+        } else if ("3".equals(type)) {
+            BarChartUtils.setClickLineChartParams(mContext, line_chart, xVals, xVals, yVals, "在读人数", false);
+        } else if ("5".equals(type)) {
+            BarChartUtils.setClickLineChartParams(mContext, line_chart, xVals, xVals, yVals, "续报率", false);
         }
     }
 
