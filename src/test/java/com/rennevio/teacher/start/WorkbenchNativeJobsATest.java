@@ -563,7 +563,8 @@ public class WorkbenchNativeJobsATest {
 
     /**
      * 员工考勤 → 考勤设置 → 新增考勤组 → 选择参与人员 (wba-attendance.json): 小林 ticked, a search for 小周 (the
-     * stand-in answers both rows again), 小周 ticked: 确定 hands both back to the group.
+     * stand-in answers both rows again), 小周 ticked: 确定 hands both back to the group; the group, 排课制 with
+     * 按课次打卡, goes to attendanceRulesAdd with clockInType 1.
      */
     @Test
     public void attendanceGroupStaffTickedBeforeASearchStayPicked() throws Exception {
@@ -591,6 +592,12 @@ public class WorkbenchNativeJobsATest {
             AppStart.click(picker.findViewById(R.id.btn_sure));
             CourseJobsTest.handBack(group, picker);
             assertEquals("考勤老师小林,考勤老师小周", ((TextView) group.findViewById(R.id.tv_teacher_name)).getText().toString());
+            ((EditText) group.findViewById(R.id.et_name)).setText("排课考勤组");
+            AppStart.click(group.findViewById(R.id.rb_arrange));
+            AppStart.click(group.findViewById(R.id.rb_clockInType_2));
+            AppStart.click(group.findViewById(R.id.btn_sure));
+            AppStart.settle();
+            assertEquals("1", CourseJobsTest.last("/attendanceRulesAdd").getAsJsonObject("json").get("clockInType").getAsString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("wba.json");

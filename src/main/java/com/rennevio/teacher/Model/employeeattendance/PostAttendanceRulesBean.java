@@ -6,6 +6,7 @@ import java.util.List;
 
 public class PostAttendanceRulesBean implements Serializable {
     private String attendanceRulesId;
+    private String clockInType;
     private String faceStatus;
     private List<GpsBean> gpsList;
     private String gpsStatus;
@@ -17,6 +18,10 @@ public class PostAttendanceRulesBean implements Serializable {
 
     public void setAttendanceRulesId(String attendanceRulesId) {
         this.attendanceRulesId = attendanceRulesId;
+    }
+
+    public void setClockInType(String clockInType) {
+        this.clockInType = clockInType;
     }
 
     public void setFaceStatus(String faceStatus) {

@@ -267,8 +267,8 @@ public class AddOrEditeAttendanceGroupActivity  extends NewBaseActivity<AddOrEdi
             }
         });
 
-        // Both branches do nothing. The selected clock-in type is read directly from
-        // rb_clockInType_2 when submitting and when opening the GPS screen.
+        // Both branches do nothing. The selected clock-in type is read directly from the radios
+        // when submitting and from rb_clockInType_2 when opening the GPS screen.
         rg_clockInType_group.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -392,6 +392,11 @@ public class AddOrEditeAttendanceGroupActivity  extends NewBaseActivity<AddOrEdi
                   }else{
                       //排课制
                     postAttendanceRulesBean.setType("1");
+                    if(rb_clockInType_1.isChecked()){
+                        postAttendanceRulesBean.setClockInType("0");
+                    }else if(rb_clockInType_2.isChecked()){
+                        postAttendanceRulesBean.setClockInType("1");
+                    }
                   }
                 // The outgoing list is built from copies holding only the fields the request
                 // needs. The classroom list and name used for display stay on the local beans.
