@@ -480,6 +480,33 @@ public class WorkbenchNativeJobsATest {
         }
     }
 
+    /** 积分管理 → 积分商城 (permission 342) whose product list comes without content (h2-mall-none.json): the list stops refreshing. */
+    @Test
+    public void aPointsMallWhoseListComesWithoutContentStopsRefreshing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "h2-mall-none.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":342},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "积分管理", 0));
+            FragmentActivity points = (FragmentActivity) AppStart.open(CourseJobsTest.next("AccumulationsScoreManagerActivity"));
+            AppStart.click(points.findViewById(R.id.rb3));
+            AppStart.settle();
+            for (Fragment page : points.getSupportFragmentManager().getFragments()) {
+                if (page.getClass().getSimpleName().equals("AccumulationsMallFragment")) {
+                    RecyclerView list = page.getView().findViewById(R.id.recycler_list);
+                    View refreshRow = list.getLayoutManager().findViewByPosition(0);
+                    assertTrue("积分商城 keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+                    return;
+                }
+            }
+            throw new AssertionError("no 积分商城");
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
     /** 教务设置 → 积分规则设置 (permission 174) whose settings come back without content (wba-point-settings-empty.json): taps on 排行榜人数 and 积分名称 leave the screen open. */
     @Test
     public void pointRuleSettingsWithoutContentTakeTapsOnTheirRows() throws Exception {

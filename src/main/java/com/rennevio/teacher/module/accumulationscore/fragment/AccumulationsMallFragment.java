@@ -561,8 +561,9 @@ public class AccumulationsMallFragment extends BaseFragment<CommodityListPresent
 
     @Override
     public void showListProduct(ApiResponse<CommodityListBean> response) {
-        // A response with no context leaves the list unchanged and skips refreshComplete.
+        // A response with no context leaves the list unchanged and only ends the indicator.
         if (response.getContext() == null) {
+            mRecyclerView.refreshComplete();
             return;
         }
         // flag true means a refresh, so the list is replaced. False means load-more, which
