@@ -1,6 +1,7 @@
 package com.rennevio.teacher.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
@@ -42,7 +44,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.Model.kursMagentment.ChargsStandardBean;
+import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.kursmanagement.activity.AddChargesStandardActivity;
+import com.rennevio.teacher.module.kursmanagement.activity.AddKursActivity;
+import com.rennevio.teacher.module.kursmanagement.activity.EditChargesStandardActivity;
+import com.rennevio.teacher.module.kursmanagement.activity.KursManagementActivity;
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
@@ -1158,6 +1166,28 @@ public class WorkbenchNativeJobsBTest {
             AppStart.click(form.findViewById(R.id.rl_classify_select));
             AppStart.settle();
             assertTrue(!form.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 编辑收费标准 (h3-kurs.json): a saved package deleted, 提交 sends both packages once, the deleted one with status 0. */
+    @Test
+    public void anEditedStandardSendsItsDeletedPackageOnce() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "h3-kurs.json");
+        try {
+            ChargsStandardBean.ItemsBean standard = new ChargsStandardBean.ItemsBean();
+            standard.setChargeStandardId(32);
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), EditChargesStandardActivity.class).putExtra("itemsBean", standard));
+            LinearLayout rows = CourseJobsTest.fragment((FragmentActivity) form, "SemesterFragment").getView().findViewById(R.id.ll_lout);
+            AppStart.click(rows.getChildAt(1).findViewById(R.id.tv_detele));
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            JsonArray packages = CourseJobsTest.last("/CHARGESTANDARD_UPDATE").getAsJsonObject("json").getAsJsonArray("packages");
+            assertEquals(packages.toString(), 2, packages.size());
+            assertEquals("0", packages.get(1).getAsJsonObject().get("packageStatus").getAsString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("wbb.json");

@@ -492,15 +492,16 @@ public class SemesterFragment extends BaseFragment<SemesterPresenter> implements
     }
 
     /**
-     * Not idempotent: each call appends the deleted entries to the live list again, so a second
-     * call duplicates them. The method returns null, not an empty list, when the list is empty.
+     * Returns a new list of the rows followed by the deleted entries; the rows themselves are left
+     * as they are. The method returns null, not an empty list, when that list is empty.
      */
     public List<AddChargesStandrad.PackagesBean> getPackagesBeanList() {
+        List<AddChargesStandrad.PackagesBean> list = packagesBeanList == null ? null : new ArrayList<>(packagesBeanList);
         if (packagesBeanListDelete != null && packagesBeanListDelete.size() != 0)
-            packagesBeanList.addAll(packagesBeanListDelete);
+            list.addAll(packagesBeanListDelete);
 
-        if (packagesBeanList != null && packagesBeanList.size() != 0) {
-            return packagesBeanList;
+        if (list != null && list.size() != 0) {
+            return list;
         } else {
             return null;
         }
