@@ -1172,6 +1172,32 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
+    /** 课程 → 收费标准 of a saved standard (h3-kurs.json): a saved package deleted, 提交 refused and 提交 again sends it once, and 添加套餐 brings no deleted row back. */
+    @Test
+    public void aDeletedChargePackageGoesOutOnceAfterARefusedSubmit() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "h3-kurs.json");
+        try {
+            ChargsStandardBean.ItemsBean standard = new ChargsStandardBean.ItemsBean();
+            standard.setChargeStandardId(32);
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), AddChargesStandardActivity.class).putExtra("type", "1").putExtra("itemsBean", standard));
+            LinearLayout rows = form.findViewById(R.id.ll_lout);
+            AppStart.click(rows.getChildAt(1).findViewById(R.id.tv_detele));
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            AppStart.showingDialog().dismiss();
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            JsonArray packages = CourseJobsTest.last("/CHARGESTANDARD_UPDATE").getAsJsonObject("json").getAsJsonArray("packages");
+            assertEquals(packages.toString(), 2, packages.size());
+            AppStart.click(form.findViewById(R.id.ll_add));
+            assertEquals(2, rows.getChildCount());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
     /** 编辑收费标准 (h3-kurs.json): a saved package deleted, 提交 sends both packages once, the deleted one with status 0. */
     @Test
     public void anEditedStandardSendsItsDeletedPackageOnce() throws Exception {

@@ -170,14 +170,14 @@ public class AddChargesStandardActivity extends BaseActivity<AddChargesStandardP
                 } else {
                     addChargesStandrad.setChargeStandardStatus("0");
                 }
-                // Deleted saved packages are merged in only at submit time, after validation, so
-                // they are never checked for empty fields and are never shown again as rows.
+                // Deleted saved packages are merged in only at submit time, after validation, and
+                // into a copy sent with the request, so they are never checked for empty fields,
+                // never shown again as rows and sent once however often the user submits.
+                List<AddChargesStandrad.PackagesBean> packages = new ArrayList<>(packagesBeanList);
                 if (packagesBeanListDelete != null && packagesBeanListDelete.size() != 0) {
-                    // This appends to the live list; if the request fails and the user submits
-                    // again, the same deleted packages are appended a second time.
-                    packagesBeanList.addAll(packagesBeanListDelete);
+                    packages.addAll(packagesBeanListDelete);
                 }
-                addChargesStandrad.setPackages(packagesBeanList);
+                addChargesStandrad.setPackages(packages);
                 if (itemsBean != null) {
                     addChargesStandrad.setChargeStandardId(itemsBean.getChargeStandardId() + "");
                     mPresenter.chargeStandardAdd(Constants.CHARGESTANDARD_UPDATE, addChargesStandrad);
