@@ -1219,4 +1219,27 @@ public class WorkbenchNativeJobsBTest {
             AppStart.startServer("wbb.json");
         }
     }
+
+    /** 课程详情 (AddKursActivity) of a saved course (h3-kurs.json): its standard shows, the standards can be picked, and 完成 sends UPDATECOURSE with it. */
+    @Test
+    public void anEditedCourseKeepsItsChargeStandardAndSaves() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "h3-kurs.json");
+        try {
+            Course course = new Course();
+            course.setCourseId("c31");
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), AddKursActivity.class).putExtra("course", course));
+            assertEquals("书法按次", ((TextView) form.findViewById(R.id.tv_biaozhun)).getText().toString());
+            AppStart.click(form.findViewById(R.id.rl_shoufei_biaozhun));
+            AppStart.showingDialog().dismiss();
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/UPDATECOURSE");
+            assertNotNull(toast(), sent);
+            assertEquals("cs31", sent.getAsJsonObject("json").get("chargeStandardId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
 }

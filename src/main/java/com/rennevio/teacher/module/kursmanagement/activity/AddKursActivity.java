@@ -917,7 +917,8 @@ public class AddKursActivity extends BaseActivity<AddKursPresenter> implements A
         list = new ArrayList<>();
         mInflater = LayoutInflater.from(mContext);
         // In edit mode the charge method, teaching method and course type cannot be changed, so
-        // their rows are disabled. The details are loaded from the server instead.
+        // their rows are disabled. The details and the standard list are loaded from the server
+        // instead.
         if (course != null) {
             ll_charge_by_hour.setEnabled(false);
             ll_charge_by_term.setEnabled(false);
@@ -929,6 +930,9 @@ public class AddKursActivity extends BaseActivity<AddKursPresenter> implements A
             Map<String, String> map = new HashMap<>();
             map.put("courseId", course.getCourseId());
             mPresenter.getCourseDetail(Constants.GETCOURSEDETAIL, map);
+            Map<String, String> map1 = new HashMap<>();
+            map1.put("pageType", "0");
+            mPresenter.getChargeStandardList(map1, Constants.CHARGESTANDARD_LIST);
             toolbar.setToolbar_button_mode(1);
             toolbar.setToolbar_title("课程详情");
             toolbar.setOnRightClickListener(new ProjectToolbar.OnRightClickListener() {
@@ -1018,6 +1022,11 @@ public class AddKursActivity extends BaseActivity<AddKursPresenter> implements A
         startAge = NullCheck.check(course.getBeginAge());
         endAge = NullCheck.check(course.getEndAge());
         tv_start_age.setText(startAge + " ~ " + endAge + " 岁");
+        //收费标准
+        if (course.getChargeStandardNew() != null) {
+            tvBiaozhun.setText(NullCheck.check(course.getChargeStandardNew().getChargeStandardName()));
+            courseBean.setChargeStandardId(course.getChargeStandardNew().getChargeStandardId());
+        }
         //课程类型 0.标准课程  1.通用课程
         String teachingMethod = course.getTeachingMethod();
         if ("0".equals(course.getCourseType())) {//标准课程
