@@ -1242,4 +1242,27 @@ public class WorkbenchNativeJobsBTest {
             AppStart.startServer("wbb.json");
         }
     }
+
+    /** 课程管理 (KursManagementActivity; h3-kurs-standards.json: no standards): 停用 ticked in the course drawer, 搜索 reloads GETCOURSESLIST with courseStatus 0. */
+    @Test
+    public void theCourseDrawersSearchFiltersTheCourses() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "h3-kurs-standards.json");
+        try {
+            Activity screen = AppStart.open(new Intent(AppStart.startApp(), KursManagementActivity.class));
+            ((KursManagementActivity) screen).openDrawerLayout();
+            DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+            for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+                screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                AppStart.idle();
+            }
+            AppStart.click(screen.findViewById(R.id.kurs1_check2));
+            AppStart.click(screen.findViewById(R.id.tv_search_kurs1));
+            AppStart.settle();
+            assertEquals("0", CourseJobsTest.last("/GETCOURSESLIST").getAsJsonObject("query").get("courseStatus").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
 }

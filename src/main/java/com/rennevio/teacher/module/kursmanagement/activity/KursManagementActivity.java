@@ -514,8 +514,7 @@ if(!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(e))) {
                 kurs1_month.setChecked(false);
                 break;
             case R.id.tv_search_kurs1://搜索课程筛选条件
-                // Course search only closes the drawer; seachKurs is not passed to kursFragment
-                // from this activity.
+                kursFragment.setSeachKurs(seachKurs);
                 drawerLayout.closeDrawers();
                 break;
             case R.id.tv_rest_kurs2://重置收费标准筛选
