@@ -1574,6 +1574,38 @@ public class CourseJobsTest {
     }
 
     /**
+     * 教务设置 → 约课设置 → 约课次数限制 with a rule of courses 12 and 5 (course-h4-booking-rule.json): 确定 sends the
+     * rule's courseIds as "12,5".
+     */
+    @Test
+    public void aBookingCountRuleSendsItsCourseIdsApart() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-h4-booking-rule.json");
+        try {
+            Activity main = AppStart.startApp();
+            // permission 173: 约课设置
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":173},"));
+            com.rennevio.teacher.module.workbench.utils.WorkbenchUtils.goActivity(main,
+                    new com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean("1", "", "教务设置", 0));
+            Activity settings = AppStart.open(next("CustomSettingActivity"));
+            AppStart.click(rowWith(settings.findViewById(R.id.recycler_list), "约课设置"));
+            Activity booking = AppStart.open(next("CustomAboutClassWarningActivity"));
+            AppStart.settle();
+            AppStart.click(booking.findViewById(R.id.ll_booking_count_limit));
+            Activity limit = AppStart.open(next("AboutClassWarningSetActivity"));
+            AppStart.settle();
+            AppStart.click(limit.findViewById(R.id.tv_sure));
+            AppStart.settle();
+            JsonObject sent = last("/updateShopInstalSettingInfo");
+            assertNotNull("no rule sent", sent);
+            assertEquals("12,5", sent.getAsJsonObject("json").getAsJsonArray("bookingCourseList").get(0).getAsJsonObject().get("courseIds").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
      * 学员中心 (course-student-center.json) whose student list comes without content (course.json sends no
      * GETSTUDENTCENTER) opens and stops refreshing.
      */

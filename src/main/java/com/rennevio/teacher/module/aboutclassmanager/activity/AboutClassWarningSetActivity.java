@@ -737,12 +737,12 @@ public class AboutClassWarningSetActivity extends
               StringBuffer buffer = new StringBuffer();
               for (Course course : bookingCourse.getCourses()) {
                 courseIdList.add(course.getCourseId());
-                // courseIds is the ids joined with no separator, while courseIdList carries them
-                // one by one.
-                buffer.append(course.getCourseId());
+                // courseIds is the ids joined with commas, while courseIdList carries them one by
+                // one.
+                buffer.append(course.getCourseId() + ",");
               }
               bookingCourse.setCourseIdList(courseIdList);
-              bookingCourse.setCourseIds(buffer.toString());
+              bookingCourse.setCourseIds(buffer.toString().substring(0, buffer.length() - 1));
             }
             submitAboutClassWarningSet.setBookingCourseList(submitAboutClassWarningSetBean.getBookingCourseList());
           }
