@@ -708,7 +708,7 @@ public class SalesJobsTest {
         }
     }
 
-    /** 名单管理 → 名单学员李四 → 编辑 (男) → 年龄: the picker has a month wheel, and 6 picked there goes out as UPDATEROSTER's studentMonth. */
+    /** 名单管理 → 名单学员李四 → 编辑 (男) → 年龄: the picker has a month wheel, and 6 picked there goes out as UPDATEROSTER's studentMonth; 时间 opens the same picker. */
     @Test
     public void aRosterAgesMonthsArePickedAndSent() throws Exception {
         Activity main = AppStart.startApp();
@@ -732,6 +732,8 @@ public class SalesJobsTest {
         AppStart.click(edit.findViewById(R.id.toolbar_text));
         AppStart.settle();
         assertEquals("6", CourseJobsTest.last("/UPDATEROSTER").getAsJsonObject("json").get("studentMonth").getAsString());
+        AppStart.click(edit.findViewById(R.id.rl_time));
+        assertTrue("时间 opens no age picker", AppStart.showingDialog().getWindow().getDecorView().findViewWithTag("options2").isShown());
     }
 
     /** 名单管理 → 延时 (sales-roster-overdue.json, specialStatus 1): the entry with a past work time in the server's form shows the overdue badge, the one without a work time none. */

@@ -50,7 +50,6 @@ import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.NullCheck;
 import com.rennevio.teacher.utils.OptionsPickViewSelectUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
-import com.rennevio.teacher.widget.ClearTimePickerView;
 import com.rennevio.teacher.widget.ConfimDialog;
 import com.rennevio.teacher.widget.ProjectToolbar;
 import com.rennevio.teacher.widget.ScrollEditext;
@@ -117,9 +116,6 @@ public class UpdataListDestlisActivity extends BaseCommonActivity<UpdataListDest
      * "itemsBean" extra.
      */
     public static final int UPDATALISTDESTLIS1 = 10012;
-
-    ClearTimePickerView pvTime;
-
 
     /**
      * Month part of the age picked in selectAge. It stays null until the picker is used, so the
@@ -456,18 +452,14 @@ public class UpdataListDestlisActivity extends BaseCommonActivity<UpdataListDest
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.ll_birthday:
-                // The same row opens the age picker or the date dialog, depending on which mode is
+            case R.id.rl_time:
+                // Both rows open the age picker or the date dialog, depending on which mode is
                 // checked.
                 if (rb_age.isChecked()) {
                     selectAge(tv_birthday);
                 } else {
                     selectTime(tv_birthday);
                 }
-                break;
-            case R.id.rl_time:
-                // pvTime is never assigned in this class. The rl_time case relies on it being set
-                // before this click.
-                pvTime.show();
                 break;
         }
     }
