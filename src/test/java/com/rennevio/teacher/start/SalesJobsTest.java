@@ -560,6 +560,17 @@ public class SalesJobsTest {
         assertEquals("r501", ((RosterListBean.ItemsBean) CourseJobsTest.next("ReservationVisitActivity").getSerializableExtra("itemsBean")).getRosterId());
     }
 
+    /** 潜客登记 (known to goActivity by name): 年级 opens its picker, whose 确定 fills the row with the grade it shows (四年级). */
+    @Test
+    public void theLeadRegistrationsGradeIsPicked() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("", "", "潜客登记", 0));
+        Activity add = AppStart.open(CourseJobsTest.next("AddPotentialCustomersActivity"));
+        AppStart.click(add.findViewById(R.id.rl_select_grade));
+        pick();
+        assertEquals("四年级", ((TextView) add.findViewById(R.id.tv_grade_name)).getText().toString());
+    }
+
     /** From the workbench's 报名缴费 through the lead 潜客张一 to the sign-up form. */
     static FragmentActivity signUp() throws Exception {
         Activity main = AppStart.startApp();

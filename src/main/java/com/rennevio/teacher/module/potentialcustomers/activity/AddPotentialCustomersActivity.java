@@ -217,7 +217,6 @@ public class AddPotentialCustomersActivity extends BaseActivity<AddPotentialCust
     private PotentialCustomerDetails potentialCustomerDetailsbean;
     NameVisitListBean.ItemsBean nameVisitListBean;
     ZXBProductDetailBean zxbProductDetailBean;
-    private List<StudentCustomFieldBean> gradeBeans;
 
     @Override
     public void showError(Exception e) {
@@ -686,10 +685,7 @@ public class AddPotentialCustomersActivity extends BaseActivity<AddPotentialCust
      * 初始化年级选项
      */
     public void initGradePvOptions() {
-        List<String> options1Items = new ArrayList<>();
-        for (StudentCustomFieldBean bean : gradeBeans) {
-            options1Items.add(bean.getName());
-        }
+        List<String> options1Items = GradeSelectUtils.getGradeList();
         gradePvOptions = new OptionsPickerView.Builder(this, new OptionsPickerView.OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int option2, int options3, View v) {
