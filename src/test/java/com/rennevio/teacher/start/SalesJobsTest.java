@@ -571,6 +571,24 @@ public class SalesJobsTest {
         assertEquals("四年级", ((TextView) add.findViewById(R.id.tv_grade_name)).getText().toString());
     }
 
+    /** The leads search (its manifest entry): 潜客张一 found under 当前潜客 and tapped opens one detail screen. */
+    @Test
+    public void aSearchedLeadOpensOneDetailScreen() throws Exception {
+        Activity main = AppStart.startApp();
+        Activity search = AppStart.open(new Intent(main, com.rennevio.teacher.module.potentialcustomers.activity.SearchActivity.class));
+        EditText name = search.findViewById(R.id.cet_search);
+        name.setText("潜客");
+        AppStart.keyboardAction(name);
+        AppStart.settle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop screens started before the tap
+        }
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) search, "CurrentPotentialCustomerFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(list, "潜客张一"));
+        CourseJobsTest.next("PotentialCustomersDetailsActivity");
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     /** From the workbench's 报名缴费 through the lead 潜客张一 to the sign-up form. */
     static FragmentActivity signUp() throws Exception {
         Activity main = AppStart.startApp();

@@ -17,7 +17,6 @@ import com.rennevio.teacher.app.RefreshEvent;
 import com.rennevio.teacher.base.BaseFragment;
 import com.rennevio.teacher.base.BaseRecyclerAdapter;
 import com.rennevio.teacher.component.RxBus;
-import com.rennevio.teacher.module.potentialcustomers.activity.NewestPotentialCustomersDetailAcitivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.PotentialCustomersDetailsActivity;
 import com.rennevio.teacher.module.potentialcustomers.activity.SearchActivity;
 import com.rennevio.teacher.module.potentialcustomers.adapter.PotentialCustomersListAdapter;
@@ -151,9 +150,7 @@ public class CurrentPotentialCustomerFragment extends BaseFragment<CurrentPotent
                 bundle.putString("potentialCustomerStatus", itemsBean.getPotentialCustomerStatus());//状态
                 bundle.putSerializable("potentialCustomerNew", itemsBean);
 
-                // Both detail activities are started with the same bundle, one after the other.
                 IntentUtil.gotoActivity(mContext, PotentialCustomersDetailsActivity.class, bundle);
-                IntentUtil.gotoActivity(mContext, NewestPotentialCustomersDetailAcitivity.class, bundle);
 
             }
         });
