@@ -589,6 +589,27 @@ public class SalesJobsTest {
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
+    /**
+     * 报名缴费 with a package of 2.5 leaves (sales-h5-signup.json): the leave count, shown as 2.50, is
+     * lowered by its minus to 1 (whole, as its plus counts).
+     */
+    @Test
+    public void aDecimalLeaveCountLowers() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-h5-signup.json");
+        try {
+            FragmentActivity signUp = signUp();
+            ViewGroup course = courseWithPackage(signUp);
+            AppStart.settle();
+            assertEquals("2.50", ((EditText) course.findViewById(R.id.et_leave_num)).getText().toString());
+            AppStart.click(course.findViewById(R.id.ll_leave_reduce_num));
+            assertEquals("1", ((EditText) course.findViewById(R.id.et_leave_num)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
     /** From the workbench's 报名缴费 through the lead 潜客张一 to the sign-up form. */
     static FragmentActivity signUp() throws Exception {
         Activity main = AppStart.startApp();

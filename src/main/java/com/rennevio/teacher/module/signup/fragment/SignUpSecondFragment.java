@@ -1740,8 +1740,9 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                 ll_leave_reduce_num.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Lowering the leave count never goes below 0. An empty field counts as 0.
-                        int allowLeaveTime = TextUtils.isEmpty(et_leave_num.getText().toString().trim()) ? 0 : Integer.parseInt(et_leave_num.getText().toString().trim());
+                        // Lowering the leave count never goes below 0. An empty field counts as 0,
+                        // and decimal text is truncated to a whole number as the raise button does.
+                        int allowLeaveTime = TextUtils.isEmpty(et_leave_num.getText().toString().trim()) ? 0 : (int) Double.parseDouble(et_leave_num.getText().toString().trim());
                         if (allowLeaveTime >= 1) {
                             allowLeaveTime -= 1;
                         } else {
