@@ -590,11 +590,12 @@ public class SalesJobsTest {
     }
 
     /**
-     * 报名缴费 with a package of 2.5 leaves (sales-h5-signup.json): the leave count, shown as 2.50, is
-     * lowered by its minus to 1 (whole, as its plus counts).
+     * 报名缴费 with a package of 2.5 leaves and a coupon for 书法课 (sales-h5-signup.json): the leave count,
+     * shown as 2.50, is lowered by its minus to 1 (whole, as its plus counts), and the coupon picker shows
+     * the coupon's range.
      */
     @Test
-    public void aDecimalLeaveCountLowers() throws Exception {
+    public void aDecimalLeaveCountLowersAndACouponShowsItsRange() throws Exception {
         AppStart.stopServer();
         AppStart.startServer("sales.json", "sales-h5-signup.json");
         try {
@@ -604,6 +605,11 @@ public class SalesJobsTest {
             assertEquals("2.50", ((EditText) course.findViewById(R.id.et_leave_num)).getText().toString());
             AppStart.click(course.findViewById(R.id.ll_leave_reduce_num));
             assertEquals("1", ((EditText) course.findViewById(R.id.et_leave_num)).getText().toString());
+            AppStart.click(CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView().findViewById(R.id.ll_select_coupon));
+            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            View coupon = CourseJobsTest.rowWith(pop.findViewById(R.id.recycler_list), "书法课立减券");
+            assertTrue("no range", coupon.findViewById(R.id.ll_arrange_intro).isShown());
+            assertEquals("商品范围：书法课", ((TextView) coupon.findViewById(R.id.tv_arrange)).getText().toString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("sales.json");

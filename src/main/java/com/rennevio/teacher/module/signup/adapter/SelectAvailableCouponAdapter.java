@@ -252,7 +252,6 @@ public class SelectAvailableCouponAdapter extends BaseRecyclerAdapter<AvailableC
             viewholder.v_divide.setVisibility(View.GONE);
         }
 
-        viewholder.ll_arrange_intro.setVisibility(View.GONE);
         viewholder.ll_close.setVisibility(View.GONE);
         viewholder.ll_open.setVisibility(View.GONE);
     }
