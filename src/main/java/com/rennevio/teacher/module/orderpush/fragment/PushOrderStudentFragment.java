@@ -20,7 +20,6 @@ import com.rennevio.teacher.module.notificationmanagement.activity.SelectReceive
 import com.rennevio.teacher.module.orderpush.contract.PushOrderStudentContract;
 import com.rennevio.teacher.module.orderpush.presenter.PushOrderStudentPresenter;
 import com.rennevio.teacher.module.signup.activty.SignUpActivity;
-import com.rennevio.teacher.module.signup.fragment.SignUpAccountsFragment;
 import com.rennevio.teacher.module.signup.utils.SignUpUtils;
 import com.rennevio.teacher.utils.IntentUtil;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
@@ -58,10 +57,10 @@ public class PushOrderStudentFragment extends BaseCommonFragment<PushOrderStuden
      */
     private List<ClassListBean.ItemsBean> classList;
 
-    public static SignUpAccountsFragment newInstance(Bundle bundle) {
-        SignUpAccountsFragment signUpAccountsFragment = new SignUpAccountsFragment();
-        signUpAccountsFragment.setArguments(bundle);
-        return signUpAccountsFragment;
+    public static PushOrderStudentFragment newInstance(Bundle bundle) {
+        PushOrderStudentFragment pushOrderStudentFragment = new PushOrderStudentFragment();
+        pushOrderStudentFragment.setArguments(bundle);
+        return pushOrderStudentFragment;
     }
 
     @Override
