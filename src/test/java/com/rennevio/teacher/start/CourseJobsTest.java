@@ -1574,13 +1574,13 @@ public class CourseJobsTest {
     }
 
     /**
-     * 教务设置 → 约课设置 → 约课次数限制 with a rule of courses 12 and 5 (course-h4-booking-rule.json): 确定 sends the
+     * 教务设置 → 约课设置 → 约课次数限制 with a rule of courses 12 and 5 (course-booking-rule.json): 确定 sends the
      * rule's courseIds as "12,5".
      */
     @Test
     public void aBookingCountRuleSendsItsCourseIdsApart() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "course-h4-booking-rule.json");
+        AppStart.startServer("course.json", "course-booking-rule.json");
         try {
             Activity main = AppStart.startApp();
             // permission 173: 约课设置

@@ -495,13 +495,13 @@ public class MainTabsJobsTest {
     }
 
     /**
-     * 数据统计 → 财务 of a school login holding 消课金额 (permission 242, h2-statistics.json): its section shows
+     * 数据统计 → 财务 of a school login holding 消课金额 (permission 242, tabs-amount-statistics.json): its section shows
      * the two days of getAmountStatisticsChart, and 消课金额 opens its detail (type 7).
      */
     @Test
     public void financePageShowsTheClassHoursAmountToItsHolder() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("tabs.json", "tabs-statistics.json", "h2-statistics.json");
+        AppStart.startServer("tabs.json", "tabs-statistics.json", "tabs-amount-statistics.json");
         try {
             Activity statistics = openStatistics();
             AppStart.click(statistics.findViewById(R.id.rb_finance));
@@ -519,13 +519,13 @@ public class MainTabsJobsTest {
 
     /**
      * 续报率's line statistics (EducationLineActivity type 5, opened as its manifest entry: its opener,
-     * DataStatisticsActivity, is opened by no screen; h2-statistics.json): 按课程 and 按班级 each draw the two days
+     * DataStatisticsActivity, is opened by no screen; tabs-amount-statistics.json): 按课程 and 按班级 each draw the two days
      * of GetResubmit, and a tap on a point shows that day.
      */
     @Test
     public void resubmitLineChartsDrawTheirDays() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("tabs.json", "tabs-statistics.json", "h2-statistics.json");
+        AppStart.startServer("tabs.json", "tabs-statistics.json", "tabs-amount-statistics.json");
         try {
             Intent intent = new Intent(AppStart.startApp(), EducationLineActivity.class).putExtra("type", "5");
             FragmentActivity line = (FragmentActivity) AppStart.open(intent);

@@ -590,14 +590,14 @@ public class SalesJobsTest {
     }
 
     /**
-     * 报名缴费 with a package of 2.5 leaves and a coupon for 书法课 (sales-h5-signup.json): the leave count,
+     * 报名缴费 with a package of 2.5 leaves and a coupon for 书法课 (sales-leave-coupon.json): the leave count,
      * shown as 2.50, is lowered by its minus to 1 (whole, as its plus counts), and the coupon picker shows
      * the coupon's range.
      */
     @Test
     public void aDecimalLeaveCountLowersAndACouponShowsItsRange() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "sales-h5-signup.json");
+        AppStart.startServer("sales.json", "sales-leave-coupon.json");
         try {
             FragmentActivity signUp = signUp();
             ViewGroup course = courseWithPackage(signUp);

@@ -480,11 +480,11 @@ public class WorkbenchNativeJobsATest {
         }
     }
 
-    /** 积分管理 → 积分商城 (permission 342) whose product list comes without content (h2-mall-none.json): the list stops refreshing. */
+    /** 积分管理 → 积分商城 (permission 342) whose product list comes without content (wba-mall-none.json): the list stops refreshing. */
     @Test
     public void aPointsMallWhoseListComesWithoutContentStopsRefreshing() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wba.json", "h2-mall-none.json");
+        AppStart.startServer("wba.json", "wba-mall-none.json");
         try {
             Activity main = AppStart.startApp();
             SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":342},"));

@@ -1172,11 +1172,11 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
-    /** 课程 → 收费标准 of a saved standard (h3-kurs.json): a saved package deleted, 提交 refused and 提交 again sends it once, and 添加套餐 brings no deleted row back. */
+    /** 课程 → 收费标准 of a saved standard (wbb-kurs.json): a saved package deleted, 提交 refused and 提交 again sends it once, and 添加套餐 brings no deleted row back. */
     @Test
     public void aDeletedChargePackageGoesOutOnceAfterARefusedSubmit() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "h3-kurs.json");
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
         try {
             ChargsStandardBean.ItemsBean standard = new ChargsStandardBean.ItemsBean();
             standard.setChargeStandardId(32);
@@ -1198,11 +1198,11 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
-    /** 编辑收费标准 (h3-kurs.json): a saved package deleted, 提交 sends both packages once, the deleted one with status 0. */
+    /** 编辑收费标准 (wbb-kurs.json): a saved package deleted, 提交 sends both packages once, the deleted one with status 0. */
     @Test
     public void anEditedStandardSendsItsDeletedPackageOnce() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "h3-kurs.json");
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
         try {
             ChargsStandardBean.ItemsBean standard = new ChargsStandardBean.ItemsBean();
             standard.setChargeStandardId(32);
@@ -1220,11 +1220,11 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
-    /** 课程详情 (AddKursActivity) of a saved course (h3-kurs.json): its standard shows, the standards can be picked, and 完成 sends UPDATECOURSE with it. */
+    /** 课程详情 (AddKursActivity) of a saved course (wbb-kurs.json): its standard shows, the standards can be picked, and 完成 sends UPDATECOURSE with it. */
     @Test
     public void anEditedCourseKeepsItsChargeStandardAndSaves() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "h3-kurs.json");
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
         try {
             Course course = new Course();
             course.setCourseId("c31");
@@ -1243,11 +1243,11 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
-    /** 课程管理 (KursManagementActivity; h3-kurs-standards.json: no standards): 停用 ticked in the course drawer, 搜索 reloads GETCOURSESLIST with courseStatus 0. */
+    /** 课程管理 (KursManagementActivity; wbb-kurs-standards.json: no standards): 停用 ticked in the course drawer, 搜索 reloads GETCOURSESLIST with courseStatus 0. */
     @Test
     public void theCourseDrawersSearchFiltersTheCourses() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "h3-kurs-standards.json");
+        AppStart.startServer("wbb.json", "wbb-kurs-standards.json");
         try {
             Activity screen = AppStart.open(new Intent(AppStart.startApp(), KursManagementActivity.class));
             ((KursManagementActivity) screen).openDrawerLayout();
