@@ -560,6 +560,62 @@ public class SalesJobsTest {
         assertEquals("r501", ((RosterListBean.ItemsBean) CourseJobsTest.next("ReservationVisitActivity").getSerializableExtra("itemsBean")).getRosterId());
     }
 
+    /** 潜客登记 (known to goActivity by name): 年级 opens its picker, whose 确定 fills the row with the grade it shows (四年级). */
+    @Test
+    public void theLeadRegistrationsGradeIsPicked() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("", "", "潜客登记", 0));
+        Activity add = AppStart.open(CourseJobsTest.next("AddPotentialCustomersActivity"));
+        AppStart.click(add.findViewById(R.id.rl_select_grade));
+        pick();
+        assertEquals("四年级", ((TextView) add.findViewById(R.id.tv_grade_name)).getText().toString());
+    }
+
+    /** The leads search (its manifest entry): 潜客张一 found under 当前潜客 and tapped opens one detail screen. */
+    @Test
+    public void aSearchedLeadOpensOneDetailScreen() throws Exception {
+        Activity main = AppStart.startApp();
+        Activity search = AppStart.open(new Intent(main, com.rennevio.teacher.module.potentialcustomers.activity.SearchActivity.class));
+        EditText name = search.findViewById(R.id.cet_search);
+        name.setText("潜客");
+        AppStart.keyboardAction(name);
+        AppStart.settle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // drop screens started before the tap
+        }
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) search, "CurrentPotentialCustomerFragment").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(list, "潜客张一"));
+        CourseJobsTest.next("PotentialCustomersDetailsActivity");
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * 报名缴费 with a package of 2.5 leaves and a coupon for 书法课 (sales-leave-coupon.json): the leave count,
+     * shown as 2.50, is lowered by its minus to 1 (whole, as its plus counts), and the coupon picker shows
+     * the coupon's range.
+     */
+    @Test
+    public void aDecimalLeaveCountLowersAndACouponShowsItsRange() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-leave-coupon.json");
+        try {
+            FragmentActivity signUp = signUp();
+            ViewGroup course = courseWithPackage(signUp);
+            AppStart.settle();
+            assertEquals("2.50", ((EditText) course.findViewById(R.id.et_leave_num)).getText().toString());
+            AppStart.click(course.findViewById(R.id.ll_leave_reduce_num));
+            assertEquals("1", ((EditText) course.findViewById(R.id.et_leave_num)).getText().toString());
+            AppStart.click(CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView().findViewById(R.id.ll_select_coupon));
+            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            View coupon = CourseJobsTest.rowWith(pop.findViewById(R.id.recycler_list), "书法课立减券");
+            assertTrue("no range", coupon.findViewById(R.id.ll_arrange_intro).isShown());
+            assertEquals("商品范围：书法课", ((TextView) coupon.findViewById(R.id.tv_arrange)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
     /** From the workbench's 报名缴费 through the lead 潜客张一 to the sign-up form. */
     static FragmentActivity signUp() throws Exception {
         Activity main = AppStart.startApp();
@@ -708,7 +764,7 @@ public class SalesJobsTest {
         }
     }
 
-    /** 名单管理 → 名单学员李四 → 编辑 (男) → 年龄: the picker has a month wheel, and 6 picked there goes out as UPDATEROSTER's studentMonth. */
+    /** 名单管理 → 名单学员李四 → 编辑 (男) → 年龄: the picker has a month wheel, and 6 picked there goes out as UPDATEROSTER's studentMonth; 时间 opens the same picker. */
     @Test
     public void aRosterAgesMonthsArePickedAndSent() throws Exception {
         Activity main = AppStart.startApp();
@@ -732,6 +788,8 @@ public class SalesJobsTest {
         AppStart.click(edit.findViewById(R.id.toolbar_text));
         AppStart.settle();
         assertEquals("6", CourseJobsTest.last("/UPDATEROSTER").getAsJsonObject("json").get("studentMonth").getAsString());
+        AppStart.click(edit.findViewById(R.id.rl_time));
+        assertTrue("时间 opens no age picker", AppStart.showingDialog().getWindow().getDecorView().findViewWithTag("options2").isShown());
     }
 
     /** 名单管理 → 延时 (sales-roster-overdue.json, specialStatus 1): the entry with a past work time in the server's form shows the overdue badge, the one without a work time none. */

@@ -480,6 +480,33 @@ public class WorkbenchNativeJobsATest {
         }
     }
 
+    /** 积分管理 → 积分商城 (permission 342) whose product list comes without content (wba-mall-none.json): the list stops refreshing. */
+    @Test
+    public void aPointsMallWhoseListComesWithoutContentStopsRefreshing() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "wba-mall-none.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":342},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "积分管理", 0));
+            FragmentActivity points = (FragmentActivity) AppStart.open(CourseJobsTest.next("AccumulationsScoreManagerActivity"));
+            AppStart.click(points.findViewById(R.id.rb3));
+            AppStart.settle();
+            for (Fragment page : points.getSupportFragmentManager().getFragments()) {
+                if (page.getClass().getSimpleName().equals("AccumulationsMallFragment")) {
+                    RecyclerView list = page.getView().findViewById(R.id.recycler_list);
+                    View refreshRow = list.getLayoutManager().findViewByPosition(0);
+                    assertTrue("积分商城 keeps refreshing", !((ViewGroup) refreshRow).getChildAt(0).isShown());
+                    return;
+                }
+            }
+            throw new AssertionError("no 积分商城");
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
     /** 教务设置 → 积分规则设置 (permission 174) whose settings come back without content (wba-point-settings-empty.json): taps on 排行榜人数 and 积分名称 leave the screen open. */
     @Test
     public void pointRuleSettingsWithoutContentTakeTapsOnTheirRows() throws Exception {
@@ -563,7 +590,8 @@ public class WorkbenchNativeJobsATest {
 
     /**
      * 员工考勤 → 考勤设置 → 新增考勤组 → 选择参与人员 (wba-attendance.json): 小林 ticked, a search for 小周 (the
-     * stand-in answers both rows again), 小周 ticked: 确定 hands both back to the group.
+     * stand-in answers both rows again), 小周 ticked: 确定 hands both back to the group; the group, 排课制 with
+     * 按课次打卡, goes to attendanceRulesAdd with clockInType 1.
      */
     @Test
     public void attendanceGroupStaffTickedBeforeASearchStayPicked() throws Exception {
@@ -591,6 +619,12 @@ public class WorkbenchNativeJobsATest {
             AppStart.click(picker.findViewById(R.id.btn_sure));
             CourseJobsTest.handBack(group, picker);
             assertEquals("考勤老师小林,考勤老师小周", ((TextView) group.findViewById(R.id.tv_teacher_name)).getText().toString());
+            ((EditText) group.findViewById(R.id.et_name)).setText("排课考勤组");
+            AppStart.click(group.findViewById(R.id.rb_arrange));
+            AppStart.click(group.findViewById(R.id.rb_clockInType_2));
+            AppStart.click(group.findViewById(R.id.btn_sure));
+            AppStart.settle();
+            assertEquals("1", CourseJobsTest.last("/attendanceRulesAdd").getAsJsonObject("json").get("clockInType").getAsString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("wba.json");

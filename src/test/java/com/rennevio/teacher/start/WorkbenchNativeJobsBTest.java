@@ -1,6 +1,7 @@
 package com.rennevio.teacher.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
@@ -42,7 +44,13 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.app.Constants;
+import com.rennevio.teacher.Model.kursMagentment.ChargsStandardBean;
+import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.kursmanagement.activity.AddChargesStandardActivity;
+import com.rennevio.teacher.module.kursmanagement.activity.AddKursActivity;
+import com.rennevio.teacher.module.kursmanagement.activity.EditChargesStandardActivity;
+import com.rennevio.teacher.module.kursmanagement.activity.KursManagementActivity;
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
@@ -1158,6 +1166,100 @@ public class WorkbenchNativeJobsBTest {
             AppStart.click(form.findViewById(R.id.rl_classify_select));
             AppStart.settle();
             assertTrue(!form.isFinishing());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 课程 → 收费标准 of a saved standard (wbb-kurs.json): a saved package deleted, 提交 refused and 提交 again sends it once, and 添加套餐 brings no deleted row back. */
+    @Test
+    public void aDeletedChargePackageGoesOutOnceAfterARefusedSubmit() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
+        try {
+            ChargsStandardBean.ItemsBean standard = new ChargsStandardBean.ItemsBean();
+            standard.setChargeStandardId(32);
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), AddChargesStandardActivity.class).putExtra("type", "1").putExtra("itemsBean", standard));
+            LinearLayout rows = form.findViewById(R.id.ll_lout);
+            AppStart.click(rows.getChildAt(1).findViewById(R.id.tv_detele));
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            AppStart.showingDialog().dismiss();
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            JsonArray packages = CourseJobsTest.last("/CHARGESTANDARD_UPDATE").getAsJsonObject("json").getAsJsonArray("packages");
+            assertEquals(packages.toString(), 2, packages.size());
+            AppStart.click(form.findViewById(R.id.ll_add));
+            assertEquals(2, rows.getChildCount());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 编辑收费标准 (wbb-kurs.json): a saved package deleted, 提交 sends both packages once, the deleted one with status 0. */
+    @Test
+    public void anEditedStandardSendsItsDeletedPackageOnce() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
+        try {
+            ChargsStandardBean.ItemsBean standard = new ChargsStandardBean.ItemsBean();
+            standard.setChargeStandardId(32);
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), EditChargesStandardActivity.class).putExtra("itemsBean", standard));
+            LinearLayout rows = CourseJobsTest.fragment((FragmentActivity) form, "SemesterFragment").getView().findViewById(R.id.ll_lout);
+            AppStart.click(rows.getChildAt(1).findViewById(R.id.tv_detele));
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            JsonArray packages = CourseJobsTest.last("/CHARGESTANDARD_UPDATE").getAsJsonObject("json").getAsJsonArray("packages");
+            assertEquals(packages.toString(), 2, packages.size());
+            assertEquals("0", packages.get(1).getAsJsonObject().get("packageStatus").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 课程详情 (AddKursActivity) of a saved course (wbb-kurs.json): its standard shows, the standards can be picked, and 完成 sends UPDATECOURSE with it. */
+    @Test
+    public void anEditedCourseKeepsItsChargeStandardAndSaves() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
+        try {
+            Course course = new Course();
+            course.setCourseId("c31");
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), AddKursActivity.class).putExtra("course", course));
+            assertEquals("书法按次", ((TextView) form.findViewById(R.id.tv_biaozhun)).getText().toString());
+            AppStart.click(form.findViewById(R.id.rl_shoufei_biaozhun));
+            AppStart.showingDialog().dismiss();
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/UPDATECOURSE");
+            assertNotNull(toast(), sent);
+            assertEquals("cs31", sent.getAsJsonObject("json").get("chargeStandardId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 课程管理 (KursManagementActivity; wbb-kurs-standards.json: no standards): 停用 ticked in the course drawer, 搜索 reloads GETCOURSESLIST with courseStatus 0. */
+    @Test
+    public void theCourseDrawersSearchFiltersTheCourses() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs-standards.json");
+        try {
+            Activity screen = AppStart.open(new Intent(AppStart.startApp(), KursManagementActivity.class));
+            ((KursManagementActivity) screen).openDrawerLayout();
+            DrawerLayout drawer = screen.findViewById(R.id.drawerLayout);
+            for (int frame = 0; frame < 20 && !drawer.isDrawerOpen(Gravity.RIGHT); frame++) {
+                screen.getWindow().getDecorView().draw(new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888)));
+                AppStart.idle();
+            }
+            AppStart.click(screen.findViewById(R.id.kurs1_check2));
+            AppStart.click(screen.findViewById(R.id.tv_search_kurs1));
+            AppStart.settle();
+            assertEquals("0", CourseJobsTest.last("/GETCOURSESLIST").getAsJsonObject("query").get("courseStatus").getAsString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("wbb.json");
