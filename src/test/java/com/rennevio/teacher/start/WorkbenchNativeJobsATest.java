@@ -841,4 +841,34 @@ public class WorkbenchNativeJobsATest {
             AppStart.startServer("wba.json");
         }
     }
+
+    /** 总部 (h2-headquarters.json: an org login holding 概览, permission 67) → 概览 → 自然月: each getDataGail the switch sends asks for months (timeType 2). */
+    @Test
+    public void headquartersOverviewSwitchedToMonthsAsksOnlyForMonths() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "h2-headquarters.json");
+        try {
+            FragmentActivity main = (FragmentActivity) AppStart.startApp();
+            AppStart.click(CourseJobsTest.viewWith(main.getWindow().getDecorView(), "概览"));
+            AppStart.settle();
+            View page = CourseJobsTest.fragment(main, "HeadquartersGeneralFragment").getView();
+            AppStart.click(page.findViewById(R.id.ll_pop_one));
+            ListView periods = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.list_view);
+            int before = AppStart.requests().size();
+            periods.performItemClick(periods.getAdapter().getView(1, null, periods), 1, 1);
+            AppStart.settle();
+            assertEquals("自然月", ((TextView) page.findViewById(R.id.tv_pop_one)).getText().toString());
+            List<JsonObject> all = AppStart.requests();
+            List<String> types = new ArrayList<>();
+            for (JsonObject r : all.subList(before, all.size())) {
+                if (r.get("path").getAsString().equals("/getDataGail")) {
+                    types.add(r.getAsJsonObject("query").get("timeType").getAsString());
+                }
+            }
+            assertTrue(types.toString(), !types.isEmpty() && !types.contains("1"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
 }

@@ -289,17 +289,17 @@ public class HeadquartersGeneralFragment extends BaseFragment<HeadquartersGenera
                     tvData="自然月";
                 }
                 tv_pop_one.setText(tvData);
-                // The range is reset to today before timeType is updated below, and setTimeArrange
-                // chooses week or month by the label text, so tv_pop_one must already be set when
-                // this call is made.
+                // timeType is updated before the range is reset to today, because setTimeArrange
+                // already loads with it; setTimeArrange chooses week or month by the label text,
+                // so tv_pop_one must already be set when this call is made.
+                timeType=popOneMdatas.get(selectItem).getStatus();
                 setTimeArrange(DateUtils.getStringToday("yyyy-MM-dd"),0);
                 // This clears the flag at position, not at selectItem, so the marked entry depends
                 // on what the popup reports for position.
                 popOneMdatas.get(position).setFlag(0);
-                timeType=popOneMdatas.get(selectItem).getStatus();
                 ll_pop_one.setData(popOneMdatas);
                 // setTimeArrange above already calls getData, so this second call sets the
-                // listener and triggers a refresh again.
+                // listener and triggers the same refresh again.
                 getData();
             }
         });
