@@ -842,6 +842,18 @@ public class WorkbenchNativeJobsATest {
         }
     }
 
+    /** 招生 turned (recreated): its 全校 page asks its statistics again for the whole school (dataType 2), as before the turn. */
+    @Test
+    public void theRecruitingSchoolPageSurvivesATurn() throws Exception {
+        Activity main = AppStart.startApp();
+        AppStart.click(main.findViewById(R.id.radio_recruit_students));
+        AppStart.settle();
+        int before = AppStart.requests().size();
+        AppStart.opened.get(AppStart.opened.size() - 1).recreate();
+        AppStart.settle();
+        assertTrue("全校 asked no dataType 2 after the turn", sent("/studentDataStatistics?dataType=2", before, null));
+    }
+
     /** 总部 (h2-headquarters.json: an org login holding 概览, permission 67) → 概览 → 自然月: each getDataGail the switch sends asks for months (timeType 2). */
     @Test
     public void headquartersOverviewSwitchedToMonthsAsksOnlyForMonths() throws Exception {

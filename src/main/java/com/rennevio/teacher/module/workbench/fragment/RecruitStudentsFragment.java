@@ -96,10 +96,14 @@ public class RecruitStudentsFragment extends NewBaseFragment<RecruitStudentsPres
 
     /**
      * type is copied into each request and decides whether opened screens are scoped to the
-     * current teacher.
+     * current teacher. It is kept in the arguments too, so a fragment the system recreates through
+     * the no-argument constructor reads it back in initEventAndData.
      */
     public RecruitStudentsFragment(int type) {
         this.type = type;
+        Bundle arguments = new Bundle();
+        arguments.putInt("type", type);
+        setArguments(arguments);
     }
 
     @Override
@@ -202,6 +206,9 @@ public class RecruitStudentsFragment extends NewBaseFragment<RecruitStudentsPres
      */
     @Override
     protected void initEventAndData() {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initView();
         initGv();
 
