@@ -135,10 +135,10 @@ public class ContarctChilenFragment extends BaseFragment<ContarctChilenPresenter
         rxSubscription = RxBus.getDefault().toFlowable(RefreshEvent.class).subscribe(new Consumer<RefreshEvent>() {
             @Override
             public void accept(RefreshEvent refreshEvent) throws Exception {
-                // Reloads only on contract operation events. It leaves flag as the last request
-                // set it, so after a load-more this reload is appended rather than replacing the
-                // rows.
+                // Reloads only on contract operation events. The reload asks for the first page,
+                // so it sets flag and replaces the rows, also after a load-more.
                 if (refreshEvent.getPage() == RefreshEvent.Page.ContractCaoZuo) {
+                    flag = true;
                     Map<String, String> dataMap = new HashMap<>();
                     dataMap.put("priceStatus", n + "");
                     dataMap.put("shopId", SharedPreferenceUtil.getShopId());
