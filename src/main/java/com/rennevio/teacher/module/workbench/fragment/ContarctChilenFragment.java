@@ -40,7 +40,7 @@ public class ContarctChilenFragment extends BaseFragment<ContarctChilenPresenter
     XRecyclerView xRecyclerView;
     /**
      * Contract price status sent as priceStatus and passed to the details page as button_mode. It
-     * stays 0 when the no-argument constructor is used.
+     * stays 0 when the no-argument constructor is used without arguments.
      */
     private int n;
     private List<GetContractList.ContractInfosBean.ItemsBean> mdatas;
@@ -49,14 +49,17 @@ public class ContarctChilenFragment extends BaseFragment<ContarctChilenPresenter
     private Boolean flag = true;
 
     /**
-     * No-argument constructor that the framework can use to recreate the fragment; n then keeps
-     * its default of 0.
+     * No-argument constructor that the framework can use to recreate the fragment; n is then read
+     * back from the arguments in initEventAndData.
      */
     public ContarctChilenFragment() {
     }
 
     public ContarctChilenFragment(int n) {
         this.n = n;
+        Bundle arguments = new Bundle();
+        arguments.putInt("n", n);
+        setArguments(arguments);
     }
 
     @Override
@@ -81,6 +84,9 @@ public class ContarctChilenFragment extends BaseFragment<ContarctChilenPresenter
         // The first load is sent before the adapter exists, so the response is expected to arrive
         // after the adapter is assigned below.
         flag = true;
+        if (getArguments() != null) {
+            n = getArguments().getInt("n", n);
+        }
         Map<String, String> dataMap = new HashMap<>();
         dataMap.put("priceStatus", n + "");
         dataMap.put("shopId", SharedPreferenceUtil.getShopId());
