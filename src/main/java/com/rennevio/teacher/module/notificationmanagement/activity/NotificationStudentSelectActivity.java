@@ -128,8 +128,8 @@ public class NotificationStudentSelectActivity extends BaseActivity<CourseAddStu
 		});
 		Map<String, String> objectObjectHashMap = new HashMap<>();
 		objectObjectHashMap.put("classType", "0");
-		// The course id is fixed, so the same course's students are always requested.
-		objectObjectHashMap.put("courseId","639");
+		// The students of the course the picker is opened for (its "courseId" extra) are requested.
+		objectObjectHashMap.put("courseId",getIntent().getStringExtra("courseId"));
 		mPresenter.getStudentByClassId(Constants.GETSTUDENTBYCLASSID,objectObjectHashMap);
 
 		initAssort();
