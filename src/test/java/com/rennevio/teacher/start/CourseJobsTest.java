@@ -1763,4 +1763,26 @@ public class CourseJobsTest {
             AppStart.startServer("course.json");
         }
     }
+
+    /**
+     * 课程详情 of a lesson in an activity class (h5-activity-class-rescheduled.json: activityStatus 1) with a
+     * rescheduled student, 调课学员小孙 (type 5): the row offers no 撤销调课, though the teacher holds 367.
+     */
+    @Test
+    public void aRescheduledStudentInAnActivityClassOffersNoUndo() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "h5-activity-class-rescheduled.json");
+        try {
+            Activity detail = courseDetail();
+            RecyclerView students = detail.findViewById(R.id.rv_student);
+            AppStart.waitUntil(() -> students.getChildCount() > 0, 20000);
+            View row = rowWith(students, "调课学员小孙");
+            assertTrue(text(detail), ((TextView) row.findViewById(R.id.tv_status)).getText().toString().contains("调课"));
+            assertEquals(View.GONE, row.findViewById(R.id.tv_del).getVisibility());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
 }

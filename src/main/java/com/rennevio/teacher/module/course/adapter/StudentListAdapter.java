@@ -247,12 +247,11 @@ public class StudentListAdapter extends BaseRecyclerAdapter<NewStudentBean> {
                     viewHolder.tv_status.setBackgroundResource(R.drawable.shape_course_f15c4f);
                     viewHolder.tv_status.setTextColor(context.getResources().getColor(R.color.colorF15C4F));
                     viewHolder.tv_status.setText("调课");
-                    // Unboxes isActivityClass. Its effect is overridden just below, because the
-                    // 367 check sets delete visibility in both branches.
+                    // Unboxes isActivityClass. An activity class offers no undo, whatever the
+                    // permissions; otherwise undo needs 367.
                     if (isActivityClass) {//如果为活动课 就不显示移除
                         viewHolder.tv_del.setVisibility(View.GONE);
-                    }
-                    if (authIdList.contains("367")) {
+                    } else if (authIdList.contains("367")) {
                         viewHolder.tv_del.setText("撤销调课");
                         viewHolder.tv_del.setVisibility(View.VISIBLE);
                         viewHolder.tv_switch.setVisibility(View.GONE);//调课去掉转班
