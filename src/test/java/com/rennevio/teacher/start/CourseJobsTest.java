@@ -1785,4 +1785,23 @@ public class CourseJobsTest {
         }
     }
 
+    /**
+     * 课程详情 of a lesson without its class (course-no-class.json) with a rescheduled student, 调课学员小孙
+     * (h5-no-class-rescheduled.json: type 5): the student's row shows with its 调课 tag.
+     */
+    @Test
+    public void aRescheduledStudentOfALessonWithoutItsClassShows() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-no-class.json", "h5-no-class-rescheduled.json");
+        try {
+            Activity detail = courseDetail();
+            RecyclerView students = detail.findViewById(R.id.rv_student);
+            AppStart.waitUntil(() -> students.getChildCount() > 0, 20000);
+            View row = rowWith(students, "调课学员小孙");
+            assertEquals("调课", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }

@@ -50,10 +50,10 @@ public class StudentListAdapter extends BaseRecyclerAdapter<NewStudentBean> {
 
     /**
      * Boxed and not set by the constructor. onBind unboxes isFromOa for type "0" rows that are not
-     * removed, and isActivityClass for type "5" rows, so the setters must run before those rows
-     * bind.
+     * removed, and isActivityClass for type "5" rows, so setIsFromOa must run before those rows
+     * bind; isActivityClass starts false, for a lesson without class info is no activity class.
      */
-    Boolean isActivityClass;
+    Boolean isActivityClass = false;
     Boolean isFromOa;
 
     /**
