@@ -1112,4 +1112,36 @@ public class SalesJobsTest {
             AppStart.startServer("sales.json");
         }
     }
+
+    /**
+     * 报名缴费's 选择活动 with two activities of goods (h5-activities-goods.json: 助力送字帖 with 活动字帖, 助力送毛笔
+     * with 活动毛笔): deleting the first one's goods drops that activity; the second keeps its goods.
+     */
+    @Test
+    public void goodsDeletedInTheFirstOfTwoActivitiesDropThatActivityOnly() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "h5-activities-goods.json");
+        try {
+            FragmentActivity signUp = signUp();
+            AppStart.click(CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView().findViewById(R.id.tv_next));
+            AppStart.settle();
+            View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+            AppStart.click(second.findViewById(R.id.ll_select_activity));
+            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            RecyclerView offered = pop.findViewById(R.id.recycler_list);
+            AppStart.click(CourseJobsTest.rowWith(offered, "助力送字帖"));
+            AppStart.click(CourseJobsTest.rowWith(offered, "助力送毛笔"));
+            AppStart.click(pop.findViewById(R.id.ll_save));
+            ViewGroup activities = second.findViewById(R.id.ll_activity_contain);
+            assertEquals(CourseJobsTest.text(signUp), 2, activities.getChildCount());
+            ViewGroup goods = activities.getChildAt(0).findViewById(R.id.ll_goods_contain);
+            AppStart.click(goods.getChildAt(0).findViewById(R.id.ll_del));
+            String text = CourseJobsTest.text(signUp);
+            assertEquals(text, 1, activities.getChildCount());
+            assertTrue(text, text.contains("助力送毛笔") && text.contains("活动毛笔") && !text.contains("助力送字帖"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
 }

@@ -832,8 +832,8 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
         }
         if(TextUtils.equals(type,"2")){
             // For type "2" the container's tag is the index of this activity in
-            // courseAndXueZaBeans and selectActivityListBeans, and the delete handler relies on
-            // it. The tag must be set to an int before this call, or the cast fails.
+            // courseAndXueZaBeans and selectActivityListBeans, and the delete handler reads it
+            // again when tapped. The tag must be set to an int before this call, or the cast fails.
             act_goods_index= (int) ll_goods_contain.getTag();
         }
         for (int i = 0; i < goodsBeans.size(); i++) {
@@ -1073,6 +1073,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
                        goodsBeans.remove(tag);
                        setGoodsUi(ll_goods_contain,goodsBeans,"1");
                    }else if(TextUtils.equals(type,"2")){
+                       act_goods_index= (int) ll_goods_contain.getTag();
                        goodsBeans.remove(tag);
                        // When an activity has no items and no body left, its entry is removed from
                        // both lists at the same index. That keeps courseAndXueZaBeans and
