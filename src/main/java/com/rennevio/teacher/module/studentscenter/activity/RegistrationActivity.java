@@ -659,6 +659,8 @@ public class RegistrationActivity extends BaseActivity<RegistrationPresenter> im
 
     @Override
     public void showCourseDetail(ApiResponse<Course> response) {
+        // A fresh entry is created per course detail response, as per package response.
+        courseAndXueZaBean = new CourseAndXueZaBean();
         List<LernenSonstigesBean.ItemsBean> itemsBeanList = new ArrayList<>();
 
         Course course = response.getContext();
@@ -712,8 +714,7 @@ public class RegistrationActivity extends BaseActivity<RegistrationPresenter> im
                 }
 
             }
-            // The merged goods list goes onto courseAndXueZaBean, which must already have been
-            // created before this response arrives.
+            // The merged goods list goes onto the entry created above for this response.
             courseAndXueZaBean.setItemsBeanList(itemsBeanList);
         }
 
