@@ -541,12 +541,11 @@ public class RegistrationCourseFragmentNew extends BaseFragment<RegistrationCour
                     bodyBean.setFeeType(specificationsCourseListBean.getFeeType());
                     bodyBean.setTeachingMethod(specificationsCourseListBean.getCourse().getTeachingMethod());
 
-                    // Here fee types "2" and "1" are non-package and everything else counts as a
-                    // package, which differs from the activity path where "0" and "2" are
-                    // non-package.
+                    // As on the activity path, fee types "2" and "0" are non-package and
+                    // everything else counts as a package.
                     if ("2".equals(specificationsCourseListBean.getFeeType())) {
                         bodyBean.setPackageType(false);
-                    } else if ("1".equals(specificationsCourseListBean.getFeeType())) {
+                    } else if ("0".equals(specificationsCourseListBean.getFeeType())) {
                         bodyBean.setPackageType(false);
                     } else {
                         bodyBean.setPackageType(true);
