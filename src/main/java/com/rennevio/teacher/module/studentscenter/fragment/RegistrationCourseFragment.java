@@ -1984,7 +1984,7 @@ public class RegistrationCourseFragment extends BaseFragment<RegistrationCourseP
                     baoMingBodyBean.setTeachingMethod(zxbCousrseListBean.getCourse().getTeachingMethod());
                     if ("2".equals(zxbCousrseListBean.getFeeType())) {
                         baoMingBodyBean.setPackageType(false);
-                    } else if ("1".equals(zxbCousrseListBean.getFeeType())) {
+                    } else if ("0".equals(zxbCousrseListBean.getFeeType())) {
                         baoMingBodyBean.setPackageType(false);
                     } else {
                         baoMingBodyBean.setPackageType(true);
