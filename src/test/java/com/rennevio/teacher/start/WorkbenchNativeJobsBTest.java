@@ -47,6 +47,7 @@ import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.Model.kursMagentment.ChargsStandardBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.coursemanagement.activity.ActivityRulesSetActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddChargesStandardActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddKursActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.EditChargesStandardActivity;
@@ -1264,5 +1265,22 @@ public class WorkbenchNativeJobsBTest {
             AppStart.stopServer();
             AppStart.startServer("wbb.json");
         }
+    }
+
+    /** 活动课规则 (ActivityRulesSetActivity): 课程颜色 shows the palette, 碧波 and 保存, then 确定 sends updateActivityCourse with that colour. */
+    @Test
+    public void activityRulesColourIsPickedAndSaved() throws Exception {
+        Activity form = AppStart.open(new Intent(AppStart.startApp(), ActivityRulesSetActivity.class));
+        AppStart.click(form.findViewById(R.id.ll_select_color));
+        View colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        GridView grid = colours.findViewById(R.id.gv_view);
+        assertEquals(15, grid.getAdapter().getCount());
+        grid.performItemClick(null, 7, 7);
+        AppStart.click(colours.findViewById(R.id.ll_save));
+        AppStart.click(form.findViewById(R.id.ll_sure));
+        AppStart.settle();
+        JsonObject sent = CourseJobsTest.last("/updateActivityCourse");
+        assertNotNull(toast(), sent);
+        assertEquals("#50CBEA", sent.getAsJsonObject("json").get("color").getAsString());
     }
 }

@@ -103,6 +103,7 @@ public class ActivityRulesSetActivity extends NewBaseActivity<ActivityRulesSetPr
     @Override
     protected void initEventAndData() {
         loadingDialog = new LoadingDialogSamll(ActivityRulesSetActivity.this);
+        courseColorBeans = CourseColorUtils.getCourseColorList();
         // Both requests are sent together, so the course may arrive before the leave settings. The
         // partial-leave handler reads those settings when the user taps it.
         mPresenter.getCourseDetail(Constants.getActivityCourse, new HashMap<>());
@@ -206,6 +207,9 @@ public class ActivityRulesSetActivity extends NewBaseActivity<ActivityRulesSetPr
             bean.setAnnexStatus("1");
         } else {
             bean.setAnnexStatus("0");
+        }
+        if (selectCourseColorBean != null) {
+            bean.setColor(selectCourseColorBean.getColor());
         }
         mPresenter.updateActivityCourse(Constants.updateActivityCourse, bean);
     }
@@ -465,8 +469,7 @@ public class ActivityRulesSetActivity extends NewBaseActivity<ActivityRulesSetPr
         selectCourseColorBean = new CourseColorBean(CourseColorUtils.getColorNmae(course.getColor()), course.getColor());
         setCourseColorUi();
 
-        // courseColorBeans is only read here and never assigned in this class, so this marking
-        // happens only if the list was set elsewhere.
+        // The saved color is marked in the picker's list.
         if (courseColorBeans != null) {
             for (CourseColorBean bean : courseColorBeans) {
                 if (bean != null && TextUtils.equals(bean.getColor(), selectCourseColorBean.getColor())) {
