@@ -51,6 +51,7 @@ import com.rennevio.teacher.module.coursemanagement.activity.ActivityRulesSetAct
 import com.rennevio.teacher.module.kursmanagement.activity.AddChargesStandardActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddKursActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.EditChargesStandardActivity;
+import com.rennevio.teacher.module.kursmanagement.activity.EditeCourseActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.KursManagementActivity;
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -1261,6 +1262,37 @@ public class WorkbenchNativeJobsBTest {
             AppStart.click(screen.findViewById(R.id.tv_search_kurs1));
             AppStart.settle();
             assertEquals("0", CourseJobsTest.last("/GETCOURSESLIST").getAsJsonObject("query").get("courseStatus").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 编辑课程 (EditeCourseActivity; h3-edite-course.json: packages 书法10课时 pk33 and 书法20课时 pk34, goods 书法字帖 gd31): 书法20课时 deleted, 完成 sends UPDATECOURSE with pk33 alone and the goods. */
+    @Test
+    public void anEditedCoursesPackagesAndGoodsAreSaved() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs.json", "h3-edite-course.json");
+        try {
+            Course course = new Course();
+            course.setCourseId("c31");
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), EditeCourseActivity.class).putExtra("course", course));
+            LinearLayout rows = form.findViewById(R.id.ll_time_contain);
+            assertEquals(2, rows.getChildCount());
+            AppStart.click(rows.getChildAt(1).findViewById(R.id.ll_edite_package));
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_del));
+            assertEquals(1, rows.getChildCount());
+            AppStart.click(form.findViewById(R.id.tv_complete_edite));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/UPDATECOURSE");
+            assertNotNull(toast(), sent);
+            JsonArray packages = sent.getAsJsonObject("json").getAsJsonArray("packages");
+            assertNotNull(sent.toString(), packages);
+            assertEquals(packages.toString(), 1, packages.size());
+            assertEquals("pk33", packages.get(0).getAsJsonObject().get("packageId").getAsString());
+            JsonArray goods = sent.getAsJsonObject("json").getAsJsonArray("courseGoodsRS");
+            assertNotNull(sent.toString(), goods);
+            assertEquals("gd31", goods.get(0).getAsJsonObject().get("goodsId").getAsString());
         } finally {
             AppStart.stopServer();
             AppStart.startServer("wbb.json");

@@ -1373,6 +1373,23 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
         }else {
             addCourseBean.setEndAge("");
         }
+        //套餐
+        List<AddChargesStandrad.PackagesBean> packages = new ArrayList<>();
+        packages.addAll(packagesTimeBeanList);
+        packages.addAll(packagesTermBeanList);
+        packages.addAll(packagesMonthBeanList);
+        addCourseBean.setPackages(packages);
+        //物品
+        List<addCourseBean.CourseGoodsR> courseGoodsRList = new ArrayList<>();
+        if (selectGoodsList != null) {
+            for (int i = 0; i < selectGoodsList.size(); i++) {
+                addCourseBean.CourseGoodsR courseGoodsR = new addCourseBean.CourseGoodsR();
+                courseGoodsR.setGoodsId(selectGoodsList.get(i).getGoodsId());
+                courseGoodsR.setGoodsNumber(selectGoodsList.get(i).getNumber());
+                courseGoodsRList.add(courseGoodsR);
+            }
+        }
+        addCourseBean.setCourseGoodsRS(courseGoodsRList);
         // The save is an update of the course loaded for this screen and goes through the same
         // endpoint as the enable/disable toggle.
         addCourseBean.setCourseId(course.getCourseId());
