@@ -1299,6 +1299,30 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
+    /** 编辑课程 (EditeCourseActivity; wbb-kurs.json): 课程颜色 → 碧波 and 保存, then 完成 sends UPDATECOURSE with that colour. */
+    @Test
+    public void anEditedCoursesColourFromItsPickerIsSaved() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
+        try {
+            Course course = new Course();
+            course.setCourseId("c31");
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), EditeCourseActivity.class).putExtra("course", course));
+            AppStart.click(form.findViewById(R.id.ll_select_color));
+            View colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            ((GridView) colours.findViewById(R.id.gv_view)).performItemClick(null, 7, 7);
+            AppStart.click(colours.findViewById(R.id.ll_save));
+            AppStart.click(form.findViewById(R.id.tv_complete_edite));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/UPDATECOURSE");
+            assertNotNull(toast(), sent);
+            assertEquals("#50CBEA", sent.getAsJsonObject("json").get("color").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
     /** 活动课规则 (ActivityRulesSetActivity): 课程颜色 shows the palette, 碧波 and 保存, then 确定 sends updateActivityCourse with that colour. */
     @Test
     public void activityRulesColourIsPickedAndSaved() throws Exception {

@@ -1390,6 +1390,10 @@ public class EditeCourseActivity extends NewBaseActivity<EditeCoursePresenter> i
             }
         }
         addCourseBean.setCourseGoodsRS(courseGoodsRList);
+        //课程颜色
+        if (selectCourseColorBean != null) {
+            addCourseBean.setColor(selectCourseColorBean.getColor());
+        }
         // The save is an update of the course loaded for this screen and goes through the same
         // endpoint as the enable/disable toggle.
         addCourseBean.setCourseId(course.getCourseId());
