@@ -1268,6 +1268,29 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
+    /** 课程详情 (AddKursActivity) of a saved course (wbb-kurs.json): 课程颜色 → 碧波, 完成 sends UPDATECOURSE with that colour. */
+    @Test
+    public void anEditedCoursesPickedColourIsSaved() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
+        try {
+            Course course = new Course();
+            course.setCourseId("c31");
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), AddKursActivity.class).putExtra("course", course));
+            Activity colours = CourseJobsTest.pick(form, R.id.ll_course_color, "CourseColorSelectActivity");
+            AppStart.click(CourseJobsTest.viewWith(colours.getWindow().getDecorView(), "碧波"));
+            CourseJobsTest.handBack(form, colours);
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/UPDATECOURSE");
+            assertNotNull(toast(), sent);
+            assertEquals("#50CBEA", sent.getAsJsonObject("json").get("color").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
     /** 编辑课程 (EditeCourseActivity; h3-edite-course.json: packages 书法10课时 pk33 and 书法20课时 pk34, goods 书法字帖 gd31): 书法20课时 deleted, 完成 sends UPDATECOURSE with pk33 alone and the goods. */
     @Test
     public void anEditedCoursesPackagesAndGoodsAreSaved() throws Exception {

@@ -366,6 +366,10 @@ public class AddKursActivity extends BaseActivity<AddKursPresenter> implements A
                 }
 
                 courseBean.setChargeStandardNew(chargeStandardNew);
+                //课程颜色
+                if (courseColorItem != null) {
+                    courseBean.setColor(courseColorItem.getColor());
+                }
                 // A non-null course means edit mode. The update also carries the course id and the
                 // current shop id. The add request carries neither.
                 if (course != null) {
