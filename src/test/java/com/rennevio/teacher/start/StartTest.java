@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.module.login.activity.AdvertisingActivity;
+import com.rennevio.teacher.umengpush.activity.MipushTestActivity;
 
 import com.google.gson.JsonObject;
 
@@ -92,5 +93,27 @@ public class StartTest {
             return mains[0] > 1;
         }, 4000);
         assertEquals(1, mains[0]);
+    }
+
+    /**
+     * A tapped push notification whose custom field is plain text, or JSON that is no object, opens
+     * the start screen without a message id, and the push screen closes.
+     */
+    @Test
+    public void aPushWhoseCustomFieldIsNoObjectOpensTheStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppStart.startApp();
+        for (String custom : new String[] {"您有一条新消息", "[\"n1\"]"}) {
+            JsonObject body = new JsonObject();
+            body.addProperty("custom", custom);
+            JsonObject message = new JsonObject();
+            message.add("body", body);
+            shadowOf(app).clearNextStartedActivities();
+            Activity push = AppStart.open(new Intent(app, MipushTestActivity.class).putExtra("body", message.toString()));
+            Intent next = shadowOf(app).getNextStartedActivity();
+            assertTrue(custom + " opens " + next, next != null && next.getComponent().getClassName().endsWith(".SplashActivity"));
+            assertTrue(custom, next.getExtras() == null || next.getExtras().getString("notice_r_id") == null);
+            assertTrue(custom + " leaves the push screen open", push.isFinishing());
+        }
     }
 }

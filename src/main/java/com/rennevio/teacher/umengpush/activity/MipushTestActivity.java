@@ -53,10 +53,11 @@ public class MipushTestActivity extends UmengNotifyClickActivity {
             //通知栏消息中的自定义字段
             if (!TextUtils.isEmpty(msg.getCustom())) {
                 //解析msg中的自定义字段
-                JsonObject jsonObject = JsonParser.parseString(msg.getCustom()).getAsJsonObject();
-                // A missing key or a value that getAsString cannot turn into a string lands in the
-                // catch, which still opens SplashActivity without an id.
+                // A custom field that is no JSON object, a missing key or a value that getAsString
+                // cannot turn into a string lands in the catch, which still opens SplashActivity
+                // without an id.
                 try {
+                    JsonObject jsonObject = JsonParser.parseString(msg.getCustom()).getAsJsonObject();
                     if (jsonObject.get("notice_r_id") != null) {
                         String  id= jsonObject.get("notice_r_id").getAsString();
                         Bundle bundle = new Bundle();
