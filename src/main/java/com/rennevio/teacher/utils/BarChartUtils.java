@@ -138,7 +138,7 @@ public class BarChartUtils {
         set1.setValueTextColor(Color.parseColor("#55616a"));
         set1.setHighlightEnabled(true);
         set1.setBarSpacePercent(70);
-        chart.setMarkerView(new BarMarkerView(context, origiXValues, R.layout.chart_mark_pop, type));
+        chart.setMarkerView(new BarMarkerView(context, chart, origiXValues, R.layout.chart_mark_pop, type));
         //折线图柱图状设置
         setChratParams(chart, set1, origiXValues, entries);
     }
@@ -961,7 +961,7 @@ public class BarChartUtils {
         List<String> origiXValues;
 
         String type = "";
-        CustomBarChart chart;
+        BarChart chart;
         String typeName;
         Context mContext;
 
@@ -975,9 +975,10 @@ public class BarChartUtils {
         }
 
 
-        public BarMarkerView(Context context, List<String> origiXValues, int layoutId, String type) {
+        public BarMarkerView(Context context, BarChart chart, List<String> origiXValues, int layoutId, String type) {
             super(context, R.layout.chart_mark_pop);
             this.type = type;
+            this.chart = chart;
             this.origiXValues = origiXValues;
             this.mContext = context;
 
@@ -992,8 +993,11 @@ public class BarChartUtils {
 
             // This list must match the formatter choice in the setter that created the marker, or
             // the bubble text and bar values disagree. It is the same as the up-bottom list plus
-            // 134.
-            if (!TextUtils.equals(type, "11") && !TextUtils.equals(type, "12") && !TextUtils.equals(type, "13")
+            // 134. A marker of setClickBarChartParams has no typeName: its type is the chart's name,
+            // and the value reads as that setter's formatter writes it on the bars.
+            if (typeName == null) {
+                tv_content.setText(type + ":" + chart.getData().getDataSetByIndex(highlight.getDataSetIndex()).getValueFormatter().getFormattedValue(e.getVal(), e, highlight.getDataSetIndex(), chart.getViewPortHandler()));
+            } else if (!TextUtils.equals(type, "11") && !TextUtils.equals(type, "12") && !TextUtils.equals(type, "13")
                     && !TextUtils.equals(type, "21") && !TextUtils.equals(type, "22") && !TextUtils.equals(type, "23")
                     && !TextUtils.equals(type, "81") && !TextUtils.equals(type, "91") && !TextUtils.equals(type, "121")
                     && !TextUtils.equals(type, "122") && !TextUtils.equals(type, "123") && !TextUtils.equals(type, "134")
@@ -1060,7 +1064,7 @@ public class BarChartUtils {
 
         @Override
         public void draw(Canvas canvas, float posX, float posY) {
-            // A marker made with the constructor that takes no chart draws nothing.
+            // A marker given no chart draws nothing.
             if (chart == null) {
                 return;
             }

@@ -543,6 +543,50 @@ public class MainTabsJobsTest {
     }
 
     /**
+     * 签约金额's bar statistics (EducationLineActivity type 4, opened as its manifest entry as 续报率's is; h1-signed-amount.json):
+     * on 按课程 and 按班级 a tap on the second day's bar draws its bubble with that day and its amount.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void signedAmountBarShowsItsDayAndAmount() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("tabs.json", "h1-signed-amount.json");
+        try {
+            Intent intent = new Intent(AppStart.startApp(), EducationLineActivity.class).putExtra("type", "4");
+            FragmentActivity line = (FragmentActivity) AppStart.open(intent);
+            AppStart.settle();
+            List<String> failures = new ArrayList<>();
+            for (Fragment tab : line.getSupportFragmentManager().getFragments().subList(0, 2)) {
+                String name = tab.getClass().getSimpleName();
+                BarChart chart = tab.getView().findViewById(R.id.bar_chart);
+                Bitmap plain = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+                chart.draw(new Canvas(plain));
+                chart.highlightValues(new Highlight[]{new Highlight(1, 0)});
+                Bitmap tapped = Bitmap.createBitmap(chart.getWidth(), chart.getHeight(), Bitmap.Config.ARGB_8888);
+                chart.draw(new Canvas(tapped));
+                View marker = chart.getMarkerView();
+                String shown = ((TextView) marker.findViewById(R.id.tv_conten)).getText() + " " + ((TextView) marker.findViewById(R.id.tv_time)).getText();
+                if (!shown.equals("签约金额:3,450.50 2026-12-11")) {
+                    failures.add(name + "'s bubble reads " + shown);
+                }
+                int changed = 0;
+                for (int x = 0; x < plain.getWidth(); x++) {
+                    for (int y = 0; y < plain.getHeight(); y++) {
+                        changed += plain.getPixel(x, y) != tapped.getPixel(x, y) ? 1 : 0;
+                    }
+                }
+                if (changed < marker.getWidth() * marker.getHeight()) {
+                    failures.add(name + ": the tap changed " + changed + " pixels, less than a " + marker.getWidth() + "x" + marker.getHeight() + " bubble");
+                }
+            }
+            assertTrue(String.join("\n", failures), failures.isEmpty());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("tabs.json");
+        }
+    }
+
+    /**
      * 教务汇总 of the headquarters (no screen opens EducationSummaryActivity: the headquarters workbench's 教务汇总
      * opens its Flutter page; so it is opened as its manifest entry in its 教务汇总 mode, as AdminJobsTest opens the
      * headquarters' 员工管理): it opens on 按时间 and 日, lit, and 按校区 → 按时间 asks for the daily chart once and
