@@ -211,6 +211,8 @@ public class LineByClassFragment extends BaseFragment<LinePublicPresenter> imple
         map.put("orderType", "desc"); //排序的desc倒序
         if ("1".equals(type)) {//出勤率
             mPresenter.getChartTableList(Constants.GetAttendanceRateChartTable, map);
+        } else if ("2".equals(type)) {//班级数量/满班率
+            mPresenter.getChartTableList(Constants.GetClassFullRateChartTable, map);
         } else if ("4".equals(type)) {//签约金额
             mPresenter.getChartTableList(Constants.GetOrderPriceTable, map);
         }
