@@ -1765,13 +1765,13 @@ public class CourseJobsTest {
     }
 
     /**
-     * 课程详情 of a lesson in an activity class (h5-activity-class-rescheduled.json: activityStatus 1) with a
+     * 课程详情 of a lesson in an activity class (course-activity-class-rescheduled.json: activityStatus 1) with a
      * rescheduled student, 调课学员小孙 (type 5): the row offers no 撤销调课, though the teacher holds 367.
      */
     @Test
     public void aRescheduledStudentInAnActivityClassOffersNoUndo() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "h5-activity-class-rescheduled.json");
+        AppStart.startServer("course.json", "course-activity-class-rescheduled.json");
         try {
             Activity detail = courseDetail();
             RecyclerView students = detail.findViewById(R.id.rv_student);
@@ -1787,12 +1787,12 @@ public class CourseJobsTest {
 
     /**
      * 课程详情 of a lesson without its class (course-no-class.json) with a rescheduled student, 调课学员小孙
-     * (h5-no-class-rescheduled.json: type 5): the student's row shows with its 调课 tag.
+     * (course-no-class-rescheduled.json: type 5): the student's row shows with its 调课 tag.
      */
     @Test
     public void aRescheduledStudentOfALessonWithoutItsClassShows() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("course.json", "course-no-class.json", "h5-no-class-rescheduled.json");
+        AppStart.startServer("course.json", "course-no-class.json", "course-no-class-rescheduled.json");
         try {
             Activity detail = courseDetail();
             RecyclerView students = detail.findViewById(R.id.rv_student);

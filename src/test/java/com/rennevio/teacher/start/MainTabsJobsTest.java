@@ -543,14 +543,14 @@ public class MainTabsJobsTest {
     }
 
     /**
-     * 签约金额's bar statistics (EducationLineActivity type 4, opened as its manifest entry as 续报率's is; h1-signed-amount.json):
+     * 签约金额's bar statistics (EducationLineActivity type 4, opened as its manifest entry as 续报率's is; tabs-signed-amount.json):
      * on 按课程 and 按班级 a tap on the second day's bar draws its bubble with that day and its amount.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void signedAmountBarShowsItsDayAndAmount() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("tabs.json", "h1-signed-amount.json");
+        AppStart.startServer("tabs.json", "tabs-signed-amount.json");
         try {
             Intent intent = new Intent(AppStart.startApp(), EducationLineActivity.class).putExtra("type", "4");
             FragmentActivity line = (FragmentActivity) AppStart.open(intent);

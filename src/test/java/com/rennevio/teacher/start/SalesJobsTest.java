@@ -1114,13 +1114,13 @@ public class SalesJobsTest {
     }
 
     /**
-     * 报名缴费's 选择活动 with two activities of goods (h5-activities-goods.json: 助力送字帖 with 活动字帖, 助力送毛笔
+     * 报名缴费's 选择活动 with two activities of goods (sales-activities-goods.json: 助力送字帖 with 活动字帖, 助力送毛笔
      * with 活动毛笔): deleting the first one's goods drops that activity; the second keeps its goods.
      */
     @Test
     public void goodsDeletedInTheFirstOfTwoActivitiesDropThatActivityOnly() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "h5-activities-goods.json");
+        AppStart.startServer("sales.json", "sales-activities-goods.json");
         try {
             FragmentActivity signUp = signUp();
             AppStart.click(CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView().findViewById(R.id.tv_next));

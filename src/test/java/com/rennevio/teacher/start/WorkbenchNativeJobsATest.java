@@ -854,11 +854,11 @@ public class WorkbenchNativeJobsATest {
         assertTrue("全校 asked no dataType 2 after the turn", sent("/studentDataStatistics?dataType=2", before, null));
     }
 
-    /** 总部 (h2-headquarters.json: an org login holding 概览, permission 67) → 概览 → 自然月: each getDataGail the switch sends asks for months (timeType 2). */
+    /** 总部 (wba-headquarters-overview.json: an org login holding 概览, permission 67) → 概览 → 自然月: each getDataGail the switch sends asks for months (timeType 2). */
     @Test
     public void headquartersOverviewSwitchedToMonthsAsksOnlyForMonths() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wba.json", "h2-headquarters.json");
+        AppStart.startServer("wba.json", "wba-headquarters-overview.json");
         try {
             FragmentActivity main = (FragmentActivity) AppStart.startApp();
             AppStart.click(CourseJobsTest.viewWith(main.getWindow().getDecorView(), "概览"));

@@ -1291,11 +1291,11 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
-    /** 编辑课程 (EditeCourseActivity; h3-edite-course.json: packages 书法10课时 pk33 and 书法20课时 pk34, goods 书法字帖 gd31): 书法20课时 deleted, 完成 sends UPDATECOURSE with pk33 alone and the goods. */
+    /** 编辑课程 (EditeCourseActivity; wbb-edite-course.json: packages 书法10课时 pk33 and 书法20课时 pk34, goods 书法字帖 gd31): 书法20课时 deleted, 完成 sends UPDATECOURSE with pk33 alone and the goods. */
     @Test
     public void anEditedCoursesPackagesAndGoodsAreSaved() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "wbb-kurs.json", "h3-edite-course.json");
+        AppStart.startServer("wbb.json", "wbb-kurs.json", "wbb-edite-course.json");
         try {
             Course course = new Course();
             course.setCourseId("c31");
