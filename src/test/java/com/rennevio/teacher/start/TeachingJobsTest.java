@@ -242,6 +242,26 @@ public class TeachingJobsTest {
         assertTrue("the settlement stays open", settlement.isFinishing());
     }
 
+    /** 订单管理 → the order → 补缴: the course's and the goods item's amounts cleared leave each row its whole arrears after the make-up. */
+    @Test
+    public void aClearedMakeUpLeavesTheWholeArrears() throws Exception {
+        Activity main = AppStart.startApp();
+        WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "订单管理", 0));
+        Activity orders = AppStart.open(CourseJobsTest.next("OrderManagementActivity"));
+        RecyclerView list = CourseJobsTest.fragment((FragmentActivity) orders, "OrderFragment1").getView().findViewById(R.id.recycler_list);
+        AppStart.click(CourseJobsTest.rowWith(list, "DD20260601801"));
+        Activity order = AppStart.open(CourseJobsTest.next("NewOrderDetailsActivity"));
+        AppStart.click(CourseJobsTest.viewWith(order.getWindow().getDecorView(), "补缴"));
+        Activity makeUp = AppStart.open(CourseJobsTest.next("MakeUpCourseActivity"));
+        ViewGroup rows = makeUp.findViewById(R.id.ll_recoder_contain);
+        ((EditText) rows.getChildAt(0).findViewById(R.id.et_make_up)).getText().clear();
+        ((EditText) rows.getChildAt(1).findViewById(R.id.et_make_up)).getText().clear();
+        AppStart.idle();
+        assertEquals("¥800 ¥200", ((TextView) rows.getChildAt(0).findViewById(R.id.tv_makecross_after_arreage)).getText() + " "
+                + ((TextView) rows.getChildAt(1).findViewById(R.id.tv_makecross_after_arreage)).getText());
+        assertEquals("¥0", ((TextView) makeUp.findViewById(R.id.tv_total_amount)).getText().toString());
+    }
+
     /** 易收宝 → a trade → 关联学员订单's 欠费补交 → the order → 结算: 确定 links the bill to the order, and the order detail closes. */
     @Test
     public void aYsbBillIsLinkedToAnOrdersArrears() throws Exception {

@@ -223,6 +223,9 @@ public class MakeUpCourseActivity extends NewBaseActivity<MakeUpCoursePresenter>
 
                     double inputAmount = 0;
                     double arrears = 0;
+                    if (!TextUtils.isEmpty(orderCourseListBeans.get(pos).getArrearage())) {
+                        arrears = Double.parseDouble(orderCourseListBeans.get(pos).getArrearage());
+                    }
                     if (!TextUtils.isEmpty(s.toString().trim())) {
                         // A lone "." would make parseDouble throw. Other malformed text, such as
                         // "1.2.3", is not caught here.
@@ -231,13 +234,9 @@ public class MakeUpCourseActivity extends NewBaseActivity<MakeUpCoursePresenter>
                             return;
                         }
                         inputAmount = Double.parseDouble(s.toString().trim());
-                        if (!TextUtils.isEmpty(orderCourseListBeans.get(pos).getArrearage())) {
-                            arrears = Double.parseDouble(orderCourseListBeans.get(pos).getArrearage());
-                        }
                     }
-                    // With empty input, both values stay 0, so this branch is skipped and the
-                    // row's remaining arrears become the whole arrears minus 0. The arrears field
-                    // is only parsed when input is present.
+                    // With empty input, the input stays 0, so this branch is skipped and the
+                    // row's remaining arrears become the whole arrears minus 0.
                     if (inputAmount > arrears) {
                         //超过欠费金额则按欠费金额计算
                         et_make_up.setText(arrears + "");
@@ -325,15 +324,15 @@ public class MakeUpCourseActivity extends NewBaseActivity<MakeUpCoursePresenter>
 
                     double inputAmount = 0;
                     double arrears = 0;
+                    if (!TextUtils.isEmpty(studentOrderGoodsList.get(pos).getArrearage())) {
+                        arrears = Double.parseDouble(studentOrderGoodsList.get(pos).getArrearage());
+                    }
                     if (!TextUtils.isEmpty(s.toString().trim())) {
                         if (".".equals(s.toString())) {
                             T.showToast(mContext,"请正确输入");
                             return;
                         }
                         inputAmount = Double.parseDouble(s.toString().trim());
-                        if (!TextUtils.isEmpty(studentOrderGoodsList.get(pos).getArrearage())) {
-                            arrears = Double.parseDouble(studentOrderGoodsList.get(pos).getArrearage());
-                        }
                     }
                     // If the input exceeds the arrears, the value is clamped, the same as for
                     // course rows. The recursive watcher pass then recomputes the totals.
