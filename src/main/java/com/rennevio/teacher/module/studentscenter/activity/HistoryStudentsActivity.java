@@ -228,9 +228,11 @@ public class HistoryStudentsActivity extends BaseActivity<HistoryStudentsPresent
                 tvCourses.setText("");
                 editText.setText("");
                 tv_tag_name.setText("");
+                tvStart.setText("");
+                tvEnd.setText("");
 
-                // A fresh bean drops the course, tag and keyword filters at once. The cleared text
-                // views only match that on screen.
+                // A fresh bean drops the course, tag, keyword and date filters at once. The cleared
+                // text views only match that on screen.
                 studentSearchBean = new StudentSearchBean();
                 getData();
                 break;
@@ -435,6 +437,7 @@ public class HistoryStudentsActivity extends BaseActivity<HistoryStudentsPresent
                         e.printStackTrace();
                     }
                     endTime.setText(mFormatter.format(date));
+                    studentSearchBean.setEndTime(mFormatter.format(date));
 
                 } else {
                     //开始
@@ -450,6 +453,7 @@ public class HistoryStudentsActivity extends BaseActivity<HistoryStudentsPresent
                     }
 
                     startTime.setText(mFormatter.format(date));
+                    studentSearchBean.setBeginTime(mFormatter.format(date));
                 }
 
             }
@@ -492,6 +496,12 @@ public class HistoryStudentsActivity extends BaseActivity<HistoryStudentsPresent
         }
         if (!TextUtils.isEmpty(studentSearchBean.getOrderTyp())) {
             map.put("orderTyp", studentSearchBean.getOrderTyp());
+        }
+        if (!TextUtils.isEmpty(studentSearchBean.getBeginTime())) {
+            map.put("beginTime", studentSearchBean.getBeginTime() + " 00:00:00");
+        }
+        if (!TextUtils.isEmpty(studentSearchBean.getEndTime())) {
+            map.put("endTime", studentSearchBean.getEndTime() + " 23:59:59");
         }
     }
 
