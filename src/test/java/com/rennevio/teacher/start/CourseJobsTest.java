@@ -1763,4 +1763,45 @@ public class CourseJobsTest {
             AppStart.startServer("course.json");
         }
     }
+
+    /**
+     * 课程详情 of a lesson in an activity class (course-activity-class-rescheduled.json: activityStatus 1) with a
+     * rescheduled student, 调课学员小孙 (type 5): the row offers no 撤销调课, though the teacher holds 367.
+     */
+    @Test
+    public void aRescheduledStudentInAnActivityClassOffersNoUndo() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-activity-class-rescheduled.json");
+        try {
+            Activity detail = courseDetail();
+            RecyclerView students = detail.findViewById(R.id.rv_student);
+            AppStart.waitUntil(() -> students.getChildCount() > 0, 20000);
+            View row = rowWith(students, "调课学员小孙");
+            assertTrue(text(detail), ((TextView) row.findViewById(R.id.tv_status)).getText().toString().contains("调课"));
+            assertEquals(View.GONE, row.findViewById(R.id.tv_del).getVisibility());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
+
+    /**
+     * 课程详情 of a lesson without its class (course-no-class.json) with a rescheduled student, 调课学员小孙
+     * (course-no-class-rescheduled.json: type 5): the student's row shows with its 调课 tag.
+     */
+    @Test
+    public void aRescheduledStudentOfALessonWithoutItsClassShows() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("course.json", "course-no-class.json", "course-no-class-rescheduled.json");
+        try {
+            Activity detail = courseDetail();
+            RecyclerView students = detail.findViewById(R.id.rv_student);
+            AppStart.waitUntil(() -> students.getChildCount() > 0, 20000);
+            View row = rowWith(students, "调课学员小孙");
+            assertEquals("调课", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("course.json");
+        }
+    }
 }

@@ -47,9 +47,11 @@ import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.Model.kursMagentment.ChargsStandardBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
+import com.rennevio.teacher.module.coursemanagement.activity.ActivityRulesSetActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddChargesStandardActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddKursActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.EditChargesStandardActivity;
+import com.rennevio.teacher.module.kursmanagement.activity.EditeCourseActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.KursManagementActivity;
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
@@ -1264,5 +1266,100 @@ public class WorkbenchNativeJobsBTest {
             AppStart.stopServer();
             AppStart.startServer("wbb.json");
         }
+    }
+
+    /** 课程详情 (AddKursActivity) of a saved course (wbb-kurs.json): 课程颜色 → 碧波, 完成 sends UPDATECOURSE with that colour. */
+    @Test
+    public void anEditedCoursesPickedColourIsSaved() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
+        try {
+            Course course = new Course();
+            course.setCourseId("c31");
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), AddKursActivity.class).putExtra("course", course));
+            Activity colours = CourseJobsTest.pick(form, R.id.ll_course_color, "CourseColorSelectActivity");
+            AppStart.click(CourseJobsTest.viewWith(colours.getWindow().getDecorView(), "碧波"));
+            CourseJobsTest.handBack(form, colours);
+            AppStart.click(form.findViewById(R.id.btn_next));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/UPDATECOURSE");
+            assertNotNull(toast(), sent);
+            assertEquals("#50CBEA", sent.getAsJsonObject("json").get("color").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 编辑课程 (EditeCourseActivity; wbb-edite-course.json: packages 书法10课时 pk33 and 书法20课时 pk34, goods 书法字帖 gd31): 书法20课时 deleted, 完成 sends UPDATECOURSE with pk33 alone and the goods. */
+    @Test
+    public void anEditedCoursesPackagesAndGoodsAreSaved() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs.json", "wbb-edite-course.json");
+        try {
+            Course course = new Course();
+            course.setCourseId("c31");
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), EditeCourseActivity.class).putExtra("course", course));
+            LinearLayout rows = form.findViewById(R.id.ll_time_contain);
+            assertEquals(2, rows.getChildCount());
+            AppStart.click(rows.getChildAt(1).findViewById(R.id.ll_edite_package));
+            AppStart.click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_del));
+            assertEquals(1, rows.getChildCount());
+            AppStart.click(form.findViewById(R.id.tv_complete_edite));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/UPDATECOURSE");
+            assertNotNull(toast(), sent);
+            JsonArray packages = sent.getAsJsonObject("json").getAsJsonArray("packages");
+            assertNotNull(sent.toString(), packages);
+            assertEquals(packages.toString(), 1, packages.size());
+            assertEquals("pk33", packages.get(0).getAsJsonObject().get("packageId").getAsString());
+            JsonArray goods = sent.getAsJsonObject("json").getAsJsonArray("courseGoodsRS");
+            assertNotNull(sent.toString(), goods);
+            assertEquals("gd31", goods.get(0).getAsJsonObject().get("goodsId").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 编辑课程 (EditeCourseActivity; wbb-kurs.json): 课程颜色 → 碧波 and 保存, then 完成 sends UPDATECOURSE with that colour. */
+    @Test
+    public void anEditedCoursesColourFromItsPickerIsSaved() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-kurs.json");
+        try {
+            Course course = new Course();
+            course.setCourseId("c31");
+            Activity form = AppStart.open(new Intent(AppStart.startApp(), EditeCourseActivity.class).putExtra("course", course));
+            AppStart.click(form.findViewById(R.id.ll_select_color));
+            View colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            ((GridView) colours.findViewById(R.id.gv_view)).performItemClick(null, 7, 7);
+            AppStart.click(colours.findViewById(R.id.ll_save));
+            AppStart.click(form.findViewById(R.id.tv_complete_edite));
+            AppStart.settle();
+            JsonObject sent = CourseJobsTest.last("/UPDATECOURSE");
+            assertNotNull(toast(), sent);
+            assertEquals("#50CBEA", sent.getAsJsonObject("json").get("color").getAsString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 活动课规则 (ActivityRulesSetActivity): 课程颜色 shows the palette, 碧波 and 保存, then 确定 sends updateActivityCourse with that colour. */
+    @Test
+    public void activityRulesColourIsPickedAndSaved() throws Exception {
+        Activity form = AppStart.open(new Intent(AppStart.startApp(), ActivityRulesSetActivity.class));
+        AppStart.click(form.findViewById(R.id.ll_select_color));
+        View colours = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        GridView grid = colours.findViewById(R.id.gv_view);
+        assertEquals(15, grid.getAdapter().getCount());
+        grid.performItemClick(null, 7, 7);
+        AppStart.click(colours.findViewById(R.id.ll_save));
+        AppStart.click(form.findViewById(R.id.ll_sure));
+        AppStart.settle();
+        JsonObject sent = CourseJobsTest.last("/updateActivityCourse");
+        assertNotNull(toast(), sent);
+        assertEquals("#50CBEA", sent.getAsJsonObject("json").get("color").getAsString());
     }
 }
