@@ -69,6 +69,7 @@ public class ContarctChilenFragment extends BaseFragment<ContarctChilenPresenter
 
     @Override
     public void showError(Exception ex) {
+        xRecyclerView.refreshComplete();
         if (!TextUtils.isEmpty(JudgeNetErrorType.emptyIsJson(ex))){
             WarningDialog.getInstance().setContent(JudgeNetErrorType.emptyIsJson(ex)).show(mContext);
         }
