@@ -588,6 +588,8 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
         if (TextUtils.equals(type, "4")) {
             toolbar_text.setVisibility(View.VISIBLE);
             toolbar_text.setText("编辑");
+            api = WXAPIFactory.createWXAPI(this, Constants.WX_APP_ID, false);
+            api.registerApp(Constants.WX_APP_ID);
         }
     }
 
@@ -1041,14 +1043,14 @@ public class WebViewActivity extends BaseActivity<WebViewpresenter> implements W
         WXWebpageObject webpage = new WXWebpageObject();
 
 
-        if (TextUtils.equals(type, "1") && flag != -1) { //优惠卷详情
+        if ((TextUtils.equals(type, "1") || TextUtils.equals(type, "4")) && flag != -1) { //优惠卷详情、协议管理
             webpage.webpageUrl = url;
             WXMediaMessage msg = new WXMediaMessage(webpage);
             if (couponItemBean != null) msg.title = NullCheck.check(couponItemBean.getCouponName());
             if (TextUtils.equals(type, "1")) {
                 msg.description = "您有一份优惠券待领取";
-                setShareParams("webpage", flag, msg, BitmapFactory.decodeResource(getResources(), R.drawable.share_wx_icon));
             }
+            setShareParams("webpage", flag, msg, BitmapFactory.decodeResource(getResources(), R.drawable.share_wx_icon));
         } else if (TextUtils.equals(type, "2") && flag != -1) { //教务商城分享
             if (zxbProductDetailBean == null || TextUtils.isEmpty(zxbProductDetailBean.getProductId()))
                 return;
