@@ -360,6 +360,7 @@ public class AddOrEditeCoursePackageActivity extends BaseActivity<AddOrEditeCour
             bodyBean.setCourseName(bean.getCourse().getCourseName());
             bodyBean.setBuyTime(bean.getBuyTime());
             bodyBean.setTeachingMethod(bean.getCourse().getTeachingMethod());
+            bodyBean.setFeeType(bean.getFeeType());
             if (!TextUtils.isEmpty(bean.getBeginTime())) {
                 // The server dates are cut down to the day, and midnight is appended. This gives
                 // the "yyyy-MM-dd 00:00:00" shape the course rows and edit page format from.
