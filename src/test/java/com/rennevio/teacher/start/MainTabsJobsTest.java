@@ -30,14 +30,18 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.rennevio.teacher.Model.notificationmanagement.ShowReelBean;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.R;
 import com.rennevio.teacher.app.Constants;
 import com.rennevio.teacher.app.FlutterRoute;
 import com.rennevio.teacher.module.datastatistics.activity.EducationLineActivity;
 import com.rennevio.teacher.module.headquarters.activity.EducationSummaryActivity;
+import com.rennevio.teacher.module.showreel.contract.TiktokContract;
+import com.rennevio.teacher.module.showreel.presenter.TikTokPresenter;
 import com.rennevio.teacher.module.workbench.activity.ToDoManagerActivity;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
+import com.rennevio.teacher.network.ApiResponse;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 
@@ -45,7 +49,9 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -1004,5 +1010,43 @@ public class MainTabsJobsTest {
             AppStart.stopServer();
             AppStart.startServer("tabs.json");
         }
+    }
+
+    /** A show reel's post (TikTokPresenter.postApi) whose title carries quotes (春季"作品") reaches the server with the same text. */
+    @Test
+    public void aShowReelPostKeepsTheQuotesInItsValue() throws Exception {
+        Activity main = AppStart.startApp();
+        int mark = count();
+        TikTokPresenter presenter = new TikTokPresenter(main);
+        final String[] answer = new String[1];
+        presenter.attachView(new TiktokContract.View() {
+            public void showDeleteShowRell(ApiResponse<Object> result, ShowReelBean bean) {
+            }
+
+            public void showShowReelDetail(ApiResponse<ShowReelBean> result, int position) {
+            }
+
+            public void showReelQrCode(ApiResponse<Object> result, ShowReelBean bean) {
+            }
+
+            public void showApiResponse(String result) {
+                answer[0] = "answered";
+            }
+
+            public void showDeleteReview(ApiResponse<Object> result, int position) {
+            }
+
+            public void showError(Exception exception) {
+                answer[0] = "error " + exception;
+            }
+        });
+        Map<String, String> params = new HashMap<>();
+        params.put("shopShowReelId", "r1");
+        params.put("title", "春季\"作品\"");
+        presenter.postApi(Constants.oaShowReelUpdate, params);
+        AppStart.waitUntil(() -> answer[0] != null, 20000);
+        AppStart.settle();
+        assertTrue(AppStart.requests().subList(mark, count()).toString(),
+                request(mark, "/" + Constants.oaShowReelUpdate, "title", "春季\"作品\"") != null);
     }
 }

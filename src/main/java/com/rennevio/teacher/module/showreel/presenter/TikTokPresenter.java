@@ -20,7 +20,6 @@ import okhttp3.Call;
 import okhttp3.MediaType;
 import okhttp3.Request;
 
-import org.apache.commons.text.StringEscapeUtils;
 import org.json.JSONObject;
 
 /**
@@ -144,7 +143,7 @@ public class TikTokPresenter extends RxPresenter<TiktokContract.View> implements
                 .postString()
                 .url(Constants.base_url+url)
                 .tag(activity)
-                .content(StringEscapeUtils.unescapeJava(JSON.toJSONString(papers)))
+                .content(JSON.toJSONString(papers))
                 .mediaType(MediaType.parse("application/json; charset=utf-8"))
                 .build()
                 .execute(new FlutterJsonCallbackStatus<String>() {
