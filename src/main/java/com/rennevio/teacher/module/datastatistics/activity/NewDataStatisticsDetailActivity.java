@@ -1063,7 +1063,9 @@ public class NewDataStatisticsDetailActivity extends BaseActivity<NewDataStatist
     /**
      * This builds the signing bar chart from the cached chart response. The value column is chosen
      * by the checked tab name: data2 is the total, data3 is new, data4 is renewal, data5 is extra
-     * subject and data6 is withdrawn. Sub-tab 23 and unmatched names add labels but no bars.
+     * subject and data6 is withdrawn; sub-tab 23 also reads data7 (transferred in) and data8
+     * (transferred out) through DataStatisticsUtils.setSignEntryData. Unmatched names add labels
+     * but no bars.
      */
     private void setSignBarChartData(List<SignedSummaryBean> signedSummaryBeans) {
         List<BarEntry> barEntries = new ArrayList<>();
@@ -1111,6 +1113,8 @@ public class NewDataStatisticsDetailActivity extends BaseActivity<NewDataStatist
                     } else if (TextUtils.equals(getTypeName(), "退课数")) {
                         barEntries.add(new BarEntry(Float.parseFloat("" + signedSummaryBean.getData6()), i));
                     }
+                } else if (TextUtils.equals(secondType, "23")) {
+                    DataStatisticsUtils.setSignEntryData(barEntries, signedSummaryBean, secondType, getTypeName(), i);
                 }
             }
         }
