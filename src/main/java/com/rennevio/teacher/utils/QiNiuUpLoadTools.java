@@ -184,9 +184,10 @@ public class QiNiuUpLoadTools {
             }
             for (int j = 0; j < uploadMediaPaths.length; j++) {
                 UploadMediaPath mediaPath = uploadMediaPaths[j];
-                // An "http" path whose key contains "storage" is uploaded again. Any other remote
-                // path reuses its key and counts as done at once, so a batch of only such paths
-                // completes without any network upload.
+                // An "http" path whose key contains "storage" (a local file path kept as its key)
+                // is uploaded again from that file. Any other remote path reuses its key and
+                // counts as done at once, so a batch of only such paths completes without any
+                // network upload.
                 if (mediaPath.getPath().contains("http")){
                     String fileKey = "";
                     if (urlKeys == null || urlKeys.size() == 0){
@@ -197,7 +198,7 @@ public class QiNiuUpLoadTools {
                     if (fileKey != null && fileKey.contains("storage")){
                         int mediaType = mediaPath.getType();
                         String uploadKey = getFileName(mediaPath, j, mediaType);
-                        uploadImageToQiniu(mediaPath.getPath(), uploadKey, j, uploadParams,0);
+                        uploadImageToQiniu(fileKey, uploadKey, j, uploadParams,0);
                     }else {
                         UploadMediaPath pathResult = new UploadMediaPath();
                         pathResult.setPath(fileKey);

@@ -45,7 +45,9 @@ import com.rennevio.teacher.widget.TopRadioGroupSelectWidget;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
 
+import java.io.File;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -878,6 +880,48 @@ public class WorkbenchNativeJobsATest {
                 }
             }
             assertTrue(types.toString(), !types.isEmpty() && !types.contains("1"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wba.json");
+        }
+    }
+
+    /**
+     * 员工管理 → 员工赵老师 (permission 52) → 编辑员工 (h2-employee-storage-key.json): a 风采 picture whose
+     * stored key is its local file (target/storage/h2-mien.jpg) is uploaded again from that file with
+     * 确定, and `ShopTeacherUpdate` sends the new key as mienUrl.
+     */
+    @Test
+    public void anEmployeePictureKeptUnderItsFilePathIsUploadedFromTheFile() throws Exception {
+        File kept = new File("target/storage/h2-mien.jpg");
+        kept.getParentFile().mkdirs();
+        Files.write(kept.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        AppStart.stopServer();
+        AppStart.startServer("wba.json", "h2-employee-storage-key.json");
+        try {
+            Activity main = AppStart.startApp();
+            SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":52},"));
+            WorkbenchUtils.goActivity(main, new WorkBenchFunctionMenuBean("1", "", "员工管理", 0));
+            Activity staff = AppStart.open(CourseJobsTest.next("EmployeeManagementActivity"));
+            View row = MainTabsJobsTest.find(staff.getWindow().getDecorView(), "员工赵老师");
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            AppStart.click(row);
+            Activity editor = AppStart.open(CourseJobsTest.next("AddOrEditeEmployeeActivity"));
+            AppStart.click(editor.findViewById(R.id.tv_sure));
+            AppStart.waitUntil(() -> {
+                try {
+                    return CourseJobsTest.last("/ShopTeacherUpdate") != null;
+                } catch (IOException e) {
+                    return false;
+                }
+            }, 10000);
+            AppStart.settle();
+            JsonObject update = CourseJobsTest.last("/ShopTeacherUpdate");
+            assertTrue("no ShopTeacherUpdate; " + WorkbenchNativeJobsBTest.toast(), update != null);
+            String mien = update.getAsJsonObject("json").get("mienUrl").getAsString();
+            assertTrue(mien, mien.startsWith("teacher_") && mien.endsWith("_picture"));
         } finally {
             AppStart.stopServer();
             AppStart.startServer("wba.json");
