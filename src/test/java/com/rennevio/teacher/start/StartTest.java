@@ -6,7 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.ViewGroup;
 
@@ -16,7 +20,13 @@ import com.rennevio.teacher.umengpush.activity.MipushTestActivity;
 
 import com.google.gson.JsonObject;
 
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -114,6 +124,49 @@ public class StartTest {
             assertTrue(custom + " opens " + next, next != null && next.getComponent().getClassName().endsWith(".SplashActivity"));
             assertTrue(custom, next.getExtras() == null || next.getExtras().getString("notice_r_id") == null);
             assertTrue(custom + " leaves the push screen open", push.isFinishing());
+        }
+    }
+
+    /**
+     * A new version (h1-update.json) whose download breaks off partway: 立即更新's progress closes
+     * (下载失败) instead of staying over the app for good.
+     */
+    @Test
+    public void anUpdateWhoseDownloadBreaksOffClosesItsProgress() throws Exception {
+        // The package's address answers its headers and the first kilobyte of 100, then drops.
+        ServerSocket half = new ServerSocket(17932, 1, InetAddress.getLoopbackAddress());
+        Thread answering = new Thread(() -> {
+            try (Socket socket = half.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream(), "UTF-8"));
+                for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                }
+                OutputStream out = socket.getOutputStream();
+                out.write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\n".getBytes("UTF-8"));
+                out.write(new byte[1000]);
+                out.flush();
+            } catch (IOException e) {
+                // closed by the test
+            }
+        });
+        answering.start();
+        AppStart.stopServer();
+        AppStart.startServer("h1-update.json");
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            AppStart.startApp();
+            AppStart.waitUntil(() -> AppStart.showingDialog() instanceof AlertDialog
+                    && ((AlertDialog) AppStart.showingDialog()).getButton(DialogInterface.BUTTON_POSITIVE) != null, 5000);
+            AlertDialog notice = (AlertDialog) AppStart.showingDialog();
+            assertEquals("立即更新", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+            AppStart.click(notice.getButton(DialogInterface.BUTTON_POSITIVE));
+            AppStart.waitUntil(() -> !(AppStart.showingDialog() instanceof ProgressDialog), 5000);
+            Dialog left = AppStart.showingDialog();
+            assertTrue("the download's progress stays open", !(left instanceof ProgressDialog));
+        } finally {
+            half.close();
+            AppStart.stopServer();
+            AppStart.startServer();
         }
     }
 }
