@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.view.ViewGroup;
 
 import com.rennevio.teacher.R;
@@ -21,6 +22,7 @@ import com.rennevio.teacher.umengpush.activity.MipushTestActivity;
 import com.google.gson.JsonObject;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -36,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start through the app's own code: the seeded teacher signs in and reaches the main screen,
@@ -165,6 +168,31 @@ public class StartTest {
             assertTrue("the download's progress stays open", !(left instanceof ProgressDialog));
         } finally {
             half.close();
+            AppStart.stopServer();
+            AppStart.startServer();
+        }
+    }
+
+    /**
+     * An advertisement (h1-ad.json, shown at each start) is saved for the main screen; started again
+     * after the system cleared the saved picture, the same picture is saved again whole.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void anAdvertisementIsSavedAgainAfterItsPictureWasCleared() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("h1-ad.json");
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            File saved = new File(app.getCacheDir(), "splash.jpg");
+            // The first start signs in; the second shows the advertisement and saves its picture.
+            AppStart.startApp();
+            AppStart.startApp();
+            assertTrue("no picture saved at the second start", BitmapFactory.decodeFile(saved.getPath()) != null);
+            saved.delete();
+            AppStart.startApp();
+            assertTrue("the picture saved again is no picture", BitmapFactory.decodeFile(saved.getPath()) != null);
+        } finally {
             AppStart.stopServer();
             AppStart.startServer();
         }

@@ -385,9 +385,8 @@ public class SplashActivity extends BaseActivity<SplashPresenter> implements Spl
                                 }
                                 IntentUtil.gotoActivity(mContext, MainActivity.class, b);
                                 finish();
-                                // Recycle only after the bitmap has been compressed to disk.
-                                // Recycling earlier would break the save.
-                                recycle(bitmap);
+                                // The bitmap stays the loader's, which may hand it out again, so
+                                // it is not recycled here.
                             } else {
                                 goMainAct();
                                 finish();
