@@ -31,8 +31,8 @@ public class DownLoadFlieUtils {
      * 调用腾讯接口预览文件
      */
     public DownFileTask compressPicture(Context context, String path,String type,DownFileCallBack callBack) {
-        // Runs on an AsyncTask. The callback receives onPreExecute, and error when nothing could
-        // be fetched.
+        // Runs on an AsyncTask. The callback receives onPreExecute, then success with the file, or
+        // error when nothing could be fetched.
         DownFileTask downFileTask = new DownFileTask(context,path,type,callBack);
         downFileTask.execute();
         return downFileTask;
@@ -190,11 +190,13 @@ public class DownLoadFlieUtils {
         //第三个执行方法
         @Override
         protected void onPostExecute(File file) {
-            // A null file reports error. Otherwise the file is opened in the reader, and success
-            // is not called.
+            // A null file reports error. Otherwise the file goes to success, or, without a
+            // callback, is opened in the reader.
             if (file==null) {
                 if (callBack != null)
                     callBack.error();
+            } else if (callBack != null) {
+                callBack.success(file);
             } else {
                 OpenFile(context,file);
             }

@@ -31,6 +31,7 @@ import com.rennevio.teacher.network.JsonCallbackStatus;
 import com.rennevio.teacher.utils.CommonUtils;
 import com.rennevio.teacher.utils.DataStatisticsUtils;
 import com.rennevio.teacher.utils.DateUtils;
+import com.rennevio.teacher.utils.DownLoadFlieUtils;
 import com.rennevio.teacher.utils.ImageCompressor;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.JudgePermissions;
@@ -462,5 +463,32 @@ public class CoreRulesTest {
         ListStudentShowReelBean back = (ListStudentShowReelBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("春季作品", back.getShopShowReels().get(0).getTitle());
         assertEquals("画得好", back.getShopShowReels().get(0).getShopShowReviews().get(0).getContent());
+    }
+
+    /**
+     * A document already on the device handed to the opener (a lesson's file, 易收宝's template)
+     * comes back to its caller's success, which opens the preview.
+     */
+    @Test
+    public void aFileOnTheDeviceReachesTheOpenersSuccess() throws Exception {
+        File file = File.createTempFile("core-document", ".pdf");
+        Files.write(file.toPath(), "%PDF-1.4".getBytes("UTF-8"));
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> told = new ArrayList<>();
+        new DownLoadFlieUtils().compressPicture(screen, file.getPath(), "", new DownLoadFlieUtils.DownFileCallBack() {
+            public void onPreExecute() {
+                told.add("start");
+            }
+
+            public void success(File opened) {
+                told.add("success " + opened.getPath());
+            }
+
+            public void error() {
+                told.add("error");
+            }
+        });
+        AppStart.waitUntil(() -> told.size() == 2, 3000);
+        assertEquals("[start, success " + file.getPath() + "]", told.toString());
     }
 }
