@@ -15,6 +15,8 @@ import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -48,6 +50,7 @@ import com.rennevio.teacher.widget.CalendarListView.utils.DateBase;
 import com.rennevio.teacher.widget.CalendarListView.utils.DateFactory;
 import com.rennevio.teacher.widget.CalendarListView.utils.DateWeekFactory;
 import com.rennevio.teacher.widget.pinyin.HashList;
+import com.rennevio.teacher.widget.dialog.fragment.CustomDialogFragment;
 import com.rennevio.teacher.widget.pinyin.StudentPinyinAdapter;
 
 import java.io.ByteArrayInputStream;
@@ -76,6 +79,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -490,5 +494,27 @@ public class CoreRulesTest {
         });
         AppStart.waitUntil(() -> told.size() == 2, 3000);
         assertEquals("[start, success " + file.getPath() + "]", told.toString());
+    }
+
+    /**
+     * A confirm (CustomDialogFragment) turned with its screen (recreated, as on rotation) closes:
+     * it does not come back with the default title, no content and buttons that only close it.
+     */
+    @Test
+    public void aConfirmTurnedWithItsScreenCloses() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<String> told = new ArrayList<>();
+        CustomDialogFragment.create(controller.get().getSupportFragmentManager())
+                .setTitle("删除课程")
+                .setContent("确定删除该课程吗？")
+                .setOkListener(view -> told.add("ok"))
+                .show();
+        AppStart.idle();
+        StringBuilder text = new StringBuilder();
+        AppStart.visibleText(AppStart.showingDialog().getWindow().getDecorView(), text);
+        assertTrue(text.toString(), text.indexOf("确定删除该课程吗？") >= 0);
+        controller.recreate();
+        AppStart.idle();
+        assertTrue("the turned confirm stays open", AppStart.showingDialog() == null);
     }
 }

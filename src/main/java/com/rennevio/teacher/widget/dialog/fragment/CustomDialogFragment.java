@@ -205,6 +205,9 @@ public class CustomDialogFragment extends BaseDialogFragment {
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             sShowing = this;
+            // Recreated (e.g. turned) through the empty constructor: its caller's texts and
+            // listeners are gone, so it closes instead of showing defaults with idle buttons.
+            dismissAllowingStateLoss();
         }
     }
 
