@@ -137,32 +137,11 @@ public class StartTest {
     @Test
     public void anUpdateWhoseDownloadBreaksOffClosesItsProgress() throws Exception {
         // The package's address answers its headers and the first kilobyte of 100, then drops.
-        ServerSocket half = new ServerSocket(17932, 1, InetAddress.getLoopbackAddress());
-        Thread answering = new Thread(() -> {
-            try (Socket socket = half.accept()) {
-                BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream(), "UTF-8"));
-                for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
-                }
-                OutputStream out = socket.getOutputStream();
-                out.write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\n".getBytes("UTF-8"));
-                out.write(new byte[1000]);
-                out.flush();
-            } catch (IOException e) {
-                // closed by the test
-            }
-        });
-        answering.start();
+        ServerSocket half = servePackage(1000);
         AppStart.stopServer();
         AppStart.startServer("h1-update.json");
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-            AppStart.startApp();
-            AppStart.waitUntil(() -> AppStart.showingDialog() instanceof AlertDialog
-                    && ((AlertDialog) AppStart.showingDialog()).getButton(DialogInterface.BUTTON_POSITIVE) != null, 5000);
-            AlertDialog notice = (AlertDialog) AppStart.showingDialog();
-            assertEquals("立即更新", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-            AppStart.click(notice.getButton(DialogInterface.BUTTON_POSITIVE));
+            tapUpdate();
             AppStart.waitUntil(() -> !(AppStart.showingDialog() instanceof ProgressDialog), 5000);
             Dialog left = AppStart.showingDialog();
             assertTrue("the download's progress stays open", !(left instanceof ProgressDialog));
@@ -171,6 +150,71 @@ public class StartTest {
             AppStart.stopServer();
             AppStart.startServer();
         }
+    }
+
+    /**
+     * A new version (h1-update.json) whose download completes: 立即更新's progress closes and the
+     * system installer is asked to open the saved package through the app's file provider.
+     */
+    @Test
+    public void aFinishedUpdateDownloadOpensTheInstaller() throws Exception {
+        ServerSocket whole = servePackage(100000);
+        AppStart.stopServer();
+        AppStart.startServer("h1-update.json");
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            tapUpdate();
+            Intent[] installer = {null};
+            AppStart.waitUntil(() -> {
+                Intent next = shadowOf(app).getNextStartedActivity();
+                if (next != null && Intent.ACTION_VIEW.equals(next.getAction())) {
+                    installer[0] = next;
+                }
+                return installer[0] != null;
+            }, 5000);
+            assertTrue("no installer opened", installer[0] != null);
+            assertEquals("content", installer[0].getData().getScheme());
+            assertEquals("com.rennevio.teacher.fileprovider", installer[0].getData().getAuthority());
+            assertEquals("application/vnd.android.package-archive", installer[0].getType());
+            assertTrue("the download's progress stays open", !(AppStart.showingDialog() instanceof ProgressDialog));
+        } finally {
+            whole.close();
+            AppStart.stopServer();
+            AppStart.startServer();
+        }
+    }
+
+    /** Answers the package's address once: its headers (100 kilobytes) and the first {@code sent} bytes. */
+    private static ServerSocket servePackage(int sent) throws IOException {
+        ServerSocket server = new ServerSocket(17932, 1, InetAddress.getLoopbackAddress());
+        Thread answering = new Thread(() -> {
+            try (Socket socket = server.accept()) {
+                BufferedReader request = new BufferedReader(new InputStreamReader(socket.getInputStream(), "UTF-8"));
+                for (String line = request.readLine(); line != null && !line.isEmpty(); line = request.readLine()) {
+                }
+                OutputStream out = socket.getOutputStream();
+                out.write("HTTP/1.1 200 OK\r\nContent-Length: 100000\r\n\r\n".getBytes("UTF-8"));
+                out.write(new byte[sent]);
+                out.flush();
+            } catch (IOException e) {
+                // closed by the test
+            }
+        });
+        answering.start();
+        return server;
+    }
+
+    /** Starts the app (which may install packages) and taps 立即更新 in the new version's notice. */
+    private static void tapUpdate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        AppStart.startApp();
+        AppStart.waitUntil(() -> AppStart.showingDialog() instanceof AlertDialog
+                && ((AlertDialog) AppStart.showingDialog()).getButton(DialogInterface.BUTTON_POSITIVE) != null, 5000);
+        AlertDialog notice = (AlertDialog) AppStart.showingDialog();
+        assertEquals("立即更新", notice.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+        AppStart.click(notice.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /**
