@@ -3517,7 +3517,7 @@ public class NewRollCallActivity extends BaseActivity<NewRollCallPresenter> impl
                                         if (!(studentBean.getContract() != null && studentBean.getContract().getContractType() == 2) && !TextUtils.equals(studentBean.getBukeStatus(), "1") && !TextUtils.equals(studentBean.getBukeStatus(), "2") &&
                                                 (TextUtils.equals(studentBean.getStudentType(), "0") || TextUtils.equals(studentBean.getStudentType(), "1") || TextUtils.equals(studentBean.getStudentType(), "3")
                                                 || TextUtils.equals(studentBean.getStudentType(), "4") || TextUtils.equals(studentBean.getStudentType(), "5") || (TextUtils.equals(studentBean.getStudentType(), "2") && edit_arr_time_lock)
-                                                || TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1"))) {
+                                                || courseDetailBean.getClassInfo() != null && TextUtils.equals(courseDetailBean.getClassInfo().getActivityStatus(), "1"))) {
                                             // Status "0" or "1" takes the entered value as both
                                             // consumed and absent time, and leave time is reset to
                                             // 0. Status "2" only gets leave time. Any other status
