@@ -1012,8 +1012,8 @@ public class PickImageRecycleView extends RecyclerView {
         public void onSelectSuccess(List<DataBankListBean.ItemsBean> result) {
 
             // urlKeys is created lazily and only here, so getUrlKeys returns null until a data
-            // bank selection has arrived. Keys are added on every selection and are never removed
-            // when an item is deleted.
+            // bank selection has arrived. Keys are added on every selection and removed when their
+            // item is deleted.
             if (urlKeys == null) {
                 urlKeys = new ArrayList<>();
             }
@@ -1276,6 +1276,9 @@ public class PickImageRecycleView extends RecyclerView {
                         // position is the value captured at bind time. The whole list is rebound
                         // right afterwards so that the other captured positions stay in line.
                         LocalMedia removed = photos.remove(position);
+                        if (urlKeys != null) {
+                            urlKeys.remove(removed.getKey());
+                        }
                         if (onChangeListener != null) {
                             onChangeListener.delListener(removed);
                         }
@@ -1480,6 +1483,9 @@ public class PickImageRecycleView extends RecyclerView {
                         @Override
                         public void onClick(View v) {
                             LocalMedia removed = photos.remove(position);
+                            if (urlKeys != null) {
+                                urlKeys.remove(removed.getKey());
+                            }
                             if (onChangeListener != null) {
                                 onChangeListener.delListener(removed);
                             }
