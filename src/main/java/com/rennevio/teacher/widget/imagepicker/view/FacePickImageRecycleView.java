@@ -172,6 +172,8 @@ public class FacePickImageRecycleView extends RecyclerView {
      */
     public void clearPhotos() {
         photos.clear();
+        if (urlKeys != null)
+            urlKeys.clear();
         if (showAdd)
             photos.add(new LocalMedia());
         photoAdapter.notifyDataSetChanged();
@@ -736,7 +738,7 @@ public class FacePickImageRecycleView extends RecyclerView {
     /**
      * Turns data-bank items into LocalMedia already marked as compressed with their URL. Type
      * codes are 1 for image, 2 for video, 3 for audio or voice and 4 for word or pdf; unknown
-     * types default to 1. Keys accumulate across selections.
+     * types default to 1. Keys accumulate across selections until their items are deleted.
      */
     private CompatiblePictureConfig.OnSelectDataBankResultCallback dataBankResultCallback = new CompatiblePictureConfig.OnSelectDataBankResultCallback() {
         @Override
@@ -752,6 +754,7 @@ public class FacePickImageRecycleView extends RecyclerView {
                 localMedia.setSize(bean.getSize());
                 localMedia.setCompressPath(bean.getUrl());
                 localMedia.setCompressed(true);
+                localMedia.setKey(bean.getKey());
 
                 urlKeys.add(bean.getKey());
                 int type = 1;
@@ -804,7 +807,7 @@ public class FacePickImageRecycleView extends RecyclerView {
     }
 
     /**
-     * Null until the first data-bank selection; never cleared by clearPhotos.
+     * Null until the first data-bank selection; emptied by clearPhotos.
      */
     private List<String> urlKeys;
 
@@ -999,6 +1002,9 @@ public class FacePickImageRecycleView extends RecyclerView {
                         // refreshed right after. A delete landing before that refresh could remove
                         // the wrong index.
                         LocalMedia removedMedia = photos.remove(position);
+                        if (urlKeys != null) {
+                            urlKeys.remove(removedMedia.getKey());
+                        }
                         if (onChangeListener != null) {
                             onChangeListener.delListener(removedMedia);
                         }
