@@ -601,6 +601,38 @@ public class AdminJobsTest {
         }
     }
 
+    /** 学员中心 → 账户学员小林 → 消课记录 (h4-lecture-recycled.json): swiped down past twenty 到课 records, the five without a
+     *  status show no attendance label. */
+    @Test
+    public void lectureRecordsWithoutAStatusShowNoAttendanceWhenSwipedTo() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("admin.json", "admin-student.json", "h4-lecture-recycled.json");
+        try {
+            Activity center = studentCenter();
+            AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "账户学员小林"));
+            Activity student = AppStart.open(CourseJobsTest.next("StudentsDetailsActivity"));
+            ((androidx.viewpager2.widget.ViewPager2) student.findViewById(R.id.viewpager)).setCurrentItem(1, false);
+            AppStart.settle();
+            androidx.recyclerview.widget.RecyclerView list = records(student, "LectureRecordFragment");
+            int seen = 0;
+            for (int swipe = 0; swipe < 60 && seen == 0; swipe++) {
+                list.scrollBy(0, list.getHeight() / 3); // as a swipe up does
+                AppStart.idle();
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    View row = list.getChildAt(i);
+                    if (row.isShown() && CourseJobsTest.viewWith(row, "待点老师") != null) {
+                        seen++;
+                        assertEquals("", ((TextView) row.findViewById(R.id.tv_audition)).getText().toString());
+                    }
+                }
+            }
+            assertTrue("no record without a status came into view", seen > 0);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("admin.json");
+        }
+    }
+
     /** 账户记录 with both its lists refused (admin-account-records-refused.json): each page stops refreshing. */
     @Test
     public void accountRecordListsThatAreRefusedStopRefreshing() throws Exception {

@@ -51,12 +51,14 @@ public class LectureRecordAdapter extends BaseRecyclerAdapter<ListRollCallBean.I
         // A bean without arranging courses yields null dates here.
         String arrangingCoursesBeginDate = bean.getArrangingCourses() != null ? bean.getArrangingCourses().getArrangingCoursesBeginDate() : null;
         String arrangingCoursesEndDate = bean.getArrangingCourses() != null ? bean.getArrangingCourses().getArrangingCoursesEndDate() : null;
-        // The time is only written when both dates are present; otherwise tvCourseTime keeps
-        // whatever a recycled row showed.
+        // The time is only written when both dates are present; otherwise tvCourseTime is
+        // cleared.
         if(!TextUtils.isEmpty(arrangingCoursesBeginDate)&&!TextUtils.isEmpty(arrangingCoursesEndDate)){
             viewHolder.tvCourseTime.setText(DateUtils.getStringDay(arrangingCoursesBeginDate)+"("+DateUtils
                     .getWeekXingQiDay(arrangingCoursesBeginDate)+")"+DateUtils
                     .getHM(arrangingCoursesBeginDate)+"-"+DateUtils.getHM(arrangingCoursesEndDate));
+        } else {
+            viewHolder.tvCourseTime.setText("");
         }
 
         // Missing buy or give time counts as 0, and a null oweTime counts as 0. A non-numeric
@@ -118,8 +120,7 @@ public class LectureRecordAdapter extends BaseRecyclerAdapter<ListRollCallBean.I
         }
 
         // Status "1" is attended, with late == 1 switching to the late label; "2" is leave and "0"
-        // is absent. Any other status leaves the label and background unchanged from the reused
-        // row.
+        // is absent. Any other status clears the label and its background.
         if (TextUtils.equals(bean.getStudentStatus(), "1")) {
             if (TextUtils.equals(bean.getLate() + "", "1")) {
                 viewHolder.tvAudition.setText("到课(迟到)");
@@ -134,6 +135,9 @@ public class LectureRecordAdapter extends BaseRecyclerAdapter<ListRollCallBean.I
         } else if (TextUtils.equals(bean.getStudentStatus(), "0")) {
             viewHolder.tvAudition.setText("缺席");
             viewHolder.tvAudition.setBackgroundResource(R.drawable.shap_f15c4f);
+        } else {
+            viewHolder.tvAudition.setText("");
+            viewHolder.tvAudition.setBackgroundResource(0);
         }
 
 
@@ -149,9 +153,11 @@ public class LectureRecordAdapter extends BaseRecyclerAdapter<ListRollCallBean.I
                 }
             }
         }
-        // With no teachers the text is not reset, so a recycled row can keep a previous name.
+        // With no teachers the text is cleared.
         if (!TextUtils.isEmpty(teacherName)) {
             viewHolder.tv_teacher_name.setText(teacherName.substring(0, teacherName.length() - 1));
+        } else {
+            viewHolder.tv_teacher_name.setText("");
         }
 
         // Hidden first so rows with bukeStatus outside 1..3 never show a stale make-up status.
