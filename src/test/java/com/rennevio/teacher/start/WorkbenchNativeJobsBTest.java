@@ -54,9 +54,11 @@ import com.rennevio.teacher.module.kursmanagement.activity.EditChargesStandardAc
 import com.rennevio.teacher.module.kursmanagement.activity.EditeCourseActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.KursManagementActivity;
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
+import com.rennevio.teacher.module.renewalarm.activity.BatchAccountWarnActivity;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
+import com.rennevio.teacher.widget.EditextWidget;
 import com.rennevio.teacher.widget.imagepicker.view.PickImageRecycleView;
 
 import java.io.IOException;
@@ -1362,4 +1364,24 @@ public class WorkbenchNativeJobsBTest {
         assertNotNull(toast(), sent);
         assertEquals("#50CBEA", sent.getAsJsonObject("json").get("color").getAsString());
     }
+
+    /** 批量提醒 of 余额预警 (BatchAccountWarnActivity; h3-batch-warn.json): 小周 typed in the search field and searched, oaStudentListAccountWarn is asked with searchName 小周. */
+    @Test
+    public void batchAccountWarnSearchesTheTypedName() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "h3-batch-warn.json");
+        try {
+            Activity screen = AppStart.open(new Intent(AppStart.startApp(), BatchAccountWarnActivity.class));
+            EditText search = ((EditextWidget) screen.findViewById(R.id.edite_search)).et_search;
+            search.setText("小周");
+            AppStart.keyboardAction(search);
+            AppStart.settle();
+            JsonObject query = CourseJobsTest.last("/oaStudentListAccountWarn").getAsJsonObject("query");
+            assertEquals(query.toString(), "小周", query.has("searchName") ? query.get("searchName").getAsString() : null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
 }

@@ -200,6 +200,23 @@ public class BatchAccountWarnActivity extends NewBaseActivity<RenewAlarmPresente
                 adapter.notifyDataSetChanged();
             }
         });
+        edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onInputContent(String content) {
+                searchName = content;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onClearContent(View v) {
+                searchName = null;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onShowSort(View v) {
+            }
+        });
         mRecyclerView.refresh();
     }
 
