@@ -55,6 +55,7 @@ import com.rennevio.teacher.module.kursmanagement.activity.EditeCourseActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.KursManagementActivity;
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.renewalarm.activity.BatchAccountWarnActivity;
+import com.rennevio.teacher.module.renewalarm.activity.BatchReneWarningActivity;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
@@ -1384,4 +1385,22 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
+    /** 批量提醒 of 续费预警 (BatchReneWarningActivity; h3-batch-warn.json): 小周 typed in the search field and searched, getListWarnStudentCenter is asked with searchName 小周. */
+    @Test
+    public void batchRenewWarnSearchesTheTypedName() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "h3-batch-warn.json");
+        try {
+            Activity screen = AppStart.open(new Intent(AppStart.startApp(), BatchReneWarningActivity.class));
+            EditText search = ((EditextWidget) screen.findViewById(R.id.edite_search)).et_search;
+            search.setText("小周");
+            AppStart.keyboardAction(search);
+            AppStart.settle();
+            JsonObject query = CourseJobsTest.last("/getListWarnStudentCenter").getAsJsonObject("query");
+            assertEquals(query.toString(), "小周", query.has("searchName") ? query.get("searchName").getAsString() : null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
 }

@@ -169,6 +169,23 @@ public class BatchReneWarningActivity extends NewBaseActivity<BatchReneWarningPr
                 adapter.notifyDataSetChanged();
             }
         });
+        edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onInputContent(String content) {
+                searchName = content;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onClearContent(View v) {
+                searchName = null;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onShowSort(View v) {
+            }
+        });
         mRecyclerView.refresh();
     }
 
