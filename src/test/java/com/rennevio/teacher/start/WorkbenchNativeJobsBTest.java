@@ -56,6 +56,7 @@ import com.rennevio.teacher.module.kursmanagement.activity.KursManagementActivit
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
 import com.rennevio.teacher.module.renewalarm.activity.BatchAccountWarnActivity;
 import com.rennevio.teacher.module.renewalarm.activity.BatchReneWarningActivity;
+import com.rennevio.teacher.module.renewalarm.activity.RenewAlarmActivity;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
@@ -1393,6 +1394,26 @@ public class WorkbenchNativeJobsBTest {
         try {
             Activity screen = AppStart.open(new Intent(AppStart.startApp(), BatchReneWarningActivity.class));
             EditText search = ((EditextWidget) screen.findViewById(R.id.edite_search)).et_search;
+            search.setText("小周");
+            AppStart.keyboardAction(search);
+            AppStart.settle();
+            JsonObject query = CourseJobsTest.last("/getListWarnStudentCenter").getAsJsonObject("query");
+            assertEquals(query.toString(), "小周", query.has("searchName") ? query.get("searchName").getAsString() : null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 续费预警 (RenewAlarmActivity; h3-batch-warn.json): 小周 typed in 续费预警's search field and searched, getListWarnStudentCenter is asked with searchName 小周. */
+    @Test
+    public void renewAlarmSearchesTheTypedName() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "h3-batch-warn.json");
+        try {
+            Activity alarm = AppStart.open(new Intent(AppStart.startApp(), RenewAlarmActivity.class));
+            View page = CourseJobsTest.fragment((FragmentActivity) alarm, "RenewAlarmFragment").getView();
+            EditText search = ((EditextWidget) page.findViewById(R.id.edite_search)).et_search;
             search.setText("小周");
             AppStart.keyboardAction(search);
             AppStart.settle();

@@ -197,6 +197,23 @@ public class RenewAlarmFragment extends BaseFragment<RenewAlarmPresenter> implem
                 toRemind(one);
             }
         });
+        edite_search.setOnClickSearchListenner(new EditextWidget.OnClickSearchListenner() {
+            @Override
+            public void onInputContent(String content) {
+                searchName = content;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onClearContent(View v) {
+                searchName = null;
+                mRecyclerView.refresh();
+            }
+
+            @Override
+            public void onShowSort(View v) {
+            }
+        });
         mRecyclerView.refresh();
     }
 
