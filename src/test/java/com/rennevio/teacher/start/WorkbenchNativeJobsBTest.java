@@ -23,6 +23,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -48,6 +49,7 @@ import com.rennevio.teacher.Model.kursMagentment.ChargsStandardBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.coursemanagement.activity.ActivityRulesSetActivity;
+import com.rennevio.teacher.module.course.activity.AddTrackRecordActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddChargesStandardActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddKursActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.EditChargesStandardActivity;
@@ -1423,5 +1425,27 @@ public class WorkbenchNativeJobsBTest {
             AppStart.stopServer();
             AppStart.startServer("wbb.json");
         }
+    }
+
+    /** The search's action add_track_record (AddTrackRecordActivity) → 添加相框 (AddImageBorderActivity): 边框1 and then 边框2 each show their own frame in iv_border. */
+    @Test
+    public void eachFrameOfAddImageBorderShowsItsOwnBorder() throws Exception {
+        Activity main = AppStart.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop screens started before this job
+        }
+        WorkbenchUtils.newGoActivity(main, "add_track_record");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started.getComponent().getClassName().endsWith("." + AddTrackRecordActivity.class.getSimpleName()));
+        Activity record = AppStart.open(started);
+        AppStart.click(record.findViewById(R.id.tv_add_image_border));
+        Activity border = AppStart.open(shadowOf(app).getNextStartedActivity());
+        ImageView frame = border.findViewById(R.id.iv_border);
+        AppStart.click(border.findViewById(R.id.rb_frame_style2));
+        assertEquals(R.drawable.img_frame_border1, shadowOf(frame.getDrawable()).getCreatedFromResId());
+        AppStart.click(border.findViewById(R.id.rb_frame_style3));
+        assertTrue(frame.isShown());
+        assertEquals(R.drawable.img_frame_border2, shadowOf(frame.getDrawable()).getCreatedFromResId());
     }
 }

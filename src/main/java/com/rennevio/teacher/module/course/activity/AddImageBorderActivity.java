@@ -159,6 +159,8 @@ public class AddImageBorderActivity extends BaseActivity<AddImageBorderPresenter
                 public void onClick(View v) {
                     for (CheckBox other : frames) other.setChecked(other == frame);
                     ivBorder.setVisibility(frame == rb_frame_style1 ? View.GONE : View.VISIBLE);
+                    if (frame != rb_frame_style1) ivBorder.setImageResource(frame == rb_frame_style2 ? R.drawable.img_frame_border1
+                            : frame == rb_frame_style3 ? R.drawable.img_frame_border2 : R.drawable.img_frame_border3);
                 }
             });
         }
