@@ -145,18 +145,13 @@ public class StudentMakeupListFragment extends BaseFragment<StudentMakeupListPre
                 map.put("pageType", "1");
                 map.put("start", 0 + "");
                 map.put("count", 10 + "");
-                // The start and end times passed in the arguments are used only on the first
-                // refresh and are then cleared. Later refreshes without a search bean send no date
-                // range at all.
+                // The start and end times passed in the arguments go with every refresh and every
+                // later page, so the pages all come from the same date range.
                 if (!TextUtils.isEmpty(startTime)) {
                     map.put("beginDate", DateUtils.startTimeAdd(startTime));
-                    // After this the field is empty, so TextUtils.isEmpty skips this branch on
-                    // every later refresh.
-                    startTime = "";
                 }
                 if (!TextUtils.isEmpty(endTime)) {
                     map.put("endDate", DateUtils.endTimeAdd(endTime));
-                    endTime = "";
                 }
                 if (searchBean != null) {
                     setMap(searchBean, map);
@@ -181,6 +176,12 @@ public class StudentMakeupListFragment extends BaseFragment<StudentMakeupListPre
                 // this asks for rows 20 to 29, since count is 10.
                 map.put("start", adapter.getItemCount() + "");
                 map.put("count", 10 + "");
+                if (!TextUtils.isEmpty(startTime)) {
+                    map.put("beginDate", DateUtils.startTimeAdd(startTime));
+                }
+                if (!TextUtils.isEmpty(endTime)) {
+                    map.put("endDate", DateUtils.endTimeAdd(endTime));
+                }
                 if (searchBean != null) {
                     setMap(searchBean, map);
                 } else {
