@@ -1144,4 +1144,42 @@ public class SalesJobsTest {
             AppStart.startServer("sales.json");
         }
     }
+
+    /**
+     * 报名缴费 → 选择活动 助力送字帖 (sales-activities-goods.json, no goods of its own): its goods 活动字帖 (60)
+     * with 优惠金额 and 10 typed as the 优惠 costs 50, on the row and in 签约金额 (¥50).
+     */
+    @Test
+    public void aDiscountTypedOnAnActivitysGoodsLowersThatGoods() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-activities-goods.json");
+        try {
+            FragmentActivity signUp = signUp();
+            View second = activities(signUp, "助力送字帖");
+            View row = ((ViewGroup) ((ViewGroup) second.findViewById(R.id.ll_activity_contain)).getChildAt(0).findViewById(R.id.ll_goods_contain)).getChildAt(0);
+            AppStart.click(row.findViewById(R.id.rb_preferential));
+            EditText off = row.findViewById(R.id.et_preferential);
+            assertTrue("no 优惠 field", off.isShown());
+            type(off, "10");
+            assertEquals(50, Double.parseDouble(((EditText) row.findViewById(R.id.et_goods_price)).getText().toString()), 0);
+            assertEquals("签约金额:¥50", ((TextView) second.findViewById(R.id.tv_total_amount)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** 下一步, then 选择活动 with the activities named ticked and saved: the course page. */
+    static View activities(FragmentActivity signUp, String... names) throws Exception {
+        AppStart.click(CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView().findViewById(R.id.tv_next));
+        AppStart.settle();
+        View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+        AppStart.click(second.findViewById(R.id.ll_select_activity));
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String name : names) {
+            AppStart.click(CourseJobsTest.rowWith(pop.findViewById(R.id.recycler_list), name));
+        }
+        AppStart.click(pop.findViewById(R.id.ll_save));
+        return second;
+    }
 }

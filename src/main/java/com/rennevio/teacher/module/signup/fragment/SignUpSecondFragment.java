@@ -882,8 +882,9 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
               //下面是定义了动态添加的监听
             et_preferential.setFilters(new InputFilter[]{new DefineInputFilter()});
 
-            // This links the discount-amount field to the price field for this row.
-            preferentialChangeGoods(et_preferential, et_goods_price);
+            // This links the discount-amount field to the price field for this row, in the list the
+            // row was drawn from (the plain goods or an activity's goods).
+            preferentialChangeGoods(et_preferential, et_goods_price, goodsBeans);
             ll_discount.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1278,7 +1279,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
     startTime.show();
   }
 
-  private void preferentialChangeGoods(final EditText et_preferential, final EditText tv_amount) {
+  private void preferentialChangeGoods(final EditText et_preferential, final EditText tv_amount, final List<LernenSonstigesBean.ItemsBean> goodsBeans) {
     et_preferential.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -1291,7 +1292,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
       @Override
       public void afterTextChanged(Editable editable) {
         final int tag = (int) et_preferential.getTag();
-        final LernenSonstigesBean.ItemsBean bean = goodsBeanList.get(tag);
+        final LernenSonstigesBean.ItemsBean bean = goodsBeans.get(tag);
         // Type "2" items ignore this field, so the amount check below applies only to the other
         // discount types.
         if ("2".equals(bean.getDiscountType())) {
