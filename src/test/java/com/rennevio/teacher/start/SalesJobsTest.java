@@ -1169,6 +1169,30 @@ public class SalesJobsTest {
         }
     }
 
+    /**
+     * 报名缴费 → 选择活动 助力送书法课 (h5-activity-course.json: its only prize the course 活动书法课): the course's
+     * 按月收费 picked, then its 删除 drops the activity, which has nothing left.
+     */
+    @Test
+    public void anActivityCourseWithItsChargeChangedIsDeletedFromItsActivity() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "h5-activity-course.json");
+        try {
+            FragmentActivity signUp = signUp();
+            ViewGroup activities = activities(signUp, "助力送书法课").findViewById(R.id.ll_activity_contain);
+            assertEquals(CourseJobsTest.text(signUp), 1, activities.getChildCount());
+            ViewGroup courses = activities.getChildAt(0).findViewById(R.id.ll_course_contain);
+            AppStart.click(courses.getChildAt(0).findViewById(R.id.rb_fee_type_month));
+            AppStart.click(courses.getChildAt(0).findViewById(R.id.ll_del_course));
+            String text = CourseJobsTest.text(signUp);
+            assertEquals(text, 0, activities.getChildCount());
+            assertFalse(text, text.contains("助力送书法课"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
     /** 下一步, then 选择活动 with the activities named ticked and saved: the course page. */
     static View activities(FragmentActivity signUp, String... names) throws Exception {
         AppStart.click(CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView().findViewById(R.id.tv_next));

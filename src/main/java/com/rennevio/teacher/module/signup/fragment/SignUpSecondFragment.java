@@ -2181,9 +2181,9 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
 
                         SignUpUtils.setPackageDataToCourse(courseBean, null);
 
-                        // The rebuild always passes type "1", whatever type this list was first
-                        // drawn with.
-                        setCourseUi(ll_course_contain, courseBeanList, "1");
+                        // The rebuild keeps the type this list was drawn with, so an activity's
+                        // rows stay activity rows.
+                        setCourseUi(ll_course_contain, courseBeanList, type);
                     }
                 });
 
