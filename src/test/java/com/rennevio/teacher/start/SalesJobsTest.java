@@ -1193,6 +1193,63 @@ public class SalesJobsTest {
         }
     }
 
+    /**
+     * 报名缴费 of 书法课's package (3000) and 书法字帖 (60; sales-leave-coupon.json, sales-typed-figures.json) with
+     * 书法课立减券: its 优惠分摊 confirmed, then the goods' + raises it to 2, which goes out with the order.
+     */
+    @Test
+    public void aGoodsCountRaisedAfterTheCouponShareGoesOutWithTheOrder() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-leave-coupon.json", "sales-typed-figures.json");
+        try {
+            FragmentActivity signUp = signUp();
+            courseWithPackage(signUp);
+            AppStart.settle();
+            View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+            AppStart.click(second.findViewById(R.id.ll_select_goods));
+            Activity goods = AppStart.open(CourseJobsTest.next("AllGoosSelectActivity"));
+            ExpandableListView list = goods.findViewById(R.id.elist);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(list.getChildAt(i), "书法字帖") != null) {
+                    list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+                    break;
+                }
+            }
+            AppStart.click(goods.findViewById(R.id.tv_sumbit));
+            CourseJobsTest.handBack(signUp, goods);
+            AppStart.click(second.findViewById(R.id.ll_select_coupon));
+            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            AppStart.click(CourseJobsTest.rowWith(pop.findViewById(R.id.recycler_list), "书法课立减券"));
+            AppStart.click(pop.findViewById(R.id.tv_sure));
+            AppStart.click(second.findViewById(R.id.ll_coupon_share));
+            // As the system hands extras between screens: copies of the lists, both ways.
+            Activity share = AppStart.open(parceled(CourseJobsTest.next("SetCouponShareActivity")));
+            AppStart.click(share.findViewById(R.id.tv_submit));
+            assertTrue("SetCouponShareActivity stayed open", share.isFinishing());
+            shadowOf(signUp).receiveResult(new Intent(signUp, share.getClass()), shadowOf(share).getResultCode(), parceled(shadowOf(share).getResultIntent()));
+            AppStart.idle();
+            View row = ((ViewGroup) second.findViewById(R.id.ll_goods_contain)).getChildAt(0);
+            AppStart.click(row.findViewById(R.id.ll_add_num));
+            assertEquals("2", ((EditText) row.findViewById(R.id.et_buy_num)).getText().toString());
+            JsonObject sold = pay(signUp, "0").getAsJsonArray("orderGoods").get(0).getAsJsonObject();
+            assertEquals(sold.toString(), 2, sold.get("goodsNumber").getAsDouble(), 0);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** The intent as it comes out of a Parcel. */
+    static Intent parceled(Intent intent) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        copy.setExtrasClassLoader(SalesJobsTest.class.getClassLoader());
+        return copy;
+    }
+
     /** 下一步, then 选择活动 with the activities named ticked and saved: the course page. */
     static View activities(FragmentActivity signUp, String... names) throws Exception {
         AppStart.click(CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView().findViewById(R.id.tv_next));

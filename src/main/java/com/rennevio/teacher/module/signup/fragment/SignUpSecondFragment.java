@@ -3964,11 +3964,15 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
             //选择优惠券回调
             List<LernenSonstigesBean.ItemsBean> goodsBeanList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("goodsBeanList");
             List<BaoMingBodyBean> courseBeanList = (List<BaoMingBodyBean>) data.getSerializableExtra("courseBeanList");
-            this.goodsBeanList = goodsBeanList;
-            this.courseBeanList = courseBeanList;
-            // Both lists are replaced wholesale by the coupon screen's versions, which presumably
-            // carry the applied coupons. The points deduction is only included while the points
-            // switch is on.
+            // The coupon screen changes only each row's coupon share, so the shares are copied onto
+            // the rows' own beans: the course and goods rows keep editing the lists that settlement
+            // reads. The points deduction is only included while the points switch is on.
+            for (int i = 0; courseBeanList != null && i < courseBeanList.size(); i++) {
+                this.courseBeanList.get(i).setCouponDiscountAmount(courseBeanList.get(i).getCouponDiscountAmount());
+            }
+            for (int i = 0; goodsBeanList != null && i < goodsBeanList.size(); i++) {
+                this.goodsBeanList.get(i).setCouponDiscountAmount(goodsBeanList.get(i).getCouponDiscountAmount());
+            }
             double getCouponAllAmount = SignUpUtils.getCouponAllAmountList(courseBeanList, courseAndXueZaBeans, goodsBeanList, switch_button_potints.isChecked() ? pointsAmount : 0.0d);
             tv_total_amount.setText("签约金额:¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney("" + getCouponAllAmount)));
         }
