@@ -1239,6 +1239,29 @@ public class SalesJobsTest {
         }
     }
 
+    /**
+     * 报名缴费 → 选择活动 助力送字帖 (sales-activities-goods.json): its goods 活动字帖's 规格 picked as 大号 (80,
+     * h5-goods-spec.json) shows on the activity's row with its price.
+     */
+    @Test
+    public void aSpecPickedOnAnActivitysGoodsShowsItsPrice() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-activities-goods.json", "h5-goods-spec.json");
+        try {
+            FragmentActivity signUp = signUp();
+            ViewGroup activities = activities(signUp, "助力送字帖").findViewById(R.id.ll_activity_contain);
+            AppStart.click(((ViewGroup) activities.getChildAt(0).findViewById(R.id.ll_goods_contain)).getChildAt(0).findViewById(R.id.ll_goods_spec));
+            AppStart.settle();
+            pick();
+            View row = ((ViewGroup) activities.getChildAt(0).findViewById(R.id.ll_goods_contain)).getChildAt(0);
+            assertEquals("大号", ((TextView) row.findViewById(R.id.tv_goods_spec)).getText().toString());
+            assertEquals(80, Double.parseDouble(((EditText) row.findViewById(R.id.et_goods_price)).getText().toString()), 0);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
     /** The intent as it comes out of a Parcel. */
     static Intent parceled(Intent intent) {
         android.os.Parcel parcel = android.os.Parcel.obtain();

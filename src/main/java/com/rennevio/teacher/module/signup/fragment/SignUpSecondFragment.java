@@ -1270,9 +1270,12 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
         beans.get((Integer)tv.getTag()).setGoodsSpecName(beanList.get(options1).getName());
         beans.get((Integer) tv.getTag()).setStockNum(beanList.get(options1).getStockNum());//库存
         beans.get((Integer) tv.getTag()).setUnclaimedNum(beanList.get(options1).getUnclaimedNum());//未领取数量
-        // The whole goods list is redrawn from goodsBeanList, not beans, so the new spec only
-        // appears if both refer to the same list.
-        setGoodsUi(ll_goods_contain,goodsBeanList,"1");
+        // The list the row was drawn from is redrawn: the plain goods, or the activities' rows.
+        if (beans == goodsBeanList) {
+          setGoodsUi(ll_goods_contain,goodsBeanList,"1");
+        } else {
+          setActivityUI();
+        }
       }
     }).build();
     startTime.setPicker(stringList);
