@@ -601,12 +601,12 @@ public class AdminJobsTest {
         }
     }
 
-    /** 学员中心 → 账户学员小林 → 消课记录 (h4-lecture-recycled.json): swiped down past twenty 到课 records, the five without a
+    /** 学员中心 → 账户学员小林 → 消课记录 (admin-lecture-recycled.json): swiped down past twenty 到课 records, the five without a
      *  status show no attendance label. */
     @Test
     public void lectureRecordsWithoutAStatusShowNoAttendanceWhenSwipedTo() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("admin.json", "admin-student.json", "h4-lecture-recycled.json");
+        AppStart.startServer("admin.json", "admin-student.json", "admin-lecture-recycled.json");
         try {
             Activity center = studentCenter();
             AppStart.click(CourseJobsTest.rowWith(center.findViewById(R.id.recycler_list), "账户学员小林"));

@@ -1170,13 +1170,13 @@ public class SalesJobsTest {
     }
 
     /**
-     * 报名缴费 → 选择活动 助力送书法课 (h5-activity-course.json: its only prize the course 活动书法课): the course's
+     * 报名缴费 → 选择活动 助力送书法课 (sales-activity-course.json: its only prize the course 活动书法课): the course's
      * 按月收费 picked, then its 删除 drops the activity, which has nothing left.
      */
     @Test
     public void anActivityCourseWithItsChargeChangedIsDeletedFromItsActivity() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "h5-activity-course.json");
+        AppStart.startServer("sales.json", "sales-activity-course.json");
         try {
             FragmentActivity signUp = signUp();
             ViewGroup activities = activities(signUp, "助力送书法课").findViewById(R.id.ll_activity_contain);
@@ -1241,12 +1241,12 @@ public class SalesJobsTest {
 
     /**
      * 报名缴费 → 选择活动 助力送字帖 (sales-activities-goods.json): its goods 活动字帖's 规格 picked as 大号 (80,
-     * h5-goods-spec.json) shows on the activity's row with its price.
+     * sales-goods-spec.json) shows on the activity's row with its price.
      */
     @Test
     public void aSpecPickedOnAnActivitysGoodsShowsItsPrice() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("sales.json", "sales-activities-goods.json", "h5-goods-spec.json");
+        AppStart.startServer("sales.json", "sales-activities-goods.json", "sales-goods-spec.json");
         try {
             FragmentActivity signUp = signUp();
             ViewGroup activities = activities(signUp, "助力送字帖").findViewById(R.id.ll_activity_contain);

@@ -131,7 +131,7 @@ public class StartTest {
     }
 
     /**
-     * A new version (h1-update.json) whose download breaks off partway: 立即更新's progress closes
+     * A new version (start-update.json) whose download breaks off partway: 立即更新's progress closes
      * (下载失败) instead of staying over the app for good.
      */
     @Test
@@ -139,7 +139,7 @@ public class StartTest {
         // The package's address answers its headers and the first kilobyte of 100, then drops.
         ServerSocket half = servePackage(1000);
         AppStart.stopServer();
-        AppStart.startServer("h1-update.json");
+        AppStart.startServer("start-update.json");
         try {
             tapUpdate();
             AppStart.waitUntil(() -> !(AppStart.showingDialog() instanceof ProgressDialog), 5000);
@@ -153,14 +153,14 @@ public class StartTest {
     }
 
     /**
-     * A new version (h1-update.json) whose download completes: 立即更新's progress closes and the
+     * A new version (start-update.json) whose download completes: 立即更新's progress closes and the
      * system installer is asked to open the saved package through the app's file provider.
      */
     @Test
     public void aFinishedUpdateDownloadOpensTheInstaller() throws Exception {
         ServerSocket whole = servePackage(100000);
         AppStart.stopServer();
-        AppStart.startServer("h1-update.json");
+        AppStart.startServer("start-update.json");
         try {
             Application app = RuntimeEnvironment.getApplication();
             tapUpdate();
@@ -218,14 +218,14 @@ public class StartTest {
     }
 
     /**
-     * An advertisement (h1-ad.json, shown at each start) is saved for the main screen; started again
+     * An advertisement (start-ad.json, shown at each start) is saved for the main screen; started again
      * after the system cleared the saved picture, the same picture is saved again whole.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void anAdvertisementIsSavedAgainAfterItsPictureWasCleared() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("h1-ad.json");
+        AppStart.startServer("start-ad.json");
         try {
             Application app = RuntimeEnvironment.getApplication();
             File saved = new File(app.getCacheDir(), "splash.jpg");

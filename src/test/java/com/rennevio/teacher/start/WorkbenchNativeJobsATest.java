@@ -887,17 +887,17 @@ public class WorkbenchNativeJobsATest {
     }
 
     /**
-     * 员工管理 → 员工赵老师 (permission 52) → 编辑员工 (h2-employee-storage-key.json): a 风采 picture whose
-     * stored key is its local file (target/storage/h2-mien.jpg) is uploaded again from that file with
+     * 员工管理 → 员工赵老师 (permission 52) → 编辑员工 (wba-employee-storage-key.json): a 风采 picture whose
+     * stored key is its local file (target/storage/employee-mien.jpg) is uploaded again from that file with
      * 确定, and `ShopTeacherUpdate` sends the new key as mienUrl.
      */
     @Test
     public void anEmployeePictureKeptUnderItsFilePathIsUploadedFromTheFile() throws Exception {
-        File kept = new File("target/storage/h2-mien.jpg");
+        File kept = new File("target/storage/employee-mien.jpg");
         kept.getParentFile().mkdirs();
         Files.write(kept.toPath(), new byte[] {(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
         AppStart.stopServer();
-        AppStart.startServer("wba.json", "h2-employee-storage-key.json");
+        AppStart.startServer("wba.json", "wba-employee-storage-key.json");
         try {
             Activity main = AppStart.startApp();
             SpUtil.putString("permissions", SpUtil.getString("permissions", "").replace("[", "[{\"authMenuId\":52},"));

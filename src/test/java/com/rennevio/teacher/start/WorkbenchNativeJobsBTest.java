@@ -1369,11 +1369,11 @@ public class WorkbenchNativeJobsBTest {
         assertEquals("#50CBEA", sent.getAsJsonObject("json").get("color").getAsString());
     }
 
-    /** 批量提醒 of 余额预警 (BatchAccountWarnActivity; h3-batch-warn.json): 小周 typed in the search field and searched, oaStudentListAccountWarn is asked with searchName 小周. */
+    /** 批量提醒 of 余额预警 (BatchAccountWarnActivity; wbb-batch-warn.json): 小周 typed in the search field and searched, oaStudentListAccountWarn is asked with searchName 小周. */
     @Test
     public void batchAccountWarnSearchesTheTypedName() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "h3-batch-warn.json");
+        AppStart.startServer("wbb.json", "wbb-batch-warn.json");
         try {
             Activity screen = AppStart.open(new Intent(AppStart.startApp(), BatchAccountWarnActivity.class));
             EditText search = ((EditextWidget) screen.findViewById(R.id.edite_search)).et_search;
@@ -1388,11 +1388,11 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
-    /** 批量提醒 of 续费预警 (BatchReneWarningActivity; h3-batch-warn.json): 小周 typed in the search field and searched, getListWarnStudentCenter is asked with searchName 小周. */
+    /** 批量提醒 of 续费预警 (BatchReneWarningActivity; wbb-batch-warn.json): 小周 typed in the search field and searched, getListWarnStudentCenter is asked with searchName 小周. */
     @Test
     public void batchRenewWarnSearchesTheTypedName() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "h3-batch-warn.json");
+        AppStart.startServer("wbb.json", "wbb-batch-warn.json");
         try {
             Activity screen = AppStart.open(new Intent(AppStart.startApp(), BatchReneWarningActivity.class));
             EditText search = ((EditextWidget) screen.findViewById(R.id.edite_search)).et_search;
@@ -1407,11 +1407,11 @@ public class WorkbenchNativeJobsBTest {
         }
     }
 
-    /** 续费预警 (RenewAlarmActivity; h3-batch-warn.json): 小周 typed in 续费预警's search field and searched, getListWarnStudentCenter is asked with searchName 小周. */
+    /** 续费预警 (RenewAlarmActivity; wbb-batch-warn.json): 小周 typed in 续费预警's search field and searched, getListWarnStudentCenter is asked with searchName 小周. */
     @Test
     public void renewAlarmSearchesTheTypedName() throws Exception {
         AppStart.stopServer();
-        AppStart.startServer("wbb.json", "h3-batch-warn.json");
+        AppStart.startServer("wbb.json", "wbb-batch-warn.json");
         try {
             Activity alarm = AppStart.open(new Intent(AppStart.startApp(), RenewAlarmActivity.class));
             View page = CourseJobsTest.fragment((FragmentActivity) alarm, "RenewAlarmFragment").getView();
