@@ -15,6 +15,8 @@ import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.github.mikephil.charting.data.BarEntry;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -31,6 +33,7 @@ import com.rennevio.teacher.network.JsonCallbackStatus;
 import com.rennevio.teacher.utils.CommonUtils;
 import com.rennevio.teacher.utils.DataStatisticsUtils;
 import com.rennevio.teacher.utils.DateUtils;
+import com.rennevio.teacher.utils.DownLoadFlieUtils;
 import com.rennevio.teacher.utils.ImageCompressor;
 import com.rennevio.teacher.utils.JudgeNetErrorType;
 import com.rennevio.teacher.utils.JudgePermissions;
@@ -47,6 +50,7 @@ import com.rennevio.teacher.widget.CalendarListView.utils.DateBase;
 import com.rennevio.teacher.widget.CalendarListView.utils.DateFactory;
 import com.rennevio.teacher.widget.CalendarListView.utils.DateWeekFactory;
 import com.rennevio.teacher.widget.pinyin.HashList;
+import com.rennevio.teacher.widget.dialog.fragment.CustomDialogFragment;
 import com.rennevio.teacher.widget.pinyin.StudentPinyinAdapter;
 
 import java.io.ByteArrayInputStream;
@@ -75,6 +79,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -462,5 +467,54 @@ public class CoreRulesTest {
         ListStudentShowReelBean back = (ListStudentShowReelBean) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
         assertEquals("春季作品", back.getShopShowReels().get(0).getTitle());
         assertEquals("画得好", back.getShopShowReels().get(0).getShopShowReviews().get(0).getContent());
+    }
+
+    /**
+     * A document already on the device handed to the opener (a lesson's file, 易收宝's template)
+     * comes back to its caller's success, which opens the preview.
+     */
+    @Test
+    public void aFileOnTheDeviceReachesTheOpenersSuccess() throws Exception {
+        File file = File.createTempFile("core-document", ".pdf");
+        Files.write(file.toPath(), "%PDF-1.4".getBytes("UTF-8"));
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> told = new ArrayList<>();
+        new DownLoadFlieUtils().compressPicture(screen, file.getPath(), "", new DownLoadFlieUtils.DownFileCallBack() {
+            public void onPreExecute() {
+                told.add("start");
+            }
+
+            public void success(File opened) {
+                told.add("success " + opened.getPath());
+            }
+
+            public void error() {
+                told.add("error");
+            }
+        });
+        AppStart.waitUntil(() -> told.size() == 2, 3000);
+        assertEquals("[start, success " + file.getPath() + "]", told.toString());
+    }
+
+    /**
+     * A confirm (CustomDialogFragment) turned with its screen (recreated, as on rotation) closes:
+     * it does not come back with the default title, no content and buttons that only close it.
+     */
+    @Test
+    public void aConfirmTurnedWithItsScreenCloses() throws Exception {
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        List<String> told = new ArrayList<>();
+        CustomDialogFragment.create(controller.get().getSupportFragmentManager())
+                .setTitle("删除课程")
+                .setContent("确定删除该课程吗？")
+                .setOkListener(view -> told.add("ok"))
+                .show();
+        AppStart.idle();
+        StringBuilder text = new StringBuilder();
+        AppStart.visibleText(AppStart.showingDialog().getWindow().getDecorView(), text);
+        assertTrue(text.toString(), text.indexOf("确定删除该课程吗？") >= 0);
+        controller.recreate();
+        AppStart.idle();
+        assertTrue("the turned confirm stays open", AppStart.showingDialog() == null);
     }
 }

@@ -1144,4 +1144,146 @@ public class SalesJobsTest {
             AppStart.startServer("sales.json");
         }
     }
+
+    /**
+     * 报名缴费 → 选择活动 助力送字帖 (sales-activities-goods.json, no goods of its own): its goods 活动字帖 (60)
+     * with 优惠金额 and 10 typed as the 优惠 costs 50, on the row and in 签约金额 (¥50).
+     */
+    @Test
+    public void aDiscountTypedOnAnActivitysGoodsLowersThatGoods() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-activities-goods.json");
+        try {
+            FragmentActivity signUp = signUp();
+            View second = activities(signUp, "助力送字帖");
+            View row = ((ViewGroup) ((ViewGroup) second.findViewById(R.id.ll_activity_contain)).getChildAt(0).findViewById(R.id.ll_goods_contain)).getChildAt(0);
+            AppStart.click(row.findViewById(R.id.rb_preferential));
+            EditText off = row.findViewById(R.id.et_preferential);
+            assertTrue("no 优惠 field", off.isShown());
+            type(off, "10");
+            assertEquals(50, Double.parseDouble(((EditText) row.findViewById(R.id.et_goods_price)).getText().toString()), 0);
+            assertEquals("签约金额:¥50", ((TextView) second.findViewById(R.id.tv_total_amount)).getText().toString());
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /**
+     * 报名缴费 → 选择活动 助力送书法课 (sales-activity-course.json: its only prize the course 活动书法课): the course's
+     * 按月收费 picked, then its 删除 drops the activity, which has nothing left.
+     */
+    @Test
+    public void anActivityCourseWithItsChargeChangedIsDeletedFromItsActivity() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-activity-course.json");
+        try {
+            FragmentActivity signUp = signUp();
+            ViewGroup activities = activities(signUp, "助力送书法课").findViewById(R.id.ll_activity_contain);
+            assertEquals(CourseJobsTest.text(signUp), 1, activities.getChildCount());
+            ViewGroup courses = activities.getChildAt(0).findViewById(R.id.ll_course_contain);
+            AppStart.click(courses.getChildAt(0).findViewById(R.id.rb_fee_type_month));
+            AppStart.click(courses.getChildAt(0).findViewById(R.id.ll_del_course));
+            String text = CourseJobsTest.text(signUp);
+            assertEquals(text, 0, activities.getChildCount());
+            assertFalse(text, text.contains("助力送书法课"));
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /**
+     * 报名缴费 of 书法课's package (3000) and 书法字帖 (60; sales-leave-coupon.json, sales-typed-figures.json) with
+     * 书法课立减券: its 优惠分摊 confirmed, then the goods' + raises it to 2, which goes out with the order.
+     */
+    @Test
+    public void aGoodsCountRaisedAfterTheCouponShareGoesOutWithTheOrder() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-leave-coupon.json", "sales-typed-figures.json");
+        try {
+            FragmentActivity signUp = signUp();
+            courseWithPackage(signUp);
+            AppStart.settle();
+            View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+            AppStart.click(second.findViewById(R.id.ll_select_goods));
+            Activity goods = AppStart.open(CourseJobsTest.next("AllGoosSelectActivity"));
+            ExpandableListView list = goods.findViewById(R.id.elist);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (CourseJobsTest.viewWith(list.getChildAt(i), "书法字帖") != null) {
+                    list.performItemClick(list.getChildAt(i), list.getFirstVisiblePosition() + i, 0);
+                    break;
+                }
+            }
+            AppStart.click(goods.findViewById(R.id.tv_sumbit));
+            CourseJobsTest.handBack(signUp, goods);
+            AppStart.click(second.findViewById(R.id.ll_select_coupon));
+            View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+            AppStart.click(CourseJobsTest.rowWith(pop.findViewById(R.id.recycler_list), "书法课立减券"));
+            AppStart.click(pop.findViewById(R.id.tv_sure));
+            AppStart.click(second.findViewById(R.id.ll_coupon_share));
+            // As the system hands extras between screens: copies of the lists, both ways.
+            Activity share = AppStart.open(parceled(CourseJobsTest.next("SetCouponShareActivity")));
+            AppStart.click(share.findViewById(R.id.tv_submit));
+            assertTrue("SetCouponShareActivity stayed open", share.isFinishing());
+            shadowOf(signUp).receiveResult(new Intent(signUp, share.getClass()), shadowOf(share).getResultCode(), parceled(shadowOf(share).getResultIntent()));
+            AppStart.idle();
+            View row = ((ViewGroup) second.findViewById(R.id.ll_goods_contain)).getChildAt(0);
+            AppStart.click(row.findViewById(R.id.ll_add_num));
+            assertEquals("2", ((EditText) row.findViewById(R.id.et_buy_num)).getText().toString());
+            JsonObject sold = pay(signUp, "0").getAsJsonArray("orderGoods").get(0).getAsJsonObject();
+            assertEquals(sold.toString(), 2, sold.get("goodsNumber").getAsDouble(), 0);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /**
+     * 报名缴费 → 选择活动 助力送字帖 (sales-activities-goods.json): its goods 活动字帖's 规格 picked as 大号 (80,
+     * sales-goods-spec.json) shows on the activity's row with its price.
+     */
+    @Test
+    public void aSpecPickedOnAnActivitysGoodsShowsItsPrice() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("sales.json", "sales-activities-goods.json", "sales-goods-spec.json");
+        try {
+            FragmentActivity signUp = signUp();
+            ViewGroup activities = activities(signUp, "助力送字帖").findViewById(R.id.ll_activity_contain);
+            AppStart.click(((ViewGroup) activities.getChildAt(0).findViewById(R.id.ll_goods_contain)).getChildAt(0).findViewById(R.id.ll_goods_spec));
+            AppStart.settle();
+            pick();
+            View row = ((ViewGroup) activities.getChildAt(0).findViewById(R.id.ll_goods_contain)).getChildAt(0);
+            assertEquals("大号", ((TextView) row.findViewById(R.id.tv_goods_spec)).getText().toString());
+            assertEquals(80, Double.parseDouble(((EditText) row.findViewById(R.id.et_goods_price)).getText().toString()), 0);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("sales.json");
+        }
+    }
+
+    /** The intent as it comes out of a Parcel. */
+    static Intent parceled(Intent intent) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        intent.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        Intent copy = Intent.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        copy.setExtrasClassLoader(SalesJobsTest.class.getClassLoader());
+        return copy;
+    }
+
+    /** 下一步, then 选择活动 with the activities named ticked and saved: the course page. */
+    static View activities(FragmentActivity signUp, String... names) throws Exception {
+        AppStart.click(CourseJobsTest.fragment(signUp, "SignUpBaseInfomationFragment").getView().findViewById(R.id.tv_next));
+        AppStart.settle();
+        View second = CourseJobsTest.fragment(signUp, "SignUpSecondFragment").getView();
+        AppStart.click(second.findViewById(R.id.ll_select_activity));
+        View pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (String name : names) {
+            AppStart.click(CourseJobsTest.rowWith(pop.findViewById(R.id.recycler_list), name));
+        }
+        AppStart.click(pop.findViewById(R.id.ll_save));
+        return second;
+    }
 }

@@ -23,6 +23,7 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.NumberPicker;
@@ -48,15 +49,20 @@ import com.rennevio.teacher.Model.kursMagentment.ChargsStandardBean;
 import com.rennevio.teacher.Model.potentialcustomers.Course;
 import com.rennevio.teacher.Model.workbench.WorkBenchFunctionMenuBean;
 import com.rennevio.teacher.module.coursemanagement.activity.ActivityRulesSetActivity;
+import com.rennevio.teacher.module.course.activity.AddTrackRecordActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddChargesStandardActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.AddKursActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.EditChargesStandardActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.EditeCourseActivity;
 import com.rennevio.teacher.module.kursmanagement.activity.KursManagementActivity;
 import com.rennevio.teacher.module.order.fragment.OrderFragment2;
+import com.rennevio.teacher.module.renewalarm.activity.BatchAccountWarnActivity;
+import com.rennevio.teacher.module.renewalarm.activity.BatchReneWarningActivity;
+import com.rennevio.teacher.module.renewalarm.activity.RenewAlarmActivity;
 import com.rennevio.teacher.module.workbench.utils.WorkbenchUtils;
 import com.rennevio.teacher.utils.SharedPreferenceUtil;
 import com.rennevio.teacher.utils.SpUtil;
+import com.rennevio.teacher.widget.EditextWidget;
 import com.rennevio.teacher.widget.imagepicker.view.PickImageRecycleView;
 
 import java.io.IOException;
@@ -1361,5 +1367,85 @@ public class WorkbenchNativeJobsBTest {
         JsonObject sent = CourseJobsTest.last("/updateActivityCourse");
         assertNotNull(toast(), sent);
         assertEquals("#50CBEA", sent.getAsJsonObject("json").get("color").getAsString());
+    }
+
+    /** 批量提醒 of 余额预警 (BatchAccountWarnActivity; wbb-batch-warn.json): 小周 typed in the search field and searched, oaStudentListAccountWarn is asked with searchName 小周. */
+    @Test
+    public void batchAccountWarnSearchesTheTypedName() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-batch-warn.json");
+        try {
+            Activity screen = AppStart.open(new Intent(AppStart.startApp(), BatchAccountWarnActivity.class));
+            EditText search = ((EditextWidget) screen.findViewById(R.id.edite_search)).et_search;
+            search.setText("小周");
+            AppStart.keyboardAction(search);
+            AppStart.settle();
+            JsonObject query = CourseJobsTest.last("/oaStudentListAccountWarn").getAsJsonObject("query");
+            assertEquals(query.toString(), "小周", query.has("searchName") ? query.get("searchName").getAsString() : null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 批量提醒 of 续费预警 (BatchReneWarningActivity; wbb-batch-warn.json): 小周 typed in the search field and searched, getListWarnStudentCenter is asked with searchName 小周. */
+    @Test
+    public void batchRenewWarnSearchesTheTypedName() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-batch-warn.json");
+        try {
+            Activity screen = AppStart.open(new Intent(AppStart.startApp(), BatchReneWarningActivity.class));
+            EditText search = ((EditextWidget) screen.findViewById(R.id.edite_search)).et_search;
+            search.setText("小周");
+            AppStart.keyboardAction(search);
+            AppStart.settle();
+            JsonObject query = CourseJobsTest.last("/getListWarnStudentCenter").getAsJsonObject("query");
+            assertEquals(query.toString(), "小周", query.has("searchName") ? query.get("searchName").getAsString() : null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** 续费预警 (RenewAlarmActivity; wbb-batch-warn.json): 小周 typed in 续费预警's search field and searched, getListWarnStudentCenter is asked with searchName 小周. */
+    @Test
+    public void renewAlarmSearchesTheTypedName() throws Exception {
+        AppStart.stopServer();
+        AppStart.startServer("wbb.json", "wbb-batch-warn.json");
+        try {
+            Activity alarm = AppStart.open(new Intent(AppStart.startApp(), RenewAlarmActivity.class));
+            View page = CourseJobsTest.fragment((FragmentActivity) alarm, "RenewAlarmFragment").getView();
+            EditText search = ((EditextWidget) page.findViewById(R.id.edite_search)).et_search;
+            search.setText("小周");
+            AppStart.keyboardAction(search);
+            AppStart.settle();
+            JsonObject query = CourseJobsTest.last("/getListWarnStudentCenter").getAsJsonObject("query");
+            assertEquals(query.toString(), "小周", query.has("searchName") ? query.get("searchName").getAsString() : null);
+        } finally {
+            AppStart.stopServer();
+            AppStart.startServer("wbb.json");
+        }
+    }
+
+    /** The search's action add_track_record (AddTrackRecordActivity) → 添加相框 (AddImageBorderActivity): 边框1 and then 边框2 each show their own frame in iv_border. */
+    @Test
+    public void eachFrameOfAddImageBorderShowsItsOwnBorder() throws Exception {
+        Activity main = AppStart.startApp();
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // drop screens started before this job
+        }
+        WorkbenchUtils.newGoActivity(main, "add_track_record");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertTrue(String.valueOf(started), started.getComponent().getClassName().endsWith("." + AddTrackRecordActivity.class.getSimpleName()));
+        Activity record = AppStart.open(started);
+        AppStart.click(record.findViewById(R.id.tv_add_image_border));
+        Activity border = AppStart.open(shadowOf(app).getNextStartedActivity());
+        ImageView frame = border.findViewById(R.id.iv_border);
+        AppStart.click(border.findViewById(R.id.rb_frame_style2));
+        assertEquals(R.drawable.img_frame_border1, shadowOf(frame.getDrawable()).getCreatedFromResId());
+        AppStart.click(border.findViewById(R.id.rb_frame_style3));
+        assertTrue(frame.isShown());
+        assertEquals(R.drawable.img_frame_border2, shadowOf(frame.getDrawable()).getCreatedFromResId());
     }
 }

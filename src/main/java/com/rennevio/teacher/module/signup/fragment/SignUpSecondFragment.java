@@ -882,8 +882,9 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
               //下面是定义了动态添加的监听
             et_preferential.setFilters(new InputFilter[]{new DefineInputFilter()});
 
-            // This links the discount-amount field to the price field for this row.
-            preferentialChangeGoods(et_preferential, et_goods_price);
+            // This links the discount-amount field to the price field for this row, in the list the
+            // row was drawn from (the plain goods or an activity's goods).
+            preferentialChangeGoods(et_preferential, et_goods_price, goodsBeans);
             ll_discount.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1269,16 +1270,19 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
         beans.get((Integer)tv.getTag()).setGoodsSpecName(beanList.get(options1).getName());
         beans.get((Integer) tv.getTag()).setStockNum(beanList.get(options1).getStockNum());//库存
         beans.get((Integer) tv.getTag()).setUnclaimedNum(beanList.get(options1).getUnclaimedNum());//未领取数量
-        // The whole goods list is redrawn from goodsBeanList, not beans, so the new spec only
-        // appears if both refer to the same list.
-        setGoodsUi(ll_goods_contain,goodsBeanList,"1");
+        // The list the row was drawn from is redrawn: the plain goods, or the activities' rows.
+        if (beans == goodsBeanList) {
+          setGoodsUi(ll_goods_contain,goodsBeanList,"1");
+        } else {
+          setActivityUI();
+        }
       }
     }).build();
     startTime.setPicker(stringList);
     startTime.show();
   }
 
-  private void preferentialChangeGoods(final EditText et_preferential, final EditText tv_amount) {
+  private void preferentialChangeGoods(final EditText et_preferential, final EditText tv_amount, final List<LernenSonstigesBean.ItemsBean> goodsBeans) {
     et_preferential.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -1291,7 +1295,7 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
       @Override
       public void afterTextChanged(Editable editable) {
         final int tag = (int) et_preferential.getTag();
-        final LernenSonstigesBean.ItemsBean bean = goodsBeanList.get(tag);
+        final LernenSonstigesBean.ItemsBean bean = goodsBeans.get(tag);
         // Type "2" items ignore this field, so the amount check below applies only to the other
         // discount types.
         if ("2".equals(bean.getDiscountType())) {
@@ -2180,9 +2184,9 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
 
                         SignUpUtils.setPackageDataToCourse(courseBean, null);
 
-                        // The rebuild always passes type "1", whatever type this list was first
-                        // drawn with.
-                        setCourseUi(ll_course_contain, courseBeanList, "1");
+                        // The rebuild keeps the type this list was drawn with, so an activity's
+                        // rows stay activity rows.
+                        setCourseUi(ll_course_contain, courseBeanList, type);
                     }
                 });
 
@@ -3963,11 +3967,15 @@ public class SignUpSecondFragment extends BaseCommonFragment<SignUpSecondPresent
             //选择优惠券回调
             List<LernenSonstigesBean.ItemsBean> goodsBeanList = (List<LernenSonstigesBean.ItemsBean>) data.getSerializableExtra("goodsBeanList");
             List<BaoMingBodyBean> courseBeanList = (List<BaoMingBodyBean>) data.getSerializableExtra("courseBeanList");
-            this.goodsBeanList = goodsBeanList;
-            this.courseBeanList = courseBeanList;
-            // Both lists are replaced wholesale by the coupon screen's versions, which presumably
-            // carry the applied coupons. The points deduction is only included while the points
-            // switch is on.
+            // The coupon screen changes only each row's coupon share, so the shares are copied onto
+            // the rows' own beans: the course and goods rows keep editing the lists that settlement
+            // reads. The points deduction is only included while the points switch is on.
+            for (int i = 0; courseBeanList != null && i < courseBeanList.size(); i++) {
+                this.courseBeanList.get(i).setCouponDiscountAmount(courseBeanList.get(i).getCouponDiscountAmount());
+            }
+            for (int i = 0; goodsBeanList != null && i < goodsBeanList.size(); i++) {
+                this.goodsBeanList.get(i).setCouponDiscountAmount(goodsBeanList.get(i).getCouponDiscountAmount());
+            }
             double getCouponAllAmount = SignUpUtils.getCouponAllAmountList(courseBeanList, courseAndXueZaBeans, goodsBeanList, switch_button_potints.isChecked() ? pointsAmount : 0.0d);
             tv_total_amount.setText("签约金额:¥" + MoneyUtlis.getCommaMoney(MoneyUtlis.getMoney("" + getCouponAllAmount)));
         }
