@@ -184,6 +184,30 @@ public class StartTest {
         }
     }
 
+    /**
+     * A forced new version (h2-forced-update.json) whose download breaks off: after 下载失败 its
+     * notice (立即更新) shows again, so the app is not used on without the version.
+     */
+    @Test
+    public void aForcedUpdateWhoseDownloadFailsIsOfferedAgain() throws Exception {
+        ServerSocket half = servePackage(1000);
+        AppStart.stopServer();
+        AppStart.startServer("h2-forced-update.json");
+        try {
+            tapUpdate();
+            AppStart.waitUntil(() -> AppStart.showingDialog() instanceof AlertDialog
+                    && !(AppStart.showingDialog() instanceof ProgressDialog), 5000);
+            Dialog left = AppStart.showingDialog();
+            assertTrue("no notice after the failed download: " + left,
+                    left instanceof AlertDialog && !(left instanceof ProgressDialog));
+            assertEquals("立即更新", ((AlertDialog) left).getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        } finally {
+            half.close();
+            AppStart.stopServer();
+            AppStart.startServer();
+        }
+    }
+
     /** Answers the package's address once: its headers (100 kilobytes) and the first {@code sent} bytes. */
     private static ServerSocket servePackage(int sent) throws IOException {
         ServerSocket server = new ServerSocket(17932, 1, InetAddress.getLoopbackAddress());
