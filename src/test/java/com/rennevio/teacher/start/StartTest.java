@@ -185,14 +185,14 @@ public class StartTest {
     }
 
     /**
-     * A forced new version (h2-forced-update.json) whose download breaks off: after 下载失败 its
+     * A forced new version (start-forced-update.json) whose download breaks off: after 下载失败 its
      * notice (立即更新) shows again, so the app is not used on without the version.
      */
     @Test
     public void aForcedUpdateWhoseDownloadFailsIsOfferedAgain() throws Exception {
         ServerSocket half = servePackage(1000);
         AppStart.stopServer();
-        AppStart.startServer("h2-forced-update.json");
+        AppStart.startServer("start-forced-update.json");
         try {
             tapUpdate();
             AppStart.waitUntil(() -> AppStart.showingDialog() instanceof AlertDialog
