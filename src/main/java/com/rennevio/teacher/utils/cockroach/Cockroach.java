@@ -1,10 +1,12 @@
 package com.rennevio.teacher.utils.cockroach;
 
 import android.content.Context;
+import android.os.Looper;
 
 /**
  * Catches the exceptions no code catches and hands them to the app's ExceptionHandler instead
- * of letting the default handler end the process.
+ * of letting the default handler end the process. When the main thread's exception escapes its
+ * looper, the main thread loops on, so the app stays responsive.
  */
 public final class Cockroach {
 
@@ -25,6 +27,17 @@ public final class Cockroach {
             public void uncaughtException(Thread t, Throwable e) {
                 if (sExceptionHandler != null) {
                     sExceptionHandler.uncaughtExceptionHappened(t, e);
+                }
+                if (t == Looper.getMainLooper().getThread()) {
+                    while (true) {
+                        try {
+                            Looper.loop();
+                        } catch (Throwable bandage) {
+                            if (sExceptionHandler != null) {
+                                sExceptionHandler.bandageExceptionHappened(bandage);
+                            }
+                        }
+                    }
                 }
             }
         });

@@ -24,4 +24,12 @@ public abstract class ExceptionHandler {
             t.printStackTrace();
         }
     }
+
+    final void bandageExceptionHappened(Throwable throwable) {
+        try {
+            onBandageExceptionHappened(throwable);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
+    }
 }
